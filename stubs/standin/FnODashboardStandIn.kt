@@ -10,13 +10,19 @@
 // category asked for, each with its change in price and volume worked out from the previous day's; and the
 // F&O news (`news`), answered newest first for the news categories asked for, up to the size asked; the
 // F&O dashboard tab's card order (`aggr/equity/fno/v1/dashboard`, the default path its repository names)
-// holds the news card while there is news. Every answer comes from the request and the state below. The
-// end points, which the sources give no path for (the `EQUITY_DASHBOARD_MODULE` keys `FNO_GLOBAL_INDICES`,
-// `FNO_FII_DII_INVESTORS_DETAILS`, `FNO_HEAT_MAP_CONFIG`, `FNO_HEAT_MAP_INDEX` and `FNO_NEWS_INC`), are added
-// to the remote config's module setting here; the scanner's are the defaults its repository names.
+// holds the news card while there is news; and the market radar's signals (`signals`), answered as the radar
+// config (each signal type with the events its signals name, the first type the default; the sectors a test
+// names in `sectors`; the intervals in minutes a test lists in `intervals`, the first the default) and as the
+// radar summary of a type and interval: the signals of that type triggered within the interval's last minutes,
+// per event. Every answer comes from the request and the state below. The end points, which the sources give
+// no path for (the `EQUITY_DASHBOARD_MODULE` keys `FNO_GLOBAL_INDICES`, `FNO_FII_DII_INVESTORS_DETAILS`,
+// `FNO_HEAT_MAP_CONFIG`, `FNO_HEAT_MAP_INDEX` and `FNO_NEWS_INC`), are added to the remote config's module
+// setting here; the scanner's and the radar's are the defaults its repository names.
 package standin
 
 import com.google.gson.Gson
+import java.time.LocalDateTime
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class FnODashboardStandIn(server: StandInServer) {
@@ -53,6 +59,21 @@ class FnODashboardStandIn(server: StandInServer) {
     class News(val id: String, val title: String, val category: String, val time: String)
 
     val news = CopyOnWriteArrayList<News>()
+
+    /**
+     * One market radar signal: the stock `symbol` (id `masterId`, in sector `sectorId`) triggered `event` of `type`
+     * (BULLISH, BEARISH) at `time`; `strength` is its order, 0 to 9.
+     */
+    class Signal(
+        val type: String, val event: String, val symbol: String, val masterId: Int, val sectorId: Int, val strength: Int,
+        val time: LocalDateTime
+    )
+
+    val signals = CopyOnWriteArrayList<Signal>()
+
+    /** The radar's sectors by id, and its intervals in minutes. */
+    val sectors = ConcurrentHashMap<Int, String>()
+    val intervals = CopyOnWriteArrayList<Int>()
 
     private val gson = Gson()
 
@@ -143,6 +164,30 @@ class FnODashboardStandIn(server: StandInServer) {
             val data = mapOf("cardOrder" to cards, "staticCards" to cards.associate { it["card"] to mapOf<String, Any>() })
             StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to data)))
         }
+        server.route("GET", RADAR_CONFIG) { _ ->
+            val types = signals.map { it.type }.distinct().mapIndexed { i, type ->
+                val events = signals.filter { it.type == type }.map { it.event }.distinct()
+                mapOf("name" to type, "key" to type, "is_default" to (i == 0), "events" to events.map { mapOf("name" to it, "key" to it) })
+            }
+            val results = listOf(
+                mapOf("name" to "Type", "key" to "type", "types" to types),
+                mapOf("name" to "Interval", "key" to "interval", "intervals" to intervals.mapIndexed { i, minutes -> mapOf("name" to "$minutes", "key" to "$minutes", "is_default" to (i == 0)) }),
+                mapOf("name" to "Sector", "key" to "sector", "sectors" to sectors.entries.sortedBy { it.key }.map { mapOf("name" to it.value, "key" to "${it.key}", "is_default" to false) })
+            )
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
+        server.route("GET", RADAR_SUMMARY) { request ->
+            val since = LocalDateTime.now().minusMinutes(request.query["interval"]?.toLongOrNull() ?: 0)
+            val results = signals.filter { it.type == request.query["type"] && it.time.isAfter(since) }.groupBy { it.event }.map { (event, found) ->
+                mapOf("name" to event, "count" to found.size, "data" to found.map {
+                    mapOf(
+                        "master_id" to it.masterId, "exch_code" to it.symbol, "trigger_time" to it.time.toString(), "name" to event,
+                        "order" to it.strength, "sector_id" to it.sectorId
+                    )
+                })
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
         server.route("GET", SCANNER_FUTURES) { request -> scannerRows("FUTURES", request) }
         server.route("GET", SCANNER_OPTIONS) { request -> scannerRows("OPTIONS", request) }
     }
@@ -181,5 +226,7 @@ class FnODashboardStandIn(server: StandInServer) {
         const val SCANNER_CONFIG = "fno/dashboard/api/v1/scanner/config"
         const val SCANNER_FUTURES = "fno/dashboard/api/v1/scanner/futures"
         const val SCANNER_OPTIONS = "fno/dashboard/api/v1/scanner/options"
+        const val RADAR_CONFIG = "fno/dashboard/api/v1/radar/config"
+        const val RADAR_SUMMARY = "fno/dashboard/api/v1/radar/summary"
     }
 }

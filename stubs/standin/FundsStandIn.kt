@@ -5,8 +5,10 @@
 // (`banks`) and the withdrawals asked for (`withdrawals`: refused above what the entries leave); and the
 // home tab's card order (the combined dashboard), which holds the first-fund card for a stocks user whose
 // ledger has no money added yet, besides the KYC card of HomeStandIn's rule (the first product whose KYC
-// isn't ACTIVE), both read from the readiness that the app sends with the call (`irData`). No
-// money moves. Every
+// isn't ACTIVE), both read from the readiness that the app sends with the call (`irData`); the payment
+// options of home's quick UPI pay-in (a UPI collect to the UPI ID a test gives the user, `upiIds`, with
+// a new transaction pair per call) and the pay-ins asked for with them (`payins`: recorded, with their
+// status page, pending: nobody approves the collect request). No money moves. Every
 // answer comes from the request and the state below. The end points that the sources give no path for
 // (the `FUNDS_MODULE` keys) are added to the remote config's module setting here.
 package standin
@@ -37,6 +39,18 @@ class FundsStandIn(private val server: StandInServer) {
     /** The withdrawals asked for, in order. */
     val withdrawals = CopyOnWriteArrayList<Withdrawal>()
 
+    /** userId -> the UPI ID that the user last paid from; home's quick pay-in is offered to these users only */
+    val upiIds = ConcurrentHashMap<String, String>()
+
+    /** One pay-in asked for through the quick pay-in: a collect request to `vpa`, unpaid. */
+    class Payin(val userId: String, val amount: Double, val vpa: String, val fmsTxnId: String)
+
+    /** The pay-ins asked for, in order. */
+    val payins = CopyOnWriteArrayList<Payin>()
+
+    /** fmsTxnId -> (userId, paymentsTxnId) of each payment options answer */
+    private val transactions = ConcurrentHashMap<String, Pair<String, String>>()
+
     /** The users whose ledger was asked for, in order. */
     val ledgerRequests = CopyOnWriteArrayList<String?>()
 
@@ -66,6 +80,53 @@ class FundsStandIn(private val server: StandInServer) {
             val invested = listOf("eqCash", "mf", "nps").any { text("${it}HasInvested") == "INVESTED" }
             StandInServer.Response(200, answer(mapOf("cardOrder" to cards, "staticCards" to staticCards,
                 "userType" to if (invested) "investor" else "non_invested"), "200", "OK"))
+        }
+
+        // Home's quick pay-in: the UPI collect option (method 10) to the user's last UPI ID, beside UPI (method 5),
+        // for a new transaction pair; no option for a user without a UPI ID.
+        server.route("GET", PAYMENT_OPTIONS) { request ->
+            val userId = userOf(request)
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val fmsTxnId = "FMS${transactions.size + 1}"
+            val paymentsTxnId = "PAY${transactions.size + 1}"
+            transactions[fmsTxnId] = userId to paymentsTxnId
+            val upi = mapOf("paymentMethodId" to 5, "paymentMethodName" to "UPI", "collectFlowEnabled" to true, "intentFlowEnabled" to false,
+                "payModeDisabled" to false, "maxAmountAllowed" to QUICK_MAX)
+            val methods = listOfNotNull(upi, upiIds[userId]?.let { vpa ->
+                mapOf("paymentMethodId" to 10, "paymentMethodName" to "UPI", "payModeDisabled" to false, "paymentMethodOptionList" to listOf(
+                    mapOf("id" to 1L, "paymentMethodId" to 10, "displayName" to vpa, "paymentAllowed" to true,
+                        "upiDetails" to mapOf("upiType" to "UPI_COLLECT", "collect" to mapOf("lastUsedVpa" to vpa)))))
+            })
+            StandInServer.Response(200, answer(mapOf("isTpvFlow" to false, "paymentMethods" to methods,
+                "paymentsTxnId" to paymentsTxnId, "fmsTxnId" to fmsTxnId), "200", "OK"))
+        }
+
+        // A quick pay-in with the transaction pair that the options gave this user, to the user's UPI ID: recorded,
+        // and answered with the pay-in's status page.
+        server.route("POST", PAYIN) { request ->
+            val userId = userOf(request)
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            fun text(name: String) = body.get(name)?.takeIf { it.isJsonPrimitive }?.asString
+            val fmsTxnId = text("fms_txn_id").orEmpty()
+            val amount = body.get("amount")?.asDouble ?: 0.0
+            val refusal = when {
+                transactions[fmsTxnId] != (userId to text("payments_txn_id")) -> "Unknown transaction"
+                upiIds[userId] == null || text("vpa") != upiIds[userId] -> "Unknown UPI ID"
+                amount < 1 || amount > QUICK_MAX -> "Amount out of limits"
+                else -> null
+            }
+            if (refusal != null) return@route StandInServer.Response(400, answer(null, "400", refusal))
+            payins += Payin(userId, amount, upiIds.getValue(userId), fmsTxnId)
+            StandInServer.Response(200, answer(mapOf("responseType" to "COLLECT", "redirectionUrl" to server.url + "fms/payin/$fmsTxnId/status",
+                "paymentsTxnId" to transactions.getValue(fmsTxnId).second, "fmsTxnId" to fmsTxnId), "200", "OK"))
+        }
+
+        // A pay-in's status: pending, since nobody approves the collect request.
+        server.route("GET", "fms/payin/*/status") { request ->
+            val payin = payins.firstOrNull { it.fmsTxnId == request.path.split('/')[2] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such pay-in"))
+            StandInServer.Response(200, answer(mapOf("status" to "PENDING", "amount" to payin.amount, "vpa" to payin.vpa), "200", "OK"))
         }
 
         // The limits of one payment in and out (whole rupees and paise), and amounts to suggest.
@@ -159,5 +220,8 @@ class FundsStandIn(private val server: StandInServer) {
         const val LIMITS = "funds/v4/limits"
         const val WITHDRAW = "funds/v1/withdraw"
         const val FIRST_FUND_CARD = "first-fund-card"
+        const val PAYMENT_OPTIONS = "fms/api/v1/payment-options"
+        const val PAYIN = "fms/api/v3/funds/payin/initiate"
+        const val QUICK_MAX = 100_000.0
     }
 }

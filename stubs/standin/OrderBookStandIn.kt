@@ -2,16 +2,19 @@
 // service): the user's orders of the day (`orders`, which a test places), each listed with its status
 // worked out from what has traded of it (Pending, Part-Traded, Traded, or Cancelled when cancelled), and the
 // user's GTT instructions (`gtts`), answered by the status asked for (ACTIVE or TRIGGERED) and, when asked,
-// for one company (`pml-id`). Every answer comes from the request and the state below. The order book's end
-// point, which the sources give no path for (the `ORDERS_MODULE` key `ORDER_BOOK_GET_ORDERS`), is added to
-// the remote config's module setting here; the GTT instructions are served at the path that the GTT
-// repository names by default.
+// for one company (`pml-id`), and a new single-trigger GTT instruction placed by the signed-in user (a quantity
+// and trigger price above zero), added to `gtts` as ACTIVE. Every answer comes from the request and the state
+// below. The order book's end point, which the sources give no path for (the `ORDERS_MODULE` key
+// `ORDER_BOOK_GET_ORDERS`), is added to the remote config's module setting here, and so is the single GTT's
+// (`PLACE_ORDER` key `GTT_PLACE_ORDER`, here the same path as the OCO one); the GTT instructions are served at
+// the path that the GTT repository names by default.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.util.concurrent.CopyOnWriteArrayList
 
-class OrderBookStandIn(server: StandInServer) {
+class OrderBookStandIn(private val server: StandInServer) {
 
     class Order(
         val orderNo: String, val securityId: String, val name: String, val isin: String, val buy: Boolean,
@@ -87,7 +90,31 @@ class OrderBookStandIn(server: StandInServer) {
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("gtts" to data))))
         }
+        server.config.module("PLACE_ORDER", "GTT_PLACE_ORDER", "/$GTT")
+        // A new single-trigger GTT instruction of the signed-in user.
+        server.route("POST", GTT) { request ->
+            server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, gttAnswer(null, "401", "Session expired"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            fun text(name: String) = body.get(name)?.takeIf { it.isJsonPrimitive }?.asString
+            val leg = body.getAsJsonArray("transaction_details")?.singleOrNull()?.asJsonObject
+            val quantity = leg?.get("quantity")?.asString?.toIntOrNull() ?: 0
+            val trigger = leg?.get("trigger_price")?.asString?.toDoubleOrNull() ?: 0.0
+            val limit = leg?.get("limit_price")?.takeIf { it.isJsonPrimitive }?.asString?.toDoubleOrNull() ?: trigger
+            if (text("trigger_type") != "SINGLE" || quantity <= 0 || trigger <= 0) return@route StandInServer.Response(400, gttAnswer(null, "400", "Invalid GTT"))
+            val gtt = Gtt((801 + gtts.size).toString(), text("security_id").orEmpty(), text("pml_id").orEmpty(), "",
+                text("transaction_type") == "B", quantity, trigger, limit)
+            gtts += gtt
+            StandInServer.Response(200, gttAnswer(mapOf("id" to gtt.id, "instruction_id" to "I${gtt.id}", "pml_id" to gtt.pmlId,
+                "security_id" to gtt.securityId, "status" to gtt.status, "transaction_type" to text("transaction_type"),
+                "trigger_type" to "SINGLE", "order_type" to text("order_type"), "product_type" to text("product_type"),
+                "transaction_details" to listOf(mapOf("id" to 1, "sub_type" to "SINGLE", "quantity" to quantity,
+                    "trigger_price" to trigger, "limit_price" to limit, "status" to gtt.status))), "200", "OK"))
+        }
     }
+
+    private fun gttAnswer(data: Any?, code: String, message: String): String =
+        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message), "data" to data))
 
     private companion object {
         const val BOOK = "orders/v1/book"

@@ -1,8 +1,9 @@
 // Stand-in for the stocks order services behind the stand-in server (a plain stand-in, not the real
 // service): the user's orders (`orders`, which a test places), each with the trades that filled it;
-// an order's trade history as the order detail screen asks for it, and the cancel of an open order.
+// an order's trade history as the order detail screen asks for it, the cancel of an open order, and the placing of
+// a regular order from the order pad (kept as a pending order).
 // Every answer comes from the request and the state below. The end points that the sources give no
-// path for (the `ORDERS_MODULE` and `ORDER_DETAIL_MODULE` keys) are added to the remote config's
+// path for (the `ORDERS_MODULE`, `ORDER_DETAIL_MODULE` and `PLACE_ORDER` keys) are added to the remote config's
 // module settings here.
 package standin
 
@@ -22,7 +23,9 @@ class OrdersStandIn(server: StandInServer) {
         val price: Double,
         val segment: String = "E",
         val exchOrderNo: String = "1100000$orderNo",
-        val trades: MutableList<Trade> = CopyOnWriteArrayList()
+        val trades: MutableList<Trade> = CopyOnWriteArrayList(),
+        /** "B" a buy, "S" a sale. */
+        val txnType: String = "B"
     ) {
         @Volatile
         var status = "PENDING"
@@ -40,6 +43,24 @@ class OrdersStandIn(server: StandInServer) {
     init {
         server.config.module("ORDER_DETAIL_MODULE", "ORDER_DETAILS_TRADE_HISTORY", "/$TRADES")
         server.config.module("ORDERS_MODULE", "ORDER_BOOK_CANCEL_ORDER", "/$CANCEL")
+        server.config.module("PLACE_ORDER", "PLACE_REGULAR_ORDER_V2", "/$PLACE")
+
+        // Places a regular order (the order pad's delivery, intraday, margin and MTF orders): it is kept as a pending
+        // order of the asked quantity under the next order number.
+        server.route("POST", PLACE) { request ->
+            val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
+            val securityId = body?.get("security_id")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            val quantity = body?.get("quantity")?.takeUnless { it.isJsonNull }?.asInt ?: 0
+            if (securityId.isEmpty() || quantity <= 0) {
+                return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "Enter a valid quantity", "error_code" to "RS-0400")))
+            }
+            val orderNo = (orders.size + 1001).toString()
+            orders[orderNo] = Order(orderNo, securityId, quantity, body?.get("price")?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0,
+                body?.get("segment")?.takeUnless { it.isJsonNull }?.asString ?: "E",
+                txnType = body?.get("txn_type")?.takeUnless { it.isJsonNull }?.asString ?: "B")
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
+                "data" to listOf(mapOf("order_no" to orderNo)))))
+        }
 
         // The trades that filled an order so far (none for an order not traded yet).
         server.route("GET", TRADES) { request ->
@@ -73,5 +94,6 @@ class OrdersStandIn(server: StandInServer) {
     private companion object {
         const val TRADES = "orders/v1/trades"
         const val CANCEL = "orders/v1/cancel"
+        const val PLACE = "orders/v2/place"
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the stocks portfolio services behind the stand-in server (a plain stand-in, not the real
 // service): the user's holdings (`holdings`, which a test fills) and the day's trades (`trades`), from
 // which it works out the positions the portfolio tab lists (net quantity, buy and sell averages, realised
-// profit per stock and product), and a position's trades as its detail lists them. Every answer comes from
-// the request and the state below. The holdings end point, which the sources give no path for (the
-// `HOLDINGS_MODULE` key), is added to the remote config's module setting here; the positions and their
-// details are served at the paths that the portfolio repository names.
+// profit per stock and product), and a position's trades as its detail lists them; a holding's quantity that
+// came in by an off-market transfer without a buy price is answered as its quantity mismatch, and the buy
+// prices and dates that the user gives for it (`pricedTrades`) are recorded and answered as the trades in
+// progress per ISIN. Every answer comes from the request and the state below. The holdings, trades in progress
+// and price change end points, which the sources give no path for (the `HOLDINGS_MODULE` keys), are added
+// to the remote config's module setting here; the positions and their details are served at the paths that
+// the portfolio repository names.
 package standin
 
 import com.google.gson.Gson
@@ -16,8 +19,15 @@ class PortfolioStandIn(server: StandInServer) {
         val isin: String, val name: String, val symbol: String, val securityId: String,
         val quantity: Long, val costPrice: Double, val lastPrice: Double, val previousClose: Double,
         /** The exchange's instrument name: "ES" a company's shares, "ETF" an exchange traded fund. */
-        val instrument: String = "ES"
+        val instrument: String = "ES",
+        /** The part of `quantity` that came in by an off-market transfer, with no buy price given yet. */
+        val transferred: Long = 0
     )
+
+    /** A buy price and date (yyyy-MM-dd) that the user gave for `quantity` transferred shares of `isin`. */
+    class PricedTrade(val isin: String, val price: Double, val quantity: Long, val date: String)
+
+    val pricedTrades = CopyOnWriteArrayList<PricedTrade>()
 
     /** One trade of the day; `buy` false is a sale. Product "I" is intraday, "C" delivery. */
     class Trade(
@@ -43,10 +53,26 @@ class PortfolioStandIn(server: StandInServer) {
                     "nse_pml_id" to it.securityId, "exchange" to "NSE", "security_source_type" to "HLD", "segment" to "E",
                     "quantity" to it.quantity, "remaining_quantity" to it.quantity, "cost_price" to it.costPrice,
                     "last_traded_price" to it.lastPrice, "pc" to it.previousClose, "nse_series" to "EQ",
-                    "exchange_inst_name" to it.instrument, "mcap_type" to "Large Cap", "sector" to "Banks"
+                    "exchange_inst_name" to it.instrument, "mcap_type" to "Large Cap", "sector" to "Banks",
+                    "is_quantity_mismatch" to (it.transferred > 0), "quantity_mismatch" to it.transferred
                 )
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to mapOf("results" to results))))
+        }
+        server.config.module("HOLDINGS_MODULE", "HOLDINGS_TRADE_IN_PROGRESS_URL", "/$TRADES_IN_PROGRESS")
+        server.route("GET", TRADES_IN_PROGRESS) { request ->
+            calls += request.path
+            val results = pricedTrades.groupBy { it.isin }.map { (isin, trades) ->
+                mapOf("isin" to isin, "trades" to trades.map { mapOf("price" to it.price, "quantity" to it.quantity, "tradeDate" to it.date) })
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to mapOf("results" to results))))
+        }
+        server.config.module("HOLDINGS_MODULE", "HOLDINGS_TRADE_OFF_PRICE_CHANGE_URL", "/$TRADES_IN_PROGRESS")
+        server.route("POST", TRADES_IN_PROGRESS) { request ->
+            calls += request.path
+            val given = gson.fromJson(request.body, Array<PriceChange>::class.java).orEmpty()
+            given.forEach { change -> change.trades.orEmpty().forEach { pricedTrades += PricedTrade(change.isin.orEmpty(), it.price, it.quantity, it.tradeDate.orEmpty()) } }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to emptyMap<String, Any>())))
         }
         // One position per stock and product, worked out from the day's trades.
         server.route("GET", POSITIONS) { request ->
@@ -87,10 +113,15 @@ class PortfolioStandIn(server: StandInServer) {
         }
     }
 
+    /** The price change request's body: the trades priced per ISIN. */
+    private class PriceChange(val isin: String?, val trades: List<PriceChangeTrade>?)
+    private class PriceChangeTrade(val price: Double, val quantity: Long, val tradeDate: String?)
+
     private fun meta() = mapOf("code" to "200", "message" to "OK")
 
     private companion object {
         const val HOLDINGS = "holdings/v1/user-holdings"
+        const val TRADES_IN_PROGRESS = "holdings/v1/off-market-trades"
         const val POSITIONS = "order/info/v1/position"
         const val POSITION_DETAILS = "order/info/v1/positiondetails"
     }

@@ -3,7 +3,8 @@
 // hands the signed-in user's personal details to the app, and the referral service
 // (`referral/v2/user/<user id>/cg/token`), which records who referred a new user, and the market
 // status (the `MARKET_CONFIG` module's `MARKET_STATUS_V2` end point): each exchange segment's
-// status, open for the segments a test puts in `openSegments` (`NSE/E`), closed for the rest. The profiles are
+// status, open for the segments a test puts in `openSegments` (`NSE/E`), closed for the rest, with the order types
+// each product takes. The profiles are
 // what a test puts in `profiles`; the mobile number is the one the user signed in with and the
 // referrers are the users the sign-in service knows (AuthStandIn); every answer is worked out from
 // the request's session and that state.
@@ -57,7 +58,8 @@ class ShellStandIn(private val server: StandInServer) {
             val segments = SEGMENTS.map { segment ->
                 val open = segment in openSegments
                 mapOf("exchange" to segment.substringBefore('/'), "segment" to segment.substringAfter('/'),
-                    "status" to if (open) 1 else 2, "message" to if (open) "Market is open" else "Market is closed")
+                    "status" to if (open) 1 else 2, "message" to if (open) "Market is open" else "Market is closed",
+                    "C" to ORDER_TYPES, "I" to ORDER_TYPES, "M" to ORDER_TYPES)
             }
             StandInServer.Response(200, gson.toJson(segments))
         }
@@ -98,5 +100,7 @@ class ShellStandIn(private val server: StandInServer) {
     private companion object {
         const val MARKET_STATUS = "market/v2/status"
         val SEGMENTS = listOf("NSE/E", "BSE/E", "NSE/D", "BSE/D")
+        /** The order types each product takes (delivery, intraday, margin), as the order pad's tabs read them. */
+        val ORDER_TYPES = listOf("MKT", "LMT", "SL", "SLM")
     }
 }

@@ -88,6 +88,24 @@ public abstract class BaseChannel implements Serializable {
         return sendFileMessage(params, handler);
     }
 
+    public UserMessage resendMessage(UserMessage failed, final ResendUserMessageHandler handler) {
+        return resendUserMessage(failed, new SendUserMessageHandler() {
+            @Override
+            public void onSent(UserMessage userMessage, SendBirdException e) {
+                if (handler != null) handler.onSent(userMessage, e);
+            }
+        });
+    }
+
+    public FileMessage resendMessage(FileMessage failed, File file, final ResendFileMessageHandler handler) {
+        return resendFileMessage(failed, file, new SendFileMessageHandler() {
+            @Override
+            public void onSent(FileMessage fileMessage, SendBirdException e) {
+                if (handler != null) handler.onSent(fileMessage, e);
+            }
+        });
+    }
+
     public void deleteMessage(BaseMessage message, DeleteMessageHandler handler) {
         boolean removed = false;
         synchronized (messages) {
@@ -143,6 +161,14 @@ public abstract class BaseChannel implements Serializable {
     }
 
     public interface SendFileMessageHandler {
+        void onSent(FileMessage fileMessage, SendBirdException e);
+    }
+
+    public interface ResendUserMessageHandler {
+        void onSent(UserMessage userMessage, SendBirdException e);
+    }
+
+    public interface ResendFileMessageHandler {
         void onSent(FileMessage fileMessage, SendBirdException e);
     }
 

@@ -16,6 +16,12 @@ public class GroupChannel extends BaseChannel {
     final Map<String, Long> readAt = new HashMap<>();
     PushTriggerOption myPushTriggerOption = PushTriggerOption.DEFAULT;
     boolean hidden;
+    User inviter;
+    long invitedAt;
+    User creator = SendBird.getCurrentUser();
+    boolean broadcast;
+    boolean discoverable;
+    boolean isPublic;
 
     public GroupChannel(String url, String name, String coverUrl, String data, String customType,
             List<User> users, boolean distinct) {
@@ -42,6 +48,19 @@ public class GroupChannel extends BaseChannel {
         return n;
     }
     public boolean isDistinct() { return distinct; }
+    public boolean isHidden() { return hidden; }
+    public boolean isBroadcast() { return broadcast; }
+    public boolean isDiscoverable() { return discoverable; }
+    public boolean isPublic() { return isPublic; }
+    public User getInviter() { return inviter; }
+    public long getInvitedAt() { return invitedAt; }
+    public User getCreator() { return creator; }
+    public int getUnreadMentionCount() { return 0; }
+    public long getMyLastRead() {
+        User me = SendBird.getCurrentUser();
+        Long last = me == null ? null : readAt.get(me.getUserId());
+        return last == null ? 0 : last;
+    }
     public BaseMessage getLastMessage() { return lastMessage; }
     public PushTriggerOption getMyPushTriggerOption() { return myPushTriggerOption; }
 
@@ -76,6 +95,11 @@ public class GroupChannel extends BaseChannel {
         if (handler != null) handler.onResult(null);
     }
 
+    public void setPushPreference(boolean enable, GroupChannelSetPushPreferenceHandler handler) {
+        myPushTriggerOption = enable ? PushTriggerOption.DEFAULT : PushTriggerOption.OFF;
+        if (handler != null) handler.onResult(null);
+    }
+
     public static GroupChannelListQuery createMyGroupChannelListQuery() {
         return new GroupChannelListQuery();
     }
@@ -94,6 +118,10 @@ public class GroupChannel extends BaseChannel {
     }
 
     public interface GroupChannelSetMyPushTriggerOptionHandler {
+        void onResult(SendBirdException e);
+    }
+
+    public interface GroupChannelSetPushPreferenceHandler {
         void onResult(SendBirdException e);
     }
 

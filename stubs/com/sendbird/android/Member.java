@@ -8,6 +8,7 @@ public class Member extends User {
     MemberState state = MemberState.JOINED;
     boolean blockedByMe;
     boolean blockingMe;
+    boolean muted;
 
     public Member(User user) {
         super(user.userId, user.nickname, user.profileUrl);
@@ -19,4 +20,5 @@ public class Member extends User {
     public MemberState getState() { return state; }
     public boolean isBlockedByMe() { return blockedByMe; }
     public boolean isBlockingMe() { return blockingMe; }
+    public boolean isMuted() { return muted; }
 }

@@ -15,6 +15,8 @@ public class User implements java.io.Serializable {
     ConnectionStatus connectionStatus = ConnectionStatus.OFFLINE;
     long lastSeenAt;
     boolean active = true;
+    String friendName;
+    String friendDiscoveryKey;
 
     public User(String userId, String nickname, String profileUrl) {
         this.userId = userId;
@@ -31,6 +33,8 @@ public class User implements java.io.Serializable {
     public ConnectionStatus getConnectionStatus() { return connectionStatus; }
     public long getLastSeenAt() { return lastSeenAt; }
     public boolean isActive() { return active; }
+    public String getFriendName() { return friendName; }
+    public String getFriendDiscoveryKey() { return friendDiscoveryKey; }
 
     public void createMetaData(Map<String, String> values, MetaDataHandler handler) {
         metaData.putAll(values);

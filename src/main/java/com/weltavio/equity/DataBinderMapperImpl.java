@@ -33,6 +33,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /** Module binding packages whose own mappers are not in the build. */
   private static final String[] MODULE_PACKAGES = {"com.weltavio.equity.orderdetail.databinding."};
 
+  /**
+   * Bindings that exist only in a module package whose mapper is not built, where the package also
+   * holds bindings that another mapper answers for (equity.base's EquityGenericSleekCardLayoutBinding
+   * is the widgets mapper's), so the package as a whole can't be listed above.
+   */
+  private static final String[] MODULE_BINDINGS = {
+      "com.weltavio.equity.base.databinding.LayoutHoldingMissingAvgPricesBindingImpl"};
+
   /** Impl constructors by class name; a class that is absent maps to null. */
   private static final HashMap<String, Constructor<?>> CONSTRUCTORS =
       new HashMap<String, Constructor<?>>();
@@ -174,11 +182,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return name.toString();
   }
 
-  /** The Impl class of that simple name, in the stocks package first, then the module packages. */
+  /** The Impl class of that simple name, in the stocks package first, then the module packages and bindings. */
   private static Class<?> implClass(String simpleName) {
     Class<?> found = bindingClass(BINDING_PACKAGE + simpleName);
     for (int i = 0; found == null && i < MODULE_PACKAGES.length; i++) {
       found = bindingClass(MODULE_PACKAGES[i] + simpleName);
+    }
+    for (int i = 0; found == null && i < MODULE_BINDINGS.length; i++) {
+      if (MODULE_BINDINGS[i].endsWith("." + simpleName)) {
+        found = bindingClass(MODULE_BINDINGS[i]);
+      }
     }
     return found;
   }

@@ -32,9 +32,10 @@ object EquityDeeplinkNavigator {
         // InAppDeepLinkProcessor at the end.
         when {
             DeepLinkUtils.isFnODeeplink(intent?.data) -> {
-                // Falls back to the equity dashboard when no intent is found
+                // The links that open no F&O screen of their own (the F&O dashboard's) go to the
+                // equity dashboard with the link, which opens its F&O tab.
                 FnONavigator.Deeplink.handleUris(context, intent) {
-                    Activities.launchEquityDashBoard(context, 0)
+                    Activities.launchEquityOrderDashboardWithIntent(context, intent)
                 }
             }
             //EQUITY ONLY DEEPLINKS BEGIN
@@ -244,7 +245,7 @@ object EquityDeeplinkNavigator {
             // never reaches the company check.
             isCompanyDeeplink(intent)->{
                 Logger.d("Alex: isCompanyDeeplink  in handleDeeplink ${intent?.data}")
-                Activities.launchCompanyDetailWithDeeplink(context, intent?.data)
+                Activities.launchCompanyDetailWithDeeplink(context, intent?.data, intent?.extras)
             }
             //HANDLES ALL OTHER(NON EQUITY) DEEPLINKS
             else -> InAppDeepLinkProcessor.handleDeepLink(context, intent?.data)

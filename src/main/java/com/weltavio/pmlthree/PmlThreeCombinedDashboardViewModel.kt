@@ -343,7 +343,7 @@ class PmlThreeCombinedDashboardViewModel(
     @get:JvmName("notificationNudgeStaticDataProperty")
     val notificationNudgeStaticData: LiveData<UiState<NotificationNudgePopup>> = _notificationNudgeStaticData
 
-    private var qnrEnableFlag: String = ""
+    private var qnrEnableFlag: String = "feature_qnr_enabled_v2"
     private var subCohortId: String = ""
 
     private val updateAppLiveData = MutableLiveData<UiState<UpdateAppModel>>()

@@ -2,6 +2,9 @@ package com.weltavio.portfolioswitch
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
@@ -11,6 +14,8 @@ import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import com.weltavio.portfolioswitch.portfolio.ui.SwitchIntroductionActivity
 import com.weltavio.portfolioswitch.portfolio.ui.SwitchPortfolioListFragment
+import com.weltavio.portfolioswitch.portfolio.ui.SwitchRequestCompleteFrag
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +29,8 @@ import java.time.LocalDate
 /**
  * A signed-in user opens the switch to direct plans as the mutual fund portfolio's switch link does (through the
  * app's navigator, with the portfolio's message); proceeding from the introduction lists the user's funds held
- * outside the app, valued at their NAV, a fund still locked in with its lock-in message.
+ * outside the app, valued at their NAV, a fund still locked in with its lock-in message. A fund picked and switched is
+ * ordered, all its units to its direct plan, and the switch's completion shows.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -34,7 +40,7 @@ class SwitchListTest {
     val device = StandInDevice()
 
     @Test
-    fun switchListsTheHoldings() {
+    fun switchListsTheHoldingsAndOrdersTheSwitch() {
         val switch = SwitchStandIn(device.server)
         val lockedUntil = LocalDate.now().plusYears(1)
         device.signedIn("9876500733") { launcher ->
@@ -58,7 +64,22 @@ class SwitchListTest {
                 device.show("switch-list", activity)
                 // 100 units at 52.50 and 40 at 80.
                 assertTrue(texts.containsAll(listOf("Bluechip Fund Regular", "₹5,250.00", "₹3,200.00", "Locked in till $lockedUntil")))
+                val rows = activity.findViewById<RecyclerView>(com.weltavio.portfolioswitch.R.id.recycler_view)
+                val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { device.texts(it).contains("Bluechip Fund Regular") }
+                checkBoxes(row).single { it.visibility == View.VISIBLE }.performClick()
+                activity.findViewById<View>(R.id.add_btn).performClick()
+                device.waitFor { activity.supportFragmentManager.fragments.any { it is SwitchRequestCompleteFrag && it.isResumed } }
+                val order = switch.orders.single()
+                assertEquals(listOf(userId, "1234/56", "INF000R01AA1", "INF000D01AA1"), listOf(order.userId, order.folioNumber, order.fromIsin, order.toIsin))
+                assertEquals(100.0, order.units, 0.0)
+                device.show("switch-ordered", activity)
             }
         }
+    }
+
+    private fun checkBoxes(view: View): List<CheckBox> = when (view) {
+        is CheckBox -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { checkBoxes(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

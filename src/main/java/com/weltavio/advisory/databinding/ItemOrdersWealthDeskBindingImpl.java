@@ -121,10 +121,10 @@ public class ItemOrdersWealthDeskBindingImpl extends ItemOrdersWealthDeskBinding
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied.
         boolean variableSet = true;
-        if (210 == variableId) {
+        if (com.weltavio.core.BR.handlers == variableId) {
             setHandlers((com.weltavio.core.base.BaseHandler) variable);
         }
-        else if (374 == variableId) {
+        else if (com.weltavio.core.BR.obj == variableId) {
             setObj((com.weltavio.advisory.basket.model.OrdersItem) variable);
         }
         else {

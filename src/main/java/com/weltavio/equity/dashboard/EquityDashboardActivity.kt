@@ -848,7 +848,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
             intent.isCompanyDeeplink() -> {
                 Logger.d("Alex: isCompanyDeeplink  in handleDeeplink ${intent?.data}")
                 setSelectedBottomNav(0, -1)
-                Activities.launchCompanyDetailWithDeeplink(this, intent?.data)
+                Activities.launchCompanyDetailWithDeeplink(this, intent?.data, intent?.extras)
             }
             else -> {
                 // For unrecognised paths, the listed web paths open in a web view. When no app

@@ -36,21 +36,21 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 30 is the number of view slots mapBindings fills. Slot 0 is the root container, 17 to 25
-        // hold included bindings and 26 to 29 the views known only by id. The constructor casts by
-        // these same indices.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
+        // 43 is the number of view slots mapBindings fills. Slot 0 is the root container, 17 to 25
+        // and 30 hold included bindings and 26 to 29 and 31 to 42 the views known only by id. The
+        // constructor casts by these same indices.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(43);
         // The first argument is the slot of the parent that holds the includes: 0 the root
         // container, 1 the RelativeLayout, 2 the inner ConstraintLayout. know_more_layout is
         // listed twice, at 19 and 20, and gives two separate bindings.
         sIncludes.setIncludes(0, 
-            new String[] {"app_bar_order", "market_alert_layout", "know_more_layout", "know_more_layout", "order_estimated_layout", "equity_orders_holding_lyt"},
-            new int[] {17, 18, 19, 20, 24, 25},
-            new int[] {com.weltavio.equity.R.layout.app_bar_order, com.weltavio.equity.R.layout.market_alert_layout, com.weltavio.equity.R.layout.know_more_layout, com.weltavio.equity.R.layout.know_more_layout, com.weltavio.equity.R.layout.order_estimated_layout, com.weltavio.equity.R.layout.equity_orders_holding_lyt});
+            new String[] {"app_bar_order", "announcemant_layout", "know_more_layout", "know_more_layout", "order_estimated_layout", "equity_orders_holding_lyt", "equity_orders_mtf_position_layout"},
+            new int[] {17, 18, 19, 20, 24, 25, 30},
+            new int[] {com.weltavio.equity.R.layout.app_bar_order, com.weltavio.equity.R.layout.announcemant_layout, com.weltavio.equity.R.layout.know_more_layout, com.weltavio.equity.R.layout.know_more_layout, com.weltavio.equity.R.layout.order_estimated_layout, com.weltavio.equity.R.layout.equity_orders_holding_lyt, com.weltavio.equity.R.layout.equity_orders_mtf_position_layout});
         sIncludes.setIncludes(1, 
-            new String[] {"holding_profit_info_layout", "advance_options_lyt"},
+            new String[] {"pml3_edis_status_layout", "advance_options_lyt"},
             new int[] {22, 23},
-            new int[] {com.weltavio.equity.R.layout.holding_profit_info_layout, com.weltavio.equity.R.layout.advance_options_lyt});
+            new int[] {com.weltavio.equity.R.layout.pml3_edis_status_layout, com.weltavio.equity.R.layout.advance_options_lyt});
         sIncludes.setIncludes(2, 
             new String[] {"edis_status_layout"},
             new int[] {21},
@@ -60,6 +60,18 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         sViewsWithIds.put(com.weltavio.equity.R.id.order_scroll_view, 27);
         sViewsWithIds.put(com.weltavio.equity.R.id.funds_portfolio_barrier, 28);
         sViewsWithIds.put(com.weltavio.equity.R.id.action_btn_recycler_view, 29);
+        sViewsWithIds.put(com.weltavio.equity.R.id.compose_view, 31);
+        sViewsWithIds.put(com.weltavio.equity.R.id.bottom_barrier, 32);
+        sViewsWithIds.put(com.weltavio.equity.R.id.mtf_activate_button_card_view, 33);
+        sViewsWithIds.put(com.weltavio.equity.R.id.mtf_activate_button_view, 34);
+        sViewsWithIds.put(com.weltavio.equity.R.id.mtf_discover_interest_text_view, 35);
+        sViewsWithIds.put(com.weltavio.equity.R.id.mtf_no_data_view, 36);
+        sViewsWithIds.put(com.weltavio.equity.R.id.mtf_order_view, 37);
+        sViewsWithIds.put(com.weltavio.equity.R.id.mtf_quantity_info_text_view, 38);
+        sViewsWithIds.put(com.weltavio.equity.R.id.order_barrier, 39);
+        sViewsWithIds.put(com.weltavio.equity.R.id.order_pad_form_barrier, 40);
+        sViewsWithIds.put(com.weltavio.equity.R.id.tab_order_type, 41);
+        sViewsWithIds.put(com.weltavio.equity.R.id.view_separator, 42);
     }
     // views
     @NonNull
@@ -96,7 +108,7 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
     private final com.weltavio.widgets.currencyView.EquityCurrencyViewInteraction mCallback171;
 
     public EquityOrdersFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private EquityOrdersFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of local field ids this binding observes, 0 to 12. They match the cases
@@ -104,17 +116,28 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         super(bindingComponent, root, 13
             , (androidx.recyclerview.widget.RecyclerView) bindings[29]
             , (com.weltavio.equity.databinding.AdvanceOptionsLytBinding) bindings[23]
+            , (androidx.constraintlayout.widget.Barrier) bindings[32]
             , (com.weltavio.equity.databinding.KnowMoreLayoutBinding) bindings[20]
             , (com.weltavio.widgets.currencyView.EquityCurrencyView) bindings[8]
             , (androidx.cardview.widget.CardView) bindings[26]
+            , (androidx.compose.ui.platform.ComposeView) bindings[31]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.weltavio.equity.databinding.Pml3EdisStatusLayoutBinding) bindings[22]
             , (com.weltavio.equity.databinding.EdisStatusLayoutBinding) bindings[21]
             , (androidx.constraintlayout.widget.Barrier) bindings[28]
-            , (com.weltavio.equity.databinding.HoldingProfitInfoLayoutBinding) bindings[22]
             , (com.weltavio.equity.databinding.EquityOrdersHoldingLytBinding) bindings[25]
             , (com.weltavio.equity.databinding.KnowMoreLayoutBinding) bindings[19]
-            , (com.weltavio.equity.databinding.MarketAlertLayoutBinding) bindings[18]
+            , (com.weltavio.equity.databinding.AnnouncemantLayoutBinding) bindings[18]
+            , (androidx.cardview.widget.CardView) bindings[33]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[34]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[35]
+            , (com.weltavio.widgets.nodataview.MTFNoDataView) bindings[36]
+            , (com.weltavio.widgets.orderSwitch.CustomMtfOrderSwitch) bindings[37]
+            , (com.weltavio.equity.databinding.EquityOrdersMtfPositionLayoutBinding) bindings[30]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[38]
+            , (androidx.constraintlayout.widget.Barrier) bindings[39]
             , (com.weltavio.equity.databinding.AppBarOrderBinding) bindings[17]
+            , (androidx.constraintlayout.widget.Barrier) bindings[40]
             , (android.widget.ScrollView) bindings[27]
             , (com.weltavio.equity.databinding.OrderEstimatedLayoutBinding) bindings[24]
             , (com.weltavio.widgets.orderSwitch.CustomOrderSwitch) bindings[3]
@@ -126,10 +149,12 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             , (com.weltavio.widgets.currencyView.EquityCurrencyView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (com.weltavio.equity.orders.presentation.utils.TopNavOrderTypeSelectView) bindings[41]
             , (com.weltavio.widgets.currencyView.EquityCurrencyView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (com.weltavio.widgets.currencyView.EquityCurrencyView) bindings[9]
+            , (android.view.View) bindings[42]
             );
         // Marks each included binding as contained by this one, so its rebind requests go through
         // this binding.
@@ -140,14 +165,15 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         this.buyPriceEt.setTag(null);
         this.containerLayout.setTag(null);
         setContainedBinding(this.edisStatusLyt);
-        setContainedBinding(this.holdingInfoLyt);
+        setContainedBinding(this.edisStatusContainer);
         setContainedBinding(this.holdingLyt);
         setContainedBinding(this.knowMore);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        setContainedBinding(this.mktAlertLyt);
+        setContainedBinding(this.mppSleekCard);
+        setContainedBinding(this.mtfPositionLyt);
         setContainedBinding(this.orderHeaderLyt);
         setContainedBinding(this.orderStateLyt);
         this.orderView.setTag(null);
@@ -199,10 +225,11 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         advanceOptLyt.invalidateAll();
         buyBackInvestCare.invalidateAll();
         edisStatusLyt.invalidateAll();
-        holdingInfoLyt.invalidateAll();
+        edisStatusContainer.invalidateAll();
         holdingLyt.invalidateAll();
         knowMore.invalidateAll();
-        mktAlertLyt.invalidateAll();
+        mppSleekCard.invalidateAll();
+        mtfPositionLyt.invalidateAll();
         orderHeaderLyt.invalidateAll();
         orderStateLyt.invalidateAll();
         requestRebind();
@@ -231,7 +258,7 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         if (edisStatusLyt.hasPendingBindings()) {
             return true;
         }
-        if (holdingInfoLyt.hasPendingBindings()) {
+        if (edisStatusContainer.hasPendingBindings()) {
             return true;
         }
         if (holdingLyt.hasPendingBindings()) {
@@ -240,7 +267,10 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         if (knowMore.hasPendingBindings()) {
             return true;
         }
-        if (mktAlertLyt.hasPendingBindings()) {
+        if (mppSleekCard.hasPendingBindings()) {
+            return true;
+        }
+        if (mtfPositionLyt.hasPendingBindings()) {
             return true;
         }
         if (orderHeaderLyt.hasPendingBindings()) {
@@ -283,6 +313,21 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         }
         else if (BR.obj == variableId) {
             setObj((com.weltavio.equity.orders.presentation.utils.StockUIModel) variable);
+        }
+        else if (BR.insufficiencyNudgeMsg == variableId) {
+            setInsufficiencyNudgeMsg((java.lang.String) variable);
+        }
+        else if (BR.isBasketOrderFlow == variableId) {
+            setIsBasketOrderFlow((java.lang.Boolean) variable);
+        }
+        else if (BR.marketdepthmodel == variableId) {
+            setMarketdepthmodel((com.weltavio.equity.marketdepth.MarketDepthUiModel) variable);
+        }
+        else if (BR.mppObj == variableId) {
+            setMppObj((com.weltavio.widgets.sleekcard.SleekCardUIModel) variable);
+        }
+        else if (BR.objBtn == variableId) {
+            setObjBtn((com.weltavio.equity.orders.presentation.utils.ButtonUiModel) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.weltavio.equity.orders.presentation.placeOrder.EquityOrderViewModel) variable);
@@ -376,6 +421,27 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
+    // These five are held for the fragment and the Compose form; no view here binds them.
+    public void setInsufficiencyNudgeMsg(@Nullable java.lang.String InsufficiencyNudgeMsg) {
+        this.mInsufficiencyNudgeMsg = InsufficiencyNudgeMsg;
+        notifyPropertyChanged(BR.insufficiencyNudgeMsg);
+    }
+    public void setIsBasketOrderFlow(@Nullable java.lang.Boolean IsBasketOrderFlow) {
+        this.mIsBasketOrderFlow = IsBasketOrderFlow;
+        notifyPropertyChanged(BR.isBasketOrderFlow);
+    }
+    public void setMarketdepthmodel(@Nullable com.weltavio.equity.marketdepth.MarketDepthUiModel Marketdepthmodel) {
+        this.mMarketdepthmodel = Marketdepthmodel;
+        notifyPropertyChanged(BR.marketdepthmodel);
+    }
+    public void setMppObj(@Nullable com.weltavio.widgets.sleekcard.SleekCardUIModel MppObj) {
+        this.mMppObj = MppObj;
+        notifyPropertyChanged(BR.mppObj);
+    }
+    public void setObjBtn(@Nullable com.weltavio.equity.orders.presentation.utils.ButtonUiModel ObjBtn) {
+        this.mObjBtn = ObjBtn;
+        notifyPropertyChanged(BR.objBtn);
+    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -385,10 +451,11 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         this.advanceOptLyt.setLifecycleOwner(lifecycleOwner);
         this.buyBackInvestCare.setLifecycleOwner(lifecycleOwner);
         this.edisStatusLyt.setLifecycleOwner(lifecycleOwner);
-        this.holdingInfoLyt.setLifecycleOwner(lifecycleOwner);
+        this.edisStatusContainer.setLifecycleOwner(lifecycleOwner);
         this.holdingLyt.setLifecycleOwner(lifecycleOwner);
         this.knowMore.setLifecycleOwner(lifecycleOwner);
-        this.mktAlertLyt.setLifecycleOwner(lifecycleOwner);
+        this.mppSleekCard.setLifecycleOwner(lifecycleOwner);
+        this.mtfPositionLyt.setLifecycleOwner(lifecycleOwner);
         this.orderHeaderLyt.setLifecycleOwner(lifecycleOwner);
         this.orderStateLyt.setLifecycleOwner(lifecycleOwner);
     }
@@ -1348,16 +1415,13 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         // each one renders this pass's values.
         if ((dirtyFlags & 0x40000000000100L) != 0) {
             this.advanceOptLyt.setFsm(fsm);
-            this.holdingInfoLyt.setFsm(fsm);
             this.holdingLyt.setFsm(fsm);
-            this.mktAlertLyt.setFsm(fsm);
             this.orderHeaderLyt.setFsm(fsm);
             this.orderStateLyt.setFsm(fsm);
         }
         if ((dirtyFlags & 0x40000000010000L) != 0) {
             this.advanceOptLyt.setHandlers(handlers);
             this.buyBackInvestCare.setHandlers(handlers);
-            this.holdingInfoLyt.setHandlers(handlers);
             this.holdingLyt.setHandlers(handlers);
             this.knowMore.setHandlers(handlers);
             this.orderHeaderLyt.setHandlers(handlers);
@@ -1372,7 +1436,6 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
         }
         if ((dirtyFlags & 0x40000000080000L) != 0) {
             this.advanceOptLyt.setViewModel(viewModel);
-            this.holdingInfoLyt.setViewModel(viewModel);
             this.holdingLyt.setViewModel(viewModel);
             this.orderHeaderLyt.setViewModel(viewModel);
             this.orderStateLyt.setViewModel(viewModel);
@@ -1404,13 +1467,12 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
             // The disabled label carries flag 4, which reaches onPriceClickChange. The amount is
             // not used for it.
             EquityCurrencyView.setDisabledLabel(this.buyPriceEt, atMarketLabel, mCallback173);
-            EquityOrderViewModel.setOnlyCheckBoxState(this.priceCheckbox, priceCheckboxChecked);
+            com.weltavio.equity.orders.presentation.placeOrder.EquityOrderBindingAdapters.setOnlyCheckBoxState(this.priceCheckbox, priceCheckboxChecked);
         }
         if ((dirtyFlags & 0x40000000008000L) != 0) {
             this.edisStatusLyt.setViewModel(edisStatusViewModel);
         }
         if ((dirtyFlags & 0x40000000001000L) != 0) {
-            this.holdingInfoLyt.setObj(obj);
             this.holdingLyt.setObj(obj);
             this.orderHeaderLyt.setObj(obj);
             this.orderStateLyt.setObj(obj);
@@ -1514,11 +1576,12 @@ public class EquityOrdersFragmentBindingImpl extends EquityOrdersFragmentBinding
 
         // batch finished
         executeBindingsOn(this.orderHeaderLyt);
-        executeBindingsOn(this.mktAlertLyt);
+        executeBindingsOn(this.mppSleekCard);
+        executeBindingsOn(this.mtfPositionLyt);
         executeBindingsOn(this.knowMore);
         executeBindingsOn(this.buyBackInvestCare);
         executeBindingsOn(this.edisStatusLyt);
-        executeBindingsOn(this.holdingInfoLyt);
+        executeBindingsOn(this.edisStatusContainer);
         executeBindingsOn(this.advanceOptLyt);
         executeBindingsOn(this.orderStateLyt);
         executeBindingsOn(this.holdingLyt);

@@ -11,7 +11,7 @@ import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.equity.EquityModuleContainerActivity
 import com.weltavio.equity.dashboard.EquityDashboardActivity
 import com.weltavio.equity.dashboard.allFragments
-import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
+import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.equity.pmlthree.funds.presentation.view.PMLThreeFundsFragment
 import com.weltavio.equity.signedIn
 import com.weltavio.mf.registered
@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -64,14 +63,7 @@ internal fun opensTheFundsTab(device: StandInDevice, open: (Activity) -> Unit) {
         open(launcher)
         var started = device.nextStarted(launcher)
         while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
-        ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
-            lateinit var container: EquityModuleContainerActivity
-            scenario.onActivity { container = it }
-            var passcode = device.nextStarted(container)
-            while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(container)
-            scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-            var dashboardIntent = device.nextStarted(container).intent
-            while (dashboardIntent.component?.className != EquityDashboardActivity::class.java.name) dashboardIntent = device.nextStarted(container).intent
+        device.pastStocksPasscode(started.intent, EquityDashboardActivity::class.java) { dashboardIntent ->
             ActivityScenario.launch<EquityDashboardActivity>(dashboardIntent).use { dashboardScenario ->
                 lateinit var dashboard: EquityDashboardActivity
                 dashboardScenario.onActivity { dashboard = it }

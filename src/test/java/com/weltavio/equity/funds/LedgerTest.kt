@@ -1,20 +1,18 @@
 package com.weltavio.equity.funds
 
-import android.app.Activity
 import android.net.Uri
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.equity.EquityModuleContainerActivity
 import com.weltavio.equity.funds.ledgerfunds.presentation.LedgerHistoryActivity
-import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
+import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.equity.signedIn
 import com.weltavio.utils.CoreCommunicatorImpl
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -42,14 +40,7 @@ class LedgerTest {
             CoreCommunicatorImpl.launchEquity(launcher, Uri.parse("https://www.stocks.example/stocks/funds/ledger"), "MaintainBackStackNavigation")
             var started = device.nextStarted(launcher)
             while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
-            ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
-                lateinit var container: EquityModuleContainerActivity
-                scenario.onActivity { container = it }
-                var passcode = device.nextStarted(container)
-                while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(container)
-                scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-                var ledger = device.nextStarted(container).intent
-                while (ledger.component?.className != LedgerHistoryActivity::class.java.name) ledger = device.nextStarted(container).intent
+            device.pastStocksPasscode(started.intent, LedgerHistoryActivity::class.java) { ledger ->
                 ActivityScenario.launch<LedgerHistoryActivity>(ledger).use { ledgerScreen ->
                     lateinit var screen: LedgerHistoryActivity
                     ledgerScreen.onActivity { screen = it }

@@ -1,6 +1,5 @@
 package com.weltavio.equity.funds
 
-import android.app.Activity
 import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ActivityScenario
@@ -14,7 +13,7 @@ import com.weltavio.equity.dashboard.EquityDashboardActivity
 import com.weltavio.equity.databinding.FragmentFundWithdrawBinding
 import com.weltavio.equity.funds.withdraw.presentation.FundWithdrawalActivity
 import com.weltavio.equity.funds.withdraw.presentation.FundWithdrawalFragment
-import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
+import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.equity.signedIn
 import com.weltavio.mf.registered
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -57,14 +55,7 @@ class WithdrawFundsTest {
             InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/stocks/funds/withdraw"))
             var started = device.nextStarted(launcher)
             while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
-            ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
-                lateinit var container: EquityModuleContainerActivity
-                scenario.onActivity { container = it }
-                var passcode = device.nextStarted(container)
-                while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(container)
-                scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-                var dashboardIntent = device.nextStarted(container).intent
-                while (dashboardIntent.component?.className != EquityDashboardActivity::class.java.name) dashboardIntent = device.nextStarted(container).intent
+            device.pastStocksPasscode(started.intent, EquityDashboardActivity::class.java) { dashboardIntent ->
                 val withdrawIntent = ActivityScenario.launch<EquityDashboardActivity>(dashboardIntent).use { dashboardScenario ->
                     lateinit var dashboard: EquityDashboardActivity
                     dashboardScenario.onActivity { dashboard = it }

@@ -11,7 +11,7 @@ import com.weltavio.StandInDevice
 import com.google.gson.JsonParser
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.EquityModuleContainerActivity
-import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
+import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import com.weltavio.onboarding.additonaldoc.presentation.AdditionalDocumentsActivity
@@ -52,14 +52,7 @@ class AdditionalDocumentsTest {
             assertEquals(userId, device.server.auth.users.getValue("9876500034"))
             device.waitFor { AuthManager.getInstance().isEquityIRReady() }
             CoreCommunicatorImpl.launchEquity(launcher, Uri.parse("https://www.invest.example/stocks/profile/additionaldocs"), "MaintainBackStackNavigation")
-            ActivityScenario.launch<EquityModuleContainerActivity>(device.nextStartedOf(launcher, EquityModuleContainerActivity::class.java)).use { container ->
-                lateinit var host: EquityModuleContainerActivity
-                container.onActivity { host = it }
-                var passcode = device.nextStarted(host)
-                while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(host)
-                container.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-                var started = device.nextStarted(host).intent
-                while (started.component?.className != AdditionalDocumentsActivity::class.java.name) started = device.nextStarted(host).intent
+            device.pastStocksPasscode(device.nextStartedOf(launcher, EquityModuleContainerActivity::class.java), AdditionalDocumentsActivity::class.java) { started ->
                 ActivityScenario.launch<AdditionalDocumentsActivity>(started).use { scenario ->
                     lateinit var screen: AdditionalDocumentsActivity
                     scenario.onActivity { screen = it }

@@ -2,13 +2,17 @@ package com.paytm.android.chat.connectivity
 
 import android.text.TextUtils
 import com.paytm.android.chat.ChatApplication
+import com.paytm.android.chat.datasdk.models.channels.MPCChannel
 import com.paytm.android.chat.datasdk.safeComplete
 import com.paytm.android.chat.datasdk.safeError
 import com.paytm.android.chat.datasdk.safeExecute
 import com.paytm.android.chat.datasdk.safeSuccess
 import com.paytm.utility.PaytmLogs
+import com.sendbird.android.BaseChannel
+import com.sendbird.android.BaseMessage
 import com.sendbird.android.GroupChannel
 import com.sendbird.android.GroupChannelChangeLogsParams
+import com.sendbird.android.OpenChannel
 import com.sendbird.android.SendBird
 import com.sendbird.android.SendBirdException
 import com.sendbird.android.User
@@ -26,8 +30,67 @@ import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class CPCSendbirdWrapper {
+
+    /**
+     * The outcome of a connect or reconnect of userId; accessToken is null after a reconnect.
+     */
+    data class ConnectionStatus(
+            val userId: String,
+            val accessToken: String?,
+            val connected: Boolean,
+            val isFirstConnection: Boolean
+    )
+
+    /**
+     * A change Sendbird reports for a channel, one kind per ChannelHandler callback that
+     * ChannelObserverHandler forwards.
+     */
+    sealed class ChannelUpdate {
+        data class MessageReceived(val channel: BaseChannel, val message: BaseMessage) : ChannelUpdate()
+        data class MessageUpdated(val channel: BaseChannel, val message: BaseMessage) : ChannelUpdate()
+        data class MessageDeleted(val channel: BaseChannel, val messageId: Long) : ChannelUpdate()
+        data class ChannelChanged(val channel: BaseChannel) : ChannelUpdate()
+        data class ChannelDeleted(val channelUrl: String) : ChannelUpdate()
+    }
+
+    /**
+     * Every connect and reconnect outcome, success or failure, as it happens.
+     */
+    val connectionStatusPublisher: PublishSubject<Datawrapper<ConnectionStatus>> = PublishSubject.create()
+
+    fun logout(isForceLogout: Boolean, sendBirdToken: String): Completable =
+            Completable.defer(CPCSendbirdWrapperLogout1(sendBirdToken, isForceLogout))
+
+    fun disConnect(): Completable = Completable.defer(DisconnectCompletableSupplier)
+
+    fun getUsersInfo(userIds: List<String>): Single<List<User>> = Single.defer(CPCSendbirdWrapperGetUsersInfo1(userIds))
+
+    fun getUserInfo(userId: String): Single<User> = getUsersInfo(listOf(userId)).map(CPCSendbirdWrapperGetUserInfo1)
+
+    fun getBlockedUserList(): Single<List<User>> = Single.defer(BlockedUserListSupplier)
+
+    fun unblockUser(userId: String): Completable = Completable.defer(UnblockUserSource(userId))
+
+    fun setChannelPushPreferences(channel: MPCChannel, on: Boolean): Completable =
+            Completable.defer(SetChannelPushPreferencesSource(channel, on))
+
+    fun getSendbirdGroupChannel(channelUrl: String): Single<GroupChannel> = Single.create(GroupChannelSubscriber(channelUrl))
+
+    fun fetchSendBirdChannel(channelUrl: String): Single<MPCChannel> =
+            Single.defer(FetchSendBirdChannelSupplier(channelUrl)).map(SendBirdChannelMapper)
+
+    fun isPushEnabled(channelUrl: String): Single<Boolean> = fetchSendBirdChannel(channelUrl).map(CPCSendbirdWrapperIsPushEnabled1)
+
+    fun fetchOpenChannel(openChannelUrl: String): Single<OpenChannel> = Single.create(FetchOpenChannelSubscriber(openChannelUrl))
+
+    fun fetchOpenChannelMessages(openChannel: OpenChannel): Single<List<BaseMessage>> =
+            Single.create(OpenChannelMessagesSubscriber(openChannel))
+
+    fun fetchChannelChangelogByToken(token: String, param: GroupChannelChangeLogsParams): Single<Triple<List<GroupChannel>, List<String>, String>> =
+            Single.create(ChangelogByTokenSubscriber(token, param))
 
     /**
      * This removes the channel handler registered under the same id that ChannelObserverSubscriber
@@ -115,15 +178,15 @@ class CPCSendbirdWrapper {
     /**
      * This only logs; the reconnect result is not used here.
      */
-    private object ReConnectAsyncSuccess : Consumer<ConnectionStatus?> {
-        override fun accept(value: ConnectionStatus?) {
+    private object ReConnectAsyncSuccess : Consumer<ConnectionStatus> {
+        override fun accept(value: ConnectionStatus) {
             PaytmLogs.d("CPCSendbirdWrapper", "reConnectAsync success")
         }
 
     }
 
-    private object ReConnectAsyncFailure : Consumer<Throwable?> {
-        override fun accept(t: Throwable?) {
+    private object ReConnectAsyncFailure : Consumer<Throwable> {
+        override fun accept(t: Throwable) {
             PaytmLogs.d("CPCSendbirdWrapper", "reConnectAsync failure")
         }
     }
@@ -170,9 +233,9 @@ class CPCSendbirdWrapper {
         }
     }
 
-    private class ChannelObserverSubscriber(private val handlerId: String) : FlowableOnSubscribe<ChannelUpdate?> {
+    private class ChannelObserverSubscriber(private val handlerId: String) : FlowableOnSubscribe<ChannelUpdate> {
 
-        override fun subscribe(emitter: FlowableEmitter<ChannelUpdate?>) {
+        override fun subscribe(emitter: FlowableEmitter<ChannelUpdate>) {
             // The handler is registered under handlerId, the same id ChannelObserverRemover later
             // removes.
             SendBird.addChannelHandler(handlerId, ChannelObserverHandler(emitter))

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Function
 internal object CPCSendbirdWrapperIsPushEnabled1 : Function<MPCChannel, Boolean> {
     override fun apply(channel: MPCChannel): Boolean {
         // Used as an Rx Function that maps a channel to its push flag.
-        return channel.isPushEnabled()
+        return channel.isPushEnabled
     }
 }

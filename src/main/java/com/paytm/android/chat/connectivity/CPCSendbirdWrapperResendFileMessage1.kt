@@ -13,8 +13,8 @@ internal class CPCSendbirdWrapperResendFileMessage1(
     private val channel: BaseChannel,
     private val message: FileMessage,
     private val file: File
-) : ObservableOnSubscribe<Datawrapper<FileMessage?>?> {
-    override fun subscribe(emitter: ObservableEmitter<Datawrapper<FileMessage?>?>) {
+) : ObservableOnSubscribe<Datawrapper<FileMessage?>> {
+    override fun subscribe(emitter: ObservableEmitter<Datawrapper<FileMessage?>>) {
         // The returned message is emitted at once; the handler emits a second item and completes
         // the stream later.
         val fileMessage = channel.resendMessage(

@@ -28,14 +28,14 @@ class SetChannelPushPreferencesSource(private val channel: MPCChannel,
                                 it.setPushPreference(on, object : GroupChannel.GroupChannelSetPushPreferenceHandler {
                                     override fun onResult(e: SendBirdException?) {
                                         if (e != null) {
-                                            safeError(emitter, e)
+                                            emitter.safeError(e)
                                             PaytmLogs.e("CPCSendbirdWrapper", "sendbird setPushPreference error -- [${e.code}]:${e.message}")
                                             return
                                         }
-                                        safeComplete( emitter)
+                                        emitter.safeComplete()
                                     }
                                 })
-                            } ?: safeError(emitter, e
+                            } ?: emitter.safeError(e
                                     ?: NullPointerException("GroupChannel not found with url"))
                         }
                     })

@@ -22,13 +22,13 @@ class UnblockUserSource(private val userId: String) : Supplier<CompletableSource
                             // the result is handled on the io scheduler
                             Schedulers.io().scheduleDirect {
                                 if (e != null) {
-                                    safeError(emitter, e)
+                                    emitter.safeError(e)
                                     PaytmLogs.e("CPCSendbirdWrapper", "sendbird unblockUserWithUserId error -- [${e.code}]:${e.message}")
                                     // Returning here stops the success path from completing after
                                     // an error was already sent.
                                     return@scheduleDirect
                                 }
-                                safeComplete(emitter)
+                                emitter.safeComplete()
                             }
                         }
                     })

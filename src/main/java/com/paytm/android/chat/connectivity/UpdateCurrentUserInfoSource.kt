@@ -23,7 +23,7 @@ class UpdateCurrentUserInfoSource(private val userNickname: String?,
 
                     if (userNickname == null || userNickname.isEmpty() || (SendBird.getCurrentUser() != null && userNickname == SendBird.getCurrentUser().getNickname())) {
                         // Nickname is missing or unchanged: complete right away
-                        safeComplete( emitter)
+                        emitter.safeComplete()
                     }
 
                     // Nickname and image are sent together in one request, so both values reach
@@ -33,13 +33,13 @@ class UpdateCurrentUserInfoSource(private val userNickname: String?,
                             // An SDK error fails the Completable and is logged with its code and
                             // message.
                             if (e != null) {
-                                safeError(emitter, e)
+                                emitter.safeError(e)
                                 PaytmLogs.e("CPCSendbirdWrapper", "sendbird updateCurrentUserInfo error -- [${e.code}]:${e.message}")
                                 // The return keeps a failed update from also completing.
                                 return
                             }
 
-                            safeComplete(emitter)
+                            emitter.safeComplete()
                         }
                     })
 

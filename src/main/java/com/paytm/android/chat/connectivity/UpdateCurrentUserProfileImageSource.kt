@@ -25,7 +25,7 @@ class UpdateCurrentUserProfileImageSource(private val profileImage: File) : Supp
                             // the result is handled on the io scheduler
                             Schedulers.io().scheduleDirect {
                                 if (e != null) {
-                                    safeError(emitter, e)
+                                    emitter.safeError(e)
                                     PaytmLogs.e("CPCSendbirdWrapper", "sendbird updateCurrentUserInfoWithProfileImage error -- [${e.code}]:${e.message}")
                                     return@scheduleDirect
                                 }else{
@@ -35,7 +35,7 @@ class UpdateCurrentUserProfileImageSource(private val profileImage: File) : Supp
                                     SharedPreferencesUtil.saveString("self_profile_img", currentUser.profileUrl)
                                     // Completion comes only after the URL is stored under
                                     // self_profile_img.
-                                    safeComplete( emitter)
+                                    emitter.safeComplete()
                                 }
                             }
                         }

@@ -42,12 +42,12 @@ import com.paytm.android.chat.di.modules.listfilters.ChatConsumerFiltersModule
 import com.paytm.android.chat.di.modules.listfilters.ChatP4BFiltersModule
 import com.paytm.android.chat.di.modules.listfilters.ChatPMLFiltersModule
 import com.paytm.android.chat.utils.AddressBookHelper
-import com.paytm.android.chat.utils.CenteredImageSpan
 import com.paytm.android.chat.utils.ChatConfigUtil
 import com.paytm.android.chat.utils.DateUtils
 import com.paytm.android.chat.utils.SharedPreferencesUtil
 import com.paytm.network.CJRCommonNetworkCall
 import com.paytm.preference.helper.CJRSecuredSharedPref
+import com.weltavio.widgets.CenteredImageSpan
 import com.paytm.utility.PaytmLogs
 import com.sendbird.android.AdminMessage
 import com.sendbird.android.BaseChannel
@@ -606,7 +606,7 @@ fun getVerifiedNameAndTickSpannable(context: Context, userType: UserType, verifi
                 // The span covers an extra appended space, so the text itself is never replaced by
                 // the image.
                 builder.append(" ")
-                builder.setSpan(CenteredImageSpan(drawable, 2),
+                builder.setSpan(CenteredImageSpan(drawable),
                         start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
         }
@@ -695,11 +695,11 @@ fun String?.stringOrNull(): String? {
 /**
  * The disposal check runs when the main thread executes the task, not at call time.
  */
-fun <T> SingleEmitter<T>.onSuccessMainThread(value: T) {
+fun <T : Any> SingleEmitter<T>.onSuccessMainThread(value: T) {
     AndroidSchedulers.mainThread().scheduleDirect { safeSuccess(value) }
 }
 
-fun <T> SingleEmitter<T>.onErrorMainThread(value: Throwable) {
+fun <T : Any> SingleEmitter<T>.onErrorMainThread(value: Throwable) {
     AndroidSchedulers.mainThread().scheduleDirect { safeError(value) }
 }
 
@@ -727,7 +727,7 @@ fun CompletableEmitter.safeError(throwable: Throwable) {
     }
 }
 
-fun <T> SingleEmitter<T>.safeSuccess(data: T) {
+fun <T : Any> SingleEmitter<T>.safeSuccess(data: T) {
     try {
         if (!isDisposed) {
             onSuccess(data)
@@ -737,7 +737,7 @@ fun <T> SingleEmitter<T>.safeSuccess(data: T) {
     }
 }
 
-fun <T> SingleEmitter<T>.safeError(error: Throwable) {
+fun <T : Any> SingleEmitter<T>.safeError(error: Throwable) {
     try {
         if (!isDisposed) {
             onError(error)
@@ -747,7 +747,7 @@ fun <T> SingleEmitter<T>.safeError(error: Throwable) {
     }
 }
 
-fun <T> FlowableEmitter<T>.safeNext(data: T) {
+fun <T : Any> FlowableEmitter<T>.safeNext(data: T) {
     try {
         if (!isCancelled) {
             onNext(data)
@@ -757,7 +757,7 @@ fun <T> FlowableEmitter<T>.safeNext(data: T) {
     }
 }
 
-fun <T> FlowableEmitter<T>.safeComplete() {
+fun <T : Any> FlowableEmitter<T>.safeComplete() {
     try {
         if (!isCancelled) {
             onComplete()
@@ -767,7 +767,7 @@ fun <T> FlowableEmitter<T>.safeComplete() {
     }
 }
 
-fun <T> FlowableEmitter<T>.safeError(error: Throwable) {
+fun <T : Any> FlowableEmitter<T>.safeError(error: Throwable) {
     try {
         if (!isCancelled) {
             onError(error)
@@ -777,7 +777,7 @@ fun <T> FlowableEmitter<T>.safeError(error: Throwable) {
     }
 }
 
-fun <T> ObservableEmitter<T>.safeNext(data: T) {
+fun <T : Any> ObservableEmitter<T>.safeNext(data: T) {
     try {
         if (!isDisposed) {
             onNext(data)
@@ -787,7 +787,7 @@ fun <T> ObservableEmitter<T>.safeNext(data: T) {
     }
 }
 
-fun <T> ObservableEmitter<T>.safeComplete() {
+fun <T : Any> ObservableEmitter<T>.safeComplete() {
     try {
         if (!isDisposed) {
             onComplete()
@@ -797,7 +797,7 @@ fun <T> ObservableEmitter<T>.safeComplete() {
     }
 }
 
-fun <T> ObservableEmitter<T>.safeError(error: Throwable) {
+fun <T : Any> ObservableEmitter<T>.safeError(error: Throwable) {
     try {
         if (!isDisposed) {
             onError(error)
@@ -814,7 +814,7 @@ fun RecyclerView?.isMaxScrollReached(): Boolean {
     return computeVerticalScrollOffset() + computeVerticalScrollExtent() >= computeVerticalScrollRange
 }
 
-fun <Result> Task<Result>.toSingle(): Single<Result> {
+fun <Result : Any> Task<Result>.toSingle(): Single<Result> {
     return Single.create<Result> { emitter ->
         addOnSuccessListener { result -> emitter.onSuccess(result) }
                 .addOnFailureListener { error -> emitter.onError(error) }

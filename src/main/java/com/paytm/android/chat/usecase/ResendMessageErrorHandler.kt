@@ -3,10 +3,10 @@ package com.paytm.android.chat.usecase
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Returns normally for any error, including null, so nothing is rethrown.
+ * Returns normally for any error, so nothing is rethrown.
  */
 object ResendMessageErrorHandler : Consumer<Throwable> {
-    override fun accept(error: Throwable?) {
+    override fun accept(error: Throwable) {
         // Resend errors are ignored.
     }
 }

@@ -26,7 +26,7 @@ import javax.inject.Inject
 /**
  * The WealthBasket order screen: the basket handed over as "BasketData" (sells first, then buys,
  * each with its state), the funds it needs, and the button that places its orders. Order updates
- * from the order broadcast go to the view model. Nothing in the sources starts it yet.
+ * from the order broadcast go to the view model. The advisory web page's `placeOrders` bridge call opens it.
  */
 class WealthBasketActivity : WealthDeskBaseActivity(), BaseHandler<Any?> {
 
@@ -62,6 +62,7 @@ class WealthBasketActivity : WealthDeskBaseActivity(), BaseHandler<Any?> {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wealth_desk_basket)
         binding.viewModel = basketViewModel
+        binding.obj = basketViewModel.wealthBaseUIModel
         binding.handlers = this
         binding.lifecycleOwner = this
         setSupportActionBar(binding.toolbar)
@@ -78,6 +79,9 @@ class WealthBasketActivity : WealthDeskBaseActivity(), BaseHandler<Any?> {
             binding.toolbarTitle.text = basket.basketName
             basketViewModel.setBasketOrders(basket)
         }
+        // The funds the view model fetches follow this screen's lifecycle, which they need.
+        lifecycle.addObserver(basketViewModel.fundConfig)
+        basketViewModel.fundConfig.attachLifecycleOwner(this)
         basketViewModel.subscribeToFundsService()
         basketViewModel.startTicker()
         orderBroadCastClient.addObserver(this) { basketViewModel.updateOrdersFromOrderBroadCast(it) }

@@ -44,10 +44,10 @@ class CompanyTopOptionsContent(
                     // before data arrives.
                     CompanyFOSectionHeader(
                         title = stringResource(com.weltavio.equity.R.string.txt_top_options),
-                        viewAllVisible = true,
-                        infoIconVisible = true,
-                        onInfoIconTap = { onInfoIconTap(handler) },
-                        onViewAllTap = { onViewAllTap(handler) }
+                        showSecondaryIcon = true,
+                        showPrimaryIcon = true,
+                        primaryCallback = { onInfoIconTap(handler) },
+                        secondaryCallback = { onViewAllTap(handler) }
                     )
 
 
@@ -96,7 +96,7 @@ class CompanyTopOptionsContent(
                                     handler,
                                     selectedChipIndex.intValue,
                                     data = data,
-                                    onNewTypeSelected = {
+                                    onChipSelected = {
                                         // The event carries the chip that was selected before this tap
                                         handler?.onEvent(
                                             CompanyPageUiEvents.OptionCallPutItemTap(

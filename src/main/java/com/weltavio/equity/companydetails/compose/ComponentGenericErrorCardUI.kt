@@ -92,8 +92,8 @@ private fun ErrorCardHeader(mainTitle: String, visibleInfoIcon: Boolean, onInfoC
         Text(
             text = mainTitle,
             style = interSemiBold(
-                textColor = pmlThreeGrey900,
-                textSize = appFontDimension(R.dimen.margin_14dp)
+                color = pmlThreeGrey900,
+                fontSize = appFontDimension(R.dimen.margin_14dp)
             )
         )
         // The Row has no arrangement, so the icon sits 4dp after the title instead of at the far
@@ -147,16 +147,16 @@ private fun ErrorCardText(title: String, subtitle: String) {
     Text(
         text = title,
         style = interSemiBold(
-            textColor = pmlThreeGrey900,
-            textSize = appFontDimension(R.dimen.margin_16dp)
+            color = pmlThreeGrey900,
+            fontSize = appFontDimension(R.dimen.margin_16dp)
         )
     )
     Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_4dp)))
     Text(
         text = subtitle,
         style = interRegular(
-            textColor = pmlThreeGrey500,
-            textSize = appFontDimension(R.dimen.margin_14dp)
+            color = pmlThreeGrey500,
+            fontSize = appFontDimension(R.dimen.margin_14dp)
         ),
         textAlign = TextAlign.Center
     )

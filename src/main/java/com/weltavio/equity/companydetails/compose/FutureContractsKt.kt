@@ -66,7 +66,7 @@ fun FutureContractsContent(model: CompanyFNOViewModel? = null, handler: UIEventH
             // real cards so the layout does not jump when data arrives.
             PMLThreeUiState.Loading -> {
                 LazyRow(
-                    contentPadding = PaddingValues(horizontal = appDimension(resourceId = R.dimen.padding_16dp)),
+                    contentPadding = PaddingValues(horizontal = appDimension(id = R.dimen.padding_16dp)),
                     horizontalArrangement = Arrangement.spacedBy(appDimension(R.dimen.margin_16dp))
                 ) {
                     items(3) {
@@ -107,7 +107,7 @@ private fun FutureContractStockCard(
 ) {
     // The clip and the border use the same 12dp corner radius, so the border follows the clipped
     // edge.
-    Card(modifier = modifier.padding(vertical = appDimension(resourceId = R.dimen.margin_16dp))
+    Card(modifier = modifier.padding(vertical = appDimension(id = R.dimen.margin_16dp))
         .height(dimensionResource(id = R.dimen.margin_150dp))
         .clip(RoundedCornerShape(appDimension(R.dimen.margin_12dp)))
         .border(
@@ -133,7 +133,7 @@ private fun FutureContractStockCard(
                 if (currentTime - lastClick.value >= 600L) {
                     lastClick.value = currentTime
                     uIEventHandler?.onEvent(
-                        uiEvent = CompanyPageUiEvents.FutureContractItemTap(stock)
+                        event = CompanyPageUiEvents.FutureContractItemTap(stock)
                     )
                 }
             }
@@ -163,8 +163,8 @@ private fun FutureContractStockCard(
             ) {
                 PMLThreeGenericImageV2(
                     size = appDimension(R.dimen.margin_32dp),
-                    transform = logoUrl,
-                    placeholderResId = EquityR.drawable.ic_fno_default_logo,
+                    imageUrl = logoUrl,
+                    placeholderRes = EquityR.drawable.ic_fno_default_logo,
                     padding = appDimension(R.dimen.padding_2dp),
                 )
             }
@@ -181,14 +181,12 @@ private fun FutureContractStockCard(
             DynamicAmountWithPercentageText(
                 modifier = Modifier.padding(horizontal = appDimension(R.dimen.margin_16dp)),
                 amount = stock.lastTradedPrice,
-                percentageChange = stock.percentageChanges,
-                formatData = false,
-                addRupeeSymbol = true,
-                color = pmlThreeGrey900,
-                fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium),
+                percentage = stock.percentageChanges,
+                amountColor = pmlThreeGrey900,
+                amountFontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium),
                 percentageFontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_small),
-                amountFWeight = DynamicWeight.Normal,
-                percentageFWeight = DynamicWeight.Normal,
+                amountFontWeight = DynamicWeight.Normal,
+                percentageFontWeight = DynamicWeight.Normal,
             )
             // Cards without a graph URL skip the chart, and the column ends after the price.
             if (stock.portfolioGraph.isNotEmpty()) {
@@ -207,7 +205,7 @@ private fun FutureContractStockCard(
                 )
                 SSRChartBottom(
                     modifier = Modifier.fillMaxSize(),
-                    url = uri
+                    imageUrl = uri
                 )
             }
         }
@@ -238,11 +236,11 @@ private fun FutureContractsPager(
         ) {
             // View-all sends one event that carries no contract, unlike a card tap.
             CompanyFOSectionHeader(
-                titleText = stringResource(id = EquityR.string.label_future_contracts),
-                showViewAll = true,
-                viewAllTapped = {
+                title = stringResource(id = EquityR.string.label_future_contracts),
+                showSecondaryIcon = true,
+                secondaryCallback = {
                     handler?.onEvent(
-                        uiEvent = CompanyPageUiEvents.FutureContractItemTapViewAll
+                        event = CompanyPageUiEvents.FutureContractItemTapViewAll
                     )
                 }
             )

@@ -74,7 +74,7 @@ private const val PERCENT_VAL = 100
  * Shows the market depth title and an expand/collapse icon
  */
 @Composable
-private fun HeaderSection(
+internal fun HeaderSection(
     isExpanded: Boolean,
     onExpandToggle: () -> Unit
 ) {
@@ -188,7 +188,7 @@ private fun MarketDepthColumnPreview() {
  * Labels row for the bid side and the ask side
  */
 @Composable
-private fun MarketDepthLabels() {
+internal fun MarketDepthLabels() {
     Row(modifier = Modifier.fillMaxWidth()) {
         Text(
             text = stringResource(id = R.string.bid_market_depth),
@@ -205,7 +205,7 @@ private fun MarketDepthLabels() {
 }
 
 @Composable
-private fun MarketDepthProgressBar(
+internal fun MarketDepthProgressBar(
     model: BaseStockUiModel?
 ) {
     // A missing model or an unset total counts as 0. With both sides missing the bar shows 50/50.
@@ -279,11 +279,8 @@ private fun MarketDepthRow(
         Text(
             text = item.getDisplayPrice().formatTickerAmount(2),
             style = interRegular(getPmlThreeGrey600(), appFontDimension(CoreR.dimen.margin_12dp)),
-            modifier = Modifier.clickWithDebounce {
-                // Price and quantity both send the same item. With no clickEvent the tap does
-                // nothing.
-                clickEvent?.sendEvent(item)
-            },
+            // Price and quantity both send the same item. With no clickEvent the tap does nothing.
+            modifier = Modifier.clickWithDebounce(null, 600L, item, clickEvent),
             lineHeight = appFontDimension(CoreR.dimen.margin_16dp)
         )
         Text(
@@ -297,11 +294,9 @@ private fun MarketDepthRow(
                     horizontal = dimensionResource(id = CoreR.dimen.margin_4dp),
                     vertical = dimensionResource(id = CoreR.dimen.margin_2dp)
                 )
-                .clickWithDebounce {
-                    // The debounced click sits after padding, so the whole highlighted pill
-                    // responds, not just the text.
-                    clickEvent?.sendEvent(item)
-                },
+                // The debounced click sits after padding, so the whole highlighted pill responds,
+                // not just the text.
+                .clickWithDebounce(null, 600L, item, clickEvent),
             style =  interMedium(defaultColor, appFontDimension(CoreR.dimen.margin_12dp))
         )
     }
@@ -312,7 +307,7 @@ private fun MarketDepthRow(
  * Contains BID and ASK columns
  */
 @Composable
-private fun MarketDepthSection(model: BaseStockUiModel?, clickEvent: UIEventHandler? = null) {
+internal fun MarketDepthSection(model: BaseStockUiModel?, clickEvent: UIEventHandler? = null) {
     // Both lists are observed here, so this section recomposes when bid or ask levels change. A
     // null model leaves both columns with titles only.
     val bidData  = (model?.bid?.observeAsState()?.value)
@@ -381,7 +376,7 @@ fun MarketDepthUI(mainViewModel: EquityCompanyViewModel? = null,
                   clickEvent: UIEventHandler? = null) {
     // The view model is null in the preview. Every section then falls back to empty or zero
     // values.
-    val bottomCardModel = mainViewModel?.bottomSheetStockUiModel
+    val bottomCardModel = mainViewModel?.getBottomSheetStockUiModel()
     // The card starts expanded. The flag survives recomposition but is not saved across activity
     // recreation.
     var isExpanded by remember {
@@ -466,7 +461,7 @@ private fun MarketInfoItem(
  * Volume and Average Price (read-only info)
  */
 @Composable
-private fun MarketSummarySection(model: BaseStockUiModel?) {
+internal fun MarketSummarySection(model: BaseStockUiModel?) {
     val volume = model?.volume?.toDouble()
     val avgPrice = model?.avgTradePrice?.observeAsState()?.value
     Row(
@@ -528,7 +523,7 @@ private fun TotalItem(@StringRes title: Int,
  * Shows Total Qty for Bid and Ask
  */
 @Composable
-private fun TotalSection(model: BaseStockUiModel?) {
+internal fun TotalSection(model: BaseStockUiModel?) {
     // This value reads bidTotal and feeds the bid label below, so the bid total appears under the
     // bid title.
     val sellCount = model?.bidTotal?.observeAsState()?.value

@@ -66,7 +66,7 @@ internal class MarketDepthUIContent(
             }
             HeaderSection(
                 isExpanded = isExpanded.value,
-                onClick = { toggleExpanded(visibilityState, isExpanded) })
+                onExpandToggle = { toggleExpanded(visibilityState, isExpanded) })
             //MarketDepth content - this will expand or collapse
             AnimatedVisibility(
                 visibleState = visibilityState,

@@ -401,7 +401,7 @@ private fun TopOptionsDataItem(
                         PMLThreeGenericImageV2(
                             appDimension(R.dimen.margin_32dp),
                             logoUrl,
-                            defaultImage = com.weltavio.equity.R.drawable.ic_fno_default_logo,
+                            placeholderRes = com.weltavio.equity.R.drawable.ic_fno_default_logo,
                             padding = appDimension(R.dimen.padding_2dp)
                         )
 
@@ -428,11 +428,11 @@ private fun TopOptionsDataItem(
                         percentage = it.percentageChange,
                         false,
                         true,
-                        color = getPmlThreeGrey900(),
+                        amountColor = getPmlThreeGrey900(),
                         amountFontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
                         percentageFontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
-                        weight = DynamicWeight.Normal,
-                        percentageWeight = DynamicWeight.Normal
+                        amountFontWeight = DynamicWeight.Normal,
+                        percentageFontWeight = DynamicWeight.Normal
                     )
 
                     // An empty graph URL skips the chart entirely, so no image request is made.

@@ -738,12 +738,12 @@ public final class DaggerEquityCompanyDetailsComponent {
       this.provideAddStockToWatchlistProvider = CommonEquityWatchlistModule_ProvideAddStockToWatchlistFactory.create(commonEquityWatchlistModuleParam, addStockToWatchlistImplProvider);
       this.provideEquityCompanyDetailsServiceProvider = EquityCompanyDetailsModule_ProvideEquityCompanyDetailsServiceFactory.create(equityCompanyDetailsModuleParam, exposeRetrofitProvider);
       this.repositoryImplProvider2 = com.weltavio.equity.companydetails.data.RepositoryImpl_Factory.create(provideEquityCompanyDetailsServiceProvider, exposeGtmHandlerProvider);
-      this.companyDetailsUseCaseImplProvider = CompanyDetailsUseCaseImpl_Factory.create(repositoryImplProvider2);
+      this.companyDetailsUseCaseImplProvider = CompanyDetailsUseCaseImpl_Factory.create((javax.inject.Provider) repositoryImplProvider2);
       this.providePmlServiceProvider = PmlServiceModule_ProvidePmlServiceFactory.create(pmlServiceModuleParam, exposeRetrofitProvider);
       this.exposeAuthManagerProvider = new ExposeAuthManagerProvider(equityBaseComponentParam);
       this.exposeDataManagerProvider = new ExposeDataManagerProvider(equityBaseComponentParam);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create((javax.inject.Provider) pmlDetailsRepoImplProvider);
       this.provideScripEventServiceProvider = CommonScripEventModule_ProvideScripEventServiceFactory.create(commonScripEventModuleParam, exposeRetrofitProvider);
       this.exposeRecentSearchDaoProvider = new ExposeRecentSearchDaoProvider(equityBaseComponentParam);
       this.exposeRecentlyViewedDaoProvider = new ExposeRecentlyViewedDaoProvider(equityBaseComponentParam);

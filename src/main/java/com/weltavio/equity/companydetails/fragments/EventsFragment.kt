@@ -61,7 +61,7 @@ class EventsFragment : BaseScrollFragment(), UIEventHandler{
 
         // Runs on every view creation, so returning from the back stack fetches again for the same
         // stock id.
-        eventsViewModel.fetchEventsData(viewModel.bottomSheetStockUiModel.id)
+        eventsViewModel.fetchEventsData(viewModel.getBottomSheetStockUiModel().id)
     }
 
     override fun onCreateScrollContent(inflater: LayoutInflater, parent: ViewGroup): View {
@@ -107,7 +107,7 @@ class EventsFragment : BaseScrollFragment(), UIEventHandler{
         // ignored.
         when (event) {
             is CompanyPageUiEvents.EventsDeeplinkRetry -> {
-                eventsViewModel.fetchEventsData(viewModel.bottomSheetStockUiModel.id)
+                eventsViewModel.fetchEventsData(viewModel.getBottomSheetStockUiModel().id)
             }
         }
     }

@@ -164,7 +164,7 @@ class FundamentalsFragment : BaseScrollFragment(), UIEventHandler {
                     CompanyDetailsBottomSheet.newInstance(
                         companyLogoUrl,
                         companyName,
-                        fundamentalsData,
+                        fundamentalsData ?: return@let,
                         longDescription
                     ).run { show(fragmentManager, "CompanyDetailsBottomSheet") }
                 }
@@ -203,58 +203,58 @@ class FundamentalsFragment : BaseScrollFragment(), UIEventHandler {
         when(event) {
             is CompanyPageUiEvents.DetailsDeeplinkRetry -> {
                 // Both deeplink retries refetch the full fundamentals for the current stock id.
-                fundamentalsViewModel.fetchCompanyFundamentals(viewModel.bottomSheetStockUiModel.id)
+                fundamentalsViewModel.fetchCompanyFundamentals(viewModel.getBottomSheetStockUiModel().id)
 
             }
             is CompanyPageUiEvents.AboutContentDeeplinkRetry -> {
-                fundamentalsViewModel.fetchCompanyFundamentals(viewModel.bottomSheetStockUiModel.id)
+                fundamentalsViewModel.fetchCompanyFundamentals(viewModel.getBottomSheetStockUiModel().id)
             }
 
             is CompanyPageUiEvents.ShareHoldingDeeplinkRetry ->{
-                fundamentalsViewModel.fetchShareHolding(viewModel.bottomSheetStockUiModel.id)
+                fundamentalsViewModel.fetchShareHolding(viewModel.getBottomSheetStockUiModel().id)
             }
             is CompanyPageUiEvents.FundamentalScreenScrollDeepLink ->{
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
-                    sectionName = "company_page_fundamentals",
-                    actionName = "companypage_fundamentals_scroll",
-                    screenValue = "Fundamentals section scroll",
+                    screenName = "company_page_fundamentals",
+                    action = "companypage_fundamentals_scroll",
+                    label2 = "Fundamentals section scroll",
                 )
             }
             is CompanyPageUiEvents.SelectedQuarterDeeplink ->{
 
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
-                    sectionName = "company_page_fundamentals",
-                    actionName = "companypage_shareholding_period_change",
-                    screenValue = "Shareholding pattern",
-                    metricType = viewModel.companySymbol.value.toString()
+                    screenName = "company_page_fundamentals",
+                    action = "companypage_shareholding_period_change",
+                    label2 = "Shareholding pattern",
+                    label = viewModel.companySymbol.value.toString()
                 )
             }
             is CompanyPageUiEvents.AboutContent ->  {
                 openBottomSheet(
                     GtmHandler.getUrl("weltaVioLogoUrl") +
-                            viewModel.bottomSheetStockUiModel.id + ".png",
+                            viewModel.getBottomSheetStockUiModel().id + ".png",
                     viewModel.stockName,
                     fundamentalsViewModel.aboutContentData.value,
                     event.companyFundamentalsUIModel
                 )
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
-                    sectionName = "company_page_fundamentals",
-                    actionName = "companypage_about_company_readmore",
-                    screenValue = "About company",
-                    metricType = viewModel.companySymbol.value.toString(),
+                    screenName = "company_page_fundamentals",
+                    action = "companypage_about_company_readmore",
+                    label2 = "About company",
+                    label = viewModel.companySymbol.value.toString(),
                 )
             }
 
             is CompanyPageUiEvents.OnRetryInFundamentalsScreen -> {
-                fundamentalsViewModel.getUIData(viewModel.bottomSheetStockUiModel.id)
+                fundamentalsViewModel.getUIData(viewModel.getBottomSheetStockUiModel().id)
             }
             is CompanyPageUiEvents.OnViewAllClickResultsExpectations -> {
                 with(event){
                     Activities.launchResultsVsExpectationsDetailsActivity(
                         this@FundamentalsFragment,
-                        viewModel.bottomSheetStockUiModel.id,
-                        viewModel.bottomSheetStockUiModel.isin,
-                        if (viewModel.breakOutList.isNotNullOrEmpty()) "1" else "0",
+                        viewModel.getBottomSheetStockUiModel().id,
+                        viewModel.getBottomSheetStockUiModel().isin,
+                        if ((viewModel.breakOutList.value as? PMLThreeUiState.Success)?.data.isNotNullOrEmpty()) "1" else "0",
                         isYearlySelected,
                         selectedFPeriod,
                         resultVsExpectationsInfoData
@@ -301,28 +301,28 @@ class FundamentalsFragment : BaseScrollFragment(), UIEventHandler {
             }
             is CompanyPageUiEvents.OnScrolledToResultVsExpectationWidget ->{
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
-                    sectionName = "company_page_fundamentals",
-                    actionName = "companypage_resultsexpect_scrollview",
-                    sourceValue = if(viewModel.breakOutList.isNotNullOrEmpty()) "1" else "0",
-                    source = viewModel.bottomSheetStockUiModel.id
+                    screenName = "company_page_fundamentals",
+                    action = "companypage_resultsexpect_scrollview",
+                    label2 = if((viewModel.breakOutList.value as? PMLThreeUiState.Success)?.data.isNotNullOrEmpty()) "1" else "0",
+                    label3 = viewModel.getBottomSheetStockUiModel().id
                 )
             }
             is CompanyPageUiEvents.OnTapOnTabsResultVsExpectationWidget ->{
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
-                    sectionName = "company_page_fundamentals",
-                    actionName = "companypage_resultsexpect_tab_clicked",
-                    metricType = event.clickedTab,
-                    sourceValue = "Tab: Fundamentals | " + if(viewModel.breakOutList.isNotNullOrEmpty()) "1" else "0",
-                    source = viewModel.bottomSheetStockUiModel.id
+                    screenName = "company_page_fundamentals",
+                    action = "companypage_resultsexpect_tab_clicked",
+                    label = event.clickedTab,
+                    label2 = "Tab: Fundamentals | " + if((viewModel.breakOutList.value as? PMLThreeUiState.Success)?.data.isNotNullOrEmpty()) "1" else "0",
+                    label3 = viewModel.getBottomSheetStockUiModel().id
                 )
             }
             is CompanyPageUiEvents.OnClickMetricResultVsExpectationWidget ->{
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
-                    sectionName = "company_page_fundamentals",
-                    actionName = "companypage_resultsexpect_metric_clicked",
-                    metricType = event.clickedMetricsName,
-                    sourceValue = "Tab: Fundamentals | " + if(viewModel.breakOutList.isNotNullOrEmpty()) "1" else "0",
-                    source=viewModel.bottomSheetStockUiModel.id
+                    screenName = "company_page_fundamentals",
+                    action = "companypage_resultsexpect_metric_clicked",
+                    label = event.clickedMetricsName,
+                    label2 = "Tab: Fundamentals | " + if((viewModel.breakOutList.value as? PMLThreeUiState.Success)?.data.isNotNullOrEmpty()) "1" else "0",
+                    label3=viewModel.getBottomSheetStockUiModel().id
                 )
             }
         }
@@ -331,8 +331,8 @@ class FundamentalsFragment : BaseScrollFragment(), UIEventHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The ISIN is set before the data is requested, so that getUIData can use it.
-        fundamentalsViewModel.setIsIn(viewModel.bottomSheetStockUiModel.isin)
-        fundamentalsViewModel.getUIData(viewModel.bottomSheetStockUiModel.id)
+        fundamentalsViewModel.setIsIn(viewModel.getBottomSheetStockUiModel().isin)
+        fundamentalsViewModel.getUIData(viewModel.getBottomSheetStockUiModel().id)
         // The observer is bound to viewLifecycleOwner, so it is dropped when the view is
         // destroyed. Re-registering on each view creation therefore does not stack observers.
         observeLiveData()
@@ -340,8 +340,8 @@ class FundamentalsFragment : BaseScrollFragment(), UIEventHandler {
 
     private fun BreakoutDetail.toMetricInfo(): ResultVsExpectationsMetricInfo {
         return ResultVsExpectationsMetricInfo(
-            metricName = breakoutName,
-            metricInfo = shortDesc,
+            title = breakoutName,
+            description = shortDesc,
             proTip = ResultVsExpectationsProTip(
                 "PRO TIP",
                 ArrayList(longDesc.split("\n").map { it.trim() }.filter { it.isNotEmpty() })

@@ -122,7 +122,7 @@ class NewsFragment : BaseScrollFragment(), UIEventHandler {
 
             is CompanyPageUiEvents.NewsDeeplinkRetry -> {
                 // Retries with the same isin as the initial load in onViewCreated.
-                newsViewModel.fetchNewsData(viewModel.bottomSheetStockUiModel.isin)
+                newsViewModel.fetchNewsData(viewModel.getBottomSheetStockUiModel().isin)
             }
         }
     }
@@ -139,6 +139,6 @@ class NewsFragment : BaseScrollFragment(), UIEventHandler {
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, so returning to this fragment from the back stack fetches
         // the news again.
-        newsViewModel.fetchNewsData(viewModel.bottomSheetStockUiModel.isin)
+        newsViewModel.fetchNewsData(viewModel.getBottomSheetStockUiModel().isin)
     }
 }

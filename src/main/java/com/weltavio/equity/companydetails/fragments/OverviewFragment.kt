@@ -66,7 +66,7 @@ import javax.inject.Inject
  * Overview tab of the company page. It stacks the Compose cards in one scrollable column and is
  * the UIEventHandler that receives their clicks and scroll events.
  */
-internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
+class OverviewFragment : BaseScrollFragment(),UIEventHandler {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -107,20 +107,20 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
                 // Only a true Boolean opens the editor. A false value or any other payload type is
                 // ignored.
                 if (it is Boolean && it)
-                    viewModel.isVisibleEditPriceAlertUI().value = true
+                    viewModel.isVisibleEditPriceAlertUI.value = true
             })
         PaytmEventBus.default.observeEventBus(this, PaytmTopic.PriceAlertDelete, Observer {
             if (it is Int) {
                 // The Int payload is taken as the new alert count. The editor is then closed and
                 // its edit model cleared.
-                viewModel.getPriceAlertListCount().intValue = it
-                viewModel.isVisibleEditPriceAlertUI().value = false
+                viewModel.priceAlertListCount.intValue = it
+                viewModel.isVisibleEditPriceAlertUI.value = false
                 viewModel.setPriceAlertEditModel(null)
             }
         })
         PaytmEventBus.default.observeEventBus(this, PaytmTopic.PriceAlertEditClick, Observer {
             if (it is PriceAlert) {
-                viewModel.isVisibleEditPriceAlertUI().value = true
+                viewModel.isVisibleEditPriceAlertUI.value = true
                 viewModel.setPriceAlertEditModel(it)
             }
         })
@@ -128,7 +128,7 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
             if (it is Boolean && it) {
                 // Alerts are re-fetched for the stock in the bottom sheet model so the list
                 // reflects the change.
-                viewModel.getPriceAlerts(viewModel.bottomSheetStockUiModel.id)
+                viewModel.getPriceAlerts(viewModel.getBottomSheetStockUiModel().id)
             }
         })
     }
@@ -152,29 +152,29 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
             verticalArrangement = Arrangement.Top
         ) {
             Box(modifier = Modifier.testTag("breakout-company")) {
-                BreakOutUI(vm = viewModel, eventHandler = this@OverviewFragment)
+                BreakOutUI(companyViewModel = viewModel, handler = this@OverviewFragment)
             }
             Box(modifier = Modifier.testTag("market-depth")) {
-                MarketDepthUI(vm = viewModel, eventHandler = this@OverviewFragment)
+                MarketDepthUI(mainViewModel = viewModel, clickEvent = this@OverviewFragment)
             }
             Box(modifier = Modifier.testTag("quick-snapshot")) {
-                QuickSnapshotCard(vm = viewModel, eventHandler = this@OverviewFragment)
+                QuickSnapshotCard(model = viewModel, handler = this@OverviewFragment)
             }
             Box(modifier = Modifier.testTag("expert-opinion")) {
-                ExpertOpinionUI(vm = viewModel, eventHandler = this@OverviewFragment)
+                ExpertOpinionUI(model = viewModel, handler = this@OverviewFragment)
             }
             Box(modifier = Modifier.testTag("holdings")) {
                 UI_HoldingsScreen(
                     modifier = Modifier,
-                    eventHandler = this@OverviewFragment,
-                    holdingsViewModel = holdingsDetailViewModel,
+                    handler = this@OverviewFragment,
+                    model = holdingsDetailViewModel,
                 )
             }
             Box(modifier = Modifier.testTag("price-alert")) {
-                PriceAlertCard(vm = viewModel, eventHandler = this@OverviewFragment)
+                PriceAlertCard(model = viewModel, handler = this@OverviewFragment)
             }
             Box(modifier = Modifier.testTag("stock-performance")) {
-                PerformanceComparison(vm = viewModel, eventHandler = this@OverviewFragment,)
+                PerformanceComparison(model = viewModel, handler = this@OverviewFragment,)
             }
             Box(
                 modifier = Modifier
@@ -183,7 +183,7 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
                         testTag = "similar-stocks"
                     },
             ) {
-                SimilarCompaniesUI(vm = viewModel, eventHandler = this@OverviewFragment)
+                SimilarCompaniesUI(model = viewModel, handler = this@OverviewFragment)
             }
             // Extra bottom space below the last card.
             Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_120dp)))
@@ -262,7 +262,7 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
 
             is CompanyPageUiEvents.OnClickPriceAlert -> {
                 viewModel.setPriceAlert(
-                    viewModel.bottomSheetStockUiModel.id,
+                    viewModel.getBottomSheetStockUiModel().id,
                     event.price,
                     if (viewModel.isPriceAlertEditMode()) viewModel.priceAlertEditState.value?.id else null
                 )
@@ -272,9 +272,9 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
                 // Shown on childFragmentManager, so the sheet belongs to this fragment. The
                 // refinitive sheet uses the activity's manager instead.
                 PriceAlertBottomSheet.newInstance(
-                    viewModel.bottomSheetStockUiModel.id,
-                    viewModel.bottomSheetStockUiModel.companyName,
-                    viewModel.bottomSheetStockUiModel.symbol,
+                    viewModel.getBottomSheetStockUiModel().id,
+                    viewModel.getBottomSheetStockUiModel().companyName,
+                    viewModel.getBottomSheetStockUiModel().symbol,
                 ).show(childFragmentManager, "PriceAlertBottomSheet")
             }
 
@@ -287,8 +287,8 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
             }
 
             is CompanyPageUiEvents.OpenBreakoutDetailDeeplink -> {
-                val pmlId = viewModel.bottomSheetStockUiModel.id
-                val companyName =  viewModel.bottomSheetStockUiModel.companyName
+                val pmlId = viewModel.getBottomSheetStockUiModel().id
+                val companyName =  viewModel.getBottomSheetStockUiModel().companyName
                 // The stock's id and name are inserted into the query part of the deeplink as they
                 // are.
                 PMLThreeUtility.openDeeplink(activity,
@@ -354,11 +354,11 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
             similarCompanyModel.exchange,
             lastTradedPrice = similarCompanyModel.lastTradedPrice,
             previousClose = similarCompanyModel.previousClose,
-            instrumentType = viewModel.bottomSheetStockUiModel.instrumenType,
-            expiryDisplayDate = viewModel.bottomSheetStockUiModel.expiryDisplayDate,
-            expiryType = viewModel.bottomSheetStockUiModel.expiryType,
-            segment = viewModel.bottomSheetStockUiModel.segment,
-            lotSize = viewModel.bottomSheetStockUiModel.lotSize
+            instrumentType = viewModel.getBottomSheetStockUiModel().instrumenType,
+            expiryDisplayDate = viewModel.getBottomSheetStockUiModel().expiryDisplayDate,
+            expiryType = viewModel.getBottomSheetStockUiModel().expiryType,
+            segment = viewModel.getBottomSheetStockUiModel().segment,
+            lotSize = viewModel.getBottomSheetStockUiModel().lotSize
         )
         // The current page is closed, so the similar company's page replaces it instead of
         // stacking on top.
@@ -379,15 +379,15 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
                 holdingsViewModel.getHoldingsviaIsin(it).observe(viewLifecycleOwner) { model ->
                     if (model is StocksUiModel) {
 
-                        holdingsDetailViewModel.stocksUiModel = model.convertToHoldingsModel()
-                            .apply { totalCurrentValue = holdingsViewModel.getCurrentValue().get() ?: 0.0 }
+                        holdingsDetailViewModel.setStocksUiModel(model.toHoldingDetailUiModel()
+                            .apply { totalCurrentValue = holdingsViewModel.getCurrentValue().get() ?: 0.0 })
                         // The holdings model is assigned before the detail fetch and the stock
                         // subscription run.
                         holdingsDetailViewModel.getHoldingDetailData()
                         holdingsDetailViewModel.subscribeStocks()
 
                     } else
-                        holdingsDetailViewModel.isStocksUiModelSet().value = PMLThreeUiState.Hidden
+                        holdingsDetailViewModel.isStocksUiModelSet.value = PMLThreeUiState.Hidden
                     }
 
             }
@@ -401,8 +401,8 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
                     R.string.price_alert_set,
                     it.first,
                     CoreUtility.getKDecimalFormattedValue(it.second.toDouble(), 2)
-                ), color = R.color.pml_text_positive
-                , statusBarColor = statusBarColor
+                ), toolInfoBackgroundColor = R.color.pml_text_positive
+                , statusBarDefaultBackgroundColor = statusBarColor
             )
         }
 

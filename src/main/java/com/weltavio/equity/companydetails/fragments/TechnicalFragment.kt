@@ -57,25 +57,25 @@ class TechnicalFragment : BaseScrollFragment(), UIEventHandler {
             // Test tags let UI tests find each card by a fixed name. Keep them stable.
             Box(modifier = Modifier.testTag("scores")) {
                 // Passing this fragment as handler routes card clicks back into onEvent.
-                ScoresCard(modifier = Modifier, viewModel = viewModel, uiEventHandler = this@TechnicalFragment)
+                ScoresCard(modifier = Modifier, model = viewModel, handler = this@TechnicalFragment)
             }
 
             Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_12dp)))
 
             Box(modifier = Modifier.testTag("group-comparison")) {
-                GroupComparisonCard(modifier = Modifier, viewModel = viewModel, uiEventHandler = this@TechnicalFragment)
+                GroupComparisonCard(modifier = Modifier, model = viewModel, handler = this@TechnicalFragment)
             }
 
             Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_12dp)))
 
             Box(modifier = Modifier.testTag("pivot")) {
-                PivotCard(modifier = Modifier, viewModel = viewModel, uiEventHandler = this@TechnicalFragment)
+                PivotCard(modifier = Modifier, model = viewModel, handler = this@TechnicalFragment)
             }
 
             Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_12dp)))
 
             Box(modifier = Modifier.testTag("moving-average")) {
-                MovingAveragesCardUI(modifier = Modifier, viewModel = viewModel, uiEventHandler = this@TechnicalFragment)
+                MovingAveragesCardUI(modifier = Modifier, model = viewModel, handler = this@TechnicalFragment)
             }
 
             // Spacing below the last card is larger than the 12dp gaps between cards.

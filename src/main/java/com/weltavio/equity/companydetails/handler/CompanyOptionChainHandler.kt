@@ -3,7 +3,7 @@ package com.weltavio.equity.companydetails.handler
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import com.paytm.network.model.Result
+import com.weltavio.equity.base.Result
 import com.weltavio.api_failure_logging.service.DataLogger
 import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.compose.core.util.PMLThreeUiState
@@ -33,6 +33,7 @@ import com.weltavio.equity.dashboard.fno.data.models.OptionChainLite
 import com.weltavio.equity.dashboard.fno.domain.repository.FNOUseCaseImpl
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import com.weltavio.equity.dashboard.home.domain.model.ChartRequestModel
+import com.weltavio.equity.dashboard.home.domain.model.ChartsSSRDomain
 import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.domain.model.CompanyInfoProvider
 import com.weltavio.equity.pmlthree.genericerror.PMLThreeGenericErrorState
@@ -50,7 +51,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
 import unnamed.emitLoadingState
-import unnamed.loadingStateFlow
 
 class CompanyOptionChainHandler @Inject constructor(
     private val resourcesProvider: ResourceProvider,
@@ -96,7 +96,7 @@ class CompanyOptionChainHandler @Inject constructor(
     val marketIndicesTabState = _marketIndicesTabState.asStateFlow()
 
     //Common Options Scrips Flow
-    private val _optionsScripState = loadingStateFlow<OptionChainLite>()
+    private val _optionsScripState = MutableStateFlow<UIEventState<OptionChainLite>>(UIEventState.Loading())
     val optionsScripState = _optionsScripState.asStateFlow()
 
     //Options Ticker
@@ -118,36 +118,18 @@ class CompanyOptionChainHandler @Inject constructor(
             // and emits no error state.
             if (listOf(symbol, exchange).any { it.isBlank() }) return@launch
 
-            optionsUseCase.getOptionsBuiltUpConfig(symbol, instrumentId = 1, expiryDate = selectedExpiryDate, exchange = exchange).collect { result->
+            optionsUseCase.getOptionsBuiltUpConfig(symbol, size = 1, expiry = selectedExpiryDate, exchange = exchange).collect { result->
                 when (result) {
-                    is Result.Loading -> {
-                        Logger.d("FutureContractsContent: Options Built UP Loading")
-                    }
                     is Result.Success -> {
-                        Logger.d("FutureContractsContent: Options Built UP Success < ${result.responseData}>")
+                        Logger.d("FutureContractsContent: Options Built UP Success < ${result.data}>")
 
-                        result.responseData?.configCardData?.apply {
-                            var isValueSet = false
-                            // The first non-null card with isLightEnable == 1 sets the text.
-                            // Otherwise the first card's text is used, and an empty list or a null
-                            // text gives "".
-                            for (configCardData in this) {
-                                if ((configCardData != null) && (configCardData.isLightEnable == 1)) {
-                                    lastActiveOptionCache.buildUpText.set(configCardData.text ?: "")
-                                    isValueSet = true
-                                    break
-                                }
-                            }
-                            // set default value
-                            if (!isValueSet) {
-                                lastActiveOptionCache.buildUpText.set(firstOrNull()?.text ?: "")
-                            }
-                        }
+                        // The first config's day built-up is shown, or "" when there is none.
+                        lastActiveOptionCache.buildUpText.set(result.data?.configs?.firstOrNull()?.dayBuiltUp ?: "")
                         // Pushes the new buildUpText and the selected date into their StateFlows.
                         updateMultipleStates()
                     }
-                    is Result.Failed -> {
-                        Logger.d("FutureContractsContent: Options Built UP Failed <${result.error?.toString()}>")
+                    is Result.Error -> {
+                        Logger.d("FutureContractsContent: Options Built UP Failed <${result.throwable?.toString()}>")
                     }
                 }
             }
@@ -228,19 +210,18 @@ class CompanyOptionChainHandler @Inject constructor(
                 .onStart { if (showLoader) handleOptionChainLoadingState() }
                 .collect { result ->
                     when (result) {
-                        is Result.Loading -> Unit
                         is Result.Success -> {
-                            val optionChain = result.responseData
+                            val optionChain = result.data
                             // A success with no body is shown as the "no results" state instead of
                             // the generic error.
                             if (optionChain == null) {
                                 handleOptionChainErrorState(EmptyDataException(null))
                             } else {
-                                lastActiveOptionCache.updateDomainChainMapper(optionChain)
+                                lastActiveOptionCache.updateDomainModelCache(optionsMapper.mapToOptionChainConfig(lastActiveOptionCache.isMarketLive, optionChain))
                                 initCreatingOptionChainUIModels()
                             }
                         }
-                        is Result.Failed -> handleOptionChainErrorState()
+                        is Result.Error -> handleOptionChainErrorState()
                     }
                 }
         }
@@ -264,13 +245,12 @@ class CompanyOptionChainHandler @Inject constructor(
             .onStart { if (showLoader) handleOptionChainLoadingState() }
             .collect { result ->
                 when (result) {
-                    is Result.Loading -> Unit
                     is Result.Success -> {
-                        val expiryConfig = result.responseData
+                        val expiryConfig = result.data
                         if (expiryConfig == null) {
                             handleOptionChainErrorState(EmptyDataException(null))
                         } else {
-                            lastActiveOptionCache.updateExpiryConfig(expiryConfig)
+                            lastActiveOptionCache.updateDateCache(optionsMapper.mapToOptionChainDatesModel(expiryConfig))
                             notifyOptionTickerWithATM()
                             // Re-applying the current date starts the call/put and top-options
                             // fetches for the expiry chosen by the config.
@@ -280,7 +260,7 @@ class CompanyOptionChainHandler @Inject constructor(
                             )
                         }
                     }
-                    is Result.Failed -> handleOptionChainErrorState()
+                    is Result.Error -> handleOptionChainErrorState()
                 }
             }
     }
@@ -302,17 +282,16 @@ class CompanyOptionChainHandler @Inject constructor(
             Logger.d("FutureContractsContent: fetchTopOptions: $symbol, $exchange, $selectedExpiryDate")
 
             companyFOUseCase.fetchCompanyTopOptions(symbol, exchange, selectedExpiryDate)
-                .collect { result ->
+                ?.collect { result ->
                     when (result) {
-                        is Result.Loading -> Unit
                         is Result.Success -> {
-                            val topOptions = result.responseData
+                            val topOptions = result.data
                             // A success with no body leaves topOptionsState as it was.
                             if (topOptions != null) {
                                 handleTopOptions(topOptions)
                             }
                         }
-                        is Result.Failed -> topOptionsState.value = PMLThreeUiState.Error(getNetworkCallError())
+                        is Result.Error -> topOptionsState.value = PMLThreeUiState.Error(data = getNetworkCallError())
                     }
                 }
         }
@@ -356,7 +335,7 @@ class CompanyOptionChainHandler @Inject constructor(
         return PMLThreeGenericErrorState(
             errorString,
             true,
-            retryAction = resourcesProvider.getString(R.string.refresh),
+            ctaTitle = resourcesProvider.getString(R.string.refresh),
         )
     }
 
@@ -373,8 +352,8 @@ class CompanyOptionChainHandler @Inject constructor(
             val errorString = if (showGenericError) resourcesProvider.getString(R.string.pml_some_values_failed_to_load)
             else resourcesProvider.getString(R.string.pml_no_results_found_extented)
             NextGenErrorConfig(
-                errorString,
-                isCtaVisible = showGenericError,
+                errorMessage = errorString,
+                showRetryUI = showGenericError,
                 errorCode = errorCode,
             )
 
@@ -384,8 +363,8 @@ class CompanyOptionChainHandler @Inject constructor(
                 error.meta?.displayMessage ?: resourcesProvider.getString(R.string.pml_some_values_failed_to_load)
 
             NextGenErrorConfig(
-                errorString,
-                isCtaVisible = true,
+                errorMessage = errorString,
+                showRetryUI = true,
                 errorCode = errorCode,
             )
         }
@@ -396,11 +375,11 @@ class CompanyOptionChainHandler @Inject constructor(
      * Then, it is set to the [_optionsScripState] with the appropriate state.
      * Emits: [UIEventState.Error].
      */
-    private fun handleOptionChainErrorState(throwable: Throwable = SomethingWentWrongException()) {
+    internal fun handleOptionChainErrorState(throwable: Throwable = SomethingWentWrongException()) {
         // Every option chain error goes through here with showGenericError left false.
         val error = NetworkErrorException(null, throwable)
         _optionsScripState.value =
-            UIEventState.Error(errorStateConfig = getErrorStateConfig(error, errorCode = 259))
+            UIEventState.Error(errorData = getErrorStateConfig(error, errorCode = 259))
     }
     //endregion
 
@@ -435,8 +414,8 @@ class CompanyOptionChainHandler @Inject constructor(
                 return@launch
             }
             val optionsChainLite = OptionChainLite(
-                baseScrip = lastActiveOptionCache.baseScrip, optionScripsWithLTPs = callPutLTPsList,
-                dateCache = lastActiveOptionCache.dateCache
+                atmScrip = lastActiveOptionCache.baseScrip, callPutLTPs = callPutLTPsList,
+                expiryDates = lastActiveOptionCache.dateCache
             )
             // update the cached version of call put ltp's
             lastActiveOptionCache.updateCallPutLTPs(callPutLTPsList)
@@ -600,10 +579,12 @@ class CompanyOptionChainHandler @Inject constructor(
 
     //region MarketIndices - Future Contracts Chart
     suspend fun getFutureContractsChart(indices: List<FuturesContractData>, isDarkMode:Boolean){
-        val chartRequestModel = getChartRequestModel(indices)
+        val chartRequestModel = indices.map { ChartRequestModel(pmlId = it.pmlId, exchange = it.exchange) }
         optionsUseCase.getChartImages(
-            ResultObserver { chartImages ->
-                indices.forEach { it.chartImage = chartImages[it.extraCompanyId] }
+            object : ResultObserver<List<ChartsSSRDomain>?>() {
+                override fun onSuccess(result: List<ChartsSSRDomain>?) {
+                    result?.forEach { chart -> indices.filter { it.pmlId == chart.pmlId }.forEach { it.updatePortfolioGraph(chart.png) } }
+                }
             },
             chartRequestModel,
             isDarkMode
@@ -613,8 +594,10 @@ class CompanyOptionChainHandler @Inject constructor(
     private suspend fun getMarketIndicesChart(indices: List<CompanyOptionScrip>, isDarkMode:Boolean) {
         val chartRequestModel = getChartRequestModel(indices)
         optionsUseCase.getChartImages(
-            ResultObserver { chartImages ->
-                indices.forEach { it.chartImage = chartImages[it.extraCompanyId] }
+            object : ResultObserver<List<ChartsSSRDomain>?>() {
+                override fun onSuccess(result: List<ChartsSSRDomain>?) {
+                    result?.forEach { chart -> indices.filter { it.extraCompanyId == chart.pmlId }.forEach { it.setPortfolioGraph(chart.png) } }
+                }
             },
             chartRequestModel,
             isDarkMode
@@ -623,10 +606,9 @@ class CompanyOptionChainHandler @Inject constructor(
 
     private fun getChartRequestModel(marketIndices: List<CompanyInfoProvider>): List<ChartRequestModel> {
         val models = mutableListOf<ChartRequestModel>()
-        // Entries without a company id are dropped, since images are matched back by that id. A
-        // missing exchange key defaults to "NSE".
+        // Entries without a company id are dropped, since images are matched back by that id.
         marketIndices.filter { !it.extraCompanyId.isNullOrEmpty() }.forEach {
-            val model = ChartRequestModel(companyId = it.extraCompanyId ?: "", exchangeKey = it.extraExchangeKey ?: "NSE")
+            val model = ChartRequestModel(pmlId = it.extraCompanyId ?: "", exchange = it.extraExchangeKey)
             models.add(model)
         }
         return models

@@ -26,7 +26,7 @@ class InitViewModelHelper(
     /**
      * Read lazily on first use; a missing companyId path parameter becomes an empty string.
      */
-    private val companyId: String by lazy { getPathParams(activity.intent, "companyId").orEmpty() }
+    private val companyId: String by lazy { activity.intent.getPathParams("companyId").orEmpty() }
 
     init {
         // The path picks the instrument type and the segment ("E" or "D") passed to the view
@@ -85,7 +85,7 @@ class InitViewModelHelper(
     }
 
     private fun checkForTypeOfAction(isin: String) {
-        val model = companyViewModel.bottomSheetStockUiModel
+        val model = companyViewModel.getBottomSheetStockUiModel()
 
         // Built from the encoded query, so values keep their percent-encoding.
         val queryMap = getQueryParams(activity.intent.data)
@@ -111,12 +111,10 @@ class InitViewModelHelper(
                     symbol,
                     instrumentType = instrumenType,
                     channel = queryMap[CHANNEL],
-                    showSurveillanceIndicator = companyViewModel.showSurveillanceIndicator.get(),
-                    t2tInvestCare = companyViewModel.isT2tInvestCare.get(),
+                    isInT2T = companyViewModel.isT2tInvestCare.get(),
                     surveillanceDesc = companyViewModel.surveillanceDesc.toList(),
-                    isBanInvestCare = companyViewModel.isBanInvestCare.get(),
-                    banInvestCareDesc = companyViewModel.banDescription.get(),
-                    instrumenType = instrumenType
+                    isBan = companyViewModel.isBanInvestCare.get(),
+                    banDescription = companyViewModel.banDescription.get()
                 )
             }
         }
@@ -146,29 +144,29 @@ class InitViewModelHelper(
                 val sipModel = FormInputModel(
                     3,
                     stockData,
-                    quantity = quantity,
-                    price = queryMap[PRICE]?.toDoubleOrNull(),
+                    totalQuantity = quantity,
+                    buyPrice = queryMap[PRICE]?.toDoubleOrNull(),
                     triggerPrice = queryMap[TRIGGER_PRICE]?.toDoubleOrNull(),
-                    product = product,
+                    productType = product,
                     orderType = orderType,
-                    stoplossValue = queryMap[STOPLOSS_VALUE]?.toDoubleOrNull(),
-                    profitValue = queryMap[PROFIT_VALUE]?.toDoubleOrNull(),
-                    hasChannel = queryMap[CHANNEL] != null,
-                    isSip = queryMap[SIP]?.toBoolean() ?: false,
-                    frequencyValue = queryMap[FREQUENCY],
+                    stopLoss = queryMap[STOPLOSS_VALUE]?.toDoubleOrNull(),
+                    target = queryMap[PROFIT_VALUE]?.toDoubleOrNull(),
+                    canPrefillDataFromChannelDL = queryMap[CHANNEL] != null,
+                    isSIPTab = queryMap[SIP]?.toBoolean() ?: false,
+                    frequency = queryMap[FREQUENCY],
                     date = queryMap[DATE],
                     day = queryMap[DAY],
-                    activateMtf = queryMap[ACTIVATE_MTF]?.toBoolean() ?: false,
+                    activateMTFFlow = queryMap[ACTIVATE_MTF]?.toBoolean() ?: false,
                     addFundAmount = queryMap[ADD_FUND_AMOUNT],
-                    referenceNumber = queryMap[REFERENCE_NUMBER],
-                    freezeLot = queryMap[LOT]
+                    paymentStatusRefNum = queryMap[REFERENCE_NUMBER],
+                    lot = queryMap[LOT]
                 )
 
                 // Absent means true; any value other than "true", ignoring case, means false.
                 val showSharedOrderPlaceMessage = (queryMap["should_redirect_to_equity"] ?: "true").toBoolean()
 
                 val orderPageExtras = OrderPageExtras(
-                    showSharedOrderPlaceMessage = showSharedOrderPlaceMessage
+                    shouldRedirectToEquity = showSharedOrderPlaceMessage
                 )
 
                 Activities.launchOrders(
@@ -225,7 +223,7 @@ class InitViewModelHelper(
         instrumentType: String,
         segmentType: String
     ) {
-        companyViewModel.init(companyId, null, instrumentType, segmentType)
+        companyViewModel.init(companyId, null, instrumentType, segmentType, "")
         observeLiveData()
     }
 

@@ -78,7 +78,7 @@ import com.weltavio.equity.watchlist.presentation.models.StockLiveDataModel
 import com.weltavio.equity.widgets.equitypinView.presentation.PinStockUpdateUIModel
 import com.weltavio.equity.widgets.equitypinView.utils.EquityPinUtils
 import javax.inject.Inject
-import unnamed.JsonConverter
+import unnamed.ComposeUiHelpers
 
 abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     EquityWatchlistBottomSheetFragment.Listener, PriceAlertNavigator,
@@ -150,7 +150,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         Injector.inject(this)
     }
 
-    override fun getBottomContentLayout(): Int {
+    override val bottomContentLayout: Int? get() {
         // A basket id of 0 or less counts as not coming from a basket here, while the add buttons
         // test for exactly -1. The basket layout is also used whenever F&O basket ordering is
         // enabled.
@@ -192,7 +192,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         lifecycle.addObserver(companyViewModel.tickerClient)
         // Forced refresh so getFormInputModelForSell reads the current holdings quantity instead
         // of a cached one.
-        holdingsViewModel.fetchStocks(forceRefresh = true)
+        holdingsViewModel.fetchStocks(fromCache = false)
     }
 
     // Shows the security nudge when the device integrity checks report issues
@@ -207,7 +207,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                     val issues = ArrayList(HashMap(failedMonitors).keys.map { it.toDisplayName() })
                     val nudgeJson = RemoteConfig.getStringValue("DEVICE_SECURITY_NUDGE")
                     val nudgeData = nudgeJson?.let {
-                        JsonConverter.fromJson(it, SecurityNudgeData::class.java) as SecurityNudgeData?
+                        ComposeUiHelpers.parseJson(it, SecurityNudgeData::class.java) as SecurityNudgeData?
                     }
                     // The sheet shows only when at least one issue exists, the
                     // DEVICE_SECURITY_NUDGE config is present and parses, and its featureFlag is
@@ -265,8 +265,8 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         return BaseStockUiModel(
             id = equityId,
             exchange = exchange,
-            compName = compName,
-            code = code,
+            companyName = compName,
+            securityId = code,
             segment = segment,
             expiryDisplayDate = expiryDisplayDate,
             expiryType = expiryType,
@@ -282,7 +282,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         // A holding with no entry for the ISIN counts as 0. toInt keeps only the low 32 bits of
         // the Long, so a quantity above Int.MAX_VALUE would wrap.
         val availQty = holdingsViewModel.getQtyByIsin(companyViewModel.stockISIN) ?: 0L
-        val stockData = companyViewModel.bottomSheetStockUiModel.convertToStockData().apply {
+        val stockData = companyViewModel.getBottomSheetStockUiModel().convertToStockData().apply {
             this.requestType = "SELL"
             this.isInASM = companyViewModel.showAsmInvestCare.get()
             this.isInGSM = companyViewModel.showGsmInvestCare.get()
@@ -293,16 +293,16 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
             this.isInT2T = companyViewModel.isT2tInvestCare.get()
         }
         return FormInputModel(
-            requestType = 3,
+            actionId = 3,
             stockData = stockData,
-            availableQty = availQty.toInt(),
+            totalQuantity = availQty.toInt(),
             productType = "C",
             orderType = "MKT",
         )
     }
 
     private fun getStockData(isBuyOrder: Boolean): StockData {
-        return companyViewModel.bottomSheetStockUiModel.convertToStockData().apply {
+        return companyViewModel.getBottomSheetStockUiModel().convertToStockData().apply {
             this.requestType = if (isBuyOrder) "BUY" else "SELL"
             // Unlike getFormInputModelForSell, isInASM here comes from showSurveillanceIndicator,
             // and isInT2T and isT1Intimation keep their StockData defaults.
@@ -399,8 +399,8 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
 
     private fun initPinUtils() {
         equityPinUtils.initStockPinList(authManager.stockPinData)
-        val ifModelExists = equityPinUtils.getIfModelExists(companyViewModel.bottomSheetStockUiModel)
-        companyViewModel.pinSelected.set(ifModelExists)
+        val ifModelExists = equityPinUtils.getIfModelExists(companyViewModel.getBottomSheetStockUiModel())
+        companyViewModel.getPinSelected().set(ifModelExists)
     }
 
     fun initSimilarCompanies(view: View, uiModel: CompanySimilarStocksUIModel) = with(view) {
@@ -409,10 +409,10 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         this as RecyclerView
         val spacing = resources.getDimension(com.weltavio.widgets.R.dimen.equity_list_item_padding).toInt()
         val divider = HorizontalRecyclerViewDividerItemDecorator(spacing)
-        val adapter = BaseShimmerAdapter<Any>(
-            layoutResId = R.layout.similar_company_item,
+        val adapter = BaseShimmerAdapter<BaseStockUiModel>(
+            layoutResource = R.layout.similar_company_item,
             viewModel = getViewModel(),
-            viewClickListener = this@BaseCompanyActivity,
+            handler = this@BaseCompanyActivity,
         )
         this.adapter = adapter
         layoutManager = ScalingHorizontalLinearLayoutManager(
@@ -443,28 +443,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getFnoIrRevokedMessage(),
-                            supportFragmentManager,
-                            4,
+                            message = equityDataManager.getFnoIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
                     this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        equityDataManager.getCashIrRevokedMessage(),
-                        supportFragmentManager,
-                        2,
+                        message = equityDataManager.getCashIrRevokedMessage(),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
                     this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        getString(com.weltavio.core.R.string.dormancy_message),
-                        supportFragmentManager,
-                        3,
+                        message = getString(com.weltavio.core.R.string.dormancy_message),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 3,
                     )
                 } else if ((
                     segmentType.equalsIgnoreCase("E") &&
@@ -490,7 +487,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 }
             }
             4 -> {
-                handleBookmark(companyViewModel.bottomSheetStockUiModel)
+                handleBookmark(companyViewModel.getBottomSheetStockUiModel())
             }
             5 -> {
                 showUpdatePinDialog()
@@ -510,12 +507,12 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     }
 
     override fun getCompanyName(): String {
-        return companyViewModel.bottomSheetStockUiModel.extraCompanyName
+        return companyViewModel.getBottomSheetStockUiModel().extraCompanyName
     }
 
     open fun openCreatePriceAlertActivity() {
         priceAlertEvents.priceAlertClicked(priceAlertEvents.companyPage)
-        Activities.launchPriceAlertsActivity(this, companyViewModel.bottomSheetStockUiModel, 0)
+        Activities.launchPriceAlertsActivity(this, companyViewModel.getBottomSheetStockUiModel(), 0)
     }
 
     private fun logEvent() {
@@ -561,7 +558,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 }
             }
             com.weltavio.widgets.R.id.quick_action_add_to_watchlist -> {
-                handleBookmark(companyViewModel.bottomSheetStockUiModel)
+                handleBookmark(companyViewModel.getBottomSheetStockUiModel())
             }
             R.id.btn_buy -> {
                 // ES and ETF buys for add-funds-ready users go straight to the lite order pad
@@ -569,7 +566,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 // below.
                 if ((authManager.IsEquityAddFundsReady() && (this.instrumentType == "ES" || this.instrumentType == "ETF"))) {
                     val deeplinkUrl =
-                        "https://broker.example/mini-app?aId=YOUR_APP_ID&pageName=order-pad-lite&id=" + companyViewModel.bottomSheetStockUiModel.id + "&origin=BROKERAPP" + "&dontShowAppShell=true"
+                        "https://broker.example/mini-app?aId=YOUR_APP_ID&pageName=order-pad-lite&id=" + companyViewModel.getBottomSheetStockUiModel().id + "&origin=BROKERAPP" + "&dontShowAppShell=true"
                     InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse(deeplinkUrl))
                 } else {
                     val segmentType = segmentType
@@ -578,28 +575,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                     ) {
                         Utils
                             .showIRRevokedBottomSheet(
-                                null,
-                                equityDataManager.getFnoIrRevokedMessage(),
-                                supportFragmentManager,
-                                4,
+                                message = equityDataManager.getFnoIrRevokedMessage(),
+                                childFragmentManager = supportFragmentManager,
+                                fundType = 4,
                             )
                     } else if (segmentType.equalsIgnoreCase("E") &&
                         this.isCashUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getCashIrRevokedMessage(),
-                            supportFragmentManager,
-                            2,
+                            message = equityDataManager.getCashIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 2,
                         )
                     } else if (segmentType.equalsIgnoreCase("D") &&
                         this.isCashAndFNOUserIRDormant()
                     ) {
                         Utils.showIRRevokedBottomSheet(
-                            null,
-                            getString(com.weltavio.core.R.string.dormancy_message),
-                            supportFragmentManager,
-                            3,
+                            message = getString(com.weltavio.core.R.string.dormancy_message),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 3,
                         )
                     } else if ((
                         segmentType.equalsIgnoreCase("E") &&
@@ -638,28 +632,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getFnoIrRevokedMessage(),
-                            supportFragmentManager,
-                            4,
+                            message = equityDataManager.getFnoIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
                     this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        equityDataManager.getCashIrRevokedMessage(),
-                        supportFragmentManager,
-                        2,
+                        message = equityDataManager.getCashIrRevokedMessage(),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
                     this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        getString(com.weltavio.core.R.string.dormancy_message),
-                        supportFragmentManager,
-                        3,
+                        message = getString(com.weltavio.core.R.string.dormancy_message),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 3,
                     )
                 } else if ((
                     segmentType.equalsIgnoreCase("E") &&
@@ -713,28 +704,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getFnoIrRevokedMessage(),
-                            supportFragmentManager,
-                            4,
+                            message = equityDataManager.getFnoIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
                     this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        equityDataManager.getCashIrRevokedMessage(),
-                        supportFragmentManager,
-                        2,
+                        message = equityDataManager.getCashIrRevokedMessage(),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
                     this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        getString(com.weltavio.core.R.string.dormancy_message),
-                        supportFragmentManager,
-                        3,
+                        message = getString(com.weltavio.core.R.string.dormancy_message),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 3,
                     )
                 } else if ((
                     segmentType.equalsIgnoreCase("E") &&
@@ -793,28 +781,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getFnoIrRevokedMessage(),
-                            supportFragmentManager,
-                            4,
+                            message = equityDataManager.getFnoIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
                     this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        equityDataManager.getCashIrRevokedMessage(),
-                        supportFragmentManager,
-                        2,
+                        message = equityDataManager.getCashIrRevokedMessage(),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
                     this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        getString(com.weltavio.core.R.string.dormancy_message),
-                        supportFragmentManager,
-                        3,
+                        message = getString(com.weltavio.core.R.string.dormancy_message),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 3,
                     )
                 } else if ((
                     segmentType.equalsIgnoreCase("E") &&
@@ -853,28 +838,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getFnoIrRevokedMessage(),
-                            supportFragmentManager,
-                            4,
+                            message = equityDataManager.getFnoIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
                     this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        equityDataManager.getCashIrRevokedMessage(),
-                        supportFragmentManager,
-                        2,
+                        message = equityDataManager.getCashIrRevokedMessage(),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
                     this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        getString(com.weltavio.core.R.string.dormancy_message),
-                        supportFragmentManager,
-                        3,
+                        message = getString(com.weltavio.core.R.string.dormancy_message),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 3,
                     )
                 } else if ((
                     segmentType.equalsIgnoreCase("E") &&
@@ -914,28 +896,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                         ) {
                             Utils
                                 .showIRRevokedBottomSheet(
-                                    null,
-                                    equityDataManager.getFnoIrRevokedMessage(),
-                                    supportFragmentManager,
-                                    4,
+                                    message = equityDataManager.getFnoIrRevokedMessage(),
+                                    childFragmentManager = supportFragmentManager,
+                                    fundType = 4,
                                 )
                         } else if (segmentType.equalsIgnoreCase("E") &&
                             this.isCashUserIRRevoked()
                         ) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                equityDataManager.getCashIrRevokedMessage(),
-                                supportFragmentManager,
-                                2,
+                                message = equityDataManager.getCashIrRevokedMessage(),
+                                childFragmentManager = supportFragmentManager,
+                                fundType = 2,
                             )
                         } else if (segmentType.equalsIgnoreCase("D") &&
                             this.isCashAndFNOUserIRDormant()
                         ) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                getString(com.weltavio.core.R.string.dormancy_message),
-                                supportFragmentManager,
-                                3,
+                                message = getString(com.weltavio.core.R.string.dormancy_message),
+                                childFragmentManager = supportFragmentManager,
+                                fundType = 3,
                             )
                         } else if ((
                             segmentType.equalsIgnoreCase("E") &&
@@ -970,28 +949,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                         ) {
                             Utils
                                 .showIRRevokedBottomSheet(
-                                    null,
-                                    equityDataManager.getFnoIrRevokedMessage(),
-                                    supportFragmentManager,
-                                    4,
+                                    message = equityDataManager.getFnoIrRevokedMessage(),
+                                    childFragmentManager = supportFragmentManager,
+                                    fundType = 4,
                                 )
                         } else if (segmentType.equalsIgnoreCase("E") &&
                             this.isCashUserIRRevoked()
                         ) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                equityDataManager.getCashIrRevokedMessage(),
-                                supportFragmentManager,
-                                2,
+                                message = equityDataManager.getCashIrRevokedMessage(),
+                                childFragmentManager = supportFragmentManager,
+                                fundType = 2,
                             )
                         } else if (segmentType.equalsIgnoreCase("D") &&
                             this.isCashAndFNOUserIRDormant()
                         ) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                getString(com.weltavio.core.R.string.dormancy_message),
-                                supportFragmentManager,
-                                3,
+                                message = getString(com.weltavio.core.R.string.dormancy_message),
+                                childFragmentManager = supportFragmentManager,
+                                fundType = 3,
                             )
                         } else if ((
                             segmentType.equalsIgnoreCase("E") &&
@@ -1053,28 +1029,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getFnoIrRevokedMessage(),
-                            supportFragmentManager,
-                            4,
+                            message = equityDataManager.getFnoIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
                     this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        equityDataManager.getCashIrRevokedMessage(),
-                        supportFragmentManager,
-                        2,
+                        message = equityDataManager.getCashIrRevokedMessage(),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
                     this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
-                        null,
-                        getString(com.weltavio.core.R.string.dormancy_message),
-                        supportFragmentManager,
-                        3,
+                        message = getString(com.weltavio.core.R.string.dormancy_message),
+                        childFragmentManager = supportFragmentManager,
+                        fundType = 3,
                     )
                 } else if ((
                     segmentType.equalsIgnoreCase("E") &&
@@ -1111,7 +1084,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 // -1 marks a launch that did not come from a basket; any other id, including 0, is
                 // treated as a basket.
                 if (getBasketIdIfFromBasket() != -1) {
-                    val base = companyViewModel.bottomSheetStockUiModel
+                    val base = companyViewModel.getBottomSheetStockUiModel()
                     Logger.d("basket order:", "buy " + base.companyName)
                     Activities.launchOrders(
                         this@BaseCompanyActivity,
@@ -1158,7 +1131,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                     openBasketPlaceOrder = openBasketPlaceOrder,
                 )
             } else {
-                val base = companyViewModel.bottomSheetStockUiModel
+                val base = companyViewModel.getBottomSheetStockUiModel()
                 Logger.d("basket order:", "sell " + base.companyName)
                 Activities.launchOrders(
                     this,
@@ -1198,11 +1171,11 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
             exchange = similarCompanyModel.exchange,
             lastTradedPrice = similarCompanyModel.lastTradedPrice,
             previousClose = similarCompanyModel.previousClose,
-            instrumentType = companyViewModel.bottomSheetStockUiModel.instrumenType,
-            expiryDisplayDate = companyViewModel.bottomSheetStockUiModel.expiryDisplayDate,
-            expiryType = companyViewModel.bottomSheetStockUiModel.expiryType,
-            segment = companyViewModel.bottomSheetStockUiModel.segment,
-            lotSize = companyViewModel.bottomSheetStockUiModel.lotSize,
+            instrumentType = companyViewModel.getBottomSheetStockUiModel().instrumenType,
+            expiryDisplayDate = companyViewModel.getBottomSheetStockUiModel().expiryDisplayDate,
+            expiryType = companyViewModel.getBottomSheetStockUiModel().expiryType,
+            segment = companyViewModel.getBottomSheetStockUiModel().segment,
+            lotSize = companyViewModel.getBottomSheetStockUiModel().lotSize,
             gaEventModel = gaEventModel,
         )
         // This page is finished so hops between similar stocks do not stack up on the back stack.
@@ -1213,7 +1186,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         // Passes the isSubscribed state as read at the moment of the click.
         companyViewModel.handleStockSubscription(
             stockEntityModelMapper.mapTo(stockUIModel),
-            isSubscribed = stockUIModel.isSubscribed.get(),
+            isDelete = stockUIModel.isSubscribed.get(),
         )
     }
 
@@ -1222,7 +1195,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         val fnOEvent = intent.getParcelable<FcmEventData>("bundle_event_data_key")
         logFnOEvent(fnOEvent, "BUY")
         logEvent()
-        val base = companyViewModel.bottomSheetStockUiModel
+        val base = companyViewModel.getBottomSheetStockUiModel()
         Activities.launchOrders(
             this,
             base.convertToStockData().apply {
@@ -1255,7 +1228,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 fnOEvent = fnOEvent,
             )
         } else {
-            val base = companyViewModel.bottomSheetStockUiModel
+            val base = companyViewModel.getBottomSheetStockUiModel()
             // Non-holdings sells pass both the stock data and the sell form model built from
             // current holdings.
             Activities.launchOrders(
@@ -1278,17 +1251,17 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     }
 
     fun handleStartSIPClick() {
-        val stockData = companyViewModel.bottomSheetStockUiModel.convertToStockData()
+        val stockData = companyViewModel.getBottomSheetStockUiModel().convertToStockData()
         // SIP orders are fixed to monthly frequency, product "C" and order type "MKT".
         Activities.launchOrders(
             this,
             formInputModel = FormInputModel(
-                requestType = 3,
+                actionId = 3,
                 stockData = stockData,
                 productType = "C",
                 orderType = "MKT",
-                isSip = true,
-                sipFrequency = "monthly",
+                isSIPTab = true,
+                frequency = "monthly",
             ),
             isSip = true,
         )
@@ -1304,7 +1277,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     }
 
     fun openGttPlaceOrder() {
-        val model = companyViewModel.bottomSheetStockUiModel
+        val model = companyViewModel.getBottomSheetStockUiModel()
         Activities.launchGttPlaceOrder(
             this,
             model.convertToGttStockData().apply {
@@ -1316,7 +1289,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     fun triggerGTTFlowViaDL(activity: Activity) {
         // Acts only when the deep link's action parameter is exactly "place-gtt".
         if (checkForGTTScreen(intent.data)) {
-            val model = companyViewModel.bottomSheetStockUiModel
+            val model = companyViewModel.getBottomSheetStockUiModel()
             Activities.launchGttPlaceOrder(
                 activity,
                 model.convertToGttStockData().apply {
@@ -1407,7 +1380,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 "basket order:",
                 data?.getIntExtra("basketId", 0).toString(),
             )
-            val base = companyViewModel.bottomSheetStockUiModel
+            val base = companyViewModel.getBottomSheetStockUiModel()
             // Starts a basket buy for the basket returned in the result. An absent basketId extra
             // becomes 0, and the outcome comes back under 9877.
             Activities.launchOrders(
@@ -1458,62 +1431,62 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         BaseTModel().apply { layoutResId = R.layout.fundementals_info }
             .let { list.add(it) }
         FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_market_cap),
-            desc = getString(R.string.market_cap_description),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_market_cap),
+            description = getString(R.string.market_cap_description),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
 
         FundamentalsDescUIModel(
-            title = getString(R.string.price_to_earnings),
-            desc = getString(R.string.price_to_earnings_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.price_to_earnings),
+            description = getString(R.string.price_to_earnings_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
 
         FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_eps),
-            desc = getString(R.string.eps_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_eps),
+            description = getString(R.string.eps_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
 
         FundamentalsDescUIModel(
-            title = getString(R.string.label_dividend_yield),
-            desc = getString(R.string.dividend_yield_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_dividend_yield),
+            description = getString(R.string.dividend_yield_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
         FundamentalsDescUIModel(
-            title = getString(R.string.sector_price_to_earnings),
-            desc = getString(R.string.sector_pe_desc),
-            layoutID = R.layout.fundemental_info_view,
-        ).let { list.add(it) }
-
-        FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_pbratio),
-            desc = getString(R.string.pb_ratio_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.sector_price_to_earnings),
+            description = getString(R.string.sector_pe_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
 
         FundamentalsDescUIModel(
-            title = getString(R.string.debt_to_equity),
-            desc = getString(R.string.debt_to_equity_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_pbratio),
+            description = getString(R.string.pb_ratio_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
 
         FundamentalsDescUIModel(
-            title = getString(R.string.return_on_equity),
-            desc = getString(R.string.return_on_equity_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.debt_to_equity),
+            description = getString(R.string.debt_to_equity_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
 
         FundamentalsDescUIModel(
-            title = getString(R.string.price_to_sales),
-            desc = getString(R.string.price_to_sales_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.return_on_equity),
+            description = getString(R.string.return_on_equity_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
 
         FundamentalsDescUIModel(
-            title = getString(R.string.current_ratio),
-            desc = getString(R.string.current_ratio_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.price_to_sales),
+            description = getString(R.string.price_to_sales_desc),
+            layoutId = R.layout.fundemental_info_view,
+        ).let { list.add(it) }
+
+        FundamentalsDescUIModel(
+            header = getString(R.string.current_ratio),
+            description = getString(R.string.current_ratio_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
         return list
     }
@@ -1523,34 +1496,34 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         BaseTModel().apply { layoutResId = R.layout.fundementals_info }
             .let { list.add(it) }
         FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_bond_face_value),
-            desc = getString(R.string.label_fundamentals_bond_face_value_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_bond_face_value),
+            description = getString(R.string.label_fundamentals_bond_face_value_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
         FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_bond_yield),
-            desc = getString(R.string.label_fundamentals_bond_yield_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_bond_yield),
+            description = getString(R.string.label_fundamentals_bond_yield_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
         FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_bond_coupon),
-            desc = getString(R.string.label_fundamentals_bond_coupon_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_bond_coupon),
+            description = getString(R.string.label_fundamentals_bond_coupon_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
         FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_bond_credit_rating),
-            desc = getString(R.string.label_fundamentals_bond_credit_rating_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_bond_credit_rating),
+            description = getString(R.string.label_fundamentals_bond_credit_rating_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
         FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_bond_allotment_date),
-            desc = getString(R.string.label_fundamentals_bond_allotment_date_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_bond_allotment_date),
+            description = getString(R.string.label_fundamentals_bond_allotment_date_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
         FundamentalsDescUIModel(
-            title = getString(R.string.label_fundamentals_bond_redemption_date),
-            desc = getString(R.string.label_fundamentals_bond_redemption_date_desc),
-            layoutID = R.layout.fundemental_info_view,
+            header = getString(R.string.label_fundamentals_bond_redemption_date),
+            description = getString(R.string.label_fundamentals_bond_redemption_date_desc),
+            layoutId = R.layout.fundemental_info_view,
         ).let { list.add(it) }
         return list
     }
@@ -1558,27 +1531,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     private fun openInfoPopUp() {
         // An existing dialog under the tag is shown again instead of building a second one.
         supportFragmentManager.findFragmentByTag("FUNDAMENTAL_INFO")?.let { fragment ->
-            (fragment as EquityGenericListingDialog)
+            (fragment as EquityGenericListingDialog<*>)
                 .show(supportFragmentManager, "FUNDAMENTAL_INFO")
             return
         }
         // Bonds get the bond terms list, and every other instrument gets the equity ratio list.
-        if (companyViewModel.bottomSheetStockUiModel.isTypeBond.get()) {
+        if (companyViewModel.getBottomSheetStockUiModel().isTypeBond.get()) {
             EquityGenericListingDialog.newInstance(
                 list = getFundamentalsInfoBondUIModels(),
-                isFullHeightSheet = false,
             ).show(supportFragmentManager, "FUNDAMENTAL_INFO")
         } else {
             EquityGenericListingDialog.newInstance(
                 list = getFundamentalsInfoUIModels(),
-                isFullHeightSheet = false,
             ).show(supportFragmentManager, "FUNDAMENTAL_INFO")
         }
     }
 
     private fun closeInfoPopUp() {
         supportFragmentManager.findFragmentByTag("FUNDAMENTAL_INFO")?.let { fragment ->
-            (fragment as EquityGenericListingDialog)
+            (fragment as EquityGenericListingDialog<*>)
                 .dismiss()
         }
     }
@@ -1596,7 +1567,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                             // dismissAllowingStateLoss avoids IllegalStateException if the state
                             // was saved in the meantime.
                             Handler().postDelayed(
-                                { (fragment as EquityGenericListingDialog).dismissAllowingStateLoss() },
+                                { (fragment as EquityGenericListingDialog<*>).dismissAllowingStateLoss() },
                                 1000L,
                             )
                         }
@@ -1620,7 +1591,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         // another.
         supportFragmentManager.findFragmentByTag("TAG_UPDATE_PIN")
             ?.let { fragment ->
-                (fragment as EquityGenericListingDialog)
+                (fragment as EquityGenericListingDialog<*>)
                     .show(
                         supportFragmentManager,
                         "TAG_UPDATE_PIN",
@@ -1630,27 +1601,27 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         authManager.stockPinData
         val list =
             equityPinUtils.getUpdatePinUI(
-                companyViewModel.bottomSheetStockUiModel,
+                companyViewModel.getBottomSheetStockUiModel(),
             )
-        EquityGenericListingDialog.newInstance(list = list, isFullHeightSheet = false)
+        EquityGenericListingDialog.newInstance(list = list)
             .show(supportFragmentManager, "TAG_UPDATE_PIN")
     }
 
     private fun updateItem(item: PinStockUpdateUIModel) {
         // If the current stock is already pinned in any slot, nothing changes and a toast says so.
         if (equityPinUtils
-            .getIfModelExists(companyViewModel.bottomSheetStockUiModel)
+            .getIfModelExists(companyViewModel.getBottomSheetStockUiModel())
         ) {
             showToast(getString(R.string.pin_already_exists), 0)
         } else {
             // item.position must be a valid index into currentPins; the stock replaces whatever
             // held that slot.
             equityPinUtils.currentPins[item.position] =
-                companyViewModel.bottomSheetStockUiModel
+                companyViewModel.getBottomSheetStockUiModel()
             equityPinUtils.updateSelection(item.position)
-            companyViewModel.pinSelected.set(true)
+            companyViewModel.getPinSelected().set(true)
             // Saved to authManager so initPinUtils reads the new pins next time.
-            authManager.stockPinData = equityPinUtils.getStringValue()
+            authManager.setStockPinData(equityPinUtils.getStringValue())
             showToast(getString(R.string.pin_added_successfully), 0)
         }
     }
@@ -1659,7 +1630,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         // Only ids 9001 to 9004 act, but any id still dismisses the sheet below.
         when (data.id) {
             9001 -> {
-                handleBookmark(companyViewModel.bottomSheetStockUiModel)
+                handleBookmark(companyViewModel.getBottomSheetStockUiModel())
                 companyViewModel.sendEventForAddToWatchlist("companypage_three_dots_clicked")
             }
             9002 -> {
@@ -1679,7 +1650,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         supportFragmentManager.findFragmentByTag(MORE_OPTIONS_BS_TAG)
             ?.let { fragment ->
                 Handler().postDelayed(
-                    { (fragment as EquityGenericListingDialog).dismissAllowingStateLoss() },
+                    { (fragment as EquityGenericListingDialog<*>).dismissAllowingStateLoss() },
                     1000L,
                 )
             }
@@ -1699,7 +1670,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
 
     val companyId: String
         get() = if (companyViewModel.isStockUiModelInitialized()) {
-            companyViewModel.bottomSheetStockUiModel.id
+            companyViewModel.getBottomSheetStockUiModel().id
         } else {
             val companyId = intent.extras?.getString("equity_id_key") ?: ""
             companyId
@@ -1737,7 +1708,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         })
 
         companyViewModel.messenger.observe(this, Observer { msg ->
-            showSnackBar(ShowSnackBarEvent(msg, duration = -1))
+            showSnackBar(ShowSnackBarEvent(msg, length = -1))
         })
         observeMarketStatus()
         observeStockBookmark()
@@ -1760,28 +1731,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                         this.isFnoUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getFnoIrRevokedMessage(),
-                            supportFragmentManager,
-                            4,
+                            message = equityDataManager.getFnoIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 4,
                         )
                     } else if (segmentType.equalsIgnoreCase("E") &&
                         this.isCashUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getCashIrRevokedMessage(),
-                            supportFragmentManager,
-                            2,
+                            message = equityDataManager.getCashIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 2,
                         )
                     } else if (segmentType.equalsIgnoreCase("D") &&
                         this.isCashAndFNOUserIRDormant()
                     ) {
                         Utils.showIRRevokedBottomSheet(
-                            null,
-                            getString(com.weltavio.core.R.string.dormancy_message),
-                            supportFragmentManager,
-                            3,
+                            message = getString(com.weltavio.core.R.string.dormancy_message),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 3,
                         )
                     } else if ((
                         segmentType.equalsIgnoreCase("E") &&
@@ -1811,28 +1779,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                         this.isFnoUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getFnoIrRevokedMessage(),
-                            supportFragmentManager,
-                            4,
+                            message = equityDataManager.getFnoIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 4,
                         )
                     } else if (segmentType.equalsIgnoreCase("E") &&
                         this.isCashUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
-                            null,
-                            equityDataManager.getCashIrRevokedMessage(),
-                            supportFragmentManager,
-                            2,
+                            message = equityDataManager.getCashIrRevokedMessage(),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 2,
                         )
                     } else if (segmentType.equalsIgnoreCase("D") &&
                         this.isCashAndFNOUserIRDormant()
                     ) {
                         Utils.showIRRevokedBottomSheet(
-                            null,
-                            getString(com.weltavio.core.R.string.dormancy_message),
-                            supportFragmentManager,
-                            3,
+                            message = getString(com.weltavio.core.R.string.dormancy_message),
+                            childFragmentManager = supportFragmentManager,
+                            fundType = 3,
                         )
                     } else if ((
                         segmentType.equalsIgnoreCase("E") &&
@@ -1865,6 +1830,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         companyViewModel.fetchCompanyRelatedData(
             companyId = companyId,
             instrumentType = instrumentType,
+            chartLibraryFromDeeplink = "",
         )
     }
 
@@ -1896,19 +1862,19 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     }
 
     fun openPriceAlertViewAll() {
-        Activities.launchPriceAlertsDetailActivity(this, companyViewModel.bottomSheetStockUiModel, priceAlertEvents.viewAll)
+        Activities.launchPriceAlertsDetailActivity(this, companyViewModel.getBottomSheetStockUiModel(), priceAlertEvents.viewAll)
     }
 
     override fun openPriceAlertsActivity() {
         priceAlertEvents.priceAlertClickedForInstructions(priceAlertEvents.companyPage)
-        Activities.launchPriceAlertsActivity(this, companyViewModel.bottomSheetStockUiModel, 0)
+        Activities.launchPriceAlertsActivity(this, companyViewModel.getBottomSheetStockUiModel(), 0)
     }
 
     open fun openFnoOptionChainActivity() {
         FnOAnalyticsLogger.logEvent(
             Event.OptionChain.companyPageWidgetClickedEvent(
                 companyViewModel
-                    .bottomSheetStockUiModel.companyName,
+                    .getBottomSheetStockUiModel().companyName,
                 companyViewModel
                     .parentStockUIModel.companyName,
             ),
@@ -1949,14 +1915,13 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
             notNull(
                 isMarketBSEOpen,
                 isMarketNSEOpen,
-            ) { _, _ ->
-                handleMarketStatusOpen()
-            }
+                ActivityMarketStatusObserver(this),
+            )
         })
     }
 
     private fun handleFullViewChartClick(chartLibraryFromDeeplink: String = "") {
-        val stockUiModel = companyViewModel.bottomSheetStockUiModel
+        val stockUiModel = companyViewModel.getBottomSheetStockUiModel()
         Activities.launchChart(
             activity = this,
             id = stockUiModel.id,
@@ -1991,7 +1956,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
             Activities.launchCompanySipForResult(
                 this@BaseCompanyActivity,
                 this,
-                convertToSipStockData(companyViewModel.bottomSheetStockUiModel),
+                convertToSipStockData(companyViewModel.getBottomSheetStockUiModel()),
                 1001,
             )
         }

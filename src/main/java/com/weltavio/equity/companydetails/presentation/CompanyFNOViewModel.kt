@@ -48,14 +48,14 @@ class CompanyFNOViewModel @Inject constructor(
      * The refresh button is shown so the user can retry the fetch.
      */
     internal fun getNetworkCallError() = PMLThreeGenericErrorState(
-        description = resourceProvider.getString(R.string.something_went_wrong),
-        showRefresh = true,
-        refreshCTA = resourceProvider.getString(R.string.refresh)
+        error = resourceProvider.getString(R.string.something_went_wrong),
+        isShowCTA = true,
+        ctaTitle = resourceProvider.getString(R.string.refresh)
     )
 
     private fun getNoDataFoundError() = PMLThreeGenericErrorState(
-        description = resourceProvider.getString(R.string.something_went_wrong),
-        showRefresh = false
+        error = resourceProvider.getString(R.string.something_went_wrong),
+        isShowCTA = false
     )
 
     internal suspend fun handleFutureContractSuccess(data: FuturesContractDTO) {
@@ -67,7 +67,7 @@ class CompanyFNOViewModel @Inject constructor(
         val isDarkMode = CoreApplication.getContext().isDarkMode()
         optionChainHandler.getFutureContractsChart(futuresContractsList,  isDarkMode)
         // Published only after the chart has been built from the same list.
-        setSuccessState(futuresContractsList, futuresContractState)
+        futuresContractState.value = PMLThreeUiState.Success(futuresContractsList)
     }
 
     private fun injectAutoDisposable(){
@@ -121,7 +121,7 @@ class CompanyFNOViewModel @Inject constructor(
             // Emitting in its own coroutine keeps the chart build and success state from waiting
             // on the ticker.
             viewModelScope.launch {
-                combineHomeTickerClient.emitScrips(scrips = scripsList)
+                combineHomeTickerClient.emitScrips(items = scripsList)
             }
         }
     }
@@ -132,26 +132,26 @@ class CompanyFNOViewModel @Inject constructor(
         // ViewModel is cleared.
         viewModelScope.launch {
             companyFOUseCase.fetchCompanyFutureContract(
-                equityID = symbol,
+                stockSymbol = symbol,
                 exchange = exchange,
-            ).catch {e->
+            )?.catch {e->
                 Logger.d("FutureContractsContent: fetchFuturesContract: error: $e")
-                futuresContractState.value = PMLThreeUiState.Error(throwable = e, errorState = getNetworkCallError())
-            }.collect {
+                futuresContractState.value = PMLThreeUiState.Error(throwable = e, data = getNetworkCallError())
+            }?.collect {
                 when (it) {
                     is Result.Error -> {
                         Logger.d("fetchFuturesContract: api call: error $it")
                         futuresContractState.value =
                             PMLThreeUiState.Error(
                                 throwable = it.throwable,
-                                errorState = getNetworkCallError()
+                                data = getNetworkCallError()
                             ) }
                     is Result.Success -> {
                         val success = it.data
                         // A success without data is still shown as the refreshable error, with no
                         // throwable attached.
                         if (success == null) {
-                            futuresContractState.value = PMLThreeUiState.Error(errorState = getNetworkCallError())
+                            futuresContractState.value = PMLThreeUiState.Error(data = getNetworkCallError())
                         } else {
                             Logger.d("FutureContractsContent: fetchFuturesContract: handleFutureContractSuccess $success") 
                             // Suspends inside collect, so the next emission is handled only after

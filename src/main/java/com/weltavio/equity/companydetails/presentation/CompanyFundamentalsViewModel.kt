@@ -44,7 +44,7 @@ class CompanyFundamentalsViewModel @Inject constructor(
      * Stays "" until setIsIn is called, and every results-vs-expectations request sends it as is.
      */
     private var isIn: String = ""
-    private val isYearSelectedForResultVsExpectations = mutableStateOf(true)
+    internal val isYearSelectedForResultVsExpectations = mutableStateOf(true)
     val selectedFPeriod = mutableStateOf("")
 
     private fun fetchAboutContent(companyId: String) {
@@ -118,8 +118,8 @@ class CompanyFundamentalsViewModel @Inject constructor(
                     getResultVsExpAnnualDetail(prevFinYear, true)
                 } else {
                     val metrics = ResultsVsExpectationUtils.buildMetricsListFromDTO(
-                        resultsVsExpectationsFPeriodDTO = data,
-                        isYearSelected = isYearSelectedForResultVsExpectations.value
+                        dto = data,
+                        isYearSelectedForResultVsExpectations = isYearSelectedForResultVsExpectations.value
                     )
                     reportMetrics.value = PMLThreeUiState.Success(metrics)
                 }
@@ -129,14 +129,14 @@ class CompanyFundamentalsViewModel @Inject constructor(
                 val periodLabel = getDisplayFPeriod()
                 val emptyFinePeriod = listOf(
                     ResultVsExpectationsSectionDetails(
-                        finePeriod = periodLabel
+                        name = periodLabel
                     )
                 )
                 reportMetrics.value = PMLThreeUiState.Empty(emptyFinePeriod)
             }
         } else {
             val periodLabel = getDisplayFPeriod()
-            reportMetrics.value = PMLThreeUiState.Error(finePeriod = periodLabel)
+            reportMetrics.value = PMLThreeUiState.Error(data = periodLabel)
         }
     }
 
@@ -153,14 +153,14 @@ class CompanyFundamentalsViewModel @Inject constructor(
 
             val metrics = ResultsVsExpectationUtils.buildMetricsListFromDTO(
                 resultsVsExpectationsFPeriodDTO,
-                isYearSelected = isYearSelectedForResultVsExpectations.value
+                isYearSelectedForResultVsExpectations = isYearSelectedForResultVsExpectations.value
             )
             reportMetrics.value = PMLThreeUiState.Success(metrics)
 
         } else {
             val metrics = ResultsVsExpectationUtils.buildMetricsListFromDTO(
                 resultsVsExpectationsFPeriodDTO,
-                isYearSelected = isYearSelectedForResultVsExpectations.value
+                isYearSelectedForResultVsExpectations = isYearSelectedForResultVsExpectations.value
             )
             reportMetrics.value = PMLThreeUiState.Success(metrics)
         }
@@ -198,8 +198,8 @@ class CompanyFundamentalsViewModel @Inject constructor(
                     getResultVsExpInterimDetail(prevQuarter, true)
                 } else {
                     val metrics = ResultsVsExpectationUtils.buildMetricsListFromDTO(
-                        resultsVsExpectationsFPeriodDTO = data,
-                        isYearSelected = isYearSelectedForResultVsExpectations.value
+                        dto = data,
+                        isYearSelectedForResultVsExpectations = isYearSelectedForResultVsExpectations.value
                     )
                     reportMetrics.value = PMLThreeUiState.Success(metrics)
                 }
@@ -207,18 +207,18 @@ class CompanyFundamentalsViewModel @Inject constructor(
                 val periodLabel = getDisplayFPeriod()
                 val emptyFinePeriod = listOf(
                     ResultVsExpectationsSectionDetails(
-                        finePeriod = periodLabel
+                        name = periodLabel
                     )
                 )
                 reportMetrics.value = PMLThreeUiState.Empty(emptyFinePeriod)
             }
         } else {
             val periodLabel = getDisplayFPeriod()
-            reportMetrics.value = PMLThreeUiState.Error(finePeriod = periodLabel)
+            reportMetrics.value = PMLThreeUiState.Error(data = periodLabel)
         }
     }
 
-    private fun handleShareHoldingData(shareholdingData: Result<List<QuarterlyPattern>?>) {
+    private fun handleShareHoldingData(shareholdingData: Result<List<QuarterlyPattern>>) {
         if (shareholdingData is Result.Success) {
             // A null or empty list gives Empty rather than Success with nothing in it.
             if (shareholdingData.data?.isNotEmpty() == true) {

@@ -44,22 +44,22 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     /**
      * Cache every row, all 9, so no row is recycled and rebound while scrolling.
      */
-    override val itemViewCacheSize: Int get() = TOTAL_ITEM_COUNT
+    override fun getItemViewCacheSize(): Int = TOTAL_ITEM_COUNT
     private val equityHomeEvent = EquityHomeEvent.equityHomeEvent
 
     private var companyIsIn: String? = null
 
-    override fun getSegmentType() = "E"
+    override val segmentType get() = "E"
     /**
      * A missing extra gives "", which deeplinkFormat maps to the company path.
      */
-    override fun getInstrumentType() = intent.extras?.getString("instrument_type") ?: ""
+    override val instrumentType get() = intent.extras?.getString("instrument_type") ?: ""
 
     override fun getDeeplinkUrl(): String = "https://broker.example".plus(deeplinkFormat().format(companyViewModel.getBottomSheetStockUiModel().extraCompanyId))
     override fun getBottomSheetPeekHeight(): Int = resources.getDimension(R.dimen.height_540).toInt()
 
     private fun deeplinkFormat(): String {
-        return when (getInstrumentType()) {
+        return when (instrumentType) {
             "CB" -> "/stocks/cb/%s"
             "GB" -> "/stocks/gb/%s"
             "DBT" -> "/stocks/dbt/%s"
@@ -68,7 +68,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
         }
     }
 
-    override fun getCompanyIsin(): String? = companyIsIn
+    override val companyIsin: String? get() = companyIsIn
 
     /**
      * Returns -1 only when the intent has no extras at all. A bundle without "basketId" yields 0.
@@ -206,7 +206,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        companyViewModel.getExpandAnimation().observe(this) { expandMarketDepthTable(it) }
+        companyViewModel.expandAnimation.observe(this) { expandMarketDepthTable(it) }
 
         // Refresh the rows whenever the bond flag changes; the disposable detaches the callback
         val isBond = companyViewModel.getBottomSheetStockUiModel().isTypeBond
@@ -214,19 +214,19 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
         isBond.addOnPropertyChangedCallback(onPropertyChangedCallback)
         Disposables.fromAction(RemoveCallbackAction(isBond, onPropertyChangedCallback))
 
-        companyViewModel.getCompanyDetails().observe(this) { onStockModelPopulated(it) }
-        companyViewModel.getIsinLiveData().observe(this) { setInstructionLayoutForBonds(it) }
-        companyViewModel.getCompanySymbol().observe(this) { setStockSymbol(it) }
+        companyViewModel.companyDetails.observe(this) { onStockModelPopulated(it) }
+        companyViewModel.isinLiveData.observe(this) { setInstructionLayoutForBonds(it) }
+        companyViewModel.companySymbol.observe(this) { setStockSymbol(it) }
         // Newly listed stocks get an empty fundamentals row even when the load succeeds.
-        companyViewModel.getBondFundamentals().observe(this) {
-            if (it is ResultState.Success && !companyViewModel.isNewlyListedStock().get()) adapter.updateObjectAtIndex(it.data as BaseTModel?, FUNDAMENTALS_POSITION)
-            else adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), FUNDAMENTALS_POSITION)
+        companyViewModel.bondFundamentals.observe(this) {
+            if (it is ResultState.Success && !companyViewModel.isNewlyListedStock().get()) getAdapter().updateObjectAtIndex(it.data as BaseTModel?, FUNDAMENTALS_POSITION)
+            else getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), FUNDAMENTALS_POSITION)
         }
         // Any state other than Success, including loading, hides the similar-companies row.
-        companyViewModel.getSimilarStocks().observe(this) {
+        companyViewModel.similarStocks.observe(this) {
             if (it is PMLThreeUiState.Success) {
-                adapter.updateObjectAtIndex(it.data,SIMILAR_COMPANIES_POSITION)
-            } else (adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view),SIMILAR_COMPANIES_POSITION))
+                getAdapter().updateObjectAtIndex(it.data,SIMILAR_COMPANIES_POSITION)
+            } else (getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view),SIMILAR_COMPANIES_POSITION))
         }
         observeSecurityIdData()
     }
@@ -238,14 +238,14 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     /**
      * Only a StocksUiModel shows the holdings row. Null or any other model removes it.
      */
-    private fun onHoldingDataChanged(model: BaseTModel?) = with(adapter) {
+    private fun onHoldingDataChanged(model: BaseTModel?) = with(getAdapter()) {
         if (model is StocksUiModel) {
             lifecycle.addObserver(holdingsViewModel.tickerClient)
             model.layoutResId = R.layout.layout_you_own_holdings
             updateObjectAtIndex(model, HOLDINGS_POSITION)
             // Price ticks are written into the same model object placed in the row, so the row's
             // data is updated in place.
-            companyViewModel.getLtpAndPCloseFromBroadcast().observe(this@EquityBondsCompanyActivity) { ltpPClosePair ->
+            companyViewModel.ltpAndPCloseFromBroadcast.observe(this@EquityBondsCompanyActivity) { ltpPClosePair ->
                 when (ltpPClosePair) {
                     is RxSocketEvent.OnMessage.OnTradePacket -> model.lastTradedPrice = ltpPClosePair.message.LastTradePrice
                     is RxSocketEvent.OnMessage.OnPClose -> model.pClose = ltpPClosePair.message.pClose
@@ -258,7 +258,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     /**
      * Runs once company details arrive and replaces the placeholders chosen in getAdapterList.
      */
-    private fun onStockModelPopulated(stockUiModel: BaseStockUiModel) = with(adapter) {
+    private fun onStockModelPopulated(stockUiModel: BaseStockUiModel) = with(getAdapter()) {
         updateBindingVariable()
         updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price), STOCK_DETAIL_POSITION)
         updateObjectAtIndex(BaseTModel(R.layout.rv_item_about_company), STOCK_ABOUT_POSITION)
@@ -274,7 +274,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
         if (!isIn.isNullOrEmpty()) {
             updateInstructionCard(isIn)
         } else {
-            adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), INSTRUCTION_POSITION)
+            getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), INSTRUCTION_POSITION)
         }
     }
 
@@ -282,17 +282,17 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
         // An empty symbol leaves the row as it is, and getAdapterList already gives it the symbol
         // layout.
         if (!symbol.isNullOrEmpty())
-        adapter.updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_stock_symbol), STOCK_SYMBOL_POSTION)
+        getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_stock_symbol), STOCK_SYMBOL_POSTION)
     }
 
     private fun removeHoldingView() {
-        adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), HOLDINGS_POSITION)
+        getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), HOLDINGS_POSITION)
     }
 
     private fun expandMarketDepthTable(shouldExpand: Boolean) {
         // Only an expand request rebinds the market-depth row. False changes nothing.
         if (shouldExpand) {
-            adapter.notifyItemChanged(MARKET_DEPTH_POSITION)
+            getAdapter().notifyItemChanged(MARKET_DEPTH_POSITION)
         }
     }
 
@@ -311,7 +311,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
                     )
                 )
             ).apply { layoutResId = R.layout.instruction_price_alerts }
-            adapter.updateObjectAtIndex(priceAlertPagerModel, INSTRUCTION_POSITION)
+            getAdapter().updateObjectAtIndex(priceAlertPagerModel, INSTRUCTION_POSITION)
         }
     }
 
@@ -320,7 +320,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
      * row.
      */
     private fun observeSecurityIdData() {
-        companyViewModel.getSecurityId().observe(this) {
+        companyViewModel.securityId.observe(this) {
             if (it.isNullOrEmpty()) {
                 removeHoldingView()
             } else {

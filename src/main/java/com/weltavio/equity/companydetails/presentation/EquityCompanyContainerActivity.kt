@@ -74,8 +74,8 @@ class EquityCompanyContainerActivity : AppCompatActivity() {
     }
 
     private fun redirectDeeplinkScenario(intent: Intent) {
-        val queryId = getPathParams(intent, "companyId") ?: ""
-        val queryChartLibrary = getPathParams(intent, "chart_library") ?: ""
+        val queryId = intent.getPathParams("companyId") ?: ""
+        val queryChartLibrary = intent.getPathParams("chart_library") ?: ""
         // Order readiness uses the general equity check, and F&O order links use the F&O check
         // instead. A place-order link on a non-F&O path still counts through the fallback.
         val isOrderScreenAndReady =
@@ -253,7 +253,7 @@ class EquityCompanyContainerActivity : AppCompatActivity() {
         // Injection must happen before routing, because routing reads authManager and may create
         // companyViewModel.
         Injector.inject(this)
-        if (isFromDeepLink(intent)) {
+        if (intent.isFromDeepLink()) {
             redirectDeeplinkScenario(intent)
         } else {
             redirectNonDeeplinkScenario(intent)
@@ -288,7 +288,7 @@ class EquityCompanyContainerActivity : AppCompatActivity() {
         private const val COMPANY_PACKAGE_NAME =
             "com.weltavio.equity.companydetails.presentation"
         private const val EQUITY_STOCKS_ACTIVITY_PATH =
-            "com.weltavio.equity.companydetails.presentation.PMLThreeEqStocksCompanyActivity"
+            "com.weltavio.equity.companydetails.presentation.EquityStocksCompanyActivity"
         private const val EQUITY_MINI_ACTIVITY_PATH =
             "com.weltavio.equity.companydetails.presentation.EquityMiniCompanyActivityForBasketOrder"
         private const val DEEPLINK_STOCK_QUERY_PARAM = "id"

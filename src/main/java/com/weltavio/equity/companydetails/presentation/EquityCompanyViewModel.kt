@@ -217,7 +217,7 @@ class EquityCompanyViewModel @Inject constructor(
 
     var canShowOption: Boolean = false
 
-    lateinit var optionsStockUIModel: BaseStockUiModel
+    var optionsStockUIModel: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
 
     var instrumentType: String? = null
 

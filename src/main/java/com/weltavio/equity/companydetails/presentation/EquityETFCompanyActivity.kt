@@ -26,14 +26,14 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
     }
 
     override fun getDeeplinkUrl(): String {
-        return "https://brokerage.example/stocks/etf/${companyViewModel.bottomSheetStockUiModel.extraCompanyId}"
+        return "https://brokerage.example/stocks/etf/${companyViewModel.getBottomSheetStockUiModel().extraCompanyId}"
     }
 
-    override fun getInstrumentType(): String {
+    override val instrumentType: String get() {
         return "ETF"
     }
 
-    override fun getSegmentType(): String {
+    override val segmentType: String get() {
         return "E"
     }
 
@@ -89,11 +89,11 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
         super.startObservingLiveData()
         // Only a true value redraws the market depth row; false is ignored.
         companyViewModel.expandAnimation.observe(this) { expandAnimation ->
-            if (expandAnimation) adapter.notifyItemChanged(MARKET_DEPTH_POSITION)
+            if (expandAnimation) getAdapter().notifyItemChanged(MARKET_DEPTH_POSITION)
         }
         companyViewModel.isinLiveData.observe(this) { isin ->
             if (isin.isNullOrEmpty()) {
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
                     INSTRUCTION_POSITION
                 )
@@ -113,17 +113,17 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
                         SipInstructionFragment.newInstance(
                             SipData(
                                 isin,
-                                companyViewModel.bottomSheetStockUiModel.convertToSipStockData()
+                                convertToSipStockData(companyViewModel.getBottomSheetStockUiModel())
                             )
                         ), getString(R.string.label_sips)
                     ), ViewPagerModel(
                         GttInstructionFragment.newInstance(
-                            companyViewModel.bottomSheetStockUiModel.convertToGttStockData()
+                            companyViewModel.getBottomSheetStockUiModel().convertToGttStockData()
                         ), getString(R.string.stock_gtt)
                     )
                 )
                 val instructionModel = InstructionModel(list, 2)
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     instructionModel, INSTRUCTION_POSITION
                 )
             }
@@ -131,11 +131,11 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
         // Every state other than Success, including loading, shows the empty view.
         companyViewModel.etfFundamentals.observe(this) { etfFundamentals ->
             when (etfFundamentals) {
-                is ResultState.Success -> adapter.updateObjectAtIndex(
+                is ResultState.Success -> getAdapter().updateObjectAtIndex(
                     etfFundamentals.data as BaseTModel,
                     FUNDAMENTALS_POSITION
                 )
-                else -> adapter.updateObjectAtIndex(
+                else -> getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
                     FUNDAMENTALS_POSITION
                 )
@@ -147,23 +147,23 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
         companyViewModel.companyDetails.observe(this) { stockUiModel ->
             updateBindingVariable()
             openChartIfNeeded()
-            adapter.updateObjectAtIndex(
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_company_price), STOCK_DETAIL_POSITION
             )
-            adapter.updateObjectAtIndex(
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_company_price_graph),
                 STOCK_GRAPH_POSITION
             )
-            adapter.updateObjectAtIndex(
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_company_market_depth),
                 MARKET_DEPTH_POSITION
             )
-            adapter.updateObjectAtIndex(
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_company_performance),
                 PERFORMANCE_POSITION
             )
 
-            triggerGTTFlowViaDL()
+            triggerGTTFlowViaDL(this)
         }
 
         companyViewModel.securityId.observe(this) {
@@ -175,7 +175,7 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
                         // holds this stock.
                         lifecycle.addObserver(holdingsViewModel.tickerClient)
                         stockHolding.layoutResId = R.layout.layout_you_own_holdings
-                        adapter.updateObjectAtIndex(
+                        getAdapter().updateObjectAtIndex(
                             stockHolding,
                             HOLDINGS_POSITION
                         )
@@ -199,7 +199,7 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
         }
     }
 
-    override fun getCompanyIsin(): String? {
+    override val companyIsin: String? get() {
         return companyIsIn
     }
 
@@ -247,7 +247,7 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
     private fun removeHoldingView() {
         // Index 2 is the holdings row, the same value as HOLDINGS_POSITION; keep them equal if
         // positions change.
-        adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), 2)
+        getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), 2)
     }
 
     /**

@@ -50,9 +50,9 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Only the expanded state rebinds the market depth row. A collapse triggers no update.
-        companyViewModel.getExpandAnimation().observe(this, {isExpanded ->
+        companyViewModel.expandAnimation.observe(this, {isExpanded ->
             if (isExpanded) {
-                adapter.notifyItemChanged(MARKET_DEPTH_POSITION)
+                getAdapter().notifyItemChanged(MARKET_DEPTH_POSITION)
             }
         })
 
@@ -86,7 +86,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     }
 
     private fun hideInvestCare(){
-        adapter.updateObjectAtIndex(
+        getAdapter().updateObjectAtIndex(
             BaseTModel(R.layout.item_empty_view),
             INVEST_CARE_POSITION
         )
@@ -94,18 +94,18 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
 
     private fun refreshStockSections() {
         updateBindingVariable()
-        adapter.updateObjectAtIndex(
+        getAdapter().updateObjectAtIndex(
             BaseTModel(R.layout.rv_item_fno_company_price),
             STOCK_DETAIL_POSITION
         )
 
         // Refresh market depth
-        adapter.updateObjectAtIndex(
+        getAdapter().updateObjectAtIndex(
             BaseTModel(R.layout.rv_item_company_market_depth_fno), MARKET_DEPTH_POSITION
         )
 
         // Refresh performance section
-        adapter.updateObjectAtIndex(
+        getAdapter().updateObjectAtIndex(
             BaseTModel(R.layout.rv_item_fno_company_performance), PERFORMANCE_POSITION
         )
 
@@ -120,7 +120,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
             if (it?.id == "-1") {
                 companyViewModel.canShowOption = false
                 toggleOptionChainIcon(false)
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
                     OPTION_CHAIN_POSITION
                 )
@@ -128,7 +128,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
                 if (it?.id.isNullOrBlank()) {
                     companyViewModel.canShowOption = false
                     toggleOptionChainIcon(false)
-                    adapter.updateObjectAtIndex(
+                    getAdapter().updateObjectAtIndex(
                         BaseTModel(R.layout.rv_option_chain_retry_layout),
                         OPTION_CHAIN_POSITION
                     )
@@ -138,7 +138,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
                     // The returned model is itself placed in the slot, so it must carry the option
                     // chain layout to be rendered as that section.
                     it?.layoutResId = R.layout.rv_item_fno_company_option_chain
-                    adapter.updateObjectAtIndex(it, OPTION_CHAIN_POSITION)
+                    getAdapter().updateObjectAtIndex(it, OPTION_CHAIN_POSITION)
                 }
             }
         }
@@ -161,7 +161,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     private fun handleStatesOnScripUpdate() {
         companyViewModel.bseCompatAssistant.notifyCompatAssistant(companyViewModel.isBSEDerivative())
         updateIndexListItem {
-            adapter.run {
+            getAdapter().run {
                 updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), PRICE_ALERT_POSITION)
             }
         }
@@ -178,8 +178,8 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     private fun updateIndexListItem(update: () -> Unit) {
         // Changing adapter items while RecyclerView is computing layout throws
         // IllegalStateException, so the update is posted to run after the current layout pass.
-        if (recyclerView.isComputingLayout) {
-            recyclerView.post { update() }
+        if (getRecyclerView().isComputingLayout) {
+            getRecyclerView().post { update() }
         } else {
             update()
         }
@@ -266,7 +266,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
                     // become a BSE derivative since the request still gets an empty row.
                     if (companyViewModel.isBSEDerivative()) {
                         updateIndexListItem {
-                            adapter.run {
+                            getAdapter().run {
                                 updateObjectAtIndex(
                                     BaseTModel(R.layout.item_empty_view),
                                     PRICE_ALERT_POSITION
@@ -280,7 +280,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
                 is ResultState.Error -> {
                     // On error the row is emptied rather than left showing the placeholder.
                     updateIndexListItem {
-                        adapter.run {
+                        getAdapter().run {
                             updateObjectAtIndex(
                                 BaseTModel(R.layout.item_empty_view),
                                 PRICE_ALERT_POSITION
@@ -300,7 +300,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
         val pager2Title: String = getString(R.string.stock_gtt)
         val pager2 = ViewPagerModel(
             GttInstructionFragment.newInstance(
-                convertToGttStockData(companyViewModel.bottomSheetStockUiModel)
+                companyViewModel.getBottomSheetStockUiModel().convertToGttStockData()
             ),
             pager2Title
         )
@@ -309,7 +309,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
         val list = mutableListOf<ViewPagerModel>(pager1, pager2)
 
         val data = InstructionModel(list, 1)
-        adapter.run {
+        getAdapter().run {
             updateObjectAtIndex(data, PRICE_ALERT_POSITION)
         }
     }
@@ -333,7 +333,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
             R.id.option_chain_retry_layout -> {
                 // The slot is reset to the placeholder before refetching. The new result arrives
                 // through the parentCompanyDetails observer.
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.item_default_palceholder), OPTION_CHAIN_POSITION
                 )
                 companyViewModel.fetchSymbolPmlDetails()
@@ -373,17 +373,17 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     private val asmgsmNudgeBlogUrl: String
         get() = "https://www.app.example/blog/stocks-under-surveillance-measures/"
 
-    override fun getCompanyIsin(): String? {
+    override val companyIsin: String? get() {
         return companyIsIn
     }
 
-    override fun getInstrumentType(): String {
+    override val instrumentType: String get() {
         // Returns an empty string when the extra is absent, which makes getDeeplinkUrl fall back
         // to the futstk path.
         return intent.extras?.getString("instrument_type") ?: ""
     }
 
-    override fun getSegmentType(): String {
+    override val segmentType: String get() {
         // This screen always reports the "D" segment.
         return "D"
     }
@@ -392,7 +392,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
         // Unknown or empty instrument types keep the futstk format. For example, "OPTSTK" with
         // extra company id 123 gives the path "/stocks/optstk/123".
         var format = "/stocks/futstk/%s"
-        val instrumentType = getInstrumentType()
+        val instrumentType = instrumentType
         when (instrumentType) {
             "OPTIDX" -> {
                 format = "/stocks/optidx/%s"
@@ -409,7 +409,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
         }
         return "https://app.example" + String.format(
             format,
-            companyViewModel.bottomSheetStockUiModel.extraCompanyId
+            companyViewModel.getBottomSheetStockUiModel().extraCompanyId
         )
     }
 

@@ -73,7 +73,7 @@ class EquityIrStatusPopupFragment : BottomSheetDialogFragment(), BaseHandler<Any
         equityHomeEvent.sendIrStatusCardEvents(
             "stocks_kyc_card_loaded",
             "stocks_kyc_bottom_sheet",
-            irStatus = authManager.eqIrStatus,
+            irStatus = authManager.eQIrStatus,
             subType = authManager.getValue("subType", "")
         )
     }
@@ -93,7 +93,7 @@ class EquityIrStatusPopupFragment : BottomSheetDialogFragment(), BaseHandler<Any
                 equityHomeEvent.sendIrStatusCardEvents(
                     "stocks_kyc_card_cta_clicked",
                     "stocks_kyc_bottom_sheet",
-                    irStatus = authManager.eqIrStatus,
+                    irStatus = authManager.eQIrStatus,
                     subType = authManager.getValue("subType", "")
                 )
                 // State-loss-tolerant dismissal avoids a crash if the host state was already

@@ -21,13 +21,13 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
         bundle?.getInt("basketId") ?: 0
     }
 
-    override fun getBottomContentLayout() = R.layout.layout_bottom_view_for_basket_order
+    override val bottomContentLayout = R.layout.layout_bottom_view_for_basket_order
 
     override fun getBottomSheetPeekHeight(): Int {
         return (resources.getDimension(R.dimen.height_540)).toInt()
     }
 
-    override fun getCompanyIsin(): String? {
+    override val companyIsin: String? get() {
         return companyIsIn
     }
 
@@ -75,12 +75,12 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
      */
     override fun getItemViewCacheSize() = 2
 
-    override fun getSegmentType(): String {
+    override val segmentType: String get() {
         val bundle = intent.extras
         return bundle?.getString("segment_key") ?: ""
     }
 
-    override fun getInstrumentType(): String {
+    override val instrumentType: String get() {
         val bundle = intent.extras
         return bundle?.getString("instrument_type") ?: ""
     }
@@ -94,7 +94,7 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
         when (view.id) {
             R.id.btn_add_sell -> {
                 val companyDetailsUiModel =
-                    companyViewModel.bottomSheetStockUiModel
+                    companyViewModel.getBottomSheetStockUiModel()
                 Logger.d(
                     "basket order:",
                     "sell ${companyDetailsUiModel.companyName}"
@@ -103,9 +103,9 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
                 // basketId.
                 Activities.launchOrders(
                     this@EquityMiniCompanyActivityForBasketOrder,
-                    convertToStockData(companyDetailsUiModel).apply {
+                    companyDetailsUiModel.convertToStockData().apply {
                         requestType = "SELL"
-                        inASM = companyViewModel.showAsmInvestCare.get()
+                        isInASM = companyViewModel.showAsmInvestCare.get()
                     },
                     basketOrder = true,
                     basketId = basketId
@@ -113,16 +113,16 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
             }
             R.id.btn_add_buy -> {
                 val companyDetailsUiModel =
-                    companyViewModel.bottomSheetStockUiModel
+                    companyViewModel.getBottomSheetStockUiModel()
                 Logger.d(
                     "basket order:",
                     "buy ${companyDetailsUiModel.companyName}"
                 )
                 Activities.launchOrders(
                     this@EquityMiniCompanyActivityForBasketOrder,
-                    convertToStockData(companyDetailsUiModel).apply {
+                    companyDetailsUiModel.convertToStockData().apply {
                         requestType = "BUY"
-                        inASM = companyViewModel.showAsmInvestCare.get()
+                        isInASM = companyViewModel.showAsmInvestCare.get()
                     },
                     basketOrder = true,
                     basketId = basketId
@@ -138,7 +138,7 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // getCompanyIsin returns null until the first ISIN is emitted.
-        companyViewModel.getIsinLiveData()
+        companyViewModel.isinLiveData
             .observe(this@EquityMiniCompanyActivityForBasketOrder) { isin ->
                 companyIsIn = isin
             }
@@ -147,8 +147,8 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
                 updateBindingVariable()
                 // Slots are replaced by position, so these indices must match the order built in
                 // getAdapterList.
-                adapter.updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price), STOCK_DETAIL_POSITION)
-                adapter.updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price_graph), STOCK_GRAPH_POSITION)
+                getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price), STOCK_DETAIL_POSITION)
+                getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price_graph), STOCK_GRAPH_POSITION)
             }
     }
 

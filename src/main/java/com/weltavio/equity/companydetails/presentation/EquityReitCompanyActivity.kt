@@ -49,14 +49,12 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
      * This matches the row count so all ten rows can stay cached rather than being rebound on
      * scroll.
      */
-    override val itemViewCacheSize: Int
-        get() = TOTAL_ITEM_COUNT
+    override fun getItemViewCacheSize(): Int = TOTAL_ITEM_COUNT
 
-    override val deeplinkUrl: String
-        get() {
+    override fun getDeeplinkUrl(): String {
             val deeplink = String.format(
                 deeplinkFormat(),
-                companyViewModel.bottomSheetStockUiModel.extraCompanyId
+                companyViewModel.getBottomSheetStockUiModel().extraCompanyId
             )
             return "https://app.example$deeplink"
         }
@@ -77,15 +75,13 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
         }
     }
 
-    override val bottomSheetPeekHeight: Int
-        get() = resources.getDimension(R.dimen.height_540).toInt()
+    override fun getBottomSheetPeekHeight(): Int = resources.getDimension(R.dimen.height_540).toInt()
 
     /**
      * This is -1 only when the intent has no extras. A bundle without "basketId" yields getInt's
      * default of 0.
      */
-    override val basketIdIfFromBasket: Int
-        get() = intent.extras?.getInt("basketId") ?: -1
+    override fun getBasketIdIfFromBasket(): Int = intent.extras?.getInt("basketId") ?: -1
 
     override val segmentType: String
         get() = "E"
@@ -102,8 +98,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
      * true. Holdings, instruction, fundamentals and similar-companies rows always start as
      * placeholders and are replaced only by their observers.
      */
-    override val adapterList: MutableList<BaseTModel>?
-        get() {
+    override fun getAdapterList(): MutableList<BaseTModel>? {
             val isLoaded = companyViewModel.isStockUiModelInitialized()
             val items = mutableListOf<BaseTModel>()
             items.add(STOCK_DETAIL_POSITION, BaseTModel().apply {
@@ -170,7 +165,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
             R.id.tv_view_more_footer -> {
                 (data as? CompanyFundamentalsUIModel)?.let {
                     Activities.launchFundamentalsDetailScreen(
-                        this, companyViewModel.bottomSheetStockUiModel, it.toBaseUiModel()
+                        this, companyViewModel.getBottomSheetStockUiModel(), it.toBaseUiModel()
                     )
                 }
             }
@@ -202,7 +197,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
         // Only a true emission rebinds the market-depth row. A false emission leaves it as is.
         companyViewModel.expandAnimation.observe(this) {
             if (it) {
-                adapter.notifyItemChanged(MARKET_DEPTH_POSITION)
+                getAdapter().notifyItemChanged(MARKET_DEPTH_POSITION)
             }
         }
     }
@@ -223,26 +218,24 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
                             SipInstructionFragment.newInstance(
                                 SipData(
                                     it,
-                                    convertToSipStockData(companyViewModel.bottomSheetStockUiModel)
+                                    convertToSipStockData(companyViewModel.getBottomSheetStockUiModel())
                                 )
                             ),
                             getString(R.string.label_sips)
                         ),
                         ViewPagerModel(
                             GttInstructionFragment.newInstance(
-                                convertToGttStockData(
-                                    companyViewModel.bottomSheetStockUiModel
-                                )
+                                companyViewModel.getBottomSheetStockUiModel().convertToGttStockData()
                             ),
                             getString(R.string.stock_gtt)
                         )
                     ),
                     2
                 )
-                adapter.updateObjectAtIndex(instructionModel, INSTRUCTION_POSITION)
+                getAdapter().updateObjectAtIndex(instructionModel, INSTRUCTION_POSITION)
             } else {
                 val placeholder = BaseTModel(R.layout.item_empty_view)
-                adapter.updateObjectAtIndex(placeholder, INSTRUCTION_POSITION)
+                getAdapter().updateObjectAtIndex(placeholder, INSTRUCTION_POSITION)
             }
         }
     }
@@ -256,7 +249,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
             } else {
                 BaseTModel(R.layout.item_empty_view)
             }
-            adapter.updateObjectAtIndex(fundamentals, FUNDAMENTALS_POSITION)
+            getAdapter().updateObjectAtIndex(fundamentals, FUNDAMENTALS_POSITION)
         }
     }
 
@@ -266,20 +259,20 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
             openChartIfNeeded()
             // Details have arrived, so the placeholder layouts chosen in adapterList are replaced
             // with the real rows.
-            adapter.updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price), STOCK_DETAIL_POSITION)
-            adapter.updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price_graph), STOCK_GRAPH_POSITION)
-            adapter.updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_market_depth), MARKET_DEPTH_POSITION)
-            adapter.updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_performance), PERFORMANCE_POSITION)
+            getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price), STOCK_DETAIL_POSITION)
+            getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price_graph), STOCK_GRAPH_POSITION)
+            getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_market_depth), MARKET_DEPTH_POSITION)
+            getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_performance), PERFORMANCE_POSITION)
             // The description row is resolved here only when the intent gave no type and the
             // details do carry one. Types other than REIT or InvITU get the empty view.
             if (instrumentType.isEmpty() && !it.instrumenType.isNullOrEmpty()) {
                 if (isReivtInvit(it)) {
-                    adapter.updateObjectAtIndex(
+                    getAdapter().updateObjectAtIndex(
                         InstrumentDescUIModel(it.instrumenType),
                         STOCKS_DESC_POSITION
                     )
                 } else {
-                    adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), STOCKS_DESC_POSITION)
+                    getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), STOCKS_DESC_POSITION)
                 }
                 intent.extras?.putString("instrument_type", it.instrumenType)
             }
@@ -306,7 +299,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
             } else {
                 BaseTModel(R.layout.item_empty_view)
             }
-            adapter.updateObjectAtIndex(similarStocks, SIMILAR_COMPANIES_POSITION)
+            getAdapter().updateObjectAtIndex(similarStocks, SIMILAR_COMPANIES_POSITION)
         }
     }
 
@@ -317,7 +310,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
                 if (it is StocksUiModel) {
                     lifecycle.addObserver(holdingsViewModel.tickerClient)
                     it.layoutResId = R.layout.layout_you_own_holdings
-                    adapter.updateObjectAtIndex(it, HOLDINGS_POSITION)
+                    getAdapter().updateObjectAtIndex(it, HOLDINGS_POSITION)
                     // Trade and previous-close packets write into the model already placed at
                     // HOLDINGS_POSITION. Other socket events are ignored.
                     companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { event ->
@@ -337,6 +330,6 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
     }
 
     private fun removeHoldingView() {
-        adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), HOLDINGS_POSITION)
+        getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), HOLDINGS_POSITION)
     }
 }

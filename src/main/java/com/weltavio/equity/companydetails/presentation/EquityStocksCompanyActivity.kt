@@ -85,7 +85,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                 else -> {
                     // Index 7 is HISTORICAL_PERFORMANCE_POSITION. On any non-success state the
                     // whole row is blanked, not just this inner list.
-                    adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), 7)
+                    getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), 7)
                 }
             }
         }
@@ -101,7 +101,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                 else -> {
                     // Index 7 is HISTORICAL_PERFORMANCE_POSITION, so a failed load blanks the
                     // whole row holding this grid.
-                    adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), 7)
+                    getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), 7)
                 }
             }
         }
@@ -176,7 +176,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
             R.id.card_view_option_chain, R.id.option_chain_action_iv -> {
                 FnONavigationUtil.launchOptionChainOrFnoDashPopup(
                     this,
-                    companyViewModel.getOptionsStockUIModel()
+                    companyViewModel.optionsStockUIModel
                 )
             }
             R.id.stock_name -> {
@@ -184,7 +184,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                 if (data is BaseStockUiModel && view.tag == "optionChain")
                     FnONavigationUtil.launchOptionChainOrFnoDashPopup(
                         this,
-                        companyViewModel.getOptionsStockUIModel()
+                        companyViewModel.optionsStockUIModel
                     )
             }
         }
@@ -239,16 +239,16 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         val optionChainPos = 5
         if (stockUiModel != null && stockUiModel.id.isNullOrBlank().not()) {
             companyViewModel.canShowOption = true
-            toggleOptionChainIcon(isOptionChainVisible = true)
-            adapter.updateObjectAtIndex(
+            toggleOptionChainIcon(enable = true)
+            getAdapter().updateObjectAtIndex(
                 stockUiModel
                     .apply { layoutResId = R.layout.rv_item_fno_company_option_chain },
                 optionChainPos
             )
         } else {
             companyViewModel.canShowOption = false
-            toggleOptionChainIcon(isOptionChainVisible = false)
-            adapter.updateObjectAtIndex(
+            toggleOptionChainIcon(enable = false)
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.item_empty_view),
                 optionChainPos
             )
@@ -262,7 +262,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
             if (it) {
                 // Only the market depth row is redrawn, so its expand animation runs without
                 // rebinding the other rows.
-                adapter.notifyItemChanged(MARKET_DEPTH_POSITION)
+                getAdapter().notifyItemChanged(MARKET_DEPTH_POSITION)
             }
         }
 
@@ -271,19 +271,19 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         companyViewModel.companyDetails.observe(this) {
             updateBindingVariable()
             openChartIfNeeded()
-            adapter.updateObjectAtIndex(
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_company_price),
                 STOCK_DETAIL_POSITION
             )
-            adapter.updateObjectAtIndex(
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_company_price_graph),
                 STOCK_GRAPH_POSITION
             )
-            adapter.updateObjectAtIndex(
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_company_market_depth),
                 MARKET_DEPTH_POSITION
             )
-            adapter.updateObjectAtIndex(
+            getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_company_performance),
                 PERFORMANCE_POSITION
             )
@@ -293,12 +293,12 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
 
         companyViewModel.historicalPerformance.observe(this) {
             if (it is PMLThreeUiState.Success) {
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.rv_item_company_historical_performance),
                     HISTORICAL_PERFORMANCE_POSITION
                 )
             } else {
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
                     HISTORICAL_PERFORMANCE_POSITION
                 )
@@ -311,31 +311,31 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         val newlyListedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 if (newlyListedStock.get()) {
-                    adapter.updateObjectAtIndex(
+                    getAdapter().updateObjectAtIndex(
                         BaseTModel(R.layout.rv_company_price_newly_listed),
                         STOCK_GRAPH_POSITION
                     )
-                    adapter.updateObjectAtIndex(
+                    getAdapter().updateObjectAtIndex(
                         BaseTModel(R.layout.item_empty_view),
                         FUNDAMENTALS_POSITION
                     )
                 } else {
                     companyViewModel.getFundementals()
-                    adapter.updateObjectAtIndex(
+                    getAdapter().updateObjectAtIndex(
                         BaseTModel(R.layout.rv_item_company_price_graph),
                         STOCK_GRAPH_POSITION
                     )
-                    adapter.updateObjectAtIndex(
+                    getAdapter().updateObjectAtIndex(
                         BaseTModel(R.layout.rv_item_company_performance),
                         PERFORMANCE_POSITION
                     )
-                    adapter.updateObjectAtIndex(
+                    getAdapter().updateObjectAtIndex(
                         BaseTModel(R.layout.rv_item_company_market_depth),
                         MARKET_DEPTH_POSITION
                     )
                 }
                 // Several rows can change layout in one callback, so the whole list is redrawn.
-                adapter.notifyDataSetChanged()
+                getAdapter().notifyDataSetChanged()
             }
 
         }
@@ -352,7 +352,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                 updateInstructionCard(it)
                 observeHoldingData(it)
             } else {
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
                     INSTRUCTION_POSITION
                 )
@@ -364,12 +364,12 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
             // Newly-listed is checked again here because fundamentals can arrive after the stock
             // has turned newly listed, and such stocks show no fundamentals row.
             if (it is ResultState.Success && !companyViewModel.isNewlyListedStock().get()) {
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     it.data,
                     FUNDAMENTALS_POSITION
                 )
             } else {
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
                     FUNDAMENTALS_POSITION
                 )
@@ -378,9 +378,9 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
 
         companyViewModel.similarStocks.observe(this) {
             if (it is PMLThreeUiState.Success) {
-                adapter.updateObjectAtIndex(it.data, SIMILAR_COMPANIES_POSITION)
+                getAdapter().updateObjectAtIndex(it.data, SIMILAR_COMPANIES_POSITION)
             } else {
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
                     SIMILAR_COMPANIES_POSITION
                 )
@@ -402,7 +402,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
 
         // When the flag becomes true, hiding waits HIDE_INVEST_CARE_DELAY (350 ms). A change to
         // false does nothing.
-        val hideInvestCareFlag = companyViewModel.getHideInvestCare()
+        val hideInvestCareFlag = companyViewModel.hideInvestCare
         val hideInvestCareCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 if (hideInvestCareFlag.get()) {
@@ -416,7 +416,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
             hideInvestCareFlag.removeOnPropertyChangedCallback(hideInvestCareCallback)
         }
 
-        val showREInvestCare = companyViewModel.getShowREInvestCare()
+        val showREInvestCare = companyViewModel.showREInvestCare
 
         val showREInvestCareCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
@@ -436,7 +436,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
             showREInvestCare.removeOnPropertyChangedCallback(showREInvestCareCallback)
         }
 
-        val showSurveillanceIndicator = companyViewModel.getShowSurveillanceIndicator()
+        val showSurveillanceIndicator = companyViewModel.showSurveillanceIndicator
 
         val showSurveillanceIndicatorCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
@@ -498,7 +498,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
             }
         })
 
-        val showT1Intimation = companyViewModel.getShowT1Intimation()
+        val showT1Intimation = companyViewModel.showT1Intimation
 
         val showT1IntimationCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
@@ -514,7 +514,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         // A null or empty symbol leaves the symbol row as it was.
         companyViewModel.companySymbol.observe(this) {
             if (!it.isNullOrEmpty()) {
-                adapter.updateObjectAtIndex(
+                getAdapter().updateObjectAtIndex(
                     BaseTModel(R.layout.rv_item_company_stock_symbol),
                     STOCK_SYMBOL_POSITION
                 )
@@ -540,7 +540,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
             !investCareUiModel?.invesCareGSMVisibility.isTrue() &&
             !investCareUiModel?.investCareT1IntimationVisibility.isTrue()
         ) {
-            adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), INVEST_CARE_POSITION)
+            getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), INVEST_CARE_POSITION)
             return
         }
         investCareUiModel?.invesCareTextVisibility = false
@@ -572,14 +572,14 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                     ),
                     ViewPagerModel(
                         GttInstructionFragment.newInstance(
-                            convertToGttStockData(companyViewModel.getBottomSheetStockUiModel())
+                            companyViewModel.getBottomSheetStockUiModel().convertToGttStockData()
                         ),
                         getString(R.string.stock_gtt)
                     )
                 ),
                 2
             )
-            adapter.updateObjectAtIndex(instructionModel, INSTRUCTION_POSITION)
+            getAdapter().updateObjectAtIndex(instructionModel, INSTRUCTION_POSITION)
         }
     }
 
@@ -672,7 +672,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         }
     }
 
-    override fun getCompanyIsin(): String? {
+    override val companyIsin: String? get() {
         return companyIsIn
     }
 
@@ -718,11 +718,11 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         return intent.extras?.getInt("basketId") ?: -1
     }
 
-    override fun getSegmentType(): String {
+    override val segmentType: String get() {
         return "E"
     }
 
-    override fun getInstrumentType(): String {
+    override val instrumentType: String get() {
         return "ES"
     }
 
@@ -745,7 +745,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
             .observe(this) { holding ->
                 if (holding is StocksUiModel) {
                     holding.layoutResId = R.layout.layout_you_own_holdings
-                    adapter.updateObjectAtIndex(holding, HOLDINGS_POSITION)
+                    getAdapter().updateObjectAtIndex(holding, HOLDINGS_POSITION)
                     // Trade and previous-close packets update the holding model that is already in
                     // the list, in place.
                     companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { event ->
@@ -769,7 +769,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
     }
 
     private fun removeHoldingView() {
-        adapter.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), HOLDINGS_POSITION)
+        getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), HOLDINGS_POSITION)
     }
 
     /**

@@ -86,8 +86,8 @@ class ResultsVsExpectationsDetailsActivity : BaseEquityActivity(), UIEventHandle
                 finish()
             }
             ResultsVsExpectationsDetailsScreen(
-                context = this@ResultsVsExpectationsDetailsActivity,
-                viewModel = fundamentalsViewModel,
+                handler = this@ResultsVsExpectationsDetailsActivity,
+                model = fundamentalsViewModel,
                 isYearlySelected, selectedFPeriod
             )
         }
@@ -143,9 +143,9 @@ class ResultsVsExpectationsDetailsActivity : BaseEquityActivity(), UIEventHandle
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
                     "company_page_fundamentals",
                     "companypage_resultsexpect_tab_clicked",
-                    eventLabel = event.clickedTab,
-                    companyBreakOutStatus = extraParams,
-                    companyId = companyID.orEmpty()
+                    label = event.clickedTab,
+                    label2 = extraParams,
+                    label3 = companyID.orEmpty()
                 )
             }
             is CompanyPageUiEvents.OnClickMetricResultVsExpectationWidget -> {
@@ -153,9 +153,9 @@ class ResultsVsExpectationsDetailsActivity : BaseEquityActivity(), UIEventHandle
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
                     "company_page_fundamentals",
                     "companypage_resultsexpect_metric_clicked",
-                    eventLabel = event.clickedMetricsName,
-                    companyBreakOutStatus = extraParams,
-                    companyId = companyID.orEmpty()
+                    label = event.clickedMetricsName,
+                    label2 = extraParams,
+                    label3 = companyID.orEmpty()
                 )
             }
         }

@@ -511,6 +511,10 @@ class EquityHoldingsViewModel @Inject constructor(
         return result
     }
 
+    /** The holding whose security id is [securityId]; null when it is not held. */
+    fun getHoldings(securityId: String?): LiveData<StocksUiModel?> =
+        MutableLiveData(_isinMappedStocksLiveData.value?.values?.firstOrNull { it.securityId == securityId })
+
     /** Whether the holding of [isin] carries a surveillance (invest care) flag. */
     fun showInvestCare(isin: String?): Boolean = _isinMappedStocksLiveData.value?.get(isin)?.isQuantityMismatch == true
 

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Consumer
  * global handler.
  */
 internal object NoOpErrorConsumer : Consumer<Throwable> {
-    override fun accept(t: Throwable?) {
+    override fun accept(t: Throwable) {
     }
 }

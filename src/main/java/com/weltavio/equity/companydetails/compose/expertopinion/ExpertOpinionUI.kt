@@ -102,7 +102,7 @@ private fun ExpertOpinionCard(
                 // Requiring isIdle skips any frame where the state is still moving. With no
                 // handler, nothing happens.
                 if (transitionState.isIdle && isExpanded) {
-                    handler?.onExpertOpinionExpanded()
+                    ExpandCollapseClickEffect(transitionState, handler, mutableStateOf(isExpanded)).run()
                 }
             }
             // The header and summary stay outside AnimatedVisibility, so they remain visible when
@@ -121,10 +121,7 @@ private fun ExpertOpinionCard(
                 enter = fadeIn() + expandVertically(),
                 exit = fadeOut() + shrinkVertically()
             ) {
-                ExpertOpinionCardDetails(
-                    recommendation = recommendation,
-                    uiEventHandler = handler
-                )
+                ExpertOpinionCtaContent(recommendation, handler).invoke(this)
             }
         }
     }

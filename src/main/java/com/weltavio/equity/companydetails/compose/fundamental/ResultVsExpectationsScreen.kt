@@ -254,36 +254,36 @@ private fun ResultsExpectationsFYearDetailsData_PreviewContent() {
     val mockAnnualData = arrayListOf(
         ResultsVsExpectationsFPeriodAnnualItems(
             finPeriod = "FY2023",
-            finPeriodTimeStamp = SimpleDateFormat(
+            resultDate = SimpleDateFormat(
                 "dd-MM-yyyy HH:mm:ss",
                 Locale.getDefault()
             ).format((Date()))
         ),
         ResultsVsExpectationsFPeriodAnnualItems(
             finPeriod = "FY2022",
-            finPeriodTimeStamp = "01-03-2023 10:00:00"
+            resultDate = "01-03-2023 10:00:00"
         ),
         ResultsVsExpectationsFPeriodAnnualItems(
             finPeriod = "FY2021",
-            finPeriodTimeStamp = "01-03-2023 10:00:00"
+            resultDate = "01-03-2023 10:00:00"
         ),
         ResultsVsExpectationsFPeriodAnnualItems(
             finPeriod = "FY2020",
-            finPeriodTimeStamp = "01-03-2023 10:00:00"
+            resultDate = "01-03-2023 10:00:00"
         )
     )
 
     val mockInterimData = arrayListOf(
         ResultsVsExpectationsFPeriodInterimItems(
             finPeriod = "FY2024Q1",
-            finPeriodTimeStamp = SimpleDateFormat(
+            resultDate = SimpleDateFormat(
                 "dd-MM-yyyy HH:mm:ss",
                 Locale.getDefault()
             ).format((Date()))
         ),
         ResultsVsExpectationsFPeriodInterimItems(
             finPeriod = "FY2023Q4",
-            finPeriodTimeStamp = "01-04-2024 10:00:00"
+            resultDate = "01-04-2024 10:00:00"
         )
     )
 
@@ -433,8 +433,8 @@ private fun ResultsExpectationsTimeSelectionRow(
 private fun PreviewResultsExpectationsMetricCard() {
     val mockData = ResultVsExpectationsSectionDetails(
         name = "Revenue",
-        actual = 1000.0,
-        expected = 1050L,
+        actual = 1000,
+        expected = 1050.0,
         previous = 950L,
         fof = 5.0,
         surprise = 10.5,
@@ -479,7 +479,7 @@ fun ResultsExpectationsMetricCard(
                     if (currentTime - lastClickTime >= 600L) {
                         lastClickTime = currentTime
                         uiEventHandler?.onEvent(
-                            resultVsExpectationsSectionDetails
+                            CompanyPageUiEvents.OnClickMetricResultVsExpectationWidget(resultVsExpectationsSectionDetails.name.orEmpty())
                         )
                     }
                 }
@@ -523,7 +523,7 @@ fun ResultsExpectationsMetricCard(
                             if (currentTime - lastClickTime >= 600L) {
                                 lastClickTime = currentTime
                                 uiEventHandler?.onEvent(
-                                    resultVsExpectationsSectionDetails
+                                    CompanyPageUiEvents.OnInfoClickResultsExpectations(resultVsExpectationsSectionDetails)
                                 )
                             }
                         }
@@ -746,7 +746,7 @@ fun ResultsExpectationsSummaryAndMetrics(
     onViewAll: () -> Unit = {},
     onTapSummary: () -> Unit = {},
     handler: UIEventHandler?,
-    summaryData: MutableState<PMLThreeUiState<List<ResultVsExpectationsSectionDetails>>>
+    summaryData: MutableState<PMLThreeUiState<List<ResultVsExpectationsSectionDetails?>>>
 ) {
     when (val summaryDataValue = summaryData.value) {
         is PMLThreeUiState.Error -> {
@@ -769,7 +769,7 @@ fun ResultsExpectationsSummaryAndMetrics(
 
         is PMLThreeUiState.Success -> {
             Column(Modifier) {
-                val metrics = summaryDataValue.data
+                val metrics = summaryDataValue.data?.filterNotNull()
 
                 // The summary takes the first three metrics that have a fof, while the cards below
                 // take the first three metrics regardless. With five metrics where only the 4th
@@ -1011,7 +1011,7 @@ private fun ViewAllButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
  * Null arguments fall back to an empty label, not selected, and no badge.
  */
 @Composable
-private fun YearTab(
+internal fun YearTab(
     label: String? = "",
     isSelected: Boolean? = false,
     isLatestVisible: Boolean? = false,

@@ -71,8 +71,8 @@ class ResultVsExpectationsUiContent(
         // of the click.
         uiEventHandler?.onEvent(
             CompanyPageUiEvents.OnViewAllClickResultsExpectations(
-                companyFundamentalsViewModel.isYearSelectedForResultVsExpectations,
-                companyFundamentalsViewModel.selectedFPeriod
+                companyFundamentalsViewModel.isYearSelectedForResultVsExpectations.value,
+                companyFundamentalsViewModel.selectedFPeriod.value
             )
         )
     }
@@ -85,7 +85,7 @@ class ResultVsExpectationsUiContent(
             companyFundamentalsViewModel: CompanyFundamentalsViewModel
         ) {
             companyFundamentalsViewModel.callAnnualOrQuarterDetailsApi(
-                companyFundamentalsViewModel.selectedFPeriod
+                companyFundamentalsViewModel.selectedFPeriod.value
             )
         }
     }

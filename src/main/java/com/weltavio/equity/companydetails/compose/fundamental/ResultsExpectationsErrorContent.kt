@@ -28,8 +28,7 @@ internal class ResultsExpectationsErrorContent(
                     onRetry = {
                         onRetry()
                     },
-                    sectionName = this,
-                    isShimmered = true
+                    errorMessage = this
                 )
             }
         }

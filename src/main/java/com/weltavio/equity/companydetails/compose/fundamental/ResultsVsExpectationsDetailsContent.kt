@@ -11,8 +11,8 @@ import com.weltavio.equity.companydetails.domain.models.ResultsVsExpectationsFPe
 import com.weltavio.equity.companydetails.presentation.CompanyFundamentalsViewModel
 
 internal class ResultsVsExpectationsDetailsContent(
-    private val fPeriod: MutableState<PMLThreeUiState<ResultsVsExpectationsFPeriodDTO>>?,
-    private val uiEventHandler: UIEventHandler,
+    private val fPeriod: MutableState<PMLThreeUiState<ResultsVsExpectationsFPeriodDTO?>>?,
+    private val uiEventHandler: UIEventHandler?,
     private val viewModel: CompanyFundamentalsViewModel,
     private val isYearlySelected: Boolean?,
     private val selectedFPeriod: String?,
@@ -36,7 +36,7 @@ internal class ResultsVsExpectationsDetailsContent(
                 // set before the annual or quarter details request is made.
                 LaunchedEffect(key1 = fPeriod.value) {
                     viewModel.setIsYearSelectedForResultVsExpectations(isYearlySelected == true)
-                    viewModel.callAnnualOrQuarterDetailsApi(fPeriodKey = selectedFPeriod)
+                    viewModel.callAnnualOrQuarterDetailsApi(finPeriod = selectedFPeriod)
                 }
                 ResultsVsExpectationsDetailsUI(uiEventHandler, viewModel)
             }

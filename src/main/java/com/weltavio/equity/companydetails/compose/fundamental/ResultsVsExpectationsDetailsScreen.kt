@@ -82,13 +82,13 @@ private fun PreviewResultsExpectationsFYearDetailsData_Light() {
 private fun PreviewResultsExpectationsMetricCard() {
     // A null handler is accepted here, so the card must render without any event sink.
     ResultsExpectationsMetricCard(
-        uiEvent = null,
-        details = ResultVsExpectationsSectionDetails(
+        uiEventHandler = null,
+        resultVsExpectationsSectionDetails = ResultVsExpectationsSectionDetails(
             name = "Revenue",
-            value = 1000.0,
-            thirtyDayExpected = 1050,
-            thirtyDayEstimateActual = 950,
-            thirtyDayPercentDiffEsact = 5.0,
+            expected = 1000.0,
+            actual = 1050,
+            previous = 950,
+            surprise = 5.0,
             fof = 10.5,
             isYearSelected = true
         )
@@ -129,30 +129,30 @@ private fun ResultsExpectationsFYearDetailsData_PreviewContent() {
     val mockAnnualItems = arrayListOf(
         ResultsVsExpectationsFPeriodAnnualItems(
             finPeriod = "FY2023",
-            finPeriodEndDate = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(Date())
+            resultDate = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(Date())
         ),
         ResultsVsExpectationsFPeriodAnnualItems(
             finPeriod = "FY2022",
-            finPeriodEndDate = "01-03-2023 10:00:00"
+            resultDate = "01-03-2023 10:00:00"
         ),
         ResultsVsExpectationsFPeriodAnnualItems(
             finPeriod = "FY2021",
-            finPeriodEndDate = "01-03-2023 10:00:00"
+            resultDate = "01-03-2023 10:00:00"
         ),
         ResultsVsExpectationsFPeriodAnnualItems(
             finPeriod = "FY2020",
-            finPeriodEndDate = "01-03-2023 10:00:00"
+            resultDate = "01-03-2023 10:00:00"
         )
     )
 
     val mockInterimItems = arrayListOf(
         ResultsVsExpectationsFPeriodInterimItems(
             finPeriod = "FY2024Q1",
-            finPeriodEndDate = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(Date())
+            resultDate = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(Date())
         ),
         ResultsVsExpectationsFPeriodInterimItems(
             finPeriod = "FY2023Q4",
-            finPeriodEndDate = "01-04-2024 10:00:00"
+            resultDate = "01-04-2024 10:00:00"
         )
     )
 
@@ -191,13 +191,13 @@ private fun ResultsExpectationsFYearDetailsData_PreviewContent() {
 private fun ResultsExpectationsSummaryAndMetricsDetails(
     uiEvent: UIEventHandler?,
     retryClick:() -> Unit = {},
-    resultVsExpAnnualInterimDetail: MutableState<PMLThreeUiState<List<ResultVsExpectationsSectionDetails>>>
+    resultVsExpAnnualInterimDetail: MutableState<PMLThreeUiState<List<ResultVsExpectationsSectionDetails?>>>
 ) {
     // States other than Success, Loading, Error and Empty render nothing.
     when (resultVsExpAnnualInterimDetail.value) {
         is PMLThreeUiState.Success -> {
 
-            val annualInterimData = (resultVsExpAnnualInterimDetail.value as PMLThreeUiState.Success<List<ResultVsExpectationsSectionDetails>>).data
+            val annualInterimData = (resultVsExpAnnualInterimDetail.value as PMLThreeUiState.Success<List<ResultVsExpectationsSectionDetails?>>).data?.filterNotNull()
             // The scroll state lives inside the Success branch. Moving to Loading or Error
             // discards it, so returning to Success starts at the top.
             val scrollState = rememberScrollState()
@@ -216,7 +216,7 @@ private fun ResultsExpectationsSummaryAndMetricsDetails(
                 }
 
                 annualInterimData?.forEach {
-                    ResultsExpectationsMetricCard(uiEvent = uiEvent, details = it)
+                    ResultsExpectationsMetricCard(uiEventHandler = uiEvent, resultVsExpectationsSectionDetails = it)
                     // Each metric card is followed by an 8dp gap, and the list ends with an extra
                     // 12dp so the last card clears the bottom edge.
                     Spacer(Modifier.height(appDimension(R.dimen.margin_8dp)))
@@ -228,7 +228,7 @@ private fun ResultsExpectationsSummaryAndMetricsDetails(
         is PMLThreeUiState.Loading -> {
             // A fixed placeholder count of 7 is shown while loading, whatever the real number of
             // metrics turns out to be.
-            MetricListLoadingScreen(itemCount = 7) // Show loading for 7 items
+            MetricListLoadingScreen(count = 7) // Show loading for 7 items
         }
 
         is PMLThreeUiState.Error -> {
@@ -243,7 +243,7 @@ private fun ResultsExpectationsSummaryAndMetricsDetails(
                 // retryClick is passed through unchanged, so retrying repeats the details call for
                 // the currently selected period.
                 CallErrorWrapper(
-                    errorModel = (resultVsExpAnnualInterimDetail.value as? PMLThreeUiState.Error)?.error,
+                    errorModel = (resultVsExpAnnualInterimDetail.value as? PMLThreeUiState.Error)?.throwable,
                     extraAction = {},
                     retryClick = retryClick
                 )
@@ -305,7 +305,7 @@ private fun ResultsExpectationsTimeDetailsSelectionRow(
             Text(
                 text = if (isYearly) stringResource(R.string.yearly) else stringResource(R.string.quarterly),
                 color = pmlThreeSilverForever,
-                style = interMedium(fontSizeDp = appFontDimension(R.dimen.margin_12dp))
+                style = interMedium(fontSize = appFontDimension(R.dimen.margin_12dp))
             )
             if (showViewAll) {
                 Spacer(Modifier.width(appDimension(R.dimen.margin_4dp)))
@@ -336,7 +336,7 @@ private fun ResultsExpectationsTimeDetailsSelectionRow(
 
 
 @Composable
-fun ResultsVsExpectationsDetailsScreen(handler: UIEventHandler?, model: CompanyFundamentalsViewModel? = null, isLoggedIn: Boolean?, source: String?) {
+fun ResultsVsExpectationsDetailsScreen(handler: UIEventHandler?, model: CompanyFundamentalsViewModel? = null, isYearlySelected: Boolean?, selectedFPeriod: String?) {
     // This is null when no view model is given, and the content receives that null as-is.
     val componentData = model?.fPeriodData
     Card(
@@ -345,7 +345,7 @@ fun ResultsVsExpectationsDetailsScreen(handler: UIEventHandler?, model: CompanyF
         backgroundColor = colorResource(R.color.pml_secondary_offset_variant_2),
         elevation = appDimension(R.dimen.margin_2dp)
     ) {
-       ResultsVsExpectationsDetailsScreenContent(component = componentData, uiEvent = handler, viewModel = model, isLoggedIn = isLoggedIn,source = source )
+       model?.let { ResultsVsExpectationsDetailsContent(componentData, handler, it, isYearlySelected, selectedFPeriod).invoke() }
     }
 }
 
@@ -415,8 +415,8 @@ private fun ResultsVsExpectationsDetailsSummaryCard(items: List<ResultVsExpectat
                     Text(
                         text = stringResource(id = R.string.summary),
                         style = interSemiBold(
-                            fontColor = colorResource(id = R.color.pml_primary_brand_light),
-                            fontSizeDp = appFontDimension(R.dimen.margin_14dp)
+                            color = colorResource(id = R.color.pml_primary_brand_light),
+                            fontSize = appFontDimension(R.dimen.margin_14dp)
                         )
                     )
 
@@ -473,7 +473,7 @@ fun ResultsVsExpectationsDetailsUI(uiEvent: UIEventHandler?, companyFundamentals
         ) {
             ResultsExpectationsSummaryAndMetricsDetails(uiEvent,
                 retryClick = {
-                    companyFundamentalsViewModel.callAnnualOrQuarterDetailsApi(companyFundamentalsViewModel.selectedFPeriod)
+                    companyFundamentalsViewModel.callAnnualOrQuarterDetailsApi(companyFundamentalsViewModel.selectedFPeriod.value)
                 },
                 resultVsExpAnnualInterimDetail = companyFundamentalsViewModel.reportMetrics
             )
@@ -481,7 +481,7 @@ fun ResultsVsExpectationsDetailsUI(uiEvent: UIEventHandler?, companyFundamentals
     }
 }
 @Composable
-private fun YearDetailTab(
+internal fun YearDetailTab(
     label: String? = "",
     selected: Boolean? = false,
     showLatest: Boolean? = false,
@@ -492,7 +492,7 @@ private fun YearDetailTab(
     val backgrounddColor = if (selected == true) pmlThreeGrey900 else pmlThreeSilver900
     // The selected tab uses a semibold face, and its text and background colours are swapped
     // relative to unselected tabs.
-    val textStyle = if (selected == true) interSemiBold(fontSizeDp = appFontDimension(R.dimen.margin_12dp)) else interMedium(fontSizeDp = appFontDimension(R.dimen.margin_12dp))
+    val textStyle = if (selected == true) interSemiBold(fontSize = appFontDimension(R.dimen.margin_12dp)) else interMedium(fontSize = appFontDimension(R.dimen.margin_12dp))
 
     // Modifier order sets the hit area. The end padding sits outside the background, leaving an
     // 8dp untappable gap between tabs. The inner padding comes after clickable, so the whole
@@ -518,7 +518,7 @@ private fun YearDetailTab(
                     .padding(horizontal = appDimension(R.dimen.margin_8dp), vertical = appDimension(R.dimen.margin_1dp)),
                 lineHeight = appFontDimension(R.dimen.margin_16dp),
                 style = dynamicFontStyle(weight = DynamicWeight.Medium,
-                    color = pmlThreeGrey900, size = appFontDimension(R.dimen.margin_10dp)
+                    color = pmlThreeGrey900, fontSize = appFontDimension(R.dimen.margin_10dp)
                 )
             )
         }

@@ -20,7 +20,7 @@ internal class YearDetailTabItem(
         // True also when both periods are null.
         val selected = fiscalPeriod == selectedFPeriod
 
-        YearDetailTab(year = yearName, selected = selected, isLatestYearDetailTab = isLatest) {
+        YearDetailTab(label = yearName, selected = selected, showLatest = isLatest) {
             onYearSelected(years?.get(index)?.finPeriod)
         }
     }

@@ -85,7 +85,7 @@ fun CollateralMarginButton(
         shape = RoundedCornerShape(appDimension(CoreR.dimen.margin_10dp)),
         backgroundColor = colorResource(WidgetsR.color.pml_three_offset_light),
     ) {
-        claimCollateralMarginClick(handler = handler)
+        CollateralMarginButtonContent(handler).invoke()
     }
 }
 
@@ -105,8 +105,8 @@ fun HoldingBreakup(
             Text(
                 text = stringResource(id = R.string.holdings_breakup),
                 style = interSemiBold(
-                    value = pmlThreeGrey900,
-                    size = appFontDimension(CoreR.dimen.margin_12dp)
+                    color = pmlThreeGrey900,
+                    fontSize = appFontDimension(CoreR.dimen.margin_12dp)
                 )
             )
             // The link is shown when there are three or more holdings, and it sends the model with
@@ -120,8 +120,8 @@ fun HoldingBreakup(
                         )
                     },
                     style = interMedium(
-                        value = pmlThreeLink,
-                        size = appFontDimension(CoreR.dimen.margin_12dp)
+                        color = pmlThreeLink,
+                        fontSize = appFontDimension(CoreR.dimen.margin_12dp)
                     )
                 )
             }
@@ -182,13 +182,12 @@ fun HoldingBreakupItem(
             // values line up under their titles.
             HoldingTextItem(
                 Modifier.weight(1f),
-                "₹${formatTickerAmount(holding.getInvestment(), 2)}",
+                "₹${holding.getInvestment().formatTickerAmount(2)}",
             )
             HoldingTextItem(
                 Modifier.weight(1f),
                 "${holding.getDaysQuantity().toInt()} x ${
-                    formatTickerAmount(
-                        holding.getAvgPrice(),
+                    holding.getAvgPrice().formatTickerAmount(
                         2
                     )
                 }",
@@ -207,8 +206,8 @@ fun HoldingBreakupItem(
             text = holding.purchaseDate?.changeMonthFromNameOfMonth().toString(),
             modifier = Modifier.padding(top = appDimension(CoreR.dimen.margin_2dp)),
             style = interRegular(
-                value = pmlThreeGrey500,
-                size = appFontDimension(CoreR.dimen.margin_12dp)
+                color = pmlThreeGrey500,
+                fontSize = appFontDimension(CoreR.dimen.margin_12dp)
             )
         )
         // Spacing and the divider go only between rows, never after the last one.
@@ -242,8 +241,8 @@ fun HoldingDetailItem(
         Text(
             text = title,
             style = interRegular(
-                value = pmlThreeGrey500,
-                size = appFontDimension(CoreR.dimen.margin_12dp)
+                color = pmlThreeGrey500,
+                fontSize = appFontDimension(CoreR.dimen.margin_12dp)
             )
         )
         Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_4dp)))
@@ -252,26 +251,25 @@ fun HoldingDetailItem(
         if (singleAmountText.not()) {
             DynamicAmountWithPercentageText(
                 modifier = Modifier,
-                basePriceValue = value,
-                percentValue = percentValue,
-                isTextColorBasisOnValue = true,
-                showPercentage = true,
-                secondaryTextSize = appFontDimension(CoreR.dimen.margin_14dp),
-                mainTextSize = appFontDimension(CoreR.dimen.margin_14dp),
-                mainTextWeight = DynamicWeight.Medium,
-                secondaryTextWeight = DynamicWeight.Medium,
-                showRupeeSymbol = true,
-                showSign = true,
-                showBrackets = true,
+                amount = value,
+                percentage = percentValue,
+                showAmountColor = true,
+                showPercentageColor = true,
+                percentageFontSize = appFontDimension(CoreR.dimen.margin_14dp),
+                amountFontSize = appFontDimension(CoreR.dimen.margin_14dp),
+                amountFontWeight = DynamicWeight.Medium,
+                percentageFontWeight = DynamicWeight.Medium,
+                showAmountSign = true,
+                showPercentageSign = true,
+                showPercentageBrackets = true,
             )
         } else {
             DynamicAmountText(
                 modifier = Modifier,
-                basePriceValue = value,
-                textColor = pmlThreeGrey900,
-                textSize = appFontDimension(CoreR.dimen.margin_14dp),
-                textWeight = DynamicWeight.Medium,
-                showRupeeSymbol = true
+                amount = value,
+                color = pmlThreeGrey900,
+                fontSize = appFontDimension(CoreR.dimen.margin_14dp),
+                fontWeight = DynamicWeight.Medium
             )
         }
     }
@@ -289,8 +287,8 @@ private fun HoldingTextItem(
         modifier = modifier,
         textAlign = textAlign,
         style = interRegular(
-            value = color,
-            size = appFontDimension(CoreR.dimen.margin_14dp)
+            color = color,
+            fontSize = appFontDimension(CoreR.dimen.margin_14dp)
         )
     )
 }
@@ -326,8 +324,8 @@ fun HoldingsBreakdownHeader(
                     .weight(1f)
                     .then(modifierVal),
                 style = interRegular(
-                    value = pmlThreeGrey500,
-                    size = appFontDimension(CoreR.dimen.margin_10dp)
+                    color = pmlThreeGrey500,
+                    fontSize = appFontDimension(CoreR.dimen.margin_10dp)
                 )
             )
         }
@@ -338,8 +336,7 @@ fun HoldingsBreakdownHeader(
 fun HoldingsDetails(
     model: HoldingDetailUiModel?
 ) {
-    // A null model gives zeros for both prices. The Float prices are widened to Double for the
-    // calculations below.
+    // A null model gives zeros for both prices.
     val lastTradedPrice = model?.mutablelastTradedPrice ?: 0f
     val pClose = model?.mutablePClose ?: 0f
 
@@ -348,22 +345,22 @@ fun HoldingsDetails(
     // Every figure is derived from netQty and the live price, so it changes as
     // mutablelastTradedPrice changes.
     val currentValue =
-        model?.getCurrentValue(model.netQty, lastTradedPrice.toDouble()) ?: 0.0
+        model?.getCurrentValue(model.netQty, lastTradedPrice) ?: 0.0
     val overAllPAndL = model?.getOverallPAndL(
-        model.netQty, lastTradedPrice.toDouble(), investedAmount
+        model.netQty, lastTradedPrice, investedAmount
     )
     val overAllPAndLPercent =
         model?.getOverallPAndLPercent(
-            model.netQty, lastTradedPrice.toDouble(), investedAmount
+            model.netQty, lastTradedPrice, investedAmount
         )
     // Today's figures use the previous close as the base instead of the invested amount.
     val pAndL24H =
         model?.get24HPAndL(
-            model.netQty, lastTradedPrice.toDouble(), pClose.toDouble()
+            model.netQty, lastTradedPrice, pClose
         )
     val pAndL24HPercent =
         model?.get24HPAndLPercent(
-            model.netQty, lastTradedPrice.toDouble(), pClose.toDouble()
+            model.netQty, lastTradedPrice, pClose
         )
     Column(
         modifier = Modifier
@@ -453,7 +450,7 @@ fun HoldingsScreen(
     handler: UIEventHandler? = null,
     model: HoldingsDetailViewModel? = null
 ) {
-    val stockUiModel = model?.stocksUiModel
+    val stockUiModel = model?.getStocksUiModel()
     val holdingDetailLiveData = model?.getHoldingDetailLiveData()?.observeAsState()
     // The as? cast checks only that the value is a List. Null or any other type becomes an empty
     // list, so the breakup renders with no rows.
@@ -481,7 +478,7 @@ fun HoldingsScreen(
             // The effect therefore runs on first composition and again after each animation
             // settles, not on every tap, and it reads isExpanded as it is at that moment.
             LaunchedEffect(transitionState.currentState) {
-                holdingsScreenEffect(transitionState, handler, isExpanded)
+                holdingsExpandCollapseClick(transitionState, handler, mutableStateOf(isExpanded))
             }
 
             // The flag and the transition target are updated together. Changing only isExpanded
@@ -499,7 +496,7 @@ fun HoldingsScreen(
                 enter = fadeIn() + expandVertically(),
                 exit = fadeOut() + shrinkVertically()
             ) {
-                holdingsScreenExpandedContent(stockUiModel, holdingList, handler)
+                stockUiModel?.let { with(HoldingsAnimatedContent(it, holdingList, handler)) { invoke() } }
             }
 
         }
@@ -516,8 +513,8 @@ fun HoldingsDetailsHeaderTitleSection(isExpanded: Boolean, onExpandToggle: () ->
             stringResource(id = R.string.your_holdings),
             modifier = Modifier.weight(1f),
             style = interSemiBold(
-                value = pmlThreeGrey900,
-                size = appFontDimension(CoreR.dimen.margin_14dp)
+                color = pmlThreeGrey900,
+                fontSize = appFontDimension(CoreR.dimen.margin_14dp)
             )
         )
 
@@ -567,8 +564,8 @@ fun HoldingsWeightageDetails(stockUiModel: HoldingDetailUiModel?) {
         Text(
             text = annotatedString,
             style = interRegular(
-                value = pmlThreeGrey500,
-                size = appFontDimension(CoreR.dimen.margin_12dp)
+                color = pmlThreeGrey500,
+                fontSize = appFontDimension(CoreR.dimen.margin_12dp)
             )
         )
     }

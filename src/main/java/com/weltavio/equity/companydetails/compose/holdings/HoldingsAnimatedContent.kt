@@ -42,7 +42,7 @@ class HoldingsAnimatedContent(
 
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_16dp)))
 
-            HoldingsDetails(stockUIModel = stockUIModel)
+            HoldingsDetails(model = stockUIModel)
 
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_20dp)))
 
@@ -59,11 +59,11 @@ class HoldingsAnimatedContent(
 
             // The breakup and the collateral row share one handler, so all their events reach the
             // same receiver.
-            HoldingBreakup(holdingsList = holdingsList,stockUIModel,uiEventHandler)
+            HoldingBreakup(holdingList = holdingsList,stockUIModel,uiEventHandler)
 
             Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_20dp)))
 
-            CollateralMarginButton(uiEventHandler = uiEventHandler)
+            CollateralMarginButton(handler = uiEventHandler)
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -143,12 +144,11 @@ fun MovingAveragesCardUI(
 
             is PMLThreeUiState.Error -> {
                 ComponentGenericErrorCardUI(
-                    title = stringResource(id = com.weltavio.equity.R.string.moving_averages),
-                    cardIcon = com.weltavio.equity.R.drawable.ic_error_moving_averages,
-                    cardTitle = stringResource(id = com.weltavio.equity.R.string.unable_to_load_moving_average),
-                    cardInfo = stringResource(id = com.weltavio.equity.R.string.some_of_the_data_failed_to_load_please_refresh_after_sometime),
-                    shouldShowRefresh = true,
-                    onRefreshClick = { handler?.onEvent(CompanyPageUiEvents.RefreshMovingAveragesApiCall) },
+                    mainTitle = stringResource(id = com.weltavio.equity.R.string.moving_averages),
+                    imageRes = com.weltavio.equity.R.drawable.ic_error_moving_averages,
+                    title = stringResource(id = com.weltavio.equity.R.string.unable_to_load_moving_average),
+                    subtitle = stringResource(id = com.weltavio.equity.R.string.some_of_the_data_failed_to_load_please_refresh_after_sometime),
+                    onRefresh = { handler?.onEvent(CompanyPageUiEvents.RefreshMovingAveragesApiCall) },
                     onInfoClick = { handler?.onEvent(CompanyPageUiEvents.MovingAverageInfoClick) }
                 )
             }
@@ -181,6 +181,7 @@ fun MovingAveragesPreview() {
 }
 
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun MovingAvgContent(list: List<CompanyRatioModel>?) {
     // sortedWith is stable, so items keep their incoming order within each group. A null list

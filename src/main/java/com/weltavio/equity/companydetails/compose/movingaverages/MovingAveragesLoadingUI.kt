@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -36,6 +37,7 @@ import com.weltavio.compose.core.theme.pmlThreeGrey100
 import com.weltavio.compose.core.theme.pmlThreeGrey500
 import com.weltavio.compose.core.theme.pmlThreeGrey900
 import com.weltavio.equity.R
+import com.weltavio.equity.companydetails.presentation.events.CompanyPageUiEvents
 
 /**
  * The handler only serves the info icon in the header. It defaults to null, as in the preview.
@@ -70,7 +72,7 @@ fun MALoadingHeader(handler: UIEventHandler? = null) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
             text = stringResource(id = R.string.moving_averages),
-            style = interSemiBold(fontColor = pmlThreeGrey900, fontSize = appFontDimension(com.weltavio.core.R.dimen.margin_14dp))
+            style = interSemiBold(color = pmlThreeGrey900, fontSize = appFontDimension(com.weltavio.core.R.dimen.margin_14dp))
         )
         Spacer(modifier = Modifier.width(appDimension(com.weltavio.core.R.dimen.margin_3dp)))
         Image(
@@ -147,4 +149,13 @@ private fun PlaceholderListUI() {
 @Composable
 fun PreviewMovingAveragesScreen() {
     MovingAveragesLoadingUI()
+}
+
+/** The info icon's click: sends [CompanyPageUiEvents.MovingAverageInfoClick], not more than once per [debounceInterval]. */
+private fun clickWithDebounce(debounceInterval: Long, lastClickTime: MutableState<Long>, handler: UIEventHandler?): () -> Unit = {
+    val currentTime = System.currentTimeMillis()
+    if (currentTime - lastClickTime.value >= debounceInterval) {
+        lastClickTime.value = currentTime
+        handler?.onEvent(CompanyPageUiEvents.MovingAverageInfoClick)
+    }
 }

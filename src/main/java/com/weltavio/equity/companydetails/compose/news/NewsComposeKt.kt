@@ -106,7 +106,7 @@ fun NewsCard(
                 text = item.heading,
                 style = interMedium(
                     color = pmlThreeGrey900,
-                    textSize = appFontDimension(appDimen = R.dimen.margin_14dp)
+                    fontSize = appFontDimension(id = R.dimen.margin_14dp)
                 )
             )
 
@@ -120,8 +120,8 @@ fun NewsCard(
                     maxLines = 4,
                     style = interRegular(
                         color = pmlThreeGrey900,
-                        textSize = appFontDimension(
-                            appDimen = R.dimen.margin_12dp
+                        fontSize = appFontDimension(
+                            id = R.dimen.margin_12dp
                         )
                     )
                 )
@@ -150,7 +150,7 @@ fun NewsCard(
                     text = dateTimeText,
                     style = interRegular(
                         color = pmlThreeGrey500,
-                        textSize = appFontDimension(appDimen = R.dimen.margin_12dp)
+                        fontSize = appFontDimension(id = R.dimen.margin_12dp)
                     )
                 )
             }
@@ -282,7 +282,7 @@ fun NewsTabItem(
             fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium,
             style = interSemiBold(
                 color = if (selected) pmlThreeSilver900 else pmlThreeGrey900,
-                textSize = appFontDimension(R.dimen.margin_12dp)
+                fontSize = appFontDimension(R.dimen.margin_12dp)
             )
         )
     }

@@ -86,7 +86,7 @@ private fun HeaderTitleSectionPrev() {
 @Composable
 @SuppressLint("DefaultLocale")
 private fun PerformanceColumn(model: HistoricalPerformanceUIModel, companyViewModel: EquityCompanyViewModel?) {
-    val stockLtp = companyViewModel?.bottomSheetStockUiModel?.lastTradedPriceState
+    val stockLtp = companyViewModel?.getBottomSheetStockUiModel()?.lastTradedPriceState
     val indexLtp = companyViewModel?.indexUIModel?.lastTradedPrice
 
     // Fixed 100dp height matches StockColumn, so the values line up with the stock and index
@@ -111,7 +111,7 @@ private fun PerformanceColumn(model: HistoricalPerformanceUIModel, companyViewMo
 
         Text(
             text = stockLtpPercentageText,
-            color = colorResource(id = getTextAmountColor(stockLtpPercentage)),
+            color = colorResource(id = stockLtpPercentage.getTextAmountColor()),
             style = interRegular(fontSize = margin_14dp.appFontDimension())
         )
         Spacer(modifier = Modifier.height(margin_20dp.appDimension()))
@@ -127,7 +127,7 @@ private fun PerformanceColumn(model: HistoricalPerformanceUIModel, companyViewMo
 
         Text(
             text = indexLtpPercentageText,
-            color = colorResource(id = getTextAmountColor(indexLtpPercentage)),
+            color = colorResource(id = indexLtpPercentage.getTextAmountColor()),
             style = interRegular(fontSize = margin_14dp.appFontDimension())
         )
     }
@@ -331,7 +331,7 @@ private fun UI(
 ) {
     // Remembered once without a key, so a later change of companyName in the view model does not
     // update this label.
-    val companyName = remember { mutableStateOf(companyViewModel.bottomSheetStockUiModel.companyName) }
+    val companyName = remember { mutableStateOf(companyViewModel.getBottomSheetStockUiModel().companyName) }
     // Read on every recomposition, so the title and event names follow the current index.
     val indexForComparison = companyViewModel.indexForComparisonState.value
     val isExpanded = remember { mutableStateOf(true) }

@@ -173,7 +173,7 @@ private fun PrevPerformanceComparisonLoadingUI() {
 }
 
 @Composable
-private fun StockColumnLoading() {
+internal fun StockColumnLoading() {
     // The solid card-coloured background is needed because this column is the sticky header.
     // Without it, period columns scrolling beneath would show through.
     Column(

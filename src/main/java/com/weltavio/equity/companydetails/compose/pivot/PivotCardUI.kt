@@ -37,6 +37,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
@@ -82,7 +83,7 @@ fun PivotCard(
     // The model must be non-null and expose selectedFormula, because `!!` throws otherwise. Until
     // the LiveData emits, the formula reads as "classic".
     val selectedFormula by viewModel?.selectedFormula?.observeAsState("classic")!!
-    val bottomSheetStockUiModel = viewModel?.bottomSheetStockUiModel
+    val bottomSheetStockUiModel = viewModel?.getBottomSheetStockUiModel()
 
     when (pivotState) {
         is PMLThreeUiState.Success -> {
@@ -104,11 +105,11 @@ fun PivotCard(
             // success and loading branches draw nothing.
             PivotCardErrorUI(
                 selectedFormula = selectedFormula,
-                errorIcon = R.drawable.ic_error_scores,
-                errorTitle = "Unable to load pivot",
-                errorMessage = stringResource(R.string.some_of_the_data_failed_to_load_please_refresh_after_sometime),
-                handler = handler,
-                onRetryClick = { onRefreshPivotClick(handler) }
+                imageRes = R.drawable.ic_error_scores,
+                title = "Unable to load pivot",
+                subtitle = stringResource(R.string.some_of_the_data_failed_to_load_please_refresh_after_sometime),
+                uiEventHandler = handler,
+                onRefresh = { onRefreshPivotClick(handler) }
             )
         }
 
@@ -471,12 +472,12 @@ private fun LiveValueText(
                 color = colorResource(R.color.pml_primary_brand_light),
                 shape = RoundedCornerShape(appDimension(CoreR.dimen.margin_6dp))
             )
-            .padding(vertical = appDimension(dimenRes = CoreR.dimen.margin_5dp))
-            .padding(horizontal = appDimension(dimenRes = CoreR.dimen.margin_10dp)),
+            .padding(vertical = appDimension(id = CoreR.dimen.margin_5dp))
+            .padding(horizontal = appDimension(id = CoreR.dimen.margin_10dp)),
         color = pmlThreeSilverForever,
         style = dynamicFontStyle(
             weight = DynamicWeight.Medium,
-            size = appFontDimension(dimenRes = CoreR.dimen.margin_12dp)
+            fontSize = appFontDimension(id = CoreR.dimen.margin_12dp)
         ),
         textAlign = TextAlign.Center
     )

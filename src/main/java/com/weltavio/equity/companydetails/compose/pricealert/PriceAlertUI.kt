@@ -150,7 +150,7 @@ private fun PriceInputField(
                 appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)
             ),
             keyboardOptions = KeyboardOptions.Default.copy(
-                autoCorrect = false,
+                autoCorrectEnabled = false,
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done
             ),
@@ -247,7 +247,7 @@ fun AddPriceAlertUI(model: EquityCompanyViewModel? = null, onButtonClick :(Doubl
     val errorMessage = remember { mutableStateOf("") }
     // Without a known last traded price, ltp is 0. Percent targets then convert to 0 and any
     // positive price fails the upper-limit check.
-    val ltp : Float = model?.bottomSheetStockUiModel?.lastTradedPriceState ?: MIN_STOCK_VALUE
+    val ltp : Float = model?.getBottomSheetStockUiModel()?.lastTradedPriceState ?: MIN_STOCK_VALUE
 
     val context = LocalContext.current
 
@@ -420,7 +420,7 @@ fun RadioButtonWithText(
 @Composable
 fun PriceSelectionRow(model: EquityCompanyViewModel?, handler: UIEventHandler?) {
     val selectedPriceOption = remember { mutableStateOf<String?>(null) }
-    val ltp : Float? = model?.bottomSheetStockUiModel?.lastTradedPriceState
+    val ltp : Float? = model?.getBottomSheetStockUiModel()?.lastTradedPriceState
 
     // Each label is parsed as a percent of ltp when set. For example, "-5%" with ltp 200 gives
     // 190.
@@ -451,7 +451,7 @@ fun PriceSelectionRow(model: EquityCompanyViewModel?, handler: UIEventHandler?) 
             )
         }
         // Shows the button as active while the editor is open or while a chip is selected.
-        val isCustomAlertOpen = model?.isVisibleEditPriceAlertUI()?.getValue() == true || !selectedPriceOption.value.isNullOrEmpty()
+        val isCustomAlertOpen = model?.isVisibleEditPriceAlertUI?.value == true || !selectedPriceOption.value.isNullOrEmpty()
         val isHighlighted = !selectedPriceOption.value.isNullOrEmpty()
 
         CustomButton(
@@ -459,13 +459,13 @@ fun PriceSelectionRow(model: EquityCompanyViewModel?, handler: UIEventHandler?) 
             isOptionSelected = isHighlighted,
             onClick = {
                 if (!selectedPriceOption.value.isNullOrEmpty()) {
-                    model?.isVisibleEditPriceAlertUI()?.value = false
+                    model?.isVisibleEditPriceAlertUI?.value = false
                     handler?.onEvent(CompanyPageUiEvents.OnClickPriceAlert(priceFromPercent(getValidDoubleFromPercent(
                         selectedPriceOption.value.toString())?: 0.0, ltp?:0f)))
                     handler?.onEvent(CompanyPageUiEvents.OnExpandCollapseClick("companypage_oneclick_price_alert_set","price alert set",selectedPriceOption.value.toString()))
                 }
                 else
-                    model?.let { it.isVisibleEditPriceAlertUI()?.value = !it.isVisibleEditPriceAlertUI()?.getValue()!! }
+                    model?.let { it.isVisibleEditPriceAlertUI?.value = !it.isVisibleEditPriceAlertUI?.value!! }
 
                 selectedPriceOption.value = null
             }
@@ -590,9 +590,9 @@ fun PriceAlertCard(model: EquityCompanyViewModel? = null, handler: UIEventHandle
                 Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_16dp)))
                 PriceSelectionRow(model,handler)
             }
-            if (model?.isVisibleEditPriceAlertUI()?.getValue() == true) {
+            if (model?.isVisibleEditPriceAlertUI?.value == true) {
                 AddPriceAlertUI(model, onButtonClick = { price, tabSelectionValues ->
-                    model.isVisibleEditPriceAlertUI().value = false
+                    model.isVisibleEditPriceAlertUI.value = false
                     handler?.onEvent(CompanyPageUiEvents.OnClickPriceAlert(price))
                     val direction = if(tabSelectionValues.second == TYPE_PERCENT )    tabSelectionValues.third else ""
                     val payload = if (direction.isNotEmpty()) tabSelectionValues.first + " | "+direction else tabSelectionValues.first

@@ -92,7 +92,7 @@ fun GroupComparisonUI(
                     // giving 0.8. roundToInt throws on NaN, and a score above MAX_SCORE gives
                     // progress above 1.
                     HorizontalProgressScore(
-                        title = item.first,
+                        label = item.first,
                         progress = item.second?.toDouble()?.roundToInt()?.toFloat()?.div(MAX_SCORE),
                         score = "${item.second?.toDouble()?.roundToInt()}/${MAX_SCORE}"
                     )
@@ -119,21 +119,21 @@ fun GroupComparisonUI(
 @Composable
 fun PreviewGroupComparisonUI() {
     val scores = CompanyScores(
-        id = 5,
-        tssScoreId = 9,
-        companyId = 6,
-        vOverallScore = 7,
-        tssOverallScore = 5,
-        mktcapTssAvg = 10,
-        indexTssAvg = 9,
-        sectorTssAvg = 7.5,
+        analystScore = null,
+        fundScore = null,
+        riskScore = null,
+        insiderScore = null,
+        rvScore = null,
+        techScore = null,
+        avgScore = 7,
         industryTssAvg = 7.3,
-        avgScore = 7.1,
-        scoreAverage = 6.9,
-        mktcapVAvg = 120.0,
-        indexVAvg = 150.0,
-        sectorVAvg = 180.0,
-        industryVAvg = 25
+        sectorTssAvg = 7.5,
+        indexTssAvg = 9.0,
+        mktcapTssAvg = 10.0,
+        priceTargetLow = null,
+        priceTargetMean = null,
+        priceTargetHigh = null,
+        priceTargetAnalystCnt = null
     )
     GroupComparisonUI(
         modifier = Modifier,

@@ -37,14 +37,13 @@ fun GroupComparisonCard(
                     verticalArrangement = Arrangement.Top,
                 ) {
                     ComponentGenericErrorCardUI(
-                        titleText = stringResource(R.string.group_comparison),
-                        iconSrc = if (isSystemInDarkTheme()) R.drawable.ic_error_scores else R.drawable.ic_error_group_comparison,
-                        errorMessage = stringResource(R.string.unable_to_load_comparison),
-                        errorDescription = stringResource(
+                        mainTitle = stringResource(R.string.group_comparison),
+                        imageRes = if (isSystemInDarkTheme()) R.drawable.ic_error_scores else R.drawable.ic_error_group_comparison,
+                        title = stringResource(R.string.unable_to_load_comparison),
+                        subtitle = stringResource(
                             R.string.some_of_the_data_failed_to_load_please_refresh_after_sometime
                         ),
-                        hideTopPadding = false,
-                        {
+                        onRefresh = {
                             handler?.onEvent(CompanyPageUiEvents.RefreshScoresAndGroupComparisonApiCall)
                         }
                     )
@@ -58,8 +57,8 @@ fun GroupComparisonCard(
                 // here.
                 GroupComparisonUI(
                     modifier = modifier,
-                    companyName = model!!.bottomSheetStockUiModel.companyName,
-                    companyGroupComparison = scoresComparisonData.data
+                    companyName = model!!.getBottomSheetStockUiModel().companyName,
+                    scores = scoresComparisonData.data
                 )
             }
             else -> {}
@@ -86,14 +85,13 @@ fun ScoresCard(
                     verticalArrangement = Arrangement.Top
                 ) {
                     ComponentGenericErrorCardUI(
-                        titleText = stringResource(R.string.scores),
-                        iconSrc = R.drawable.ic_error_scores,
-                        errorMessage = stringResource(R.string.unable_to_load_scores),
-                        errorDescription = stringResource(
+                        mainTitle = stringResource(R.string.scores),
+                        imageRes = R.drawable.ic_error_scores,
+                        title = stringResource(R.string.unable_to_load_scores),
+                        subtitle = stringResource(
                             R.string.some_of_the_data_failed_to_load_please_refresh_after_sometime
                         ),
-                        hideTopPadding = false,
-                        {
+                        onRefresh = {
                             // Both cards read the same `companyScoresDetails` state and send the
                             // same refresh event, so retrying from either card reloads both.
                             handler?.onEvent(CompanyPageUiEvents.RefreshScoresAndGroupComparisonApiCall)
@@ -111,10 +109,10 @@ fun ScoresCard(
                     model!!.expertOpinionRecommendationDetails.observeAsState().value as? PMLThreeUiState.Success
                 ScoresCardUI(
                     modifier = modifier,
-                    companyName = model.bottomSheetStockUiModel.companyName,
-                    companyScores = companyScoresDetails.data,
-                    recommendations = scoresRecommendationDetails?.data as? RecommendationEO,
-                    handler = handler
+                    companyName = model.getBottomSheetStockUiModel().companyName,
+                    companyScoresDetails = companyScoresDetails.data,
+                    expertOpinionRecommendationDetails = scoresRecommendationDetails?.data as? RecommendationEO,
+                    uiEventHandler = handler
                 )
             }
             else -> {}

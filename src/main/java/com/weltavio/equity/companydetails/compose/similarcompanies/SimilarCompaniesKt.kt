@@ -241,7 +241,7 @@ private fun SimilarCompaniesPager(
                 if (transitionState.currentState == transitionState.targetState) {
                     handler?.onEvent(
                         event = CompanyPageUiEvents.OnExpandCollapseClick(
-                            eventName = "companypage_similarcompany_expand_collaps",
+                            action = "companypage_similarcompany_expand_collaps",
                             label = if (isExpanded.value)
                                 "similar company expand"
                             else
@@ -330,8 +330,8 @@ private fun PreviewSimilarCompaniesUI() {
         BaseStockUiModel(
             exchange = "NSE",
             companyName = "Company $it",
-            scripId = "$it",
-            securityId = "CASH"
+            securityId = "$it",
+            segment = "CASH"
         )
     }
 
@@ -378,8 +378,8 @@ private fun StockCard(
                             lastClickTime = currentTime
                             handler?.onEvent(
                                 event =
-                                CompanyPageUiEvents.OnSimilarCompanyClick(
-                                    model = stock
+                                CompanyPageUiEvents.SimilarCompanyItemClick(
+                                    companyData = stock
                                 )
                             )
                         }
@@ -413,11 +413,11 @@ private fun StockCard(
                 PMLThreeGenericImageV2(
                     size = appDimension(CoreR.dimen.margin_32dp),
                     imageUrl = companyLogoUrl,
-                    imageEndPadding = appDimension(CoreR.dimen.padding_2dp)
+                    padding = appDimension(CoreR.dimen.padding_2dp)
                 )
 
                 // Tags sit at the far end of the row from the logo because of SpaceBetween.
-                PMLThreeWidgetTags(tagList = stock.tagList)
+                PMLThreeWidgetTags(tagsList = stock.tagList)
             }
 
             // Company name
@@ -438,14 +438,12 @@ private fun StockCard(
                     start = appDimension(CoreR.dimen.margin_16dp),
                     end = appDimension(CoreR.dimen.margin_16dp)
                 ),
-                amount = stock.lastTradedPriceState,
-                percentage = stock.oneYearReturn,
+                amount = stock.lastTradedPriceState.toDouble(),
+                percentage = stock.oneYearReturn.toDouble(),
                 amountFontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium),
                 percentageFontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_small),
                 amountFontWeight = DynamicWeight.Normal,
                 percentageFontWeight = DynamicWeight.Normal,
-                showPercentageValue = true,
-                isResponsiveInDarkMode = true,
             )
 
             // make dynamic url based on theme
@@ -473,10 +471,10 @@ private fun StockCard(
 @Preview
 private fun TagPreview(){
     PMLThreeWidgetTags(
-        tagList = listOf(
+        tagsList = listOf(
             PMLThreeTagData(
-                tagIcon = ComposeCoreR.drawable.ic_pml_three_tags_briefcase,
-                tagData = "12"
+                drawableId = ComposeCoreR.drawable.ic_pml_three_tags_briefcase,
+                name = "12"
             )
         )
     )

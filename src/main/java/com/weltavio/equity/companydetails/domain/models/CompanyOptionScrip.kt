@@ -80,7 +80,7 @@ class CompanyOptionScrip(
         lastTradedPriceState.value = value
     }
 
-    private fun setPortfolioGraph(value: String) {
+    internal fun setPortfolioGraph(value: String) {
         portfolioGraphState.value = value
     }
 

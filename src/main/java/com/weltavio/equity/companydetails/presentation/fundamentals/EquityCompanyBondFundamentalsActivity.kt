@@ -48,9 +48,7 @@ class EquityCompanyBondFundamentalsActivity : BaseEquityActivity(), BaseHandler<
             companyName = stockModel?.companyName ?: "",
             securityId = stockModel?.securityId ?: "",
             isin = stockModel?.isin ?: "",
-            segment = stockModel?.segment ?: "",
-            exchangeCode = stockModel?.exchange ?: "",
-            companyShortName = stockModel?.exchange ?: ""
+            segment = stockModel?.segment ?: ""
         )
         // Prices are copied only when the extra is present; otherwise they keep the constructor's
         // values.
@@ -83,7 +81,7 @@ class EquityCompanyBondFundamentalsActivity : BaseEquityActivity(), BaseHandler<
         companyFundamentalsViewModel.init(stockArgument)
         binding?.apply {
             lifecycleOwner = this@EquityCompanyBondFundamentalsActivity
-            obj = companyFundamentalsViewModel.stocksUiModel
+            obj = companyFundamentalsViewModel.getStocksUiModel()
             handlers = this@EquityCompanyBondFundamentalsActivity
         }
         // The client follows this activity's lifecycle and is registered before stock updates are
@@ -111,16 +109,16 @@ class EquityCompanyBondFundamentalsActivity : BaseEquityActivity(), BaseHandler<
      */
     private val viewpagerList: List<ViewPagerModel> get() = listOf<ViewPagerModel>(
         ViewPagerModel(
-            fragmentScreen = fundamentals?.let {
+            fragment = fundamentals!!.let {
                 BondFundamentalsFragment.newInstance(
                     it
                 )
             },
-            fragmentTitle = getString(R.string.fundamentals)
+            title = getString(R.string.fundamentals)
         ),
         ViewPagerModel(
-            fragmentScreen = CompanyProfileFragment.newInstance(companyFundamentalsViewModel.stocksUiModel.id),
-            fragmentTitle = getString(R.string.title_profile)
+            fragment = CompanyProfileFragment.newInstance(companyFundamentalsViewModel.getStocksUiModel().id),
+            title = getString(R.string.title_profile)
         )
     )
 }

@@ -45,9 +45,7 @@ class EquityCompanyFundamentalsActivity : BaseEquityActivity(), BaseHandler<Any>
             companyName = intent.extras?.getString("comp_name_key") ?: "",
             securityId = intent.extras?.getString("scrip_code_key") ?: "",
             isin = intent.extras?.getString("isin") ?: "",
-            segment = intent.extras?.getString("segment_key") ?: "",
-            exchangeCode = intent.extras?.getString("exchange_key") ?: "",
-            companyShortName = intent.extras?.getString("exchange_key") ?: ""
+            segment = intent.extras?.getString("segment_key") ?: ""
         )
         // Bundle.getFloat returns 0f for a missing key, so absent prices arrive as 0.
         stock.lastTradedPrice = intent.extras!!.getFloat("last_trading_price_key")
@@ -77,7 +75,7 @@ class EquityCompanyFundamentalsActivity : BaseEquityActivity(), BaseHandler<Any>
         companyFundamentalsViewModel.init(stockArgument)
         binding?.apply {
             lifecycleOwner = this@EquityCompanyFundamentalsActivity
-            obj = companyFundamentalsViewModel.stocksUiModel
+            obj = companyFundamentalsViewModel.getStocksUiModel()
             handlers = this@EquityCompanyFundamentalsActivity
         }
         // Ties the client to this activity's lifecycle before stock updates are subscribed.
@@ -104,16 +102,16 @@ class EquityCompanyFundamentalsActivity : BaseEquityActivity(), BaseHandler<Any>
      */
     private val viewpagerList: List<ViewPagerModel> get() = listOf<ViewPagerModel>(
         ViewPagerModel(
-            fragmentScreen = fundamentals?.let {
+            fragment = fundamentals!!.let {
                 CompanyFundamentalsFragment.newInstance(
                     it
                 )
             },
-            fragmentTitle = getString(R.string.fundamentals)
+            title = getString(R.string.fundamentals)
         ),
         ViewPagerModel(
-            fragmentScreen = CompanyProfileFragment.newInstance(companyFundamentalsViewModel.stocksUiModel.id),
-            fragmentTitle = getString(R.string.title_profile)
+            fragment = CompanyProfileFragment.newInstance(companyFundamentalsViewModel.getStocksUiModel().id),
+            title = getString(R.string.title_profile)
         )
     )
 }

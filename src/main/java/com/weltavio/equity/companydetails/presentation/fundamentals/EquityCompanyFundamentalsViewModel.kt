@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
 
-import unnamed.SharedHelpers
+import unnamed.CommonHelpers
 
 class EquityCompanyFundamentalsViewModel @Inject constructor(
     resourceProvider: ResourceProvider,
@@ -70,7 +70,7 @@ class EquityCompanyFundamentalsViewModel @Inject constructor(
         // Only ticks whose scrip key matches this model are applied. Ticks for other scrips on the
         // shared socket are ignored.
         if (keyLocal == keyTicker) {
-            SharedHelpers.applyPreviousClose(onPClose, stocksUiModel)
+            CommonHelpers.applyPreviousClose(onPClose, stocksUiModel)
         }
     }
 
@@ -90,7 +90,7 @@ class EquityCompanyFundamentalsViewModel @Inject constructor(
      * Listener to capture trade and P-Close ticks of symbols subscribed to the server
      */
     private fun tickerListener(): Consumer<RxSocketEvent> = RxSocketEventProvider.provide(
-        onTrade = ::handleTradePacket,
+        onTradePacket = ::handleTradePacket,
         onPClose = ::handlePClosePacket
     )
 

@@ -82,7 +82,9 @@ import com.weltavio.equity.dashboard.fno.dashboard.common.components.UI_Spacer
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.v3.states.OptionChainAction
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.v3.states.OptionChainEvent
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainLTP
+import com.weltavio.equity.dashboard.fno.data.models.OptionChainDateModel
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainLite
+import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.dashboard.fno.utils.OptionChainConfig
 import com.weltavio.equity.dashboard.fno.utils.formatDecimal
 import com.weltavio.equity.dashboard.fno.utils.replaceToDouble
@@ -232,8 +234,8 @@ private fun UI_FakeComponent() {
     // Draws 14 spacers of 20dp each, which is 280dp of blank surface-coloured space.
     repeat(14) {
         UI_Spacer(
-            spaceHeightRes = com.weltavio.core.R.dimen.margin_20dp,
-            color = pmlThreeSurfaceLevelOne
+            heightInDp = com.weltavio.core.R.dimen.margin_20dp,
+            backgroundColor = pmlThreeSurfaceLevelOne
         )
     }
 }
@@ -298,10 +300,10 @@ internal fun UI_OptionChainItemState(
         // The at-the-money entry gets the spot-price divider in place of a price card. Every
         // entry, the divider included, is followed by the same 8dp gap.
         dataItems.callPutLTPs.forEach { ltp ->
-            if (!ltp.isATM()) {
+            if (!ltp.isATM) {
                 UI_OptionsLTPItemCard(ltp, handler)
             }
-            if (ltp.isATM()) {
+            if (ltp.isATM) {
                 UI_OptionsLiteAtTheMoneyItem(optionChainHandler)
             }
             Spacer(modifier = Modifier.height(dimensionResource(com.weltavio.core.R.dimen.margin_8dp)))
@@ -625,11 +627,11 @@ internal fun UI_OptionChainLiteLoadingState(
             Spacer(modifier = Modifier.height(dimensionResource(id = com.weltavio.core.R.dimen.margin_8dp)))
             UI_OptionChainLiteItemLoadingState()
             UI_Spacer(
-                spaceHeightRes = com.weltavio.core.R.dimen.margin_10dp
+                heightInDp = com.weltavio.core.R.dimen.margin_10dp
             )
         }
         UI_Spacer(
-            spaceHeightRes = com.weltavio.core.R.dimen.margin_10dp
+            heightInDp = com.weltavio.core.R.dimen.margin_10dp
         )
     }
 }
@@ -650,7 +652,7 @@ private fun UI_OptionChainLiteSuccessState(
             // figures are read from optionChainHandler instead.
             UI_OptionChainItemState(
                 optionChainHandler = optionChainHandler,
-                dataItems = OptionChainLite(),
+                dataItems = OptionChainLite(BaseStockUiModel.getDefaultModel(), emptyList(), OptionChainDateModel()),
                 handler = handler
             )
         }
@@ -792,7 +794,7 @@ private fun UI_OptionsLTPItemCard(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = item.strikePrice?.toDoubleOrNull()?.formatDecimal(isGroupingUsed = false) ?: "",
+                    text = item.strikePrice?.toDoubleOrNull()?.formatDecimal(groupingAllowed = false) ?: "",
                     textAlign = TextAlign.Center,
                     style = fontStyle(
                         Style.Inter(Weight.Medium),
@@ -947,18 +949,16 @@ private fun UI_OptionsLiteAtTheMoneyItem(
                 percentageChange.toDouble()
             )
             UI_StockAmountText(
-                amount = lastTradedPrice,
-                showSign = false,
-                color = pmlThreeSilverForever,
-                fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp),
+                value = lastTradedPrice.toDouble(),
+                textColor = pmlThreeSilverForever,
+                textSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp),
                 style = Style.Inter(Weight.Medium)
             )
             UI_StocksAmountWithPercentageText(
-                amount = appreciation,
+                amount = appreciation.toDouble(),
                 percentage = percentageChange.toDouble(),
-                showSign = false,
-                color = pmlThreeSilverForever,
-                fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp),
+                textColor = pmlThreeSilverForever,
+                textSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp),
                 style = Style.Inter(Weight.Normal)
             )
 

@@ -35,20 +35,22 @@ class OptionChainLiteSuccessContent(private val optionChainHandler: CompanyOptio
         // Any state other than Success, Error or Loading renders nothing below the header.
         when (val ui = optionsScripState) {
             is UIEventState.Success -> {
-                // A null payload passes through this cast, but a payload of any other type throws
+                // A null payload renders nothing, but a payload of any other type throws
                 // ClassCastException.
-                UI_OptionChainItemState(
-                    optionChainHandler,
-                    optionChainLiteSuccessData = ui.data as OptionChainLite?,
-                    handler = handler
-                )
+                (ui.data as OptionChainLite?)?.let {
+                    UI_OptionChainItemState(
+                        optionChainHandler,
+                        dataItems = it,
+                        handler = handler
+                    )
+                }
             }
 
             is UIEventState.Error -> {
                 UI_PML3ErrorState(
                     modifier = Modifier.height(dimensionResource(id = R.dimen.margin_308dp)),
                     // Error data of an unexpected type is shown as a generic error
-                    appError = ui.errorData?.let { errorData ->
+                    error = ui.errorData?.let { errorData ->
                         runCatching { errorData as NextGenErrorConfig }.getOrNull()
                     },
                     handler = handler

@@ -22,8 +22,8 @@ class PutBellIconContent(private val handler: UIEventHandler) {
         UI_IconView(
             modifier = Modifier.padding(dimensionResource(CoreR.dimen.margin_3dp)),
             size = dimensionResource(CoreR.dimen.margin_24dp),
-            bellResId = R.drawable.ic_drop_banned_dark,
-            themeResId = R.color.pml_dark_2_carrot
+            infoIconRes = R.drawable.ic_drop_banned_dark,
+            strokeColor = R.color.pml_dark_2_carrot
         ) { context: Context, view: View ->
             onPutBellTap(handler, context, view)
         }

@@ -158,7 +158,7 @@ object ResultsVsExpectationUtils {
      * and C gives null. Data that is not Success also gives null.
      */
     fun getPreviousFinYear(
-        fPeriodData: MutableState<PMLThreeUiState<ResultsVsExpectationsFPeriodDTO>>,
+        fPeriodData: MutableState<PMLThreeUiState<ResultsVsExpectationsFPeriodDTO?>>,
         currentFinPeriod: String?
     ): String? {
         if (currentFinPeriod.isNullOrEmpty()) return null
@@ -179,7 +179,7 @@ object ResultsVsExpectationUtils {
      * Same rule as getPreviousFinYear, applied to the interim list.
      */
     fun getPreviousQuarter(
-        fPeriodData: MutableState<PMLThreeUiState<ResultsVsExpectationsFPeriodDTO>>,
+        fPeriodData: MutableState<PMLThreeUiState<ResultsVsExpectationsFPeriodDTO?>>,
         currentFinPeriod: String?
     ): String? {
         if (currentFinPeriod.isNullOrEmpty()) return null

@@ -92,7 +92,12 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
         stockData?.let {
             equityOrderViewModel.setStockDataFromInitArgs(it)
             equityOrderViewModel.updateDefaultArgs(arguments?.getParcelable<GAEventModel>(GA_MODEL), it.segment ?: "E")
+            // The product (delivery, intraday, ...) the form opens on: the prefilled order's, else the last one used.
+            formInputModel?.let { model -> equityOrderViewModel.updateCurrentOrderState(model) }
+                ?: equityOrderViewModel.updateCurrentOrderStateUsingPrefs(it)
         }
+        // Set by an MTF position's exit (Activities.launchOrders).
+        equityOrderViewModel.setIsFromMTFExitPosition(arguments?.getBoolean(IS_MTF_PRODUCT) == true)
     }
 
     /**
@@ -125,6 +130,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initButtonLayouts()
+        binding?.composeView?.setContent { InitialiseUiElementsLambda(this).invoke() }
         equityOrderViewModel.sendOrderPadOpenEvent()
     }
 
@@ -144,8 +150,11 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         equityOrderViewModel.orderSuccessLiveData.observe(this) { observeOrderStatus(it) }
-        equityOrderViewModel.ordereDisFailureLiveData.observe(this) { initiateEdis(it.second, it.third) }
-        equityOrderViewModel._initiateMTFEdisFlow.observe(this) { listener?.launchEdisFlow(it, "") }
+        // An MTF order (first) authorises its MTF positions; any other order its holdings.
+        equityOrderViewModel.ordereDisFailureLiveData.observe(this) {
+            if (it.first) equityOrderViewModel.initiateEdisFlowForMTF(it.second, it.third) else initiateEdis(it.second, it.third)
+        }
+        equityOrderViewModel._initiateMTFEdisFlow.observe(this) { listener?.launchEdisFlow(it, "mtf_edis") }
         equityOrderViewModel.scrollFormLiveData.observe(this) {
             if (it == true) binding?.root?.postDelayed(ScrollToBottomRunnable(this), SCROLL_DELAY)
         }
@@ -284,6 +293,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
         private const val STOCK_MODEL = "stock_model"
         private const val GA_MODEL = "ga_model"
         private const val IS_FROM_DEEPLINK = "is_from_deeplink"
+        private const val IS_MTF_PRODUCT = "is_mtf_product"
 
         fun getInstance(bundle: Bundle?): EquityOrdersFragment = EquityOrdersFragment().apply {
             arguments = Bundle(bundle ?: Bundle())

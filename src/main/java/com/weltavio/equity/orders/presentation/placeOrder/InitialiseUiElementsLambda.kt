@@ -1,14 +1,15 @@
 package com.weltavio.equity.orders.presentation.placeOrder
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalFocusManager
 
 /**
- * A composable entry point that only delegates to the fragment's InitiateComposable.
+ * A composable entry point that only delegates to the fragment's order pad host, InitiateComposableLambda.
  */
 class InitialiseUiElementsLambda(val fragment: EquityOrdersFragment)
 {
     @Composable
     fun invoke(){
-        fragment.InitiateComposable()
+        InitiateComposableLambda(LocalFocusManager.current, fragment).invoke()
     }
 }

@@ -1,5 +1,9 @@
 package com.weltavio.equity.orders.presentation.quickOrderpad
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -18,6 +22,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -27,7 +33,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.weltavio.compose.core.components.pmlthree.PMLThreeGenericCta
 import com.weltavio.compose.core.extension.appDimension
 import com.weltavio.compose.core.extension.fontDimension
+import com.weltavio.compose.core.state.UIEvent
 import com.weltavio.compose.core.state.UIEventHandler
+import com.weltavio.compose.core.theme.CoreWeltaVioTheme
 import com.weltavio.compose.core.theme.Style
 import com.weltavio.compose.core.theme.Weight
 import com.weltavio.compose.core.theme.fontStyle
@@ -35,7 +43,30 @@ import com.weltavio.compose.core.theme.pmlThreeGrey100
 import com.weltavio.compose.core.theme.pmlThreeGrey600
 import com.weltavio.compose.core.theme.pmlThreeGrey900
 import com.weltavio.core.R
+import com.weltavio.equity.marketdepth.BaseBottomSheetFragment
 import com.weltavio.equity.pmlthree.funds.data.FundsClickEvent
+
+/**
+ * The quick order pad's market order info sheet, written from its caller (the pad's info icon) and its content
+ * below, in the form of the pad's funds info sheet: the content, closed by its cross and dismiss events.
+ */
+class EquityQuickOrderInfoBottomSheet : BaseBottomSheetFragment(), UIEventHandler {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                CoreWeltaVioTheme {
+                    BottomSheetContent(this@EquityQuickOrderInfoBottomSheet)
+                }
+            }
+        }
+    }
+
+    override fun onEvent(event: UIEvent, position: Int) {
+        if (event is FundsClickEvent.CrossBottomSheet) dismissAllowingStateLoss()
+    }
+}
 
 /**
  * Info sheet for market orders. A null handler makes both the close icon and the dismiss button do
@@ -95,7 +126,7 @@ internal fun BottomSheetContent(handler: UIEventHandler?) {
                 style = fontStyle(
                     style = Style.Inter(weight = Weight.Medium),
                     color = pmlThreeGrey900,
-                    size = fontDimension(id = R.dimen.margin_18dp)
+                    fontSize = fontDimension(id = R.dimen.margin_18dp)
                 ),
                 lineHeight = fontDimension(id = R.dimen.margin_24dp)
             )
@@ -121,13 +152,13 @@ internal fun BottomSheetContent(handler: UIEventHandler?) {
             style = fontStyle(
                 style = Style.Inter(weight = Weight.Normal),
                 color = pmlThreeGrey600,
-                size = fontDimension(id = R.dimen.margin_12dp)
+                fontSize = fontDimension(id = R.dimen.margin_12dp)
             ),
             lineHeight = fontDimension(id = R.dimen.margin_16dp)
         )
         PMLThreeGenericCta(
-            text = stringResource(id = com.weltavio.equity.R.string.dismiss_label),
-            onClick = { handler?.onEvent(FundsClickEvent.CrossBottomSheet) }
+            textString = stringResource(id = com.weltavio.equity.R.string.dismiss_label),
+            genericCallback = { handler?.onEvent(FundsClickEvent.CrossBottomSheet) }
         )
 
     }

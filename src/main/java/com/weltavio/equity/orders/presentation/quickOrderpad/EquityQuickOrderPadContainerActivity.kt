@@ -27,8 +27,7 @@ class EquityQuickOrderPadContainerActivity : BaseEquityActivity(), InvestCareBot
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val viewModel: BaseViewModel
-        get() = quickOrderPadViewModel
+    override fun getViewModel(): BaseViewModel = quickOrderPadViewModel
 
     /**
      * Lazy, so the view model is built on first use after Injector.inject has set
@@ -99,11 +98,10 @@ class EquityQuickOrderPadContainerActivity : BaseEquityActivity(), InvestCareBot
                     it.series,
                     it.symbol,
                     instrumentType = "ES",
-                    showSurveillenceIndicator = quickOrderPadViewModel.showSurveillanceIndicator.get(),
                     surveillanceDesc = quickOrderPadViewModel.surveillanceDesc.toList(),
-                    banInvestCare = quickOrderPadViewModel.isBanInvestCare.get(),
+                    isBan = quickOrderPadViewModel.isBanInvestCare.get(),
                     banDescription = quickOrderPadViewModel.banDescription.get(),
-                    t2tInvestCare = quickOrderPadViewModel.isT2tInvestCare.get()
+                    isInT2T = quickOrderPadViewModel.isT2tInvestCare.get()
                 )
             }
             // The form always opens from these fixed starting values, with the sibling scrips
@@ -161,13 +159,13 @@ class EquityQuickOrderPadContainerActivity : BaseEquityActivity(), InvestCareBot
      * Callback from InvestCareBottomSheet that starts the ISIN lookup. Nothing happens when the
      * extra is absent.
      */
-    override fun proceed() {
+    fun proceed() {
         intent?.extras?.getString("extra_isin")?.let { isin ->
             quickOrderPadViewModel.getIsinDetails(isin)
         }
     }
 
     override fun proceedToPlaceOrder() {
-
+        proceed()
     }
 }

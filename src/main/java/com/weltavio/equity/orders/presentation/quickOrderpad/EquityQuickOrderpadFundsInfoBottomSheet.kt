@@ -234,11 +234,11 @@ fun BottomSheetContent(
                 // passes the raw Double.
                 PMLAmountText(
                     modifier = Modifier,
-                    value = availableCash,
-                    showRupeeSymbol = true,
+                    amount = availableCash,
+                    currencySymbol = true,
                     color = pmlThreeGrey900,
-                    size = fontDimension(R.dimen.margin_14dp),
-                    fontFamily = Style.Inter(Weight.Normal)
+                    fontSize = fontDimension(R.dimen.margin_14dp),
+                    style = Style.Inter(Weight.Normal)
                 )
 
 
@@ -266,11 +266,11 @@ fun BottomSheetContent(
                 )
                 PMLAmountText(
                     modifier = Modifier,
-                    value = totalTradingBalance,
-                    showRupeeSymbol = true,
+                    amount = totalTradingBalance,
+                    currencySymbol = true,
                     color = pmlThreeGrey900,
-                    size = fontDimension(R.dimen.margin_14dp),
-                    fontFamily = Style.Inter(Weight.Normal)
+                    fontSize = fontDimension(R.dimen.margin_14dp),
+                    style = Style.Inter(Weight.Normal)
                 )
             }
             // The message is shown verbatim with 16dp padding on every side, so an empty string
@@ -289,8 +289,8 @@ fun BottomSheetContent(
         // This sends the same event as the close icon, so closing logic needs handling only once
         // for this sheet.
         PMLThreeGenericCta(
-            text = stringResource(id = com.weltavio.equity.R.string.dismiss_label),
-            onClick = {
+            textString = stringResource(id = com.weltavio.equity.R.string.dismiss_label),
+            genericCallback = {
                 handler?.onEvent(FundsClickEvent.CrossBottomSheet)
             }
         )

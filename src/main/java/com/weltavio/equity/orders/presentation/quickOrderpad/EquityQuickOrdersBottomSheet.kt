@@ -204,7 +204,7 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         PMLThreeOrderPadPageEvents.sendScreenOpenEvent(
-            eventAction = "firsttrade_orderpad",
+            label = "firsttrade_orderpad",
             tradeSource = tradeSource,
             tradeType = tradeType
         )
@@ -326,10 +326,10 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
                         // the "ds_" name when it is false. Any other source gives the first-trade
                         // name whatever tradeType is.
                         PMLThreeOrderPadPageEvents.sendClickEvent(
-                            eventAction = if (tradeSource == "subsequent-trade-card" && tradeType) "ss_order_pad_exited"
+                            action = if (tradeSource == "subsequent-trade-card" && tradeType) "ss_order_pad_exited"
                             else if (tradeSource == "subsequent-trade-card" && !tradeType) "ds_order_pad_exited"
                             else "first_trade_exited",
-                            tradeSource = tradeSource,
+                            type = tradeSource,
                             tradeType = tradeType
                         )
                         quickOrderpadListener?.onQuickOrderpadDismissed()
@@ -428,9 +428,9 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
                 if (data is QuickOrderFormInputModel) {
                     val stockName =  data.stockData?.companyName ?: ""
                     PMLThreeOrderPadPageEvents.sendOrderPadBuyClickEvent(
-                        quantity = data.quantity.toString(),
+                        finalQuantity = data.quantity.toString(),
                         stockName = stockName,
-                        eventAction = if (tradeSource == "subsequent-trade-card" && tradeType) "ss_orderpad_swiped_to_buy"
+                        action = if (tradeSource == "subsequent-trade-card" && tradeType) "ss_orderpad_swiped_to_buy"
                         else if (tradeSource == "subsequent-trade-card" && !tradeType) "ds_orderpad_swiped_to_buy"
                         else "firsttrade_orderpadbuynow",
                         tradeSource = tradeSource,
@@ -455,9 +455,9 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
                     val price = data.second ?: 0.0f
                     (activity)?.let {
                         PMLThreeOrderPadPageEvents.sendOrderPadBuyClickEvent(
-                            quantity = quantity.toString(),
-                            price = price.toString(),
-                            eventAction = if (tradeSource == "subsequent-trade-card" && tradeType) "ss_stock_orderpadaddfunds"
+                            finalQuantity = quantity.toString(),
+                            finalAmount = price.toString(),
+                            action = if (tradeSource == "subsequent-trade-card" && tradeType) "ss_stock_orderpadaddfunds"
                             else if (tradeSource == "subsequent-trade-card" && !tradeType) "ds_stock_orderpadaddfunds"
                             else "firsttrade_orderpadaddfunds",
                             tradeSource = tradeSource,

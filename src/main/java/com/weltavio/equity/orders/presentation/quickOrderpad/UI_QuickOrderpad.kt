@@ -89,13 +89,15 @@ fun PreviewQuickOrderpad() {
     val scripDetailsModel = ScripDetailsModel(
         ScripDomainModel(
             exchange = "NSE",
-            symbol = "ES",
+            segment = "E",
+            exchangeSymbol = "ES",
             securityId = "123",
             tickSize = 0.5,
         ),
         ScripDomainModel(
             exchange = "BSE",
-            symbol = "ES",
+            segment = "E",
+            exchangeSymbol = "ES",
             securityId = "123",
             tickSize = 0.5,
         )
@@ -172,7 +174,7 @@ fun UI_QuickOrderpad(
                         ),
                     )
 
-                    if (isTrue(showInvestCare)) {
+                    if (showInvestCare.isTrue()) {
                         Image(
                             painter = painterResource(id = com.weltavio.widgets.R.drawable.ic_invest_care_rupees),
                             contentDescription = null,
@@ -222,7 +224,7 @@ fun UI_QuickOrderpad(
                                 .padding(start = appDimension(dimen.margin_4dp))
                                 .align(Alignment.CenterVertically),
                             amount = model.mNSELtp.toDouble(),
-                            showRupeeSymbol = true,
+                            currencySymbol = true,
                             color = getPmlThreeGrey900(),
                             fontSize = fontDimension(dimen.margin_12dp),
                             style = Style.Inter(weight = Weight.Medium)
@@ -267,7 +269,7 @@ fun UI_QuickOrderpad(
                                 .padding(start = appDimension(dimen.margin_4dp))
                                 .align(Alignment.CenterVertically),
                             amount = model.mBSELtp.toDouble(),
-                            showRupeeSymbol = true,
+                            currencySymbol = true,
                             color = getPmlThreeGrey900(),
                             fontSize = fontDimension(dimen.margin_12dp),
                             style = Style.Inter(weight = Weight.Normal)
@@ -289,7 +291,7 @@ fun UI_QuickOrderpad(
             )
         }
 
-        UI_Spacer(height = dimen.margin_24dp)
+        UI_Spacer(heightInDp = dimen.margin_24dp)
 
         Column(
             modifier = Modifier
@@ -302,7 +304,7 @@ fun UI_QuickOrderpad(
 
             // The label shows "Quantity" for a valid quantity, a minimum hint for zero, and
             // otherwise the model's max-quantity message.
-            if (isTrue(model?.mIsValidQuantity)) {
+            if (model?.mIsValidQuantity.isTrue()) {
                 Text(
                     text = "Quantity",
                     modifier = Modifier
@@ -407,7 +409,7 @@ fun UI_QuickOrderpad(
                 )
             }
 
-            UI_Spacer(height = dimen.margin_16dp)
+            UI_Spacer(heightInDp = dimen.margin_16dp)
 
             Row(
                 modifier = Modifier
@@ -447,8 +449,8 @@ fun UI_QuickOrderpad(
                 )
             }
 
-            // The closed-market notice shows whenever isTrue(isMarketHour) does not hold.
-            if (!isTrue(isMarketHour))
+            // The closed-market notice shows whenever isMarketHour.isTrue() does not hold.
+            if (!isMarketHour.isTrue())
                 Row(
                     modifier = Modifier
                         .background(color = colorResource(id = com.weltavio.widgets.R.color.pml_three_pending_and_alert_medium))
@@ -511,11 +513,11 @@ fun UI_QuickOrderpad(
                                     quantity.value
                                 )
                             ) ?: 0.0,
-                            showRupeeSymbol = true,
+                            currencySymbol = true,
                             color = getPmlThreeGrey900(),
                             fontSize = fontDimension(dimen.margin_12dp),
                             style = Style.Inter(weight = Weight.Medium),
-                            textAlign = TextAlign.Start
+                            align = TextAlign.Start
                         )
                         Text(
                             text = "to complete the order",
@@ -577,8 +579,7 @@ fun UI_QuickOrderpad(
                             ltpFor(selectedExchange.value, model),
                             quantity.value
                         ),
-                        showApproxSign = true,
-                        showRupeeSymbol = true,
+                        currencySymbol = true,
                         color = getPmlThreeGrey900(),
                         fontSize = fontDimension(dimen.margin_12dp),
                         style = Style.Inter(weight = Weight.Medium)
@@ -658,7 +659,7 @@ fun UI_QuickOrderpad(
                             .align(Alignment.CenterVertically)
                             .padding(end = appDimension(dimen.margin_4dp)),
                         amount = availableCash ?: 0.0,
-                        showRupeeSymbol = true,
+                        currencySymbol = true,
                         color = getPmlThreeGrey900(),
                         fontSize = fontDimension(dimen.margin_12dp),
                         style = Style.Inter(weight = Weight.Medium)

@@ -331,7 +331,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
         // Uses the same "trader_dashboard" key that the sleek card handler is built with.
         infoCardViewModel.getInfoCardForListItem("trader_dashboard")
                 .observe(this, {
-                    equityTraderHomeViewModel.handleSleekCardInfoState(it as SleekCardUIModel)
+                    equityTraderHomeViewModel.handleSleekCardInfoState(it)
                 })
     }
 

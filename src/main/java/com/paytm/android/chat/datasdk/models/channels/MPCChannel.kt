@@ -4,6 +4,8 @@ import com.paytm.android.chat.bean.ChannelMetaData
 import com.paytm.android.chat.bean.ReceiverDisplayInfo
 import com.paytm.android.chat.bean.RegistrationStatus
 import com.paytm.android.chat.datasdk.getMessagePreview
+import com.paytm.android.chat.datasdk.getReceiverDisplayInfo
+import com.paytm.android.chat.datasdk.getSHA256Hash
 import com.paytm.android.chat.datasdk.isPayAllowed
 import com.paytm.android.chat.datasdk.isReplyAllowed
 import com.paytm.android.chat.datasdk.isRequestAllowed
@@ -18,8 +20,6 @@ import com.paytm.android.chat.datasdk.models.messages.MPCMessagePreview
 import com.paytm.android.chat.datasdk.models.messages.MPCPreviewDrawable
 import com.paytm.android.chat.datasdk.models.sync.base.CPCSyncState
 import com.paytm.android.chat.datasdk.models.users.MPCUser
-import com.paytm.android.chat.utils.getReceiverDisplayInfo
-import com.paytm.android.chat.utils.getSHA256Hash
 import com.sendbird.android.BaseChannel
 import com.sendbird.android.GroupChannel
 import java.util.Locale
@@ -87,7 +87,7 @@ class MPCChannel private constructor(
             var messagePreview = MPCMessagePreview("", MPCPreviewDrawable.NONE)
             // Checking for empty channels.
             val chatMessageDataModel = if (channel.lastMessage != null) {
-                messagePreview = channel.lastMessage.getMessagePreview()
+                messagePreview = getMessagePreview(channel.lastMessage)
                 getChatMessageDataModelFromMessageEntity(
                     getChatMessageEntity(channel, channel.lastMessage),
                     true
@@ -168,7 +168,7 @@ class MPCChannel private constructor(
             if (databaseEntry.rawChannel == null) {
                 messagePreview = databaseEntry.messagePreview
             } else if (sendbirdChannel is GroupChannel && sendbirdChannel.lastMessage != null) {
-                messagePreview = sendbirdChannel.lastMessage.getMessagePreview()
+                messagePreview = getMessagePreview(sendbirdChannel.lastMessage)
                 sendbirdLastMessage =
                     getChatMessageDataModelFromMessageEntity(
                         getChatMessageEntity(
@@ -354,8 +354,8 @@ class MPCChannel private constructor(
                 if (channelUrl.isBlank() && channelUrl != "NOT_SET") {
                     when (membership) {
                         null -> channelUrl
-                        CPCMembership.SELF -> calculateUniqueIdForSelfChannel().lowercase(Locale.getDefault()).getSHA256Hash()
-                        CPCMembership.CHAT -> calculateUniqueIdForChatChannel().lowercase(Locale.getDefault()).getSHA256Hash()
+                        CPCMembership.SELF -> getSHA256Hash(calculateUniqueIdForSelfChannel().lowercase(Locale.getDefault()))
+                        CPCMembership.CHAT -> getSHA256Hash(calculateUniqueIdForChatChannel().lowercase(Locale.getDefault()))
                         CPCMembership.GROUP, CPCMembership.GROUPP4B -> channelUrl
                     }
                 } else {
@@ -624,11 +624,11 @@ class MPCChannel private constructor(
     }
 
     @Deprecated("Function does not support multi-participant channels, restrict usage ")
-    fun getOtherUser(): MPCUser? {
+    val otherUser: MPCUser? get() {
         return members.firstOrNull { user -> !user.isMe }
     }
 
-    fun getMeUser(): MPCUser? {
+    val meUser: MPCUser? get() {
         return members.firstOrNull { user -> user.isMe }
     }
 
@@ -636,7 +636,7 @@ class MPCChannel private constructor(
      * This returns null for an empty member list, but an empty list when every member is the
      * current user.
      */
-    fun getOtherParticipants(): List<MPCUser>? {
+    val otherParticipants: List<MPCUser>? get() {
         return if (members.isEmpty()) {
             null
         } else {

@@ -324,7 +324,7 @@ class MPCUser private constructor(syncState: CPCSyncState,
         // Rebuilds the payee from the incoming user's type, identifier and payment metadata. If
         // that is not possible, nothing changes here, not even the MT sync stamp. getChatPayeeUser
         // can throw if type holds a name that is not a ChatUserType.
-        val chatPayeeUser = updatedUser.getChatPayeeUser()
+        val chatPayeeUser = updatedUser.chatPayeeUser
 
         chatPayeeUser?.run { bindMTPaymentData(chatPayeeUser) }
 
@@ -502,7 +502,7 @@ class MPCUser private constructor(syncState: CPCSyncState,
      * ChatUserType.valueOf throws IllegalArgumentException for a type string that is not an enum
      * name, so stored types must be exact enum names.
      */
-    fun getChatPayeeUser(): ChatPayeeUser? {
+    val chatPayeeUser: ChatPayeeUser? get() {
 
         return when (type?.run { ChatUserType.valueOf(this) } ?: null) {
             ChatUserType.BANK -> {
@@ -608,7 +608,7 @@ class MPCUser private constructor(syncState: CPCSyncState,
      * Throws IllegalArgumentException if type is not a ChatUserType name; returns null only when
      * type is null.
      */
-    fun getChatUserType(): ChatUserType? {
+    val chatUserType: ChatUserType? get() {
         return type?.run { ChatUserType.valueOf(this) } ?: run { null }
     }
 }

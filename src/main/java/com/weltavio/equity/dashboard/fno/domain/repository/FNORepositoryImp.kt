@@ -148,7 +148,7 @@ class FNORepositoryImp @Inject constructor(
         private const val FNO_MARKET_SCANNERS_OPTIONS_CONFIG_DEFAULT =
             "/fno/dashboard/api/v1/scanner/options?category=%s"
         private const val FNO_RADAR_CONFIG_DEFAULT = "/fno/dashboard/api/v1/radar/config"
-        private const val FNO_RADAR_SUMMARY_DEFAULT = "/fno/dashboard/api/v1/radar/summary?interval=%s&type=%s"
+        private const val FNO_RADAR_SUMMARY_DEFAULT = "/fno/dashboard/api/v1/radar/summary"
         private const val FNO_OPTIONS_BUILT_UP_CONFIG = "FNO_OPTIONS_BUILT_UP_CONFIG"
         private const val FNO_OPTIONS_BUILT_UP_CONFIG_DEFAULT =
             "/fno/dashboard/api/v1/futures/builtup?symbol=%s&size=%s"
@@ -711,8 +711,7 @@ class FNORepositoryImp @Inject constructor(
     }
 
     /**
-     * The template is not formatted here. Interval and type are passed to the service call
-     * alongside the URL.
+     * Interval and type are passed to the service call as query parameters, after the URL.
      */
     override suspend fun getRadarSummary(interval: String, type: String): Flow<Result<FNORadarSummaryDTO>> {
         val url = gtmHandler.getEquityUrl(

@@ -21,12 +21,12 @@ fun PMLThreeEquityOrderPadUI(
         }
 
         is PMLThreeUiState.Success -> {
-            // Success data must be an OrderPadMTFConfiguration; any other type throws on this
-            // cast.
+            // Success data is an OrderPadMTFConfiguration (the MTF empty state) or none (the
+            // form); any other type throws on this cast.
             OrderPadDetailsComponent(
                 equityOrderViewModel,
                 orderPadUiHandler,
-                uiState.data as OrderPadMTFConfiguration
+                uiState.data as OrderPadMTFConfiguration?
             )
         }
 

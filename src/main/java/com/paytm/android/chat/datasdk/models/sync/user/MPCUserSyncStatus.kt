@@ -3,12 +3,12 @@ package com.paytm.android.chat.datasdk.models.sync.user
 import com.paytm.android.chat.datasdk.models.sync.base.MPCSyncInfo
 
 /**
- * All six fields are nullable with no defaults, so every call must pass each one, null included.
+ * All six fields are nullable and default to null, so a call passes only the sources it knows.
  */
 public data class MPCUserSyncStatus(
-        public var localSync: MPCSyncInfo?,
-        public var sendbirdSync: MPCSyncInfo?,
-        public var mtSync: MPCSyncInfo?,
-        public var contactSync: MPCSyncInfo?,
-        public var getInfoSync: MPCSyncInfo?,
-        public var pushSync: MPCSyncInfo?)
+        public var localSync: MPCSyncInfo? = null,
+        public var sendbirdSync: MPCSyncInfo? = null,
+        public var mtSync: MPCSyncInfo? = null,
+        public var contactSync: MPCSyncInfo? = null,
+        public var getInfoSync: MPCSyncInfo? = null,
+        public var pushSync: MPCSyncInfo? = null)

@@ -8,6 +8,6 @@ object OrderPadAddFundsBottomSheetSingletons {
      * One shared lambda, so every caller passes the same instance.
      */
     val orderPadAddFundsContent =
-        @Composable { OrderPadAddFundsBottomSheetContent(lambdaContent = {}) }
+        @Composable { OrderPadAddFundsBottomSheetContent(onDismiss = {}) }
 
 }

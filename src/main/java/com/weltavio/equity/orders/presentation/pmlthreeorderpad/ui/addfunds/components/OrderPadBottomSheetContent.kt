@@ -41,7 +41,7 @@ public fun OrderPadBottomSheetContent(
           uiData.mtfQuantityValue, uiData.mtfRequiredFundsLabel,
           uiData.mtfRequiredFundsValue, uiData.mtfLeverageLabel,
           uiData.mtfLeverageValue, true),
-        backgroundPainter = painterResource(R.drawable.ic_mtf_leverage_card_bg)
+        painter = painterResource(R.drawable.ic_mtf_leverage_card_bg)
       )
       OrderPadAddFundsLeverageCard(
         OrderLeverageCardData(uiData.regularOrderTitle,

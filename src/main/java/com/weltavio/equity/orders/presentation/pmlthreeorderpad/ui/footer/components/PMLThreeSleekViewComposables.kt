@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.weltavio.compose.core.theme.getSnowWhiteVsMidnightBlack
@@ -23,12 +24,11 @@ fun PMLThreeSurfaceContent() {
         Column(verticalArrangement = Arrangement.Top) {
             // First and fourth positional fields are left empty; only the message and CTA label
             // are filled.
-            UI_SleekCard(sleekCardUIModel = SleekCardUIModel("",
+            PMLThreeSleekView(sleekCardsListState = mutableStateListOf(SleekCardUIModel("",
                 "Market order will be placed with ~3% Market Price Protection (MPP)\u00A0",
                 "Know More",
                 "",
-                alertLevel = SleekCardAlertLevel.INFO,
-                showCta = true), orderPadUiHandler = object : OrderPadUiHandler {
+                alertLevel = SleekCardAlertLevel.INFO)), orderPadUiHandler = object : OrderPadUiHandler {
                 // Clicks are ignored in the preview, so tapping Know More does nothing here.
                 override fun onClick(id: String, data: Any?) {
 

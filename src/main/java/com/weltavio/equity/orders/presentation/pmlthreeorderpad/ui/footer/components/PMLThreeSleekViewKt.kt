@@ -52,12 +52,12 @@ import kotlinx.coroutines.yield
 @OptIn(ExperimentalPagerApi::class)
 @Composable
 fun PMLThreeSleekView(
-    sleekCardsListState: SnapshotStateList<SleekCardUIModel>,
+    sleekCardsListState: SnapshotStateList<out SleekCardUIModel?>,
     orderPadUiHandler: OrderPadUiHandler,
 ) {
     // Takes a plain copy of the state list, so the pager count and `list[page]` read the same
     // snapshot during this composition.
-    val list = sleekCardsListState.toList()
+    val list = sleekCardsListState.filterNotNull()
 
     val pagerState = rememberPagerState(initialPage = 0)
     // Auto-scrolls to the next card every 3 seconds while more than one card is shown.
@@ -201,14 +201,14 @@ private fun DummySleekCardPreviewDismisableMid() {
         Row(Modifier.padding(R.dimen.dimen_16dp.appDimension()), horizontalArrangement = Arrangement.Center) {
             UI_SleekCard(
                 data = SleekCardUIModel(
-                    cardId = "1",
+                    icon = "",
                     message = "Order placed successfull",
                     isShowDismissIcon = true,
                     ctaDeepLink = "example://test",
                     ctaText = "Click",
                 ), orderPadUiHandler = object : OrderPadUiHandler {
                     // A no-op handler, so taps in the preview do nothing.
-                    override fun onClick(eventName: String?, model: Any?) {
+                    override fun onClick(id: String, data: Any?) {
                     }
                 })
         }

@@ -177,14 +177,13 @@ fun OrderPadLotField(
                             totalQtyAgainstLot.longValue = 0
                         }
                     },
-                    placeholderText = config.placeholderTextFieldOne,
-                    enabled = firstFieldEnabled,
-                    showDropdownImage = false,
-                    maxLength = 5,
-                    width = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_84dp),
-                    showError = config.isShowFieldWarning,
+                    placeHolderText = config.placeholderTextFieldOne,
+                    isEnabled = firstFieldEnabled,
+                    maxDigitsAllowed = 5,
+                    fixedWidth = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_84dp),
+                    isShowWarningBackground = config.isShowFieldWarning,
                     focusRequester = textOneInputRequester,
-                    keyboardOnDoneCallback = ignoreFocusChange
+                    onFocusChanged = ignoreFocusChange
                 )
                 Box(
                     modifier = Modifier

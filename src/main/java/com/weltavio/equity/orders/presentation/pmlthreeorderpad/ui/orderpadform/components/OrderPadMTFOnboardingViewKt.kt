@@ -104,7 +104,7 @@ fun OrderPadMTFView(
             lineHeight = fontDimension(com.weltavio.core.R.dimen.margin_22dp),
             style = fontStyle(
                 style = Style.Inter(Weight.SemiBold),
-                fontColor = pmlThreeGrey900,
+                color = pmlThreeGrey900,
                 fontSize = fontDimension(com.weltavio.core.R.dimen.margin_16dp)
             )
         )
@@ -123,7 +123,7 @@ fun OrderPadMTFView(
             lineHeight = fontDimension(com.weltavio.core.R.dimen.margin_16dp),
             style = fontStyle(
                 style = Style.Inter(Weight.Normal),
-                fontColor = pmlThreeGrey900,
+                color = pmlThreeGrey900,
                 fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
             )
         )
@@ -163,7 +163,7 @@ fun OrderPadMTFView(
             style = fontStyle(
                 style = Style.Inter(Weight.SemiBold),
                 fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp),
-                fontColor = pmlThreeLink
+                color = pmlThreeLink
             )
         )
     }

@@ -51,7 +51,7 @@ fun OrderPadQtyField(
     disablePadScroll: MutableState<Boolean> = mutableStateOf(false),
 ) {
     val fieldValueFocusRequester = remember { FocusRequester() }
-    val fieldErrorOne: MutableState<OrderPadErrorFields>? = config.fieldErrorOne
+    val fieldErrorOne: MutableState<OrderPadErrorFields?>? = config.fieldErrorOne
     val isFirstFieldEnabled: Boolean = config.isFirstFieldEnabled
     val textFieldOne: MutableState<String> = config.textFieldOne
     val maxQuantityAvailable = config.maxQtyAbsoluteValue
@@ -153,7 +153,7 @@ fun OrderPadQtyField(
                             OrderPadQuantityUpdateMedium.SYSTEM
                         )
                     },
-                    onValueChange = { newText ->
+                    onTextChanged = { newText ->
                         updateQuantity(
                             qtyFieldValue = textFieldOne,
                             textFieldValue = textFieldValue,
@@ -161,12 +161,12 @@ fun OrderPadQtyField(
                             updatedQtyInInt = newText.toIntOrNull()
                         )
                     },
-                    maxLength = 5,
-                    enabled = isFirstFieldEnabled && !disablePadScroll.value,
+                    maxDigitsAllowed = 5,
+                    isEnabled = isFirstFieldEnabled && !disablePadScroll.value,
                     onFocusChanged = { },
-                    placeholder = config.placeholderTextFieldOne,
-                    fontSize = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_84dp),
-                    isWarning = config.isShowFieldWarning,
+                    placeHolderText = config.placeholderTextFieldOne,
+                    fixedWidth = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_84dp),
+                    isShowWarningBackground = config.isShowFieldWarning,
                     focusRequester = fieldValueFocusRequester
                 )
 

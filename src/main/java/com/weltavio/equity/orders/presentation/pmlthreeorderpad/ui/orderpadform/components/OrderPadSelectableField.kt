@@ -48,7 +48,7 @@ import com.weltavio.widgets.R as WidgetsR
 @Composable
 fun OrderPadSelectableField(
     config: OrderPadSelectableFieldConfig,
-    textFieldValue: (OrderPadFieldIdentifier) -> Unit,
+    textFieldValue: (OrderPadFieldIdentifier?) -> Unit,
 ) {
     // Remembered without a key, so a later config carrying different state objects is ignored;
     // writes to the captured inner states still recompose.
@@ -141,7 +141,7 @@ fun OrderPadSelectableFieldPreview() {
 }
 
 @Composable
-private fun formatValueLabel(identifier: OrderPadFieldIdentifier, valueLabel: String): AnnotatedString {
+private fun formatValueLabel(identifier: OrderPadFieldIdentifier?, valueLabel: String): AnnotatedString {
 
     // Only the monthly and weekly SIP identifiers get a suffix; an empty base means none.
     val base = when (identifier) {

@@ -251,24 +251,24 @@ fun OrderPadSwitchableLimitMktField(
                     // focus while the view is non-editable switches to the other field instead of
                     // editing.
                     EditableText(
-                        value = getFieldText(
+                        text = getFieldText(
                             config,
                             fieldIdentifier,
                             textFieldState.value.value,
                             textFieldValue
                         ),
-                        onValueChange = { newText ->
+                        onTextChanged = { newText ->
                             textFieldState.value.value = newText
                             textFieldValue(newText, fieldIdentifier.value, config)
                         },
-                        placeholderText = placeholderText.element,
+                        placeHolderText = placeholderText.element,
                         isEnabled = !disableField.value,
-                        isError = !isEnabledView.value,
-                        shouldSupportDecimal = config.isSupportDecimal,
-                        maxLimit = if (fieldIdentifier.value == OrderPadSwitchableFieldIdentifier.Quantity
+                        isDisableColor = !isEnabledView.value,
+                        isSupportDecimalValues = config.isSupportDecimal,
+                        maxDigitsAllowed = if (fieldIdentifier.value == OrderPadSwitchableFieldIdentifier.Quantity
                             || fieldIdentifier.value == OrderPadSwitchableFieldIdentifier.Amount
                         ) 8 else 7,
-                        isShowFieldWarning = config.isShowFieldWarning,
+                        isShowWarningBackground = config.isShowFieldWarning,
                         focusRequester = focusRequester,
                         onFocusChanged = {
                             Logger.d(
@@ -326,7 +326,7 @@ fun OrderPadSwitchableLimitMktField(
             }
             Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_4dp)))
             // The error line is drawn only when the active field has an error state.
-            fieldError?.let { ErrorTextField(errorMessage = it) }
+            fieldError?.let { ErrorTextField(errorText = it) }
         }
     }
 }

@@ -241,8 +241,8 @@ fun OrderPadSwitchableQtyAmountField(
                     // editable combines the field lock with disableField, so disabling the pad
                     // blocks typing even on an unlocked field.
                     EditableText(
-                        inputTextValue = inputText.value.value,
-                        onChangeInput = {
+                        text = inputText.value.value,
+                        onTextChanged = {
                             inputText.value.value = it
                             textFieldValue.invoke(
                                 inputText.value.value,
@@ -251,12 +251,10 @@ fun OrderPadSwitchableQtyAmountField(
                             )
                         },
                         placeHolderText = placeHolderText,
-                        editable = isEditable.value.and(!disableField.value),
-                        showDecimalSymbol = config.isSupportDecimal,
-                        fontSize = 8,
-                        fieldStateText = config.isShowFieldWarning,
-                        fieldFocusRequester = focusRequester,
-                        ignoreIrrelevantSymbol = {}
+                        isEnabled = isEditable.value.and(!disableField.value),
+                        isSupportDecimalValues = config.isSupportDecimal,
+                        isShowWarningBackground = config.isShowFieldWarning,
+                        focusRequester = focusRequester
                     )
                 }
                 Box(

@@ -46,16 +46,16 @@ private fun OrderPadSwitchableLimitMktFieldComponent(config: OrderPadSwitchableL
 ) {
     // This runs on every recomposition, so the view model's choice of field two overwrites
     // whatever the config holds each time this component is drawn.
-    config.isFieldTwoSelected.value = model.isFieldTwoSelected
+    config.isFieldTwoSelected.value = model.isFieldTwoSelected()
     // Errors are cleared during composition, so any error shown in the form is wiped whenever this
     // component recomposes, not only when the user edits it.
     model.orderPadFieldErrors.resetAllErrors()
     OrderPadSwitchableLimitMktField(
         config = config,
-        clicked = {
+        hyperlinkTextClick = {
             handler.onClick("MARKET_DEPTH_CLICK",null)
         },
-        changed = { value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, _: OrderPadSwitchableLimitMktFieldConfig ->
+        textFieldValue = { value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, _: OrderPadSwitchableLimitMktFieldConfig ->
             Log.d("OrderPadSwitchableFieldConfig", "Sub Tab Title: ${data.title}")
             if(orderPadFieldIdentifier == OrderPadSwitchableFieldIdentifier.Limit) {
                 model.orderPadFieldErrors.resetAllErrors()
@@ -64,13 +64,13 @@ private fun OrderPadSwitchableLimitMktFieldComponent(config: OrderPadSwitchableL
             }
             else if(orderPadFieldIdentifier == OrderPadSwitchableFieldIdentifier.Market) {
                 // Market mode carries no price, so the buy price is cleared instead of parsed.
-                model.fsm.setBuyPrice(null)
+                model.fsm.buyPrice = null
             }
             model.updateMaxPossibleQty()
 
             model.updateMTFLeverageCardData()
         },
-        toggled = {orderPadFieldIdentifier ->
+        switchFieldCallback = {orderPadFieldIdentifier ->
             // On Tab Toggle send Moving Switch event
             model.orderPadFieldErrors.resetAllErrors()
             if(orderPadFieldIdentifier == OrderPadSwitchableFieldIdentifier.Market) {
@@ -89,10 +89,10 @@ private fun OrderPadSwitchableLimitMktFieldComponent(config: OrderPadSwitchableL
 
             model.updateMTFLeverageCardData()
         },
-        subTabTitle = data.title,
-        switchToLimit = model.switchToLimit,
+        tabTitle = data.title,
+        switchToFieldTwo = model.switchToLimit,
         disableField = model.disableMarketField,
-        modifyOrderMode = model.isModifyOrderMode
+        isModifyFlow = model.isModifyOrderMode
     )
 }
 /**
@@ -108,7 +108,7 @@ private fun OrderPadSwitchableQtyAmountFieldComponent(model: EquityOrderViewMode
     model.orderPadFieldErrors.resetAllErrors()
     OrderPadSwitchableQtyAmountField(
         config = config,
-        changed = {value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, config: OrderPadSwitchableQtyAmountFieldConfig ->
+        textFieldValue = {value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, config: OrderPadSwitchableQtyAmountFieldConfig ->
             model.orderPadFieldErrors.resetAllErrors()
             Log.d("OrderPadSwitchableFieldConfig", "Sub Tab Title: ${data.title}")
             if(orderPadFieldIdentifier == OrderPadSwitchableFieldIdentifier.Amount) {
@@ -128,14 +128,14 @@ private fun OrderPadSwitchableQtyAmountFieldComponent(model: EquityOrderViewMode
                 model.orderPadSIPData.quantity = value.toIntOrNull()
             }
         },
-        toggled = {orderPadFieldIdentifier ->
+        switchFieldCallback = {orderPadFieldIdentifier ->
             model.orderPadFieldErrors.resetAllErrors()
             // Toggling between amount and quantity only clears the errors
             if(orderPadFieldIdentifier == OrderPadSwitchableFieldIdentifier.Amount) {
             } else if(orderPadFieldIdentifier == OrderPadSwitchableFieldIdentifier.Quantity) {
             }
         },
-        subTabTitle = data.title,
+        tabTitle = data.title,
         disableField = model.disableQuantityField
     )
 }
@@ -181,7 +181,7 @@ fun OrderPadTabContentUIV2(
             is OrderPadQtyFieldConfig -> {
                 OrderPadQtyField(
                     config = item,
-                    changed = {value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, config: OrderPadQtyFieldConfig, updateMedium: OrderPadQuantityUpdateMedium ->
+                    textFieldValue = {value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, config: OrderPadQtyFieldConfig, updateMedium: OrderPadQuantityUpdateMedium ->
                         equityOrderViewModel.orderPadFieldErrors.resetAllErrors()
                         config.textFieldOne.value = value
                         equityOrderViewModel.onQuantityChange(value.toLongOrNull())
@@ -189,7 +189,7 @@ fun OrderPadTabContentUIV2(
                         equityOrderViewModel.updateMTFLeverageCardData()
                         equityOrderViewModel.sendOrderPadQtyChangeCTAClicked(updateMedium)
                     },
-                    disableField = equityOrderViewModel.disableQuantityField
+                    disablePadScroll = equityOrderViewModel.disableQuantityField
                 )
             }
             is OrderPadSwitchableQtyAmountFieldConfig -> {
@@ -198,7 +198,7 @@ fun OrderPadTabContentUIV2(
             is OrderPadLotFieldConfig -> {
                 OrderPadLotField(
                     config = item,
-                    changed = { value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, config: OrderPadLotFieldConfig, updateMedium: OrderPadQuantityUpdateMedium ->
+                    textFieldValue = { value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, config: OrderPadLotFieldConfig, updateMedium: OrderPadQuantityUpdateMedium ->
                         equityOrderViewModel.orderPadFieldErrors.resetAllErrors()
                         config.textFieldOne.value = value
                         val qty = value.toLongOrNull()?.let {
@@ -214,7 +214,7 @@ fun OrderPadTabContentUIV2(
             is OrderPadSelectableFieldConfig -> {
                 // The clicked value is forwarded to the handler together with the SIP day click
                 // key.
-                OrderPadSelectableField(config = item, clicked = {
+                OrderPadSelectableField(config = item, textFieldValue = {
                     orderPadUiHandler.onClick(
                         "SIP_DAY_CLICK",
                         it
@@ -224,8 +224,8 @@ fun OrderPadTabContentUIV2(
 
             is OrderPadSelectableTabsFieldConfig -> {
                 OrderPadSelectableTabs(
-                    config = item,
-                    toggled = { orderPadFieldIdentifier ->
+                    orderPadSelectableTabsFieldConfig = item,
+                    onTabSelected = { orderPadFieldIdentifier ->
                         equityOrderViewModel.changeSIPSelectableFieldValue(
                             orderPadFieldIdentifier,
                             equityOrderViewModel.getDefaultSIPValue(orderPadFieldIdentifier)
@@ -256,10 +256,10 @@ fun OrderPadTabListUI(
     val selectedIndex = remember {
         equityOrderViewModel.selectedIndex
     }
-    val pagerState = PagerState(selectedIndex.getValue())
+    val pagerState = PagerState(selectedIndex.value)
     // Keyed on the index value, so a change from the view model moves the pager to that page.
-    LaunchedEffect(selectedIndex.getValue()) {
-        pagerState.scrollToPage(selectedIndex.getValue())
+    LaunchedEffect(selectedIndex.value) {
+        pagerState.scrollToPage(selectedIndex.value)
     }
 
     LaunchedEffect(pagerState) {
@@ -268,7 +268,7 @@ fun OrderPadTabListUI(
         snapshotFlow { pagerState.currentPage }.collect { page ->
             runCatching {
                 equityOrderViewModel.sendSubTabSwitchEvent(OrderPadFormEvent.FetchOrderPadTabData(pagerState.currentPage))
-                equityOrderViewModel.sendEvent(OrderPadFormEvent.FetchOrderPadTabData(page = pagerState.currentPage))
+                equityOrderViewModel.sendEvent(OrderPadFormEvent.FetchOrderPadTabData(index = pagerState.currentPage))
             }
         }
     }
@@ -277,11 +277,7 @@ fun OrderPadTabListUI(
         modifier = Modifier.applyRoundedBackground(),
         tabList = equityOrderViewModel.tabList,
         pagerState = pagerState,
-        indicatorColor = pmlThreeSurfaceLevelOne,
-        itemWidth = dimensionResource(R.dimen.margin_48dp),
-        horizontalRippleEffect = dimensionResource(R.dimen.margin_16dp),
-        tabTextSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
-        tabWrapInline = false,
+        fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
         onTabClick = { index, disable ->
             if(!disable) {
                 val tabName = equityOrderViewModel.tabList[index].title
@@ -317,6 +313,7 @@ fun OrderPadTabListUI(
                             orderPadUiHandler = orderPadUiHandler
                         )
                     }
+                    else -> {}
                 }
 
 
@@ -334,8 +331,8 @@ private fun OrderPadTextFieldComponentMarket(model: EquityOrderViewModel,
     // Any edit to the market field clears the buy price and ignores the typed text.
     OrderPadTextFieldMarket(
         config = market,
-        changed = {marketFieldValue: String ->
-            model.fsm.setBuyPrice(null)
+        textFieldValue = {marketFieldValue: String ->
+            model.fsm.buyPrice = null
         }
     )
 }
@@ -348,11 +345,11 @@ private fun OrderPadTextFieldComponentTrigger(model: EquityOrderViewModel,
     model.orderPadFieldErrors.resetAllErrors()
     OrderPadTextFieldTrigger(
         config = trigger,
-        disableField = model.disableTriggerField,
-        onClickClose = {
-            model.sendTriggerPriceEvent()
+        tempErrorState = model.disableTriggerField,
+        onFocused = {
+            model.sendTriggerPriceEvent(trigger.textField.value)
         },
-        changed = { value: String ->
+        textFieldValue = { value: String ->
             model.orderPadFieldErrors.resetAllErrors()
             if(data.key == "bracket_order") {
                 // Only the bracket order tab ties the trigger checkbox to the text: empty text
@@ -377,7 +374,7 @@ private fun OrderPadTextFieldComponentSLTrigger(model: EquityOrderViewModel,
     model.orderPadFieldErrors.resetAllErrors()
     OrderPadTextFieldSLTrigger(
         config = trigger,
-        changed = { value: String ->
+        textFieldValue = { value: String ->
             model.orderPadFieldErrors.resetAllErrors()
             model.onStopLossTriggerPriceChange(value.toDoubleOrNull())
         }
@@ -392,7 +389,7 @@ private fun OrderPadTextFieldComponentTarget(model: EquityOrderViewModel,
     model.orderPadFieldErrors.resetAllErrors()
     OrderPadTextFieldTarget(
         config = target,
-        changed = { value: String ->
+        textFieldValue = { value: String ->
             model.orderPadFieldErrors.resetAllErrors()
             model.onTargetPriceChange(value.toDoubleOrNull())
         }
@@ -407,7 +404,7 @@ private fun OrderPadTextFieldComponentStopLoss(model: EquityOrderViewModel,
     model.orderPadFieldErrors.resetAllErrors()
     OrderPadTextFieldStopLoss(
         config = stopLoss,
-        changed = { value: String ->
+        textFieldValue = { value: String ->
             model.orderPadFieldErrors.resetAllErrors()
             model.onStopLossPriceChange(value.toDoubleOrNull())
         }

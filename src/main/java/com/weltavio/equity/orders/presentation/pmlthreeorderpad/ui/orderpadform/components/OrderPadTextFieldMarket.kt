@@ -87,8 +87,8 @@ fun OrderPadTextFieldMarket(
                 // The field is disabled while a slide is in progress, even when the config enables
                 // it.
                 EditableText(
-                    textToDisplay = getFieldText(text.value),
-                    onTextFieldValueChanged = remember(textFieldValue) {
+                    text = getFieldText(text.value),
+                    onTextChanged = remember(textFieldValue) {
                         { newText: String ->
                             textFieldValue(newText)
                             // Writing the shared state triggers recomposition, which redisplays
@@ -96,10 +96,10 @@ fun OrderPadTextFieldMarket(
                             text.value = newText
                         }
                     },
-                    hintTextToDisplay = placeHolderText,
-                    enabled = config.isEnabled && !isSliding.value,
-                    modifierSize = appDimension(R.dimen.margin_180dp),
-                    onAltFocusChanged = { },
+                    placeHolderText = placeHolderText,
+                    isEnabled = config.isEnabled && !isSliding.value,
+                    fixedWidth = appDimension(R.dimen.margin_180dp),
+                    onFocusChanged = { },
                 )
             }
             // The spacer is always added, so the row keeps the same gap whether or not an error
@@ -114,11 +114,11 @@ fun OrderPadTextFieldMarket(
 }
 
 @Composable
-fun ErrorTextField(errorText: MutableState<OrderPadErrorFields>) {
+fun ErrorTextField(errorText: MutableState<out OrderPadErrorFields?>) {
     // An empty message counts as no error, so nothing is drawn.
-    if (errorText.value.errorMessage.isNotEmpty()) {
+    if (errorText.value?.errorMessage.orEmpty().isNotEmpty()) {
         Text(
-            text = errorText.value.errorMessage,
+            text = errorText.value?.errorMessage.orEmpty(),
             modifier = Modifier.padding(start = appDimension(R.dimen.margin_16dp)),
             textAlign = TextAlign.End,
             style = interRegular(

@@ -81,10 +81,10 @@ fun OrderPadTextFieldSLTrigger(
                     text = (text).also {
                         textFieldValue(it)
                     },
-                    isEditable = config.isEnabled && !showDropdown.value,
-                    labelValue = placeHolderLabel,
-                    width = appDimension(R.dimen.margin_180dp),
-                    onFieldValueChange = {
+                    isEnabled = config.isEnabled && !showDropdown.value,
+                    placeHolderText = placeHolderLabel,
+                    fixedWidth = appDimension(R.dimen.margin_180dp),
+                    onTextChanged = {
                         textFieldValue(it)
                         text = it
                     },
@@ -115,5 +115,5 @@ fun OrderPadTextFieldSLTrigger(
 @Preview
 @Composable
 fun OrderPadTextFieldSLTriggerPreview() {
-    OrderPadTextFieldSLTrigger(OrderPadTextFieldConfigSLTrigger(fieldLabel = "Field Label", placeholderFieldLabel = "Placeholder", textField = mutableStateOf(""), isEnabled = true, isMandatory = true, fieldType = OrderPadTextFieldIdentifier.Market, errorState = mutableStateOf(OrderPadErrorFields()))) { _ -> }
+    OrderPadTextFieldSLTrigger(OrderPadTextFieldConfigSLTrigger(fieldLabel = "Field Label", placeholderFieldLabel = "Placeholder", textField = mutableStateOf(""), isSupportDecimal = true, isEnabled = true, fieldIdentifierKey = OrderPadTextFieldIdentifier.Market, errorState = mutableStateOf(OrderPadErrorFields()))) { _ -> }
 }

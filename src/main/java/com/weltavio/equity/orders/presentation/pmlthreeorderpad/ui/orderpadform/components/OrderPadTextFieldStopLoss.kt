@@ -79,16 +79,16 @@ fun OrderPadTextFieldStopLoss(
                 // Typing invokes the caller's callback and writes the text state, and that write
                 // triggers a recomposition that reports the value again through getFieldText.
                 EditableTextV2(
-                    textFieldValue = getFieldText(text.value),
-                    onTextFieldValueChanged = remember(textFieldValue){
+                    text = getFieldText(text.value),
+                    onTextChanged = remember(textFieldValue){
                         {
                             textFieldValue(it)
                             text.value = it
                         }
                     },
-                    labelText = label,
+                    placeHolderText = label,
                     isEnabled = config.isEnabled && !fieldState.value,
-                    height = appDimension(R.dimen.margin_180dp),
+                    fixedWidth = appDimension(R.dimen.margin_180dp),
                     onFocusChanged = {
                     },
                 )

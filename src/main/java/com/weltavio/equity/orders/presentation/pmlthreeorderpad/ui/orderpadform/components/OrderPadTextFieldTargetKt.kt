@@ -88,11 +88,11 @@ fun OrderPadTextFieldTarget(
                 // Editable only while config.isEnabled is true and state is false. The change
                 // handler is rebuilt only when the textFieldValue callback instance changes.
                 EditableTextV2(
-                    editedText = getFieldText(textFieldKey.value),
-                    isEnable = config.isEnabled && state.value.not(),
-                    placeHolder = hint,
-                    optionalTextFieldSize = R.dimen.margin_180dp.appDimension(),
-                    onTextChange = remember(textFieldValue) {
+                    text = getFieldText(textFieldKey.value),
+                    isEnabled = config.isEnabled && state.value.not(),
+                    placeHolderText = hint,
+                    fixedWidth = R.dimen.margin_180dp.appDimension(),
+                    onTextChanged = remember(textFieldValue) {
                         { newText: String ->
                             textFieldValue.invoke(newText)
                             // Writing the shared state recomposes this field, so getFieldText

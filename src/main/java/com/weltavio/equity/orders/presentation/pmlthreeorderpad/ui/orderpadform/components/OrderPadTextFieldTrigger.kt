@@ -111,13 +111,13 @@ fun OrderPadTextFieldTrigger(
                 // typed.
                 EditableTextV2(
                     text = getFieldText(inputTextField),
-                    onValueChange = {
+                    onTextChanged = {
                         textFieldValue(it)
                         inputTextField = it
                     },
-                    placeholder = placeHolder,
+                    placeHolderText = placeHolder,
                     isEnabled = config.isEnabled && !tempErrorState.value,
-                    height = appDimension(R.dimen.margin_180dp),
+                    fixedWidth = appDimension(R.dimen.margin_180dp),
                     onFocusChanged = {
                         if (it) {
                             // Fires only when focus is gained, never when it is lost.

@@ -45,7 +45,6 @@ import com.weltavio.compose.core.theme.pmlThreeLink
 import com.weltavio.compose.core.theme.pmlThreePendingAndAlertLight
 import com.weltavio.equity.R
 
-import unnamed.regexMatches
 
 @Composable
 fun EditableTextV2(
@@ -96,9 +95,9 @@ fun EditableTextV2(
                     // Digits only, or digits with at most two decimal places when decimals are supported
                     val isTextValid = if( isSupportDecimalValues) {
                         // For example, "12.34", "12." and "." pass, but "12.345" and "1.2.3" fail.
-                        newValue.text.isEmpty() || regexMatches("^\\d*\\.?\\d{0,2}$", newValue.text)
+                        newValue.text.isEmpty() || Regex("^\\d*\\.?\\d{0,2}$").matches(newValue.text)
                     } else {
-                        newValue.text.isEmpty() || regexMatches("^\\d*$", newValue.text)
+                        newValue.text.isEmpty() || Regex("^\\d*$").matches(newValue.text)
                     }
 
                     var trimLeadingZero = newValue.text

@@ -1,0 +1,13 @@
+package com.paytm.android.chat.di.modules.listfilters
+
+import com.paytm.android.chat.datasdk.models.channels.MPCChannel
+
+/**
+ * The chat-list rules of the P4B variant. No rule of its own is known yet, so every channel is
+ * listed and notified.
+ */
+class ChatP4BFiltersModule {
+    fun getFilteredListForVariant(channels: List<MPCChannel>): List<MPCChannel> = channels
+
+    fun isShowChannelForVariant(channelData: String?): Boolean = true
+}

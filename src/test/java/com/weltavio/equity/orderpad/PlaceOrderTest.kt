@@ -1,0 +1,102 @@
+package com.weltavio.equity.orderpad
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.equity.R
+import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.dashboard.EquityDashboardActivity
+import com.weltavio.equity.signedIn
+import com.weltavio.equity.sip.openStocksLink
+import com.weltavio.equity.dashboard.portfolio.EquityPortfolioDetailActivity
+import com.weltavio.equity.orders.presentation.EquityOrdersActivity
+import com.weltavio.equity.orders.presentation.placeOrder.EquityOrdersFragment
+import com.weltavio.equity.sip.nextStocksCustomer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.OrdersStandIn
+import standin.PortfolioStandIn
+import standin.ShellStandIn
+
+/**
+ * A holding's Sell on its detail screen opens the order pad on that stock; a quantity typed into the form and the
+ * pad's button place the order, which the orders service then holds.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlaceOrderTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun sellingFromAHoldingPlacesTheOrder() {
+        val name = "Nippon India ETF Nifty BeES"
+        val orders = OrdersStandIn(device.server)
+        ShellStandIn(device.server).openSegments += "NSE/E"
+        PortfolioStandIn(device.server).holdings +=
+            PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
+        device.nextStocksCustomer()
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500821", splash)
+            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/portfolio", EquityDashboardActivity::class.java)
+            ActivityScenario.launch<EquityDashboardActivity>(link).use { dashboardScenario ->
+                lateinit var dashboard: EquityDashboardActivity
+                dashboardScenario.onActivity { dashboard = it }
+                var row: View? = null
+                device.waitFor { row = views(dashboard.window.decorView) { it.id == R.id.portfolio_item }.firstOrNull { name in device.texts(it) }; row != null }
+                row!!.performClick()
+                ActivityScenario.launch<EquityPortfolioDetailActivity>(device.nextStarted(dashboard).intent).use { detailScenario ->
+                    lateinit var detail: EquityPortfolioDetailActivity
+                    detailScenario.onActivity { detail = it }
+                    device.waitFor { name in device.texts(detail.window.decorView) }
+                    detail.findViewById<View>(R.id.btn_sell).performClick()
+                    var started = device.nextStarted(detail)
+                    while (started.intent.component?.className != EquityOrdersActivity::class.java.name) started = device.nextStarted(detail)
+                    ActivityScenario.launch<EquityOrdersActivity>(started.intent).use { scenario ->
+                        lateinit var screen: EquityOrdersActivity
+                        scenario.onActivity { screen = it }
+                        device.waitFor { allFragments(screen.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
+                        // The form's first field is the quantity.
+                        var quantity: SemanticsNode? = null
+                        device.waitFor { quantity = fields(screen.window.decorView).firstOrNull(); quantity != null }
+                        device.show("order-pad", screen)
+                        quantity!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("5"))
+                        val buttons = screen.findViewById<RecyclerView>(R.id.action_btn_recycler_view)
+                        device.waitFor { views(buttons) { it.id == R.id.action_btn }.isNotEmpty() }
+                        views(buttons) { it.id == R.id.action_btn }.first().performClick()
+                        device.waitFor { orders.orders.values.any { it.securityId == "10576" } }
+                        device.show("order-pad-placed", screen)
+                        // A sale of 5 of the 20 held.
+                        val order = orders.orders.values.single()
+                        assertEquals(listOf(5, "S"), listOf(order.quantity, order.txnType))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The views under [view] that [match]. */
+    private fun views(view: View, match: (View) -> Boolean): List<View> =
+        (if (match(view)) listOf(view) else emptyList()) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), match) } else emptyList()
+
+    /** The editable fields of the Compose forms under [view]. */
+    private fun fields(view: View): List<SemanticsNode> = views(view) { it is ViewRootForTest }
+        .flatMap { all((it as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode) }
+        .filter { SemanticsActions.SetText in it.config }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}

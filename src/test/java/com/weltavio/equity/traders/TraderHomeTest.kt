@@ -1,0 +1,70 @@
+package com.weltavio.equity.traders
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.compose.core.state.UIEventState
+import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.sip.nextStocksCustomer
+import com.weltavio.equity.sip.openStocksLink
+import com.weltavio.equity.traders.optionscalper.ui.activity.EquityOptionScalperActivity
+import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel
+import com.weltavio.equity.traders.ui.EquityDashboardTraderActivity
+import com.weltavio.equity.traders.ui.fragments.EquityTraderHomeFragment
+import com.weltavio.mf.nextStartedOf
+import com.weltavio.mf.signedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.TraderStandIn
+
+/**
+ * The trader mode link opens the trader home on its home tab, with its six tabs; its scalper tab opens the option
+ * scalper, which loads the derivative of its default underlying (Nifty 50) from the instrument details.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TraderHomeTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun traderHomeOpensAndItsScalperTab() {
+        TraderStandIn(device.server).instruments += TraderStandIn.Instrument("2000000011", "Nifty 50", "NIFTY", "I", securityId = 13)
+        device.nextStocksCustomer()
+        device.signedIn("9876500901") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.brokerage.example/stocks/trader/dashboard", EquityDashboardTraderActivity::class.java)
+            ActivityScenario.launch<EquityDashboardTraderActivity>(link).use { scenario ->
+                lateinit var screen: EquityDashboardTraderActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { allFragments(screen.supportFragmentManager).any { it is EquityTraderHomeFragment && it.isResumed } }
+                device.show("trader-home", screen)
+                assertTrue(device.texts(screen.window.decorView).containsAll(listOf("Home", "Options", "Charts", "Portfolio", "Discover", "Scalper")))
+                var tab: View = views(screen.window.decorView).filterIsInstance<TextView>().single { it.text == "Scalper" }
+                while (!tab.hasOnClickListeners()) tab = tab.parent as View
+                tab.performClick()
+                ActivityScenario.launch<EquityOptionScalperActivity>(device.nextStartedOf(screen, EquityOptionScalperActivity::class.java)).use { scalper ->
+                    lateinit var scalperScreen: EquityOptionScalperActivity
+                    scalper.onActivity { scalperScreen = it }
+                    val derivative = ViewModelProviders.of(scalperScreen)[EquityOptionScalperViewModel::class.java].derivativeScripState
+                    device.waitFor { derivative.value is UIEventState.Success }
+                    device.show("option-scalper", scalperScreen)
+                    assertEquals("2000000011", (derivative.value as UIEventState.Success).data?.scrip?.id)
+                }
+            }
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}
