@@ -1,6 +1,9 @@
 // Stand-in for the stocks basket order service behind the stand-in server (a plain stand-in, not the real
 // service): the user's baskets (`baskets`, which a test fills), listed and renamed, and the stocks
-// dashboard's card order, whose basket section says whether basket orders are on (`basketOrderEnabled`).
+// dashboard's card order, whose basket section says whether basket orders are on (`basketOrderEnabled`),
+// a basket's orders as its detail screen lists them, and the placing of those orders (`placed`, each with
+// the basket that its tag names; an order without a security or with no quantity is refused), each placed
+// order also entered in the order book (`book`) when one is given.
 // Every answer comes from the request and the state below. The card order's end point, which the sources
 // give no path for (the `EQUITY_DASHBOARD_MODULE` key `EQUITY_HOME_CARD_ORDER`), is added to the remote
 // config's module setting here; the baskets are served at the paths that the basket repository names.
@@ -10,10 +13,21 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.util.concurrent.CopyOnWriteArrayList
 
-class BasketStandIn(server: StandInServer) {
+class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? = null) {
 
-    /** One basket and the number of orders in it. */
-    class Basket(val id: Int, @Volatile var name: String, val orderCount: Int)
+    /** One order in a basket; `txnType` B buys, S sells; product C is delivery. */
+    class Order(
+        val id: Int, val securityId: String, val name: String, val txnType: String, val quantity: Int, val price: Double,
+        val product: String = "C"
+    )
+
+    /** One basket, the number of orders in it and those orders. */
+    class Basket(val id: Int, @Volatile var name: String, val orderCount: Int, val orders: List<Order> = emptyList())
+
+    /** One order placed: its order number, the basket id from its tag, the security, side and quantity sent. */
+    class Placed(val orderNo: String, val basketId: String?, val securityId: String, val txnType: String, val quantity: Int)
+
+    val placed = CopyOnWriteArrayList<Placed>()
 
     val baskets = CopyOnWriteArrayList<Basket>()
 
@@ -35,6 +49,40 @@ class BasketStandIn(server: StandInServer) {
                 "meta" to mapOf("code" to "200", "message" to "OK"),
                 "data" to mapOf("userType" to request.query["type"], "basketOrder" to mapOf("isBasketOrderEnabled" to basketOrderEnabled))
             )))
+        }
+        server.config.module("PLACE_ORDER", "PLACE_REGULAR_ORDER_V2", "/$PLACE")
+        // One basket's orders (the basket that the address names).
+        server.route("GET", "$BASKET/*") { request ->
+            calls += "GET ${request.path}"
+            val basket = baskets.firstOrNull { it.id.toString() == request.path.substringAfterLast('/') }
+                ?: return@route refuse("No such basket")
+            ok(mapOf("basket_id" to basket.id, "basket_name" to basket.name, "orders_count" to basket.orders.size,
+                "orders" to basket.orders.mapIndexed { index, order ->
+                    mapOf("order_id" to order.id.toString(), "sequence" to index + 1, "stock_name" to order.name,
+                        "company_name" to order.name, "txn_type" to order.txnType, "exchange" to "NSE", "segment" to "E",
+                        "product" to order.product, "security_id" to order.securityId, "instrument_type" to "ES",
+                        "lot_size" to 1, "tick_size" to "0.05", "quantity" to order.quantity, "validity" to "DAY",
+                        "order_type" to "LMT", "price" to order.price, "order_ltp" to order.price, "status" to "")
+                }))
+        }
+        // Places one order of a basket: kept under the next order number, with the basket its tag names.
+        server.route("POST", PLACE) { request ->
+            calls += "POST ${request.path}"
+            val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
+            fun field(name: String) = body?.get(name)?.takeUnless { it.isJsonNull }?.asString
+            val securityId = field("security_id").orEmpty()
+            val quantity = field("quantity")?.toIntOrNull() ?: 0
+            if (securityId.isEmpty() || quantity <= 0) {
+                return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "Enter a valid quantity", "error_code" to "RS-0400")))
+            }
+            val orderNo = (placed.size + 5001).toString()
+            val txnType = field("txn_type") ?: "B"
+            placed += Placed(orderNo, field("tag_id").takeIf { field("tag_type") == "BA" }, securityId, txnType, quantity)
+            val order = baskets.flatMap { it.orders }.firstOrNull { it.securityId == securityId }
+            book?.orders?.add(OrderBookStandIn.Order(orderNo, securityId, order?.name ?: securityId, "", !txnType.equals("S", true),
+                quantity, field("price")?.toDoubleOrNull() ?: 0.0, field("product") ?: "C"))
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
+                "data" to listOf(mapOf("order_no" to orderNo)))))
         }
         server.route("GET", BASKETS) { request ->
             calls += "GET ${request.path}"
@@ -67,5 +115,7 @@ class BasketStandIn(server: StandInServer) {
         const val CARD_ORDER = "aggr/equity/v1/home/card-order"
         const val BASKETS = "basket-order/api/v1/baskets"
         const val MODIFY = "basket-order/api/v1/modify/basket"
+        const val BASKET = "basket-order/api/v1/basket"
+        const val PLACE = "orders/v2/place"
     }
 }

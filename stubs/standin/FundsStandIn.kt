@@ -8,7 +8,9 @@
 // isn't ACTIVE), both read from the readiness that the app sends with the call (`irData`); the payment
 // options of home's quick UPI pay-in (a UPI collect to the UPI ID a test gives the user, `upiIds`, with
 // a new transaction pair per call) and the pay-ins asked for with them (`payins`: recorded, with their
-// status page, pending: nobody approves the collect request). No money moves. Every
+// status page, pending: nobody approves the collect request); the bank transfer (NEFT/IMPS) account (VAN): a user
+// with a bank account may enable one (`vans`: the account made, named by the user id), a user without can't. No
+// money moves. Every
 // answer comes from the request and the state below. The end points that the sources give no path for
 // (the `FUNDS_MODULE` keys) are added to the remote config's module setting here.
 package standin
@@ -50,6 +52,9 @@ class FundsStandIn(private val server: StandInServer) {
 
     /** fmsTxnId -> (userId, paymentsTxnId) of each payment options answer */
     private val transactions = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** userId -> the user's bank transfer account number (VAN), once the user enabled it */
+    val vans = ConcurrentHashMap<String, String>()
 
     /** The users whose ledger was asked for, in order. */
     val ledgerRequests = CopyOnWriteArrayList<String?>()
@@ -146,6 +151,23 @@ class FundsStandIn(private val server: StandInServer) {
             StandInServer.Response(200, answer(accounts, "200", "OK"))
         }
 
+        // The bank transfer account: a user without a bank account can't have one (400); a user with one can enable
+        // it (POST), and is then told its number, IFSC and the accounts it takes money from.
+        server.config.module("FUNDS_MODULE", "FUNDS_ELIGIBLE_VAN", "/$VAN")
+        server.config.module("FUNDS_MODULE", "FUNDS_CREATE_VAN", "/$VAN")
+        for (method in listOf("GET", "POST")) server.route(method, VAN.replace("%s", "*")) { request ->
+            val userId = userOf(request)
+            if (userId == null || request.path.split('/')[2] != userId) return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val accounts = banks[userId].orEmpty()
+            if (accounts.isEmpty()) return@route StandInServer.Response(400, answer(null, "400", "Add a bank account to transfer from"))
+            if (method == "POST") vans.putIfAbsent(userId, "WELTAVIO$userId")
+            val van = vans[userId] ?: return@route StandInServer.Response(200, answer(null, "PM_USERPROFILE_VAN_200001", "Eligible"))
+            StandInServer.Response(200, answer(mapOf("van" to van, "beneficiaryName" to "Weltavio Brokerage Client Funds", "ifscCode" to VAN_IFSC,
+                "accountType" to "Current", "bankAccountList" to accounts.map {
+                    mapOf("bankId" to it.id, "accountNumber" to it.accountNumber, "bankDisplayName" to it.name, "bankName" to it.name, "bankImage" to "")
+                }), "PM_USERPROFILE_VAN_200002", "OK"))
+        }
+
         // A withdrawal to one of the user's accounts, up to what the user's entries leave.
         server.route("POST", WITHDRAW) { request ->
             val userId = userOf(request)
@@ -219,6 +241,8 @@ class FundsStandIn(private val server: StandInServer) {
         const val SUMMARY = "funds/v5/summary"
         const val LIMITS = "funds/v4/limits"
         const val WITHDRAW = "funds/v1/withdraw"
+        const val VAN = "funds/v1/%s/van"
+        const val VAN_IFSC = "WELT0000001"
         const val FIRST_FUND_CARD = "first-fund-card"
         const val PAYMENT_OPTIONS = "fms/api/v1/payment-options"
         const val PAYIN = "fms/api/v3/funds/payin/initiate"

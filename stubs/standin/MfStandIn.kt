@@ -229,7 +229,7 @@ class MfStandIn(server: StandInServer) {
     }
 
     init {
-        // A SIP's edit form: the fund, the SIP as it stands, and the monthly plan's limits and days;
+        // A SIP's edit form: the fund, the SIP as it stands (editable while active), and the monthly plan's limits and days;
         // without a SIP (a purchase) the fund and the limits of a monthly plan and of a one-time investment.
         // Each day comes with its first SIP date and the next; the recommended day is a week from today.
         server.route("GET", "aggr/transaction/v1/buy/users/*/schemes/*") { request ->
@@ -246,9 +246,10 @@ class MfStandIn(server: StandInServer) {
             StandInServer.Response(200, answer(mapOf(
                 "isin" to isin, "name" to fund.name, "image" to fund.image, "sipAllowed" to fund.sipAllowed, "lumpsumAllowed" to fund.lumpsumAllowed,
                 "amcCode" to fund.amcId, "rtaCode" to "RTA1", "schemeCode" to isin,
-                "sip" to sip?.let { mapOf("id" to it.id, "isin" to isin, "amount" to it.amount, "sipDay" to it.sipDay, "sipFrequency" to "MONTHLY", "status" to it.status, "userId" to userId) },
+                "sip" to sip?.let { mapOf("id" to it.id, "isin" to isin, "amount" to it.amount, "sipDay" to it.sipDay, "sipFrequency" to "MONTHLY", "status" to it.status, "userId" to userId,
+                    "sipEditAllowed" to (it.status == "ACTIVE")) },
                 "purchase" to mapOf("sip" to listOf(mapOf("id" to 1, "name" to "MONTHLY", "amountInMultiplesOf" to 1, "minimumInvestment" to 500, "maximumInvestment" to 1_000_000,
-                    "recommendedDate" to java.time.LocalDate.now().plusDays(7).dayOfMonth.coerceAtMost(28).toString(),
+                    "recommendedDate" to recommendedSipDay().toString(),
                     "options" to (1..28).map { mapOf("id" to it, "name" to it.toString(), "allowed" to true,
                         "sipDate" to millis(firstSipDate(it)), "nextSipDate" to millis(firstSipDate(it).plusMonths(1))) })),
                     "lumpsum" to mapOf("minimumInvestment" to 1000, "maximumInvestment" to 10_000_000, "amountInMultiplesOf" to 1))
@@ -579,8 +580,13 @@ class MfStandIn(server: StandInServer) {
         "category" to fund.category,
         "navVal" to fund.nav,
         "sipAllowed" to fund.sipAllowed,
-        "lumpsumAllowed" to fund.lumpsumAllowed
+        "lumpsumAllowed" to fund.lumpsumAllowed,
+        // The page's SIP card: whether a SIP may start, from what amount, on the day the service recommends.
+        "sipCardInfo" to mapOf("sipAllowed" to fund.sipAllowed, "minimumInvestment" to 500, "suggestedDate" to recommendedSipDay())
     )
+
+    /** The day of the month the service recommends for a new SIP: a week from today (at most the 28th). */
+    private fun recommendedSipDay() = java.time.LocalDate.now().plusDays(7).dayOfMonth.coerceAtMost(28)
 
     /** A monthly SIP's first date on [day] of the month: that day's next date after today. */
     private fun firstSipDate(day: Int): java.time.LocalDate {

@@ -1,10 +1,10 @@
 // Stand-in for the stocks order services behind the stand-in server (a plain stand-in, not the real
 // service): the user's orders (`orders`, which a test places), each with the trades that filled it;
-// an order's trade history as the order detail screen asks for it, the cancel of an open order, and the placing of
-// a regular order from the order pad (kept as a pending order).
+// an order's trade history as the order detail screen asks for it, the cancel of an open order, the placing of
+// a regular order from the order pad (kept as a pending order) and the modify of an open order's quantity and price.
 // Every answer comes from the request and the state below. The end points that the sources give no
-// path for (the `ORDERS_MODULE`, `ORDER_DETAIL_MODULE` and `PLACE_ORDER` keys) are added to the remote config's
-// module settings here.
+// path for (the `ORDERS_MODULE`, `ORDER_DETAIL_MODULE`, `PLACE_ORDER` and `MODIFY_ORDER` keys) are added
+// to the remote config's module settings here.
 package standin
 
 import com.google.gson.Gson
@@ -19,8 +19,8 @@ class OrdersStandIn(server: StandInServer) {
     class Order(
         val orderNo: String,
         val securityId: String,
-        val quantity: Int,
-        val price: Double,
+        quantity: Int,
+        price: Double,
         val segment: String = "E",
         val exchOrderNo: String = "1100000$orderNo",
         val trades: MutableList<Trade> = CopyOnWriteArrayList(),
@@ -29,6 +29,10 @@ class OrdersStandIn(server: StandInServer) {
     ) {
         @Volatile
         var status = "PENDING"
+        @Volatile
+        var quantity = quantity
+        @Volatile
+        var price = price
         val traded: Int get() = trades.sumOf { it.quantity }
     }
 
@@ -44,6 +48,7 @@ class OrdersStandIn(server: StandInServer) {
         server.config.module("ORDER_DETAIL_MODULE", "ORDER_DETAILS_TRADE_HISTORY", "/$TRADES")
         server.config.module("ORDERS_MODULE", "ORDER_BOOK_CANCEL_ORDER", "/$CANCEL")
         server.config.module("PLACE_ORDER", "PLACE_REGULAR_ORDER_V2", "/$PLACE")
+        server.config.module("MODIFY_ORDER", "MODIFY_REGULAR_ORDER_V2", "/$MODIFY")
 
         // Places a regular order (the order pad's delivery, intraday, margin and MTF orders): it is kept as a pending
         // order of the asked quantity under the next order number.
@@ -60,6 +65,26 @@ class OrdersStandIn(server: StandInServer) {
                 txnType = body?.get("txn_type")?.takeUnless { it.isJsonNull }?.asString ?: "B")
             StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
                 "data" to listOf(mapOf("order_no" to orderNo)))))
+        }
+
+        // Modifies an open order to the asked quantity and price; a filled or cancelled one can't be, nor can the
+        // quantity go below what has traded.
+        server.route("POST", MODIFY) { request ->
+            val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
+            val orderNo = body?.get("order_no")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            val quantity = body?.get("quantity")?.takeUnless { it.isJsonNull }?.asInt ?: 0
+            val order = orders[orderNo]
+            when {
+                order == null -> StandInServer.Response(400, gson.toJson(mapOf("message" to "No such order", "error_code" to "RS-0404")))
+                order.status != "PENDING" || quantity <= order.traded ->
+                    StandInServer.Response(400, gson.toJson(mapOf("message" to "Order can't be modified", "error_code" to "RS-0409")))
+                else -> {
+                    order.quantity = quantity
+                    order.price = body?.get("price")?.takeUnless { it.isJsonNull }?.asDouble ?: order.price
+                    StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order modified",
+                        "data" to listOf(mapOf("order_no" to orderNo)))))
+                }
+            }
         }
 
         // The trades that filled an order so far (none for an order not traded yet).
@@ -95,5 +120,6 @@ class OrdersStandIn(server: StandInServer) {
         const val TRADES = "orders/v1/trades"
         const val CANCEL = "orders/v1/cancel"
         const val PLACE = "orders/v2/place"
+        const val MODIFY = "orders/v2/modify"
     }
 }

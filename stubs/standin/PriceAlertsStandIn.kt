@@ -1,8 +1,9 @@
 // Stand-in for the stocks price alert service behind the stand-in server (a plain stand-in, not the
 // real service): each user's price alerts (`alerts`, by user id), set or changed as the alert screen
 // asks: an alert fires when the price crosses its target from the side the price was on when it was
-// set. Every answer comes from the request and the state below. The end point that the sources give
-// no path for (the `PRICE_ALERTS_MODULE` key) is added to the remote config's module setting here.
+// set; and the user's alerts on one company, as the company page lists them. Every answer comes from the
+// request and the state below. The end points that the sources give no path for (the `PRICE_ALERTS_MODULE`
+// keys) are added to the remote config's module setting here.
 package standin
 
 import com.google.gson.Gson
@@ -20,6 +21,19 @@ class PriceAlertsStandIn(private val server: StandInServer) {
 
     init {
         server.config.module("PRICE_ALERTS_MODULE", "PRICE_ALERTS_CREATE_ALERT", "/$ALERT")
+        server.config.module("PRICE_ALERTS_MODULE", "PRICE_ALERTS_GET_COMPANY", "/$COMPANY_ALERTS")
+
+        // The user's alerts on the company `id`.
+        server.route("GET", COMPANY_ALERTS) { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val companyId = request.query["id"].orEmpty()
+            val own = alerts[userId].orEmpty().filter { it.companyId == companyId }
+            StandInServer.Response(200, answer(mapOf("results" to own.map {
+                mapOf("id" to it.docId, "stock_id" to it.companyId, "trigger_price" to it.target, "alert_enabled" to true,
+                    "sign" to if (it.above) ">" else "<")
+            }), "200", "OK"))
+        }
 
         // Sets an alert on a company at the target price (or changes the user's alert `doc_id`).
         server.route("PUT", ALERT) { request ->
@@ -46,5 +60,6 @@ class PriceAlertsStandIn(private val server: StandInServer) {
 
     private companion object {
         const val ALERT = "pricealerts/v1/alert"
+        const val COMPANY_ALERTS = "pricealerts/v1/company-alerts"
     }
 }

@@ -7,7 +7,8 @@
 // must first send the auth request (code 1) with a live session token; its market depth subscriptions
 // (code 24; 28 ends one) are answered with the scrip's five best price levels on each side (message 7)
 // and its total buy and sell quantities (message 2), worked out from the resting orders it holds
-// (`book`, which a test fills through `rest`), and again whenever an order is put on that book.
+// (`book`, which a test fills through `rest`), and again whenever an order is put on that book; its stock
+// subscriptions (code 23) with the scrip's last trade (message 1) at the price it holds (`lastPrices`).
 package standin
 
 import java.io.DataInputStream
@@ -28,6 +29,9 @@ class TickerStandIn(private val server: StandInServer) {
 
     /** "exchange code_scrip id" (`1_3045`: NSE cash, scrip 3045) -> the resting orders of that scrip */
     val book = ConcurrentHashMap<String, MutableList<Resting>>()
+
+    /** "exchange code_scrip id" -> the scrip's last traded price */
+    val lastPrices = ConcurrentHashMap<String, Float>()
 
     private val open = CopyOnWriteArrayList<Feed>()
 
@@ -95,6 +99,12 @@ class TickerStandIn(private val server: StandInServer) {
                     sendDepth(exchangeCode, scripId)
                 }
                 UNSUBSCRIBE_DEPTH_CODE -> following -= scrip
+                SUBSCRIBE_STOCKS_CODE -> lastPrices[scrip]?.let { price ->
+                    // last price, quantity, volume, average price, open interest, trade time, update time
+                    frame(OPCODE_BINARY, packet(exchangeCode, scripId, TRADE_CODE, 26) {
+                        putFloat(price).putShort(1).putInt(1).putFloat(price).putInt(0).putInt(0).putInt(0)
+                    })
+                }
             }
         }
 
@@ -172,9 +182,11 @@ class TickerStandIn(private val server: StandInServer) {
         const val REQUEST_HEADER_SIZE = 83
         const val BROADCAST_HEADER_SIZE = 11
         const val AUTH_CODE = 1
+        const val SUBSCRIBE_STOCKS_CODE = 23
         const val SUBSCRIBE_DEPTH_CODE = 24
         const val UNSUBSCRIBE_DEPTH_CODE = 28
         const val MBP_CODE = 7
+        const val TRADE_CODE = 1
         const val TOP_BID_ASK_CODE = 2
     }
 }

@@ -24,8 +24,8 @@ public class ActivityVanDetailsBindingImpl extends ActivityVanDetailsBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout3, 1);
-        sViewsWithIds.put(R.id.fl_container, 2);
-        sViewsWithIds.put(R.id.iv_back_button, 3);
+        sViewsWithIds.put(R.id.flContainer, 2);
+        sViewsWithIds.put(R.id.ivBackButton, 3);
         sViewsWithIds.put(R.id.tv_title, 4);
     }
     // Index 0 is the root, tagged layout/activity_van_details_0.

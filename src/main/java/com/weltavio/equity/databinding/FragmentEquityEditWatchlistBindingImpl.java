@@ -8,13 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltavio.equity.BR;
 import com.weltavio.equity.R;
+import com.weltavio.equity.generated.callback.OnClickListener;
 
 /**
- * Binds fragment_equity_edit_watchlist: each view field is found by its id. The layout holds no
- * expressions, so a pass only clears the dirty bits.
+ * Binds fragment_equity_edit_watchlist: each view field is found by its id. The back and done icons
+ * hand their clicks to the handlers (the fragment's onClick reads ic_back and ic_done).
  * Dirty bits: 0x1L handlers, 0x2L viewModel, 0x4L invalidate-all.
  */
-public class FragmentEquityEditWatchlistBindingImpl extends FragmentEquityEditWatchlistBinding {
+public class FragmentEquityEditWatchlistBindingImpl extends FragmentEquityEditWatchlistBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +33,10 @@ public class FragmentEquityEditWatchlistBindingImpl extends FragmentEquityEditWa
     // Index 0 is the root, tagged layout/fragment_equity_edit_watchlist_0.
     @NonNull
     private final android.view.View mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackBack;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackDone;
 
     private long mDirtyFlags = -1L;
 
@@ -49,6 +54,8 @@ public class FragmentEquityEditWatchlistBindingImpl extends FragmentEquityEditWa
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallbackBack = new OnClickListener(this, 1);
+        mCallbackDone = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -110,8 +117,23 @@ public class FragmentEquityEditWatchlistBindingImpl extends FragmentEquityEditWa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.icBack.setOnClickListener(mCallbackBack);
+            this.icDone.setOnClickListener(mCallbackDone);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // With no handler the click is dropped. The item argument is always null.
+        com.weltavio.core.base.BaseHandler Handlers = mHandlers;
+        if (Handlers != null) {
+            Handlers.onClick(callbackArg_0, null);
         }
     }
 }

@@ -22,11 +22,16 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.CompanyStandIn
+import standin.PriceAlertsStandIn
+import standin.ResearchStandIn
 import standin.StocksStandIn
+import standin.TickerStandIn
 
 /**
  * A stock picked from the search results opens its company page: the company container sends a stock (ES) on to
- * the stocks company screen, which lists the stock's overview (its header and the day's performance).
+ * the stocks company screen, which lists the stock's overview (its header and the day's performance) and the stock's
+ * fundamentals from the company service; its header shows the last price from the market feed.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -39,6 +44,10 @@ class CompanyPageTest {
     fun pickedStockOpensItsOverview() {
         val stocks = StocksStandIn(device.server)
         stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
+        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
+        PriceAlertsStandIn(device.server)
+        TickerStandIn(device.server).lastPrices["1_3499"] = 142.35f // NSE cash (exchange code 1)
+        CompanyStandIn(device.server).fundamentals["3499"] = CompanyStandIn.Fundamentals("Iron & Steel", "Makes steel.", 180000f, 5.2f, 28.4f)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500087", splash)
             Activities.launchEquitySearch(launcher)
@@ -71,10 +80,11 @@ class CompanyPageTest {
                     lateinit var texts: List<String>
                     device.waitFor(40) {
                         texts = device.texts(screen.window.decorView)
-                        texts.contains("Tata Steel Limited") && texts.contains("Prev. Close")
+                        texts.contains("Tata Steel Limited") && texts.contains("Prev. Close") && texts.contains("Iron & Steel") && texts.contains("142.35")
                     }
                     device.show("company-overview", screen)
                     assertTrue(texts.containsAll(listOf("52W Low", "52W High", "Lower Circuit", "Upper Circuit")))
+                    assertTrue(texts.containsAll(listOf("180,000.00", "28.40", "5.20", "Makes steel.")))
                 }
             }
         }

@@ -1,12 +1,6 @@
 package com.weltavio.equity.orderpad
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
@@ -69,14 +63,7 @@ class PlaceOrderTest {
                         lateinit var screen: EquityOrdersActivity
                         scenario.onActivity { screen = it }
                         device.waitFor { allFragments(screen.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
-                        // The form's first field is the quantity.
-                        var quantity: SemanticsNode? = null
-                        device.waitFor { quantity = fields(screen.window.decorView).firstOrNull(); quantity != null }
-                        device.show("order-pad", screen)
-                        quantity!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("5"))
-                        val buttons = screen.findViewById<RecyclerView>(R.id.action_btn_recycler_view)
-                        device.waitFor { views(buttons) { it.id == R.id.action_btn }.isNotEmpty() }
-                        views(buttons) { it.id == R.id.action_btn }.first().performClick()
+                        device.submitOrderPad(screen, "5", "order-pad")
                         device.waitFor { orders.orders.values.any { it.securityId == "10576" } }
                         device.show("order-pad-placed", screen)
                         // A sale of 5 of the 20 held.
@@ -87,16 +74,4 @@ class PlaceOrderTest {
             }
         }
     }
-
-    /** The views under [view] that [match]. */
-    private fun views(view: View, match: (View) -> Boolean): List<View> =
-        (if (match(view)) listOf(view) else emptyList()) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), match) } else emptyList()
-
-    /** The editable fields of the Compose forms under [view]. */
-    private fun fields(view: View): List<SemanticsNode> = views(view) { it is ViewRootForTest }
-        .flatMap { all((it as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode) }
-        .filter { SemanticsActions.SetText in it.config }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }

@@ -67,7 +67,7 @@ class EditSipActivity : BaseAuthActivity(), EditSipFragment.EditSipInterface {
         // Query values pass through Uri.encode so a "&" or space inside them can't split or end a
         // parameter.
         val url =
-            "exampleapp:///mini-app?aId=MINI_APP_ID&" +
+            "weltavio:///mini-app?aId=MINI_APP_ID&" +
                 "pageName=cancel-sip&isin=${Uri.encode(isin)}&" +
                 "sipId=${Uri.encode(sipId)}&frequency=${Uri.encode(sipFrequency)}".plus("&investedAmount=$investedAmount")
         Logger.d("DEEPLINK URL" , url)

@@ -558,7 +558,8 @@ open class EquityOrderViewModel @Inject constructor(
     private var intradayTabProductConfiguration: OrderPadProductConfiguration? = null
     private var marginTabProductConfiguration: OrderPadProductConfiguration? = null
     private var mtfTabProductConfiguration: OrderPadProductConfiguration? = null
-    private var mtfIntroModel: MtfIntroModel? = null
+    var mtfIntroModel: MtfIntroModel? = null
+        private set
     private var sipTabFromDeeplink = false
 
     // region Compose Products

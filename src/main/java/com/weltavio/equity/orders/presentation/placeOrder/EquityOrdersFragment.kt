@@ -27,6 +27,10 @@ import com.weltavio.equity.domain.model.StockData
 import com.weltavio.equity.orders.presentation.EquityOrdersDaggerFragment
 import com.weltavio.equity.orders.presentation.OrderInteractionInterface
 import com.weltavio.equity.orders.presentation.interfaces.OrderPadUiHandler
+import com.weltavio.equity.orders.presentation.mtf.PayLaterActivateBottomSheet
+import com.weltavio.equity.orders.presentation.mtf.PayLaterBSCallBack
+import com.weltavio.equity.orders.presentation.utils.OrderPadFormEvent
+import com.weltavio.equity.orders.presentation.utils.TopNavOrderTypeSelectView
 import com.weltavio.equity.orders.presentation.utils.StockOrderUiModel
 import com.weltavio.equity_database.config.EquityConfig
 import com.weltavio.widgets.animButton.ActionButtonView
@@ -48,7 +52,7 @@ const val EQUITY_ORDER_THROTTLE = 1000L
  * placed unless an InvestCare notice has to be confirmed first.
  */
 open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>,
-    ActionButtonView.AnimationButtonInterface, OrderPadUiHandler {
+    ActionButtonView.AnimationButtonInterface, OrderPadUiHandler, PayLaterBSCallBack {
 
     var binding: EquityOrdersFragmentBinding? = null
     lateinit var equityOrderViewModel: EquityOrderViewModel
@@ -130,6 +134,8 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initButtonLayouts()
+        // The product bar (delivery, intraday, MTF, margin) hands each choice back to onClick(view, data).
+        binding?.tabOrderType?.setTopNavSelectionListener(this)
         binding?.composeView?.setContent { InitialiseUiElementsLambda(this).invoke() }
         equityOrderViewModel.sendOrderPadOpenEvent()
     }
@@ -238,18 +244,27 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
     }
 
     override fun onClick(view: View?, data: Any?) {
-        when (view?.id) {
-            R.id.margin_retry_imv -> equityOrderViewModel.refreshMargin()
+        when {
+            view?.id == R.id.margin_retry_imv -> equityOrderViewModel.refreshMargin()
+            data is TopNavOrderTypeSelectView.OrderType -> equityOrderViewModel.sendEvent(OrderPadFormEvent.UpdateOrderType(data))
         }
     }
 
     override fun onClick(id: String, data: Any?) {
         when (id) {
             "SLEEK_CARD_CROSS_CLICKED" -> equityOrderViewModel.setShouldShowMPPCard(false)
+            // The MTF onboarding's link opens the MTF ("pay later") activation sheet.
+            "MTF_KNOW_MORE_CLICK" -> PayLaterActivateBottomSheet(equityOrderViewModel.mtfIntroModel)
+                .show(childFragmentManager, PayLaterActivateBottomSheet.TAG)
         }
     }
 
     override fun logEvent(event: String?) {
+    }
+
+    /** The activation sheet's taps (its close, know-more and activate) are reported as the order pad's events. */
+    override fun onPayLaterBSItemClick(eventName: String?) {
+        equityOrderViewModel.sendPayLaterPopupClickEvent(eventName.orEmpty())
     }
 
     open fun initiateEdis(isin: String, quantity: String) {

@@ -652,7 +652,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
                 mutualFUndEvent.ctaClick(viewModel.irStatus, viewModel.investedStatus, viewModel.ISIN, viewModel.isInPortfolioFlag.get() ?: false, viewModel.isSipExists.get() ?: false, getString(com.weltavio.nfo.R.string.one_time))
                 viewModel.sendMfDetailOneTimeClickEvent()
                 InAppDeepLinkProcessor.handleDeepLink(requireActivity(),
-                    Uri.parse("fundapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${viewModel.ISIN}&investmentType=one-time&collectionName=native-scheme-page")
+                    Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${viewModel.ISIN}&investmentType=one-time&collectionName=native-scheme-page")
                 )
 
             }
@@ -660,7 +660,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
                 mutualFUndEvent.ctaClick(viewModel.irStatus, viewModel.investedStatus, viewModel.ISIN, viewModel.isInPortfolioFlag.get() ?: false, viewModel.isSipExists.get() ?: false, getString(com.weltavio.core.R.string.sip))
                 viewModel.sendMfDetailStartSIPClickEvent()
                 InAppDeepLinkProcessor.handleDeepLink(requireActivity(),
-                    Uri.parse("fundapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${viewModel.ISIN}&investmentType=sip&collectionName=native-scheme-page")
+                    Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${viewModel.ISIN}&investmentType=sip&collectionName=native-scheme-page")
                 )
             }
             UiId.BUY_NORMAL, UiId.NFO_NOTIFY -> {

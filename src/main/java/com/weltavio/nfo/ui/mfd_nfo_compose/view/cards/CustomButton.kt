@@ -95,7 +95,7 @@ fun SIPAndLumpsumButton(sipAllowed: Boolean?, lumpsumAllowed: Boolean?, uiHandle
             onClick = {
                 uiHandler?.onClick(UiId.START_LUMPSUM, null)
             },
-            enabled = false,
+            enabled = lumpsumAllowed == true,
             textModifier = Modifier
                 .padding(
                     horizontal = appDimension(com.weltavio.core.R.dimen.margin_4dp),
@@ -131,7 +131,7 @@ fun SIPAndLumpsumButton(sipAllowed: Boolean?, lumpsumAllowed: Boolean?, uiHandle
             onClick = {
                 uiHandler?.onClick(UiId.START_SIP, null)
             },
-            enabled = false,
+            enabled = sipAllowed == true,
             textModifier = Modifier
                 .padding(
                     horizontal = appDimension(com.weltavio.core.R.dimen.margin_4dp),
