@@ -6,7 +6,8 @@
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`.
+// `notificationGroups`. The account statements a user with holdings may request (`statementTypes`), by financial
+// year or till date, and the requests made (`statementRequests`).
 package standin
 
 import com.google.gson.Gson
@@ -593,6 +594,52 @@ class MfStandIn(server: StandInServer) {
         val today = java.time.LocalDate.now()
         val thisMonth = today.withDayOfMonth(day)
         return if (thisMonth.isAfter(today)) thisMonth else thisMonth.plusMonths(1)
+    }
+
+    /** A statement the registrars send on request, offered to users who hold any fund. */
+    class StatementType(val id: String, val name: String)
+
+    /** The statements offered, in the order listed. */
+    val statementTypes = CopyOnWriteArrayList<StatementType>()
+
+    /** A statement request as the app sent it: which statement, its period type and its options. */
+    class StatementRequest(val userId: String, val typeId: String, val type: String, val options: Map<String, String>)
+
+    /** The statement requests, in order. */
+    val statementRequests = CopyOnWriteArrayList<StatementRequest>()
+
+    init {
+        // The statements a user may request, each by a financial year (the last three, the newest first,
+        // from April to March) or till today; a user without holdings may request none. A request is
+        // recorded for the signed-in user, and its answer says where the statement goes.
+        server.route("GET", "statement/v1/users/*/supported-statement-types") { request ->
+            val userId = request.path.split('/')[3]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val today = java.time.LocalDate.now()
+            val thisYear = if (today.monthValue >= 4) today.year else today.year - 1
+            val years = (0..2).map { thisYear - it }.map {
+                mapOf("id" to "FY$it", "displayName" to "$it-${(it + 1) % 100}", "currentYear" to (it == thisYear), "lastFinYear" to (it == thisYear - 1))
+            }
+            val filters = listOf(mapOf("type" to "FY", "displayName" to "Financial year", "options" to years),
+                mapOf("type" to "TILL_DATE", "displayName" to "Till date"))
+            StandInServer.Response(200, answer(statementTypes.map {
+                mapOf("id" to it.id, "name" to it.name, "description" to it.name, "baseUrl" to "https://static.brokerage.example/statements",
+                    "imageName" to "${it.id}.png", "statementApplicable" to holdings[userId].orEmpty().isNotEmpty(), "filters" to filters)
+            }, "200", "OK"))
+        }
+        server.route("POST", "statement/v1/users/*/types/*") { request ->
+            val segments = request.path.split('/')
+            val userId = segments[3]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val statement = statementTypes.firstOrNull { it.id == segments[5] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No statement ${segments[5]}"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val options = body.getAsJsonObject("options")?.entrySet()?.associate { it.key to it.value.asString }.orEmpty()
+            statementRequests += StatementRequest(userId, statement.id, body.get("type").asString, options)
+            StandInServer.Response(200, answer(mapOf("displayMessage" to "Your ${statement.name} will be sent to statements.$userId@mail.brokerage.example"), "200", "OK"))
+        }
     }
 
     private fun millis(date: java.time.LocalDate) = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
