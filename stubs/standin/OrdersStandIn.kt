@@ -25,7 +25,9 @@ class OrdersStandIn(server: StandInServer) {
         val exchOrderNo: String = "1100000$orderNo",
         val trades: MutableList<Trade> = CopyOnWriteArrayList(),
         /** "B" a buy, "S" a sale. */
-        val txnType: String = "B"
+        val txnType: String = "B",
+        /** The product: "C" delivery, "I" intraday, "F" MTF (pay later), ... */
+        val product: String = "C"
     ) {
         @Volatile
         var status = "PENDING"
@@ -62,7 +64,8 @@ class OrdersStandIn(server: StandInServer) {
             val orderNo = (orders.size + 1001).toString()
             orders[orderNo] = Order(orderNo, securityId, quantity, body?.get("price")?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0,
                 body?.get("segment")?.takeUnless { it.isJsonNull }?.asString ?: "E",
-                txnType = body?.get("txn_type")?.takeUnless { it.isJsonNull }?.asString ?: "B")
+                txnType = body?.get("txn_type")?.takeUnless { it.isJsonNull }?.asString ?: "B",
+                product = body?.get("product")?.takeUnless { it.isJsonNull }?.asString ?: "C")
             StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
                 "data" to listOf(mapOf("order_no" to orderNo)))))
         }

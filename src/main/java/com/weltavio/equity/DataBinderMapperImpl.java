@@ -39,7 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is the widgets mapper's), so the package as a whole can't be listed above.
    */
   private static final String[] MODULE_BINDINGS = {
-      "com.weltavio.equity.base.databinding.LayoutHoldingMissingAvgPricesBindingImpl"};
+      "com.weltavio.equity.base.databinding.LayoutHoldingMissingAvgPricesBindingImpl",
+      "com.weltavio.equity.pricealerts.databinding.RvCompanySipItemBindingImpl"};
 
   /** Impl constructors by class name; a class that is absent maps to null. */
   private static final HashMap<String, Constructor<?>> CONSTRUCTORS =

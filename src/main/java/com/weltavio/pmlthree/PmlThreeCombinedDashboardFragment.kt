@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.weltavio.app.BaseApplication
+import com.weltavio.compose.core.components.sleekcard.SleekCardEvents
 import com.weltavio.compose.core.state.UIEvent
 import com.weltavio.compose.core.state.UIEventHandler
 import com.weltavio.compose.core.util.PMLThreeUiHandler
@@ -368,6 +369,7 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
             is FirstTradeUiEvents.OpenGenericCTADeeplink -> openDeeplink(event.data)
             is FirstTradeUiEvents.OnOpenSearchStock -> Activities.launchEquitySearch(requireContext(), "home")
             is FirstTradeUiEvents.OnOpenCompanyPage -> Activities.openCompanyDetailsPage(requireActivity(), event.data)
+            is SleekCardEvents.OnKnowMoreTapped -> openDeeplink(event.data.ctaDeepLink)
             else -> {}
         }
     }

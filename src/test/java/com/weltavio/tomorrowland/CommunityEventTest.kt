@@ -1,11 +1,16 @@
 package com.weltavio.tomorrowland
 
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.core.net.toUri
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
-import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.dynamichomepage.atHome
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.tomorrowland.presentation.webview.TomorrowLandWebViewActivity
@@ -18,8 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.HomeCardsStandIn
+import java.time.LocalDate
 
-/** A signed-in user follows an event's link on home: the community's event page opens in the app, signed in as the user. */
+/** A signed-in user taps the card of a running event on home: the community's event page opens in the app, signed in as the user. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,9 +35,18 @@ class CommunityEventTest {
     val device = StandInDevice()
 
     @Test
-    fun eventLinkOpensTheEventPage() {
+    fun eventCardOpensTheEventPage() {
+        val today = LocalDate.now()
+        HomeCardsStandIn(device.server).campaigns +=
+            HomeCardsStandIn.Campaign("Markets live: ask our analysts", "Join", "weltavio:///paytmwealthcommunity/event/E7", today.minusDays(1), today.plusDays(1))
         device.atHome("9876500094") { launcher, home ->
-            home.onActivity { InAppDeepLinkProcessor.handleDeepLink(it, "weltavio:///paytmwealthcommunity/event/E7".toUri()) }
+            lateinit var join: SemanticsNode
+            device.waitFor(40) {
+                var found: SemanticsNode? = null
+                home.onActivity { found = roots(it.window.decorView).firstNotNullOfOrNull { root -> clickable(root, "Join >") } }
+                found?.also { join = it } != null
+            }
+            home.onActivity { join.config[SemanticsActions.OnClick].action!!.invoke() }
             ActivityScenario.launch<TomorrowLandWebViewActivity>(device.nextStartedOf(launcher, TomorrowLandWebViewActivity::class.java)).use { scenario ->
                 scenario.onActivity { activity ->
                     val page = activity.supportFragmentManager.findFragmentById(R.id.container) as TomorrowlandWebView
@@ -42,4 +58,14 @@ class CommunityEventTest {
             }
         }
     }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickable(node: SemanticsNode, label: String): SemanticsNode? =
+        node.takeIf { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            ?: node.children.firstNotNullOfOrNull { clickable(it, label) }
 }

@@ -10,8 +10,7 @@ import com.weltavio.equity.BR;
 import com.weltavio.equity.R;
 
 /**
- * Binds fragment_compnay_profile. The layout holds no expressions, so a pass only clears the dirty
- * bits.
+ * Binds fragment_compnay_profile: obj, the company's profile text, is the description's text.
  * Dirty bits: 0x1L handlers, 0x2L obj, 0x4L viewModel, 0x8L invalidate-all.
  */
 public class FragmentCompnayProfileBindingImpl extends FragmentCompnayProfileBinding {
@@ -115,8 +114,14 @@ public class FragmentCompnayProfileBindingImpl extends FragmentCompnayProfileBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String obj = mObj;
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, obj);
         }
     }
 }

@@ -833,7 +833,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
             6 -> baseNavigator.launchFeedBacks(this, NAV_BAR)
 
-            7 -> InAppDeepLinkProcessor.handleDeepLink(this, "brokerage:///mini-app?aId=MINI_APP_ID_1&pageName=prerender/accounts".toUri())
+            7 -> InAppDeepLinkProcessor.handleDeepLink(this, "weltavio:///mini-app?aId=MINI_APP_ID_1&pageName=prerender/accounts".toUri())
 
             8 -> {
                 baseNavigator.launchWebView(this, gtmHandler.getUrl("weltaVioPrivacy"), getString(com.weltavio.mf.R.string.all_terms_and_policies))

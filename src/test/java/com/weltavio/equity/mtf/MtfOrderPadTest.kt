@@ -20,7 +20,9 @@ import com.weltavio.equity.dashboard.portfolio.EquityPortfolioDetailActivity
 import com.weltavio.equity.orders.presentation.EquityOrdersActivity
 import com.weltavio.equity.orders.presentation.mtf.PayLaterActivateBottomSheet
 import com.weltavio.equity.orders.presentation.placeOrder.EquityOrdersFragment
+import com.weltavio.equity.orderpad.submitOrderPad
 import com.weltavio.equity.sip.nextStocksCustomer
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +30,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MtfStandIn
+import standin.OrdersStandIn
 import standin.PortfolioStandIn
 import standin.ShellStandIn
 
 /**
  * On the order pad of a holding, a user who has not taken up MTF ("pay later") who picks the MTF product sees the MTF
  * onboarding in place of the form, whose link opens the MTF activation sheet; activating there turns MTF on for the
- * user.
+ * user, and the pad then shows the MTF form, where the user buys with MTF.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -44,9 +47,10 @@ class MtfOrderPadTest {
     val device = StandInDevice()
 
     @Test
-    fun pickingMtfWithoutMtfLeadsToItsActivation() {
+    fun pickingMtfWithoutMtfLeadsToItsActivationAndAnMtfBuy() {
         val name = "Nippon India ETF Nifty BeES"
         val mtf = MtfStandIn(device.server)
+        val orders = OrdersStandIn(device.server)
         ShellStandIn(device.server).openSegments += "NSE/E"
         PortfolioStandIn(device.server).holdings +=
             PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
@@ -65,7 +69,7 @@ class MtfOrderPadTest {
                     lateinit var detail: EquityPortfolioDetailActivity
                     detailScenario.onActivity { detail = it }
                     device.waitFor { name in device.texts(detail.window.decorView) }
-                    detail.findViewById<View>(R.id.btn_sell).performClick()
+                    detail.findViewById<View>(R.id.btn_buy).performClick()
                     var started = device.nextStarted(detail)
                     while (started.intent.component?.className != EquityOrdersActivity::class.java.name) started = device.nextStarted(detail)
                     ActivityScenario.launch<EquityOrdersActivity>(started.intent).use { scenario ->
@@ -93,6 +97,11 @@ class MtfOrderPadTest {
                         device.show("order-pad-mtf-active", screen)
                         // A second later the sheet reports the activation and closes.
                         device.waitFor { !sheet.isAdded }
+                        // The pad then shows the MTF form in place of the onboarding; a buy placed there is an MTF order.
+                        device.submitOrderPad(screen, "5", "order-pad-mtf-form")
+                        device.waitFor { orders.orders.isNotEmpty() }
+                        val order = orders.orders.values.single()
+                        assertEquals(listOf(5, "B", "F"), listOf(order.quantity, order.txnType, order.product))
                     }
                 }
             }

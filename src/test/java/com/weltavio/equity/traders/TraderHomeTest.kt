@@ -3,8 +3,14 @@ package com.weltavio.equity.traders
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProviders
 import androidx.test.core.app.ActivityScenario
+import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.compose.core.state.UIEventState
@@ -12,6 +18,7 @@ import com.weltavio.equity.dashboard.allFragments
 import com.weltavio.equity.sip.nextStocksCustomer
 import com.weltavio.equity.sip.openStocksLink
 import com.weltavio.equity.traders.optionscalper.ui.activity.EquityOptionScalperActivity
+import com.weltavio.equity.traders.optionscalper.ui.presentation.popup.orderpad.OrderPadScreenState
 import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel
 import com.weltavio.equity.traders.ui.EquityDashboardTraderActivity
 import com.weltavio.equity.traders.ui.fragments.EquityTraderHomeFragment
@@ -25,11 +32,13 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.ResearchStandIn
 import standin.TraderStandIn
 
 /**
  * The trader mode link opens the trader home on its home tab, with its six tabs; its scalper tab opens the option
- * scalper, which loads the derivative of its default underlying (Nifty 50) from the instrument details.
+ * scalper, which loads the derivative of its default underlying (Nifty 50) from the instrument details; its BUY opens
+ * the mini order pad, which shows its order form once the derivative's details come.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -41,7 +50,11 @@ class TraderHomeTest {
     @Test
     fun traderHomeOpensAndItsScalperTab() {
         TraderStandIn(device.server).instruments += TraderStandIn.Instrument("2000000011", "Nifty 50", "NIFTY", "I", securityId = 13)
-        device.nextStocksCustomer()
+        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("2000000011", "Nifty 50", "NSE", "NIFTY", instrumentType = "I")
+        // A stocks customer with F&O active: the scalper's order pad opens for F&O customers only.
+        device.server.boot.readiness[device.nextStocksCustomer()] = JsonParser.parseString("{\"EQUITY\":[" +
+            "{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}," +
+            "{\"subProduct\":\"FO\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
         device.signedIn("9876500901") { launcher ->
             val link = device.openStocksLink(launcher, "https://www.brokerage.example/stocks/trader/dashboard", EquityDashboardTraderActivity::class.java)
             ActivityScenario.launch<EquityDashboardTraderActivity>(link).use { scenario ->
@@ -60,6 +73,13 @@ class TraderHomeTest {
                     device.waitFor { derivative.value is UIEventState.Success }
                     device.show("option-scalper", scalperScreen)
                     assertEquals("2000000011", (derivative.value as UIEventState.Success).data?.scrip?.id)
+                    val orderPad = ViewModelProviders.of(scalperScreen)[EquityOptionScalperViewModel::class.java].getOrderPadHandler().getScreenState()
+                    var buy: SemanticsNode? = null
+                    device.waitFor { buy = nodes(scalperScreen.window.decorView).firstOrNull { SemanticsActions.OnClick in it.config && "BUY" in texts(it) }; buy != null }
+                    buy!!.config[SemanticsActions.OnClick].action!!.invoke()
+                    device.waitFor { orderPad.value is OrderPadScreenState.FullOrderPad }
+                    device.waitFor { "1 Lot" in device.texts(scalperScreen.window.decorView) }
+                    device.show("option-scalper-order-pad", scalperScreen)
                 }
             }
         }
@@ -67,4 +87,12 @@ class TraderHomeTest {
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The semantics nodes of the Compose screens under [view]. */
+    private fun nodes(view: View): List<SemanticsNode> = views(view).filterIsInstance<ViewRootForTest>()
+        .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 }

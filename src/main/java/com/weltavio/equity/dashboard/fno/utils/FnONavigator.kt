@@ -89,6 +89,11 @@ object FnONavigator {
                     intent.contains("/stocks/fno/future-contract(.*)") -> launchFnoPage(
                     activity, EquityFnOOptionChain.className, intent
                 )
+                // F&O activation (EquityDeeplinkPath's FNO_PRICING and FNO_DOC_PENDING): the F&O onboarding screen
+                // takes the link and picks its step from the user's F&O journey.
+                uri.contains("/stocks/fno/opt-in") || uri.contains("/stocks/fno/docs-pending") -> launchFnoPage(
+                    activity, "com.weltavio.onboarding.fno.presentation.FnoActivity", intent
+                )
                 else -> fallbackClosure()
             }
         }

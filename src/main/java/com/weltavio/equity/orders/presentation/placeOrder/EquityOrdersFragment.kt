@@ -32,6 +32,9 @@ import com.weltavio.equity.orders.presentation.mtf.PayLaterBSCallBack
 import com.weltavio.equity.orders.presentation.utils.OrderPadFormEvent
 import com.weltavio.equity.orders.presentation.utils.TopNavOrderTypeSelectView
 import com.weltavio.equity.orders.presentation.utils.StockOrderUiModel
+import com.weltavio.equity.util.eventbus.PaytmEventBus
+import com.weltavio.equity.util.eventbus.PaytmTopic
+import com.weltavio.equity.util.eventbus.observe
 import com.weltavio.equity_database.config.EquityConfig
 import com.weltavio.widgets.animButton.ActionButtonView
 
@@ -82,6 +85,8 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
         super.onCreate(savedInstanceState)
         equityOrderViewModel = getViewModel()
         initArgs()
+        // The activation sheet reports MTF turned on: the MTF tab then shows its form in place of the onboarding.
+        PaytmEventBus.default.observe<Boolean>(this, PaytmTopic.MTFActivation) { if (it) equityOrderViewModel.refreshMTFTab() }
         // The form is built once the market config is read, and rebuilt only when the view model
         // asks for a reload; otherwise only the market flag follows the config.
         equityDb.getEquityConfigDao().getEquityConfig().observe(this) {

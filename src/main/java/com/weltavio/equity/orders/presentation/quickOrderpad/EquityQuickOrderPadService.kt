@@ -28,7 +28,7 @@ interface EquityQuickOrderPadService {
     suspend fun getIsinPmlDetails(@Url url:String, @Query("isins") isin: String): Response<SupremeResponseModel<IsinPmldetails>>
 
     @GET
-    suspend fun getMarginResponse(@Url url:String, @QueryMap queryMap: Map<String, Any>): Response<SupremeResponseModel<MarginDetailsResponse>>
+    suspend fun getMarginResponse(@Url url:String, @QueryMap queryMap: Map<String, @JvmSuppressWildcards Any>): Response<SupremeResponseModel<MarginDetailsResponse>>
 
     /**
      * companyId is sent under the query name ids.

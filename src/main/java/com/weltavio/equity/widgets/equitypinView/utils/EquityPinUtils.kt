@@ -176,7 +176,7 @@ class EquityPinUtils {
     fun initStockPinList(jsonString: String) {
         val defaultPins = getDefaultPins()
         val defaultIds = defaultPins.map { it.id }
-        currentPins = RemoteConfig.getJsonListValue<BaseStockUiModel>(jsonString)?.toMutableList() ?: currentPins
+        currentPins = RemoteConfig.getJsonListValue<BaseStockUiModel>(value = jsonString)?.toMutableList() ?: currentPins
         val defaultPinsCopy = getDefaultPins().toMutableList()
         val defaultPinIds = defaultIds.toSet()
 

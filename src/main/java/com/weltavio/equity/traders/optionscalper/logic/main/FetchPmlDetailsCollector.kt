@@ -20,13 +20,13 @@ internal fun OrderPadHandler.collectPmlDetailsResult(result: Result<PmlDomainMod
                 handleOrderPadErrorState()
                 return
             }
-            stockUIModel = fnoMapper.mapToBaseStockUIModel(pmlDomainModel)
+            setStockUIModel(fnoMapper.mapToBaseStockUIModel(pmlDomainModel))
             attachTicker()
             if (!isExternalForm) {
                 // Only the internal form writes the fetched lot size back into the cached scrip.
                 cache.derivativeStateConfig?.scrip?.lotSize = this@collectPmlDetailsResult.getStockUIModel()?.lotSize
             }
-            formInputModel = if (isExternalForm) {
+            setFormInputModel(if (isExternalForm) {
                 // apply changes the existing initParams form model in place. If initParams is
                 // null, formInputModel becomes null.
                 initParams?.formInputModel?.apply {
@@ -36,37 +36,37 @@ internal fun OrderPadHandler.collectPmlDetailsResult(result: Result<PmlDomainMod
                 // Quantity is default lots times lot size, e.g. 3 lots × 50 = 150; each factor
                 // falls back to 1.
                 QuickOrderFormInputModel(
-                    stockUIModel?.let { convertToStockData(it) },
-                    orderType = orderTypeActionValueFromCache,
-                    mktType = "MKT",
-                    quantity = (cache.preferenceStore.findDefaultQuantityIfAvailable()?.lotSizeQuantity
-                        ?: 1L) * (stockUIModel?.lotSize ?: 1)
+                    getStockUIModel()?.let { convertToStockData(it) },
+                    productType = getOrderTypeActionValueFromCache(),
+                    orderType = "MKT",
+                    quantity = (cache.preferenceStore.findDefaultQuantityIfAvailable()?.lotSizeQuantity?.toLong()
+                        ?: 1L) * (getStockUIModel()?.lotSize ?: 1)
                 )
-            }
+            })
             isInvestCareAvailable()
-            // limitQuantity counts lots, e.g. an external quantity of 150 with lot size 50 gives
+            // lotQuantity counts lots, e.g. an external quantity of 150 with lot size 50 gives
             // 3.
             _screenState.value = OrderPadScreenState.FullOrderPad(
                 OrderPadState(
-                    stockUIModel = this@collectPmlDetailsResult.getStockUIModel(),
-                    marketType = mutableStateOf(orderState?.mktType == "MKT"),
-                    enableBuy = if (isExternalForm) initParams?.enableBuy ?: true else true,
-                    enableSell = if (isExternalForm) initParams?.enableSell ?: true else true,
-                    minimumQuantity = stockUIModel?.lotSize ?: 2,
-                    limitBuyPrice = if (isExternalForm) {
+                    stockUIData = this@collectPmlDetailsResult.getStockUIModel(),
+                    isMarketOrder = mutableStateOf(getOrderState()?.mktType == "MKT"),
+                    buyEnabled = if (isExternalForm) initParams?.enableBuy ?: true else true,
+                    sellEnabled = if (isExternalForm) initParams?.enableSell ?: true else true,
+                    lotSize = getStockUIModel()?.lotSize ?: 2,
+                    buyPrice = if (isExternalForm) {
                         // The external form starts from its own buy price, or "0.0" when there is
                         // none.
-                        mutableStateOf(formInputModel?.buyPrice?.toString() ?: "0.0")
+                        mutableStateOf(getFormInputModel()?.buyPrice?.toString() ?: "0.0")
                     } else {
                         limitBuyPrice
                     },
-                    limitQuantity = mutableLongStateOf(
+                    lotQuantity = mutableLongStateOf(
                         if (isExternalForm) {
-                            (formInputModel?.quantity?.div(stockUIModel?.lotSize ?: 1)
+                            (getFormInputModel()?.quantity?.div(getStockUIModel()?.lotSize ?: 1)
                                 ?: 1L)
                         } else {
                             // The internal form takes the stored default lot count, else 1 lot.
-                            cache.preferenceStore.findDefaultQuantityIfAvailable()?.lotSizeQuantity
+                            cache.preferenceStore.findDefaultQuantityIfAvailable()?.lotSizeQuantity?.toLong()
                                 ?: 1L
                         })
                 )

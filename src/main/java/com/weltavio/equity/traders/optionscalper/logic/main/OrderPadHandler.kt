@@ -84,8 +84,8 @@ open class OrderPadHandler @Inject constructor(
     internal val equityQuickOrderPadUseCase: EquityQuickOrderPadUseCase,
     private val placeOrdersUseCase: EquityPlaceOrderUseCase,
     private val authManager: AuthManager,
-    private val fnoUseCase: FNOUseCaseImpl,
-    private val fnoMapper: FNOMapper,
+    internal val fnoUseCase: FNOUseCaseImpl,
+    internal val fnoMapper: FNOMapper,
     val tickerClient: LifeCycleAwareEquitySocketClient,
     private val equityStocksUseCase: GetStocksUseCase,
     private val modifyOrderUseCase: ModifyOrderUseCase
@@ -94,17 +94,17 @@ open class OrderPadHandler @Inject constructor(
     private var orderState: OrderState? = null
     private var formInputModel: QuickOrderFormInputModel? = null
     private var _stockUIModel: BaseStockUiModel? = null
-    private val cache: OptionScalperCache = OptionScalperCache.getInstance()
+    internal val cache: OptionScalperCache = OptionScalperCache.getInstance()
     private val _isShowInvestCare: SingleLiveEvent<Boolean> = SingleLiveEvent()
     private val _tradeBalance: MutableDoubleState = mutableDoubleStateOf(0.0)
-    private val _screenState: MutableStateFlow<OrderPadScreenState> =
+    internal val _screenState: MutableStateFlow<OrderPadScreenState> =
         MutableStateFlow(OrderPadScreenState.Loading)
     private val _orderRestrictionsModel: MutableState<OrderRestrictionsModel?> =
         mutableStateOf(null)
-    private val limitBuyPrice: MutableState<String> = mutableStateOf("")
+    internal val limitBuyPrice: MutableState<String> = mutableStateOf("")
 
     // Init params
-    private var initParams: OrderPadInitParams? = null
+    internal var initParams: OrderPadInitParams? = null
 
     // Margin response fields
     private var buyMarginResponse: MarginDetailsResponse? = null
@@ -135,7 +135,7 @@ open class OrderPadHandler @Inject constructor(
             }
         }
     }
-    private fun convertToStockData(stockData: BaseStockUiModel): StockData =
+    internal fun convertToStockData(stockData: BaseStockUiModel): StockData =
         StockData().apply {
             id = stockData.id
             companyName = stockData.companyName
@@ -283,7 +283,7 @@ open class OrderPadHandler @Inject constructor(
         }
     }
 
-    private fun isInvestCareAvailable() {
+    internal fun isInvestCareAvailable() {
         val securityId: String =
             _stockUIModel?.securityId?:""
         val segment: String = _stockUIModel?.segment?:""
@@ -448,7 +448,7 @@ open class OrderPadHandler @Inject constructor(
         }
     }
 
-    private fun handleOrderPadErrorState(showEmptyUI: Boolean = false) {
+    internal fun handleOrderPadErrorState(showEmptyUI: Boolean = false) {
         _screenState.value = OrderPadScreenState.Error(
             nextGenErrorConfig = NextGenErrorConfig(
                 errorMessage = if (showEmptyUI) resourcesProvider.getString(com.weltavio.widgets.R.string.no_result_found)
@@ -745,6 +745,8 @@ open class OrderPadHandler @Inject constructor(
     private fun fetchPMLDetails(pmlID: String?, isExternalForm: Boolean) {
         launch {
             fetchPMLDetailsInternal(pmlID, isExternalForm)
+            // The instrument's details then bring up the order form (FetchPmlDetailsCollector).
+            fetchPmlDetails(pmlID, isExternalForm)
         }
     }
 
