@@ -6,9 +6,10 @@
 // own messages; no day chosen) or for a stock or frequency it doesn't know; no autopay mandate is
 // active. A change of one of the signed-in user's SIPs (by `sip_id`) is checked the same way and
 // replaces its quantity or amount, frequency and day; a cancel removes it; a pause or resume sets its
-// status (`PAUSE` or `ACTIVE`); another user's SIP is not found. Every answer comes from the request
+// status (`PAUSE` or `ACTIVE`); another user's SIP is not found. The signed-in user's SIPs on one
+// company are listed by the company's ISIN (`isins`, which a test fills). Every answer comes from the request
 // and the state below. The end points that the sources give no path for (the `EQUITY_SIP_MODULE`
-// keys `SIP_BY_STOCKS`, `CREATE_SIP`, `MODIFY_SIP` and `DELETE_SIP`) are added to the remote config's module setting here.
+// keys `SIP_BY_STOCKS`, `CREATE_SIP`, `MODIFY_SIP`, `DELETE_SIP` and `SIP_COMPANY_WISE`) are added to the remote config's module setting here.
 package standin
 
 import com.google.gson.Gson
@@ -37,6 +38,9 @@ class StockSipStandIn(private val server: StandInServer) {
     /** scrip id -> the stock's name: the stocks a SIP can be started on */
     val scrips = ConcurrentHashMap<String, String>()
 
+    /** scrip id -> the stock's ISIN */
+    val isins = ConcurrentHashMap<String, String>()
+
     private val gson = Gson()
 
     init {
@@ -44,6 +48,7 @@ class StockSipStandIn(private val server: StandInServer) {
         server.config.module("EQUITY_SIP_MODULE", "CREATE_SIP", "/$CREATE")
         server.config.module("EQUITY_SIP_MODULE", "MODIFY_SIP", "/$CREATE")
         server.config.module("EQUITY_SIP_MODULE", "DELETE_SIP", "/$CREATE/%s/cancel")
+        server.config.module("EQUITY_SIP_MODULE", "SIP_COMPANY_WISE", "/$BY_COMPANY/%s")
         server.route("POST", CREATE) { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
@@ -91,6 +96,19 @@ class StockSipStandIn(private val server: StandInServer) {
             (own as MutableList<Sip>)[own.indexOf(sip)] = Sip(sip.id, sip.scripCode, sip.scripName, sip.day, sip.quantity, sip.amount,
                 sip.created, status, sip.exchange, sip.frequency, sip.weekDay)
             StandInServer.Response(200, answer(mapOf("sip_id" to sip.id, "status" to status), "200", "OK"))
+        }
+        server.route("GET", "$BY_COMPANY/*") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val isin = request.path.removePrefix("$BY_COMPANY/")
+            val own = sips[userId].orEmpty().filter { isins[it.scripCode] == isin }.sortedByDescending { it.created }.map { sip ->
+                mapOf(
+                    "sip_id" to sip.id, "scrip_code" to sip.scripCode, "exchange" to sip.exchange, "frequency" to sip.frequency,
+                    "invest_type" to if (sip.quantity != null) "QUANTITY" else "AMOUNT", "qty" to sip.quantity, "amount" to sip.amount,
+                    "date" to sip.day, "day" to sip.weekDay, "creation_date" to sip.created, "status" to sip.status
+                )
+            }
+            StandInServer.Response(200, answer(own, "200", "OK"))
         }
         server.route("GET", BY_STOCKS) { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
@@ -147,6 +165,7 @@ class StockSipStandIn(private val server: StandInServer) {
 
     private companion object {
         const val BY_STOCKS = "sip/instruction/api/v1/sips/stocks"
+        const val BY_COMPANY = "sip/instruction/api/v1/sips/company"
         const val CREATE = "sip/instruction/api/v1/sips"
         const val STATUS = "sip/instruction/api/v1/update/status"
         val WEEK_DAYS = DayOfWeek.values().take(5).map { it.name }

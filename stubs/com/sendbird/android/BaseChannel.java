@@ -152,6 +152,12 @@ public abstract class BaseChannel implements Serializable {
         return Serial.write(this);
     }
 
+    /** A channel read back from its serialised form is the channel the store holds under its url, as on the server. */
+    Object readResolve() {
+        BaseChannel held = SendBird.findChannel(url);
+        return held != null ? held : this;
+    }
+
     public static BaseChannel buildFromSerializedData(byte[] data) {
         return (BaseChannel) Serial.read(data);
     }

@@ -44,8 +44,10 @@ public abstract class BaseMessage implements Serializable {
     public String getChannelUrl() { return channelUrl; }
     public long getCreatedAt() { return createdAt; }
     public long getUpdatedAt() { return updatedAt; }
-    public String getCustomType() { return customType; }
-    public String getData() { return data; }
+    /** "" when the message was sent without one, as Sendbird answers. */
+    public String getCustomType() { return customType == null ? "" : customType; }
+    /** "" when the message was sent without data, as Sendbird answers. */
+    public String getData() { return data == null ? "" : data; }
     public String getMessage() { return message; }
     public Sender getSender() { return sender; }
     public SendingStatus getSendingStatus() { return sendingStatus; }

@@ -5,7 +5,11 @@ package com.sendbird.android;
 public abstract class BaseMessageParams {
     String data;
     String customType;
+    PushNotificationDeliveryOption pushNotificationDeliveryOption = PushNotificationDeliveryOption.DEFAULT;
+
+    public enum PushNotificationDeliveryOption { DEFAULT, SUPPRESS }
 
     public BaseMessageParams setData(String data) { this.data = data; return this; }
     public BaseMessageParams setCustomType(String customType) { this.customType = customType; return this; }
+    public BaseMessageParams setPushNotificationDeliveryOption(PushNotificationDeliveryOption option) { this.pushNotificationDeliveryOption = option; return this; }
 }

@@ -100,6 +100,9 @@ public class GroupChannel extends BaseChannel {
         if (handler != null) handler.onResult(null);
     }
 
+    /** Marks the channel's messages delivered to the current user; delivery receipts are not kept here. */
+    public static void markAsDelivered(String channelUrl) {}
+
     public static GroupChannelListQuery createMyGroupChannelListQuery() {
         return new GroupChannelListQuery();
     }

@@ -133,6 +133,11 @@ public final class SendBird {
         getMyGroupChannelChangeLogsByTimestampWithParams(ts, params, handler);
     }
 
+    private static boolean autoBackgroundDetection = true;
+
+    /** Whether the connection follows the app to the background; kept, as nothing here goes away. */
+    public static void setAutoBackgroundDetection(boolean enabled) { autoBackgroundDetection = enabled; }
+
     public static void addChannelHandler(String identifier, ChannelHandler handler) { channelHandlers.put(identifier, handler); }
     public static ChannelHandler removeChannelHandler(String identifier) { return channelHandlers.remove(identifier); }
     public static void addConnectionHandler(String identifier, ConnectionHandler handler) { connectionHandlers.put(identifier, handler); }

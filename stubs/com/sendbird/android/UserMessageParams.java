@@ -12,4 +12,5 @@ public class UserMessageParams extends BaseMessageParams {
     public UserMessageParams setMessage(String message) { this.message = message; return this; }
     @Override public UserMessageParams setData(String data) { super.setData(data); return this; }
     @Override public UserMessageParams setCustomType(String customType) { super.setCustomType(customType); return this; }
+    @Override public UserMessageParams setPushNotificationDeliveryOption(PushNotificationDeliveryOption option) { super.setPushNotificationDeliveryOption(option); return this; }
 }

@@ -169,12 +169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns a new list on every call with one mapper per dependency (33 here, matching the initial
+   * Returns a new list on every call with one mapper per dependency (34 here, matching the initial
    * capacity). Lookups for layouts outside this module can then be answered by those mappers.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(33);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.calnero.supreme.DataBinderMapperImpl());
     result.add(new com.weltavio.amc.DataBinderMapperImpl());
@@ -183,6 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.weltavio.apprating.DataBinderMapperImpl());
     result.add(new com.weltavio.authentication.DataBinderMapperImpl());
     result.add(new com.weltavio.bank.DataBinderMapperImpl());
+    result.add(new com.weltavio.chat.DataBinderMapperImpl());
     result.add(new com.weltavio.commonui.DataBinderMapperImpl());
     result.add(new com.weltavio.compose.home.DataBinderMapperImpl());
     result.add(new com.weltavio.core.DataBinderMapperImpl());

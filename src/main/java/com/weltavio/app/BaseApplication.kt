@@ -75,7 +75,9 @@ import com.weltavio.oauth.AuthSdkDataProviderImpl
 import com.weltavio.pml_flutter_library.PMLFlutterBridge
 import com.weltavio.tomorrowland.util.BaseTomorrowlandCommunicator
 import com.weltavio.ui.home.BaseHomeActivity
+import com.weltavio.chat.utils.ChatHelper
 import com.weltavio.utils.BaseUtility
+import com.weltavio.utils.ChatCommunicationManager
 import com.weltavio.utils.CommunicationManager
 import com.weltavio.utils.MFDeepLinkHandler
 import com.weltavio.utils.TomorrowLandCommunicationManager
@@ -213,6 +215,7 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
         initMfCommunicator()
         initEquityCommunicator()
         initTomorrowlandCommunicator()
+        initChatCommunicator()
 
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         initLogoutEventListener()
@@ -393,6 +396,10 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
 
     private fun initTomorrowlandCommunicator() {
         BaseTomorrowlandCommunicator.initialize(TomorrowLandCommunicationManager())
+    }
+
+    private fun initChatCommunicator() {
+        ChatHelper.initSDK(this, ChatCommunicationManager())
     }
 
     private fun initAppsFlyer() {

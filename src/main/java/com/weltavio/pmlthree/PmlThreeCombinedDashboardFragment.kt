@@ -42,6 +42,7 @@ import com.weltavio.equity.pmlthree.liveopportunities.PMLThreeCardDetails
 import com.weltavio.equity.pmlthree.marketmovers.domain.PMLThreeMarketMoversViewModel
 import com.weltavio.equity.pmlthree.pmlthreefandodashboard.shared.UIPml3RetryEvent
 import com.weltavio.equity.util.Activities
+import com.weltavio.equity.util.EquityQuickOrderPadActivity
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import com.weltavio.equity.util.MarketConfig
 import com.weltavio.equity.util.eventbus.PaytmEventBus
@@ -369,6 +370,11 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
             is FirstTradeUiEvents.OpenGenericCTADeeplink -> openDeeplink(event.data)
             is FirstTradeUiEvents.OnOpenSearchStock -> Activities.launchEquitySearch(requireContext(), "home")
             is FirstTradeUiEvents.OnOpenCompanyPage -> Activities.openCompanyDetailsPage(requireActivity(), event.data)
+            is FirstTradeUiEvents.OnTradeFirstStock -> startActivity(
+                Activities.intentTo(EquityQuickOrderPadActivity)
+                    .putExtra(EquityQuickOrderPadActivity.EXTRA_ISIN, event.data.isin)
+                    .putExtra(EquityQuickOrderPadActivity.EXTRA_TRADE_SOURCE, event.type)
+            )
             is SleekCardEvents.OnKnowMoreTapped -> openDeeplink(event.data.ctaDeepLink)
             else -> {}
         }

@@ -29,7 +29,7 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
 
     override fun setBackStackListener() {
         supportFragmentManager.addOnBackStackChangedListener {
-            getFragmentContainerId()?.apply {
+            fragmentContainerId?.apply {
                 val f = supportFragmentManager.findFragmentById(this)
                 // The snack bar is dismissed only when the fragment now in the container is a chat
                 // fragment.
@@ -50,7 +50,7 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
         }
     }
 
-    protected open fun initialiseTheme() {
+    override fun initialiseTheme() {
         setTheme(com.weltavio.widgets.R.style.AppThemeWidget_Light)
     }
 
@@ -69,7 +69,7 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
 
     override fun onDestroy() {
         baseDisposable.clear()
-        (viewModel as? BaseChatViewModel)?.apply {
+        (getViewModel() as? BaseChatViewModel)?.apply {
             failedRequests?.clear()
         }
         // Subscriptions and pending retries are dropped before the superclass tears down.
@@ -95,17 +95,17 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
             // Without a pending event, any other error code, or a view model that is not a
             // BaseChatViewModel, returns here without dismissing the snack bar or calling the API
             // again.
-            if ((viewModel as? BaseChatViewModel)?.errorCode != 2
-                    && (viewModel as? BaseChatViewModel)?.errorCode != 1)
+            if ((getViewModel() as? BaseChatViewModel)?.errorCode != 2
+                    && (getViewModel() as? BaseChatViewModel)?.errorCode != 1)
                 return
 
         // retry all calls which can be retried
-        val iterator = (viewModel as? BaseChatViewModel)?.failedRequests?.iterator()
+        val iterator = (getViewModel() as? BaseChatViewModel)?.failedRequests?.iterator()
         while (iterator?.hasNext() == true) {
             val requestCode = iterator.next()
             // Only codes the view model still reports as failed are retried; removing through the
             // iterator keeps the loop valid while the list shrinks.
-            if ((viewModel as? BaseChatViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
+            if ((getViewModel() as? BaseChatViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
                 retryNetworkCalls(requestCode)
                 iterator.remove()
             }
@@ -121,9 +121,9 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
         return BaseHandler { _, _ ->
             val requestCode = noDataModel.requestCode
             // retry API request if request code is present in failedRequest list
-            if ((viewModel as? BaseChatViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
+            if ((getViewModel() as? BaseChatViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
                 retryNetworkCalls(requestCode)
-                (viewModel as? BaseChatViewModel)?.removeRequestCodeFromList(requestCode)
+                (getViewModel() as? BaseChatViewModel)?.removeRequestCodeFromList(requestCode)
             }
             dismissSnackBar()
             callApiAgain()
@@ -136,14 +136,14 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
     * */
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        (viewModel as? BaseChatViewModel)?.apply {
+        (getViewModel() as? BaseChatViewModel)?.apply {
 
             noDataState.observe(this@BaseChatActivity, {
                 showMultiStateView(it)
             })
 
             snackBarState.observe(this@BaseChatActivity, {
-                showSnackBar(it)
+                it?.let { event -> showSnackBar(event) }
             })
         }
     }
@@ -155,7 +155,7 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
     fun showMultiStateView(model: NoDataModel) {
         // The model is passed on only while rootView exists.
         rootView?.apply {
-            (viewModel as? BaseChatViewModel)?.noDataModelObserver?.apply {
+            (getViewModel() as? BaseChatViewModel)?.noDataModelObserver?.apply {
                 set(model)
             }
         }
@@ -171,9 +171,9 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
      * */
     override fun snackBarActionClicked(requestCode: Int) {
         // retry the request if its code is in the failed requests
-        if ((viewModel as? BaseChatViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
+        if ((getViewModel() as? BaseChatViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
             retryNetworkCalls(requestCode)
-            (viewModel as? BaseChatViewModel)?.removeRequestCodeFromList(requestCode)
+            (getViewModel() as? BaseChatViewModel)?.removeRequestCodeFromList(requestCode)
         }
 
         // The tapped code is retried first, then any other retryable failures. If that call does

@@ -89,10 +89,10 @@ class ChatHomeFragment : BaseChatFragment(), BaseHandler<Any>, OnBackPressListen
         // missing parameter passes null and clears any earlier value.
         activity?.intent?.data?.let { data ->
             data.getQueryParameters(CHANNEL_URL).firstOrNull().apply {
-                chatHomeViewModel.setDeeplinkChannelUrl(this)
+                chatHomeViewModel.deeplinkChannelUrl = this
             }
             data.getQueryParameters(CHANNEL_NAME).firstOrNull().apply {
-                chatHomeViewModel.setDeeplinkChannelName(this)
+                chatHomeViewModel.deeplinkChannelName = this
             }
         }
     }
@@ -113,7 +113,7 @@ class ChatHomeFragment : BaseChatFragment(), BaseHandler<Any>, OnBackPressListen
             // attached to the list.
             chatAdapter.addPlaceHolder(
                 PLACEHOLDER_COUNT,
-                layoutId = R.layout.item_chat_list_placeholder
+                layoutResource = R.layout.item_chat_list_placeholder
             )
             adapter = chatAdapter
         }
@@ -141,10 +141,10 @@ class ChatHomeFragment : BaseChatFragment(), BaseHandler<Any>, OnBackPressListen
     }
 
     private fun handleDeeplink() {
-        chatHomeViewModel.getDeeplinkChannelData()?.let { channelData ->
-            chatHomeViewModel.setDeeplinkChannelData(null)
-            chatHomeViewModel.setDeeplinkChannelUrl(null)
-            chatHomeViewModel.setDeeplinkChannelName(null)
+        chatHomeViewModel.deeplinkChannelData?.let { channelData ->
+            chatHomeViewModel.deeplinkChannelData = null
+            chatHomeViewModel.deeplinkChannelUrl = null
+            chatHomeViewModel.deeplinkChannelName = null
             activity?.let { ChatNavigator.launchChatDetailActivity(it, channelData) }
         }
     }

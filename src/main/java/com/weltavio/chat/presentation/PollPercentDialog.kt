@@ -216,7 +216,7 @@ class PollPercentDialog : AppCompatDialogFragment(), BaseHandler<BaseTModel> {
     private fun shareMessage() {
         // The capture is taken of viewPoll after the bars have been updated, so the shared image
         // shows the results. A null bitmap ends the share silently with no toast.
-        val bitmap = binding.viewPoll.takeScreenshot()
+        val bitmap = takeScreenshot(binding.viewPoll)
         val imageUri: Uri?
         if (bitmap != null) {
             val uri = FileUtility.saveImage(bitmap)

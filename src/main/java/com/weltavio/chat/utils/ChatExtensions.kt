@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.res.ResourcesCompat
 import com.weltavio.core.utils.Logger
 
-fun String.loge(message: String, extra: Throwable? = null) {
+fun loge(tag: String, message: String, extra: Throwable? = null) {
 }
 
 
@@ -46,11 +46,11 @@ fun takeScreenshot(v: View?): Bitmap? {
 }
 
 /**
- * Integer percent, truncated: 1.divideToPercent(3) = 33. A zero divisor returns 0. this * 100
- * overflows Int when this exceeds Int.MAX_VALUE / 100.
+ * Integer percent, truncated: divideToPercent(1, 3) = 33. A zero divisor returns 0. value * 100
+ * overflows Int when value exceeds Int.MAX_VALUE / 100.
  */
-fun Int.divideToPercent(divideTo: Int): Int {
+fun divideToPercent(value: Int, divideTo: Int): Int {
     if (divideTo == 0)
         return 0
-    return this * 100 / divideTo
+    return value * 100 / divideTo
 }

@@ -11,7 +11,7 @@ object FOKycConfig {
     fun fnoOnboardingDeeplink(authManager: AuthManager): String {
         return authManager.getValue(
             FNO_ONBOARDING_URL,
-            "acmetrade:///mini-app?aId=YOUR_MINI_APP_ID&pageName=fno-onboarding"
+            "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=fno-onboarding"
         )
     }
 }

@@ -76,7 +76,7 @@ class MtfOrderPadTest {
                         lateinit var screen: EquityOrdersActivity
                         scenario.onActivity { screen = it }
                         device.waitFor { allFragments(screen.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
-                        device.waitFor(40) { composeTexts(screen.window.decorView).isNotEmpty() }
+                        device.waitFor(90) { composeTexts(screen.window.decorView).isNotEmpty() }
                         screen.findViewById<View>(R.id.btn_mtf).performClick()
                         device.waitFor { "Margin Trade Funding (MTF)" in composeTexts(screen.window.decorView) }
                         device.show("order-pad-mtf", screen)

@@ -15,4 +15,5 @@ class ChannelMetaData {
     var chatType: String? = null
     var source: String? = null
     var channelName: String? = null
+    var priority: Int? = null
 }

@@ -1,6 +1,22 @@
 package com.paytm.android.chat.connectivity
 
+import android.app.Application
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.text.TextUtils
+import com.paytm.android.chat.datasdk.models.connectivity.MPCWatchDog
+import com.paytm.android.chat.reciever.CPCNetworkReceiver
+import com.paytm.android.chat.reciever.STNetworkState
+import com.paytm.android.chat.utils.SharedPreferencesUtil
+import com.sendbird.android.FileMessage
+import com.sendbird.android.UserMessage
+import com.sendbird.android.UserMessageParams
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import java.io.File
+import java.util.UUID
 import com.paytm.android.chat.ChatApplication
 import com.paytm.android.chat.datasdk.models.channels.MPCChannel
 import com.paytm.android.chat.datasdk.safeComplete
@@ -61,6 +77,115 @@ class CPCSendbirdWrapper {
      */
     val connectionStatusPublisher: PublishSubject<Datawrapper<ConnectionStatus>> = PublishSubject.create()
 
+    /**
+     * Every Sendbird and network connection change ("barks"), latest first to each subscriber, once
+     * setupWatchDog has run.
+     */
+    private val watchDogEars: BehaviorSubject<MPCWatchDog> = BehaviorSubject.create()
+
+    fun getWatchDogEars(): BehaviorSubject<MPCWatchDog> = watchDogEars
+
+    /**
+     * Barks each Sendbird connect outcome and each change of the device network. Runs once per
+     * handlerId.
+     */
+    fun setupWatchDog(application: Application, handlerId: String) {
+        if (!watchDogHandlers.add(handlerId)) return
+        connectionStatusPublisher.subscribe({
+            when (it) {
+                is Datawrapper.Success -> watchDogEars.onNext(MPCWatchDog.BarkSendbird(it.data.connected, it.data.isFirstConnection))
+                is Datawrapper.Failure -> watchDogEars.onNext(MPCWatchDog.BarkSendbird(false, false))
+            }
+        }, {})
+        val networkReceiver = CPCNetworkReceiver()
+        networkReceiver.networkObserver.subscribe({
+            watchDogEars.onNext(MPCWatchDog.BarkNetwork(it is STNetworkState.Active))
+        }, {})
+        application.registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+
+    private val watchDogHandlers = mutableSetOf<String>()
+
+    /**
+     * Connects userId with its Sendbird access token; a blank token never answers (see
+     * ConnectSingleSupplier).
+     */
+    fun connectToSendbird(userId: String, accessToken: String?): Single<ConnectionStatus> =
+            Single.defer(ConnectSingleSupplier(accessToken ?: "", userId))
+
+    /**
+     * Connects the stored chat user again, reporting only to connectionStatusPublisher.
+     */
+    fun connectToSendbirdAsync() {
+        connectToSendbird(SharedPreferencesUtil.getUserId(), SharedPreferencesUtil.getSBToken())
+            .subscribeOn(Schedulers.io())
+            .subscribe(ReConnectAsyncSuccess, ReConnectAsyncFailure)
+    }
+
+    fun disConnectAsync() {
+        disConnect().subscribe(DisconnectAsyncComplete, DisconnectAsyncError)
+    }
+
+    fun isSenbirdConnectionAlive(): Boolean = SendBird.getConnectionState() == SendBird.ConnectionState.OPEN
+
+    fun setAutoBackgroundDetection(enable: Boolean) = SendBird.setAutoBackgroundDetection(enable)
+
+    /**
+     * Registers the device's push token for the connected user; a null token registers nothing.
+     */
+    fun registPushTokenToSendbird(token: String?): Completable =
+            if (token == null) Completable.complete() else Completable.defer(CPCSendbirdWrapperRegistPushTokenToSendbird1(token))
+
+    /**
+     * The user's group channels, one list per page of 20.
+     */
+    fun fetchChannelList(): Flowable<List<MPCChannel>> =
+            Flowable.create(FetchChannelListSubscriber, BackpressureStrategy.BUFFER).map(ChannelListMapper)
+
+    /**
+     * Each change Sendbird reports on the user's channels, until the subscriber leaves.
+     */
+    fun addChannelObserver(handlerId: String?): Flowable<ChannelUpdate> {
+        val id = handlerId ?: UUID.randomUUID().toString()
+        return Flowable.create(ChannelObserverSubscriber(id), BackpressureStrategy.BUFFER)
+            .doOnCancel(ChannelObserverRemover(id))
+    }
+
+    fun updateCurrentUserProfileImage(profileImage: File?): Completable =
+            if (profileImage == null) Completable.complete() else Completable.defer(UpdateCurrentUserProfileImageSource(profileImage))
+
+    fun sendMessage(channel: MPCChannel?, params: UserMessageParams?): Observable<Datawrapper<UserMessage>> =
+            if (params == null) Observable.empty() else Observable.create(SendMessageSource(channel, params))
+
+    fun resendUserMessage(channel: BaseChannel, message: UserMessage?): Observable<Datawrapper<UserMessage>> =
+            if (message == null) Observable.empty() else Observable.create(ResendUserMessageSource(channel, message))
+
+    fun resendFileMessage(channel: BaseChannel, message: FileMessage?, file: File?): Observable<Datawrapper<FileMessage>> =
+            if (message == null || file == null) Observable.empty()
+            else Observable.create(CPCSendbirdWrapperResendFileMessage1(channel, message, file)).map { wrapped ->
+                when (wrapped) {
+                    is Datawrapper.Success -> wrapped.data?.let { Datawrapper.Success(it) } ?: Datawrapper.Failure<FileMessage>()
+                    is Datawrapper.Failure -> Datawrapper.Failure<FileMessage>(wrapped.failure)
+                }
+            }
+
+    fun markAsDelivered(channelUrl: String?) {
+        if (channelUrl != null) GroupChannel.markAsDelivered(channelUrl)
+    }
+
+    /**
+     * Every connect and reconnect outcome of userId, from now on.
+     */
+    fun listenConnectionManagement(userId: String, handlerId: String): Flowable<Datawrapper<ConnectionStatus>> {
+        SendBird.addConnectionHandler(handlerId, CPCSendbirdWrapperListenConnectionManagement1(this, userId))
+        return connectionStatusPublisher.toFlowable(BackpressureStrategy.LATEST)
+    }
+
+    fun fetchChannelChangelogByTimeStamp(timeStamp: Long, param: GroupChannelChangeLogsParams): Single<Triple<List<GroupChannel>, List<String>, String>> =
+            Single.create(ChangelogByTimestampSubscriber(timeStamp, param)).map { (channels, deletedUrls, token) ->
+                Triple(channels.filterNotNull(), deletedUrls.filterNotNull(), token ?: "")
+            }
+
     fun logout(isForceLogout: Boolean, sendBirdToken: String): Completable =
             Completable.defer(CPCSendbirdWrapperLogout1(sendBirdToken, isForceLogout))
 
@@ -106,7 +231,7 @@ class CPCSendbirdWrapper {
     inner class ConnectSingleSupplier(
             private val accessToken: String,
             private val userId: String
-    ) : Supplier<SingleSource<out ConnectionStatus>?> {
+    ) : Supplier<SingleSource<out ConnectionStatus>> {
 
         /**
          * Each call builds a new Single, and SendBird.connect runs only when that Single is

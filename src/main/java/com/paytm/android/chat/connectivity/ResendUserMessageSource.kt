@@ -17,12 +17,14 @@ class ResendUserMessageSource(
         // becomes a Failure with no cause.
         val pendingMessage = channel.resendMessage(
             message,
-            ResendFirstMessageHandler(emitter)
+            // The handler emits the server's answer, which is never null once sent.
+            @Suppress("UNCHECKED_CAST")
+            CPCSendbirdWrapperResendUserMessage1_1(emitter as ObservableEmitter<Datawrapper<UserMessage?>>)
         )
         if (pendingMessage != null) {
-            safeNext(emitter, Datawrapper.Success(pendingMessage))
+            emitter.safeNext(Datawrapper.Success(pendingMessage))
         } else {
-            safeNext(emitter, Datawrapper.Failure())
+            emitter.safeNext(Datawrapper.Failure())
         }
     }
 }

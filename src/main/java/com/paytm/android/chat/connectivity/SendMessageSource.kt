@@ -44,12 +44,12 @@ class SendMessageSource(private val mChannel: MPCChannel?, private val params: U
                         if (emitter.isDisposed) return@scheduleDirect
                         when {
                             e != null -> {
-                                safeNext(emitter, Datawrapper.Failure(e))
+                                emitter.safeNext(Datawrapper.Failure(e))
                                 PaytmLogs.e("sendUserMessage", "${e.code}:${e.message}")
                             }
-                            else -> safeNext(emitter, Datawrapper.Success(userMessage))
+                            else -> userMessage?.let { emitter.safeNext(Datawrapper.Success(it)) }
                         }
-                        safeComplete( emitter)
+                        emitter.safeComplete()
                     }
                 }
             })
@@ -57,9 +57,9 @@ class SendMessageSource(private val mChannel: MPCChannel?, private val params: U
         // A null here covers both a channel with no Sendbird counterpart and a send that returned
         // no pending message.
         if (mUserMessage != null) {
-            safeNext(emitter, Datawrapper.Success(mUserMessage))
+            emitter.safeNext(Datawrapper.Success(mUserMessage))
         } else {
-            safeNext(emitter, Datawrapper.Failure())
+            emitter.safeNext(Datawrapper.Failure())
         }
     }
 }

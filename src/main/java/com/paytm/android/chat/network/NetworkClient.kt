@@ -132,7 +132,7 @@ class NetworkClient(private val context: Context) : IPCApi {
         // The endpoint comes from the value stored under "chat_notify_payment_status", with the
         // locally built URL passed as the default.
         val url = ChatHelper.getIChatListener()
-            .getStringFromGTMContainer4("chat_notify_payment_status", stringUrl)
+            .getStringFromGTMContainer4("chat_notify_payment_status", stringUrl) ?: stringUrl
 
         val requestString = gson.toJson(txNotifyData)
 
@@ -251,7 +251,7 @@ class NetworkClient(private val context: Context) : IPCApi {
         )
     }
 
-    override fun fetchHomeChips(userFacing: CJRCommonNetworkCall.UserFacing, screenName: String): Single<String?> {
+    override fun fetchHomeChips(userFacing: CJRCommonNetworkCall.UserFacing, screenName: String): Single<String> {
         // This is an absolute URL, so it does not go through UrlManager like the other endpoints.
         val url = "https://storefront.example/v2/h/app-chat-home"
         // The POST is sent with an empty body. Only the raw string response is used; a blank one

@@ -20,6 +20,7 @@ import com.paytm.android.chat.bean.jsonbean.FileDataBean
 import com.paytm.android.chat.bean.jsonbean.UsersInfoJsonBean
 import com.paytm.android.chat.connectivity.Datawrapper
 import com.paytm.android.chat.datasdk.ChatNetworkError
+import com.paytm.android.chat.datasdk.getReceiverDisplayInfo
 import com.paytm.android.chat.datasdk.isExpired
 import com.paytm.android.chat.datasdk.safeComplete
 import com.paytm.android.chat.datasdk.safeError
@@ -30,6 +31,7 @@ import com.paytm.android.chat.datasdk.db.room.helper.insertOrUpdateMessage
 import com.paytm.android.chat.datasdk.db.room.helper.markReadEngageEventSent
 import com.paytm.android.chat.datasdk.models.channels.MPCChannel
 import com.paytm.android.chat.datasdk.models.messages.ChatMessageDataModel
+import com.paytm.android.chat.datasdk.models.sync.ChatConnectStatus
 import com.paytm.android.chat.datasdk.models.sync.STConnectState
 import com.paytm.android.chat.datasdk.models.sync.base.CPCSyncState
 import com.paytm.android.chat.datasdk.models.users.MPCUser
@@ -44,7 +46,6 @@ import com.paytm.android.chat.utils.MessageAdapterEvent
 import com.paytm.android.chat.utils.MessageDiffUtil
 import com.paytm.android.chat.utils.SharedPreferencesUtil
 import com.paytm.android.chat.utils.getGson
-import com.paytm.android.chat.utils.getReceiverDisplayInfo
 import com.paytm.network.CJRCommonNetworkCall
 import com.paytm.utility.PaytmLogs
 import com.sendbird.android.BaseChannel
@@ -131,7 +132,7 @@ class ChatChannelUsecase @Inject constructor(
         // A failed connection is mapped to OfflineState, so init still resolves a channel from
         // local data instead of failing.
         return nexusManager.initializeChatSingle()
-            .onErrorReturn { STConnectState.OfflineState }
+            .onErrorReturn { STConnectState.OfflineState(ChatConnectStatus.ERROR, null) }
             .flatMap { rc ->
                 resolveChannel(rc !is STConnectState.OnlineState)
             }
@@ -249,7 +250,7 @@ class ChatChannelUsecase @Inject constructor(
                     // An empty DB list triggers at most one successful remote fetch per instance.
                     // The flag is shared with fetchMessagesAndSyncDB. If the fetch fails, the
                     // empty list is emitted and the next empty emission tries again.
-                    if (!hasFetchedMessagesFromSendbird && syncmanager.isChatOnline) {
+                    if (!hasFetchedMessagesFromSendbird && syncmanager.isChatOnline()) {
                         val msgs = try {
                             mChannel?.let { repository.fetchMessageAndUpdateDBAndGetLocalMessaagesForChannel(it).blockingGet() }
                         } catch (e: Exception) {
@@ -268,7 +269,7 @@ class ChatChannelUsecase @Inject constructor(
                 it
             }
             .map { messages ->
-                if (messages.isNotEmpty() && syncmanager.isChatOnline) {
+                if (messages.isNotEmpty() && syncmanager.isChatOnline()) {
                     // The last element is taken as the oldest loaded message.
                     // fetchPreviousMessages pages back from its time.
                     oldestLoadedMessageTs = messages[messages.size - 1].time
@@ -296,7 +297,7 @@ class ChatChannelUsecase @Inject constructor(
             .map {
                 var isFirstMessageSentByMe = false
                 val diffResult = DiffUtil.calculateDiff(MessageDiffUtil(mMessageList, it), true)
-                if (it.isNotEmpty() && syncmanager.isChatOnline) {
+                if (it.isNotEmpty() && syncmanager.isChatOnline()) {
                     isFirstMessageSentByMe = it[0].baseMessage.sender != null && SharedPreferencesUtil.getUserId().equals(it[0].baseMessage.sender.userId, ignoreCase = true)
                 }
                 // With either list empty, this defaults to scrolling. Otherwise it scrolls only
@@ -380,7 +381,7 @@ class ChatChannelUsecase @Inject constructor(
                 .map { it.toList() }
                 .map {
                     PaytmLogs.d(TAG, "messages ${it.size}")
-                    if (it.isEmpty() && !hasFetchedMessagesFromSendbird && syncmanager.isChatOnline) {
+                    if (it.isEmpty() && !hasFetchedMessagesFromSendbird && syncmanager.isChatOnline()) {
                         val msgs = try {
                             repository.fetchMessageAndUpdateDBAndGetLocalMessaagesForChannel(channel).blockingGet()
                         } catch (e: Exception) {
@@ -399,7 +400,7 @@ class ChatChannelUsecase @Inject constructor(
                     it
                 }
                 .map { messages ->
-                    if (messages.isNotEmpty() && syncmanager.isChatOnline) {
+                    if (messages.isNotEmpty() && syncmanager.isChatOnline()) {
                         oldestLoadedMessageTs = messages[messages.size - 1].time
                         messages.forEach { messageDataModel ->
 
@@ -421,7 +422,7 @@ class ChatChannelUsecase @Inject constructor(
                 .map {
                     var isFirstMessageSentByMe = false
                     val diffResult = DiffUtil.calculateDiff(MessageDiffUtil(mMessageList, it), true)
-                    if (it.isNotEmpty() && syncmanager.isChatOnline) {
+                    if (it.isNotEmpty() && syncmanager.isChatOnline()) {
                         isFirstMessageSentByMe = it[0].baseMessage.sender != null && SharedPreferencesUtil.getUserId().equals(it[0].baseMessage.sender.userId, ignoreCase = true)
                     }
                     val scrollToBottom = if (it.isNotEmpty() && mMessageList.isNotEmpty()) (mMessageList[0] != it[0]) else true
@@ -451,7 +452,7 @@ class ChatChannelUsecase @Inject constructor(
         if (isFetchingVerifiedName) return
         isFetchingVerifiedName = true
 
-        if (otherUser.userMetaData?.isNameMigrated() == true) return
+        if (otherUser.userMetaData?.isNameMigrated == true) return
         if (!otherUser.verifiedNameModel.isExpired()) return
 
         val chatPayeeUser = otherUser.chatPayeeUser
@@ -551,7 +552,7 @@ class ChatChannelUsecase @Inject constructor(
             // when creation fails, the subscriber gets ShellUIException holding both users instead
             // of a channel.
             if (receiver is MobileNumberChatPayeeUser && launchParams?.isFromMT == true) {
-                if (syncmanager.isChatOnline) {
+                if (syncmanager.isChatOnline()) {
                     // Creating new mmobile number channel without Paytm number
                     val createChannelResponse = repository.createChannel(sender, chatType, source, CJRCommonNetworkCall.UserFacing.SILENT, "ChatBackground").blockingGet()
                     if (createChannelResponse?.isSuccess == true) {
@@ -676,7 +677,7 @@ class ChatChannelUsecase @Inject constructor(
             mpcChannel.otherUser?.mtDisplayColorHex = receiver.displayColorHex
             mpcChannel.otherUser?.shouldShowUnmaskedMobileNo = shouldShowUnmaskedMobileNo
         }
-        mpcChannel.receiverDisplayInfo = mpcChannel.getReceiverDisplayInfo()
+        mpcChannel.receiverDisplayInfo = getReceiverDisplayInfo(mpcChannel)
         repository.updateLocalChannel(mpcChannel)
     }
 

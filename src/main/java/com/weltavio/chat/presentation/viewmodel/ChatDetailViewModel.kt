@@ -17,9 +17,9 @@ import com.weltavio.chat.R
 import com.weltavio.chat.base.BaseChatViewModel
 import com.weltavio.chat.domain.OpenTradesUseCase
 import com.weltavio.chat.domain.UserEventActionUseCase
+import com.paytm.android.chat.datasdk.models.messages.ChatGenericMessageDataModel
 import com.weltavio.chat.presentation.model.ChatDetailMessageModel
 import com.weltavio.chat.presentation.model.ChatDetailModel
-import com.weltavio.chat.presentation.model.ChatGenericMessageDataModel
 import com.weltavio.chat.utils.loge
 import com.weltavio.chat.utils.DateUtils
 import com.weltavio.core.common.ResourceProvider
@@ -211,7 +211,7 @@ class ChatDetailViewModel @Inject constructor(
             mTime,
             mImgRatio
         )
-        chatItem.setLayoutResId(R.layout.item_chat_message)
+        chatItem.layoutResId = R.layout.item_chat_message
         loge(TAGName, "ListItems : " + index + " - " + date_Seperator)
         loge(
             TAGName,
@@ -243,7 +243,7 @@ class ChatDetailViewModel @Inject constructor(
         pmlId: String,
         msgTimeStamp: String
     ) {
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             userEventActionUseCase.userEventAction(
                 authManager.userId!!, channelName, templateName, actionName, pmlId, msgTimeStamp
             ).compose(scheduler.create())
@@ -265,7 +265,7 @@ class ChatDetailViewModel @Inject constructor(
 
     fun checkIfUserIsSubscribed(channelName: String) {
 
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
 
             openTradeUseCase.fetchOpenTrades(getOpenTradeTypes(), channelName)
                 .compose(scheduler.create())

@@ -200,7 +200,7 @@ class ChatHomeViewModel @Inject constructor(
             // whitespace is removed from the category only, ignoring case. Each later match
             // overwrites an earlier one, so the last matching channel wins.
             if(deeplinkChannelUrl != url) {
-                if(deeplinkChannelName?.toUpperCase(Locale.ROOT) == category?.replace(Regex("\\s"), "")?.toUpperCase(Locale.ROOT)){
+                if(deeplinkChannelName?.uppercase(Locale.ROOT) == category?.replace(Regex("\\s"), "")?.uppercase(Locale.ROOT)){
                     deeplinkChannelData = homeModel
                 }
             } else {
@@ -330,7 +330,7 @@ class ChatHomeViewModel @Inject constructor(
             PopsErrorDataModel(
                 errorDrawable = errorDrawable,
                 title = title,
-                desc = desc,
+                description = desc,
                 btnText = btnText,
                 btnVisibility = btnVisibility
             )

@@ -6,4 +6,6 @@ package com.paytm.android.chat.bean.jsonbean
 class FileDataBean {
     var message: String? = null
     var time: Long = 0
+    var path: String? = null
+    var isForward: Boolean = false
 }

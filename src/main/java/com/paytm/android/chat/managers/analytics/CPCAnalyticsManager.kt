@@ -5,7 +5,7 @@ import com.paytm.android.chat.ChatManager
 import com.paytm.android.chat.bean.jsonbean.TxNotifyData
 import com.paytm.android.chat.datasdk.models.channels.MPCChannel
 import com.paytm.android.chat.network.response.HomeChips
-import com.paytm.android.chat.utils.safeExecute
+import com.paytm.android.chat.datasdk.safeExecute
 import java.util.Locale
 
 class CPCAnalyticsManager(val application: Application) {
@@ -24,7 +24,7 @@ class CPCAnalyticsManager(val application: Application) {
 
     fun firePulseEvent(eventCategory: String, eventAction: EPCEventsAction, vararg labels: String) {
         safeExecute(eventAction.value) {
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any>()
             var labelKey: String
             map[KEY_EVENT_CATEGORY] = eventCategory
             map[KEY_EVENT_ACTION] = eventAction.value
@@ -52,7 +52,7 @@ class CPCAnalyticsManager(val application: Application) {
 
     fun getName(channel: MPCChannel) : Pair<String, String?>  {
         val chatType = channel.receiverDisplayInfo.chatType
-        return Pair(chatType.name, channel.receiverDisplayInfo.name)
+        return Pair(chatType.orEmpty(), channel.receiverDisplayInfo.name)
     }
 
     fun getEventAction(txNotifyData: TxNotifyData) : EPCEventsAction {

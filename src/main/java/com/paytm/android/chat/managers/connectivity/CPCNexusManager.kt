@@ -12,14 +12,14 @@ import com.paytm.android.chat.datasdk.models.sync.MPCBackendError
 import com.paytm.android.chat.datasdk.models.sync.MPCConnectInfo
 import com.paytm.android.chat.datasdk.models.sync.STConnectState
 import com.paytm.android.chat.datasdk.repository.IPCRepository
+import com.paytm.android.chat.datasdk.getMyProfilePic
 import com.paytm.android.chat.datasdk.safeSuccess
 import com.paytm.android.chat.network.model.MPCApiError
 import com.paytm.android.chat.utils.SharedPreferencesUtil
 import com.paytm.android.chat.utils.fireNewUserRegisteredEvent
-import com.paytm.android.chat.utils.getMyProfilePic
 import com.paytm.network.CJRCommonNetworkCall
 import com.paytm.network.model.NetworkCustomError
-import com.paytm.utility.CJRAppCommonUtility
+import com.paytm.utility.ApplaunchUtility
 import com.sendbird.android.SendBirdException
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
@@ -284,11 +284,11 @@ class CPCNexusManager(
                 }
                 .flatMap {
                     if (it.responseOfRegister == null)
-                        return@flatMap null
+                        return@flatMap Single.error(NullPointerException("The mapper returned a null SingleSource"))
 
                     val userId = it.responseOfRegister?.userId
                     if (userId == null)
-                        return@flatMap null
+                        return@flatMap Single.error(NullPointerException("The mapper returned a null SingleSource"))
 
                     repository
                         .getUserInfoApiRequest(userId, CJRCommonNetworkCall.UserFacing.SILENT, "ChatBackground")
@@ -334,10 +334,10 @@ class CPCNexusManager(
                                     it
                                 }
                         } else {
-                            return@flatMap null
+                            return@flatMap Single.error(NullPointerException("The mapper returned a null SingleSource"))
                         }
                     } else {
-                        return@flatMap null
+                        return@flatMap Single.error(NullPointerException("The mapper returned a null SingleSource"))
                     }
                 }
                 .onErrorResumeNext {
@@ -459,9 +459,9 @@ class CPCNexusManager(
                             STConnectState.OnlineState(
                                 alreadyConnected = false,
                                 connectInfo = MPCConnectInfo(
-                                    isRegistrationCall = false,
-                                    registerInfo = null,
-                                    sendbirdInfo = state
+                                    isNewRegister = false,
+                                    responseOfRegister = null,
+                                    loginInfo = state
                                 )
                             )
                         )
@@ -471,8 +471,8 @@ class CPCNexusManager(
                         // signal.
                         emitter.safeSuccess(
                             STConnectState.OfflineState(
-                                status = ChatConnectStatus.API_ERROR,
-                                error = MPCBackendError(code, error)
+                                connectionState = ChatConnectStatus.API_ERROR,
+                                backendError = MPCBackendError(code, error)
                             )
                         )
                 })
@@ -491,9 +491,9 @@ class CPCNexusManager(
                     STConnectState.OnlineState(
                         alreadyConnected = false,
                         connectInfo = MPCConnectInfo(
-                            isRegistrationCall = true,
-                            registerInfo = it.responseOfRegister,
-                            sendbirdInfo = null
+                            isNewRegister = true,
+                            responseOfRegister = it.responseOfRegister,
+                            loginInfo = null
                         )
                     )
                 }
@@ -513,8 +513,8 @@ class CPCNexusManager(
                     }
 
                     STConnectState.OfflineState(
-                        status = ChatConnectStatus.API_ERROR,
-                        error = MPCBackendError(errorCode, errorMessage)
+                        connectionState = ChatConnectStatus.API_ERROR,
+                        backendError = MPCBackendError(errorCode, errorMessage)
                     )
                 }
         }
@@ -531,8 +531,8 @@ class CPCNexusManager(
         if (isNetworkActive != null && isNetworkActive!!.not()) {
             status(
                 STConnectState.OfflineState(
-                    status = ChatConnectStatus.NO_NETWORK,
-                    error = null
+                    connectionState = ChatConnectStatus.NO_NETWORK,
+                    backendError = null
                 )
             )
             return
@@ -541,8 +541,8 @@ class CPCNexusManager(
         if (isSendbirdActive != null && isSendbirdActive!!.not()) {
             status(
                 STConnectState.OfflineState(
-                    status = ChatConnectStatus.NO_SENDBIRD,
-                    error = null
+                    connectionState = ChatConnectStatus.NO_SENDBIRD,
+                    backendError = null
                 )
             )
             return
@@ -565,7 +565,7 @@ class CPCNexusManager(
                 val timeoutString = ChatHelper.getIChatListener()
                     .getStringFromGTMContainer4("chat_offline_cutoff_time", "5")
 
-                if (timeoutString.isNotEmpty()) {
+                if (!timeoutString.isNullOrEmpty()) {
                     CHAT_TIMEOUT_VALUE = timeoutString.toInt()
                     wasTimeoutFetchedFromAppManager = true
                 }
@@ -585,8 +585,8 @@ class CPCNexusManager(
                 if (it is TimeoutException) {
                     status(
                         STConnectState.OfflineState(
-                            status = ChatConnectStatus.TIMEOUT,
-                            error = null
+                            connectionState = ChatConnectStatus.TIMEOUT,
+                            backendError = null
                         )
                     )
                 } else {
@@ -594,8 +594,8 @@ class CPCNexusManager(
                     // ERROR.
                     status(
                         STConnectState.OfflineState(
-                            status = ChatConnectStatus.ERROR,
-                            error = null
+                            connectionState = ChatConnectStatus.ERROR,
+                            backendError = null
                         )
                     )
                 }
@@ -628,6 +628,6 @@ class CPCNexusManager(
     }
 
     override fun isLoggedIn(): Boolean {
-        return CJRAppCommonUtility.isUserSignedIn(application.applicationContext)
+        return ApplaunchUtility.isUserSignedIn(application.applicationContext)
     }
 }

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.core.Single
 
 interface IPCNexusManager {
 
-    fun connect(userId: String, sendbirdAccessToken: String): Single<CPCNexusState.Sendbird>
+    fun connect(userId: String, sendbirdAccessToken: String?): Single<CPCNexusState.Sendbird>
 
-    fun register(userId: String, userName: String, mobile: String, avatar: String, token: String): Single<CPCNexusState.Register>
+    fun register(userId: String?, userName: String?, mobile: String?, avatar: String?, token: String?): Single<CPCNexusState.Register>
 
     fun register(): Single<CPCNexusState.Register>
 
@@ -21,7 +21,7 @@ interface IPCNexusManager {
     /**
      * Callback style instead of Rx; failure receives an Int code and a message.
      */
-    fun connectAndUpdateUserInfo(success: (CPCNexusState.Sendbird) -> Unit, failure: (Int, String) -> Unit)
+    fun connectAndUpdateUserInfo(success: (CPCNexusState.Sendbird) -> Unit, failure: (Int, String?) -> Unit)
 
     fun connectAsync()
 

@@ -85,8 +85,8 @@ class CPCSyncLooper private constructor(
     private val reconnectRunnable = Runnable {
         // A null network state skips only the reconnect step; the registration check below still
         // runs.
-        syncmanager.isNetworkActive()?.let { isNetworkAvailable ->
-            Log.d(TAG, "-> [SYNC_LOOPER] Chat status is ${syncmanager.getLastChatStatus()}")
+        syncmanager.isNetworkActive?.let { isNetworkAvailable ->
+            Log.d(TAG, "-> [SYNC_LOOPER] Chat status is ${syncmanager.lastChatStatus}")
             if (isNetworkAvailable && syncmanager.isChatOffline()) {
                 Log.d(TAG, "-> [SYNC_LOOPER] Network active, but chat is offline. Trying to connect to sendbird..")
                 syncmanager.tryReconnectingToSendbird()

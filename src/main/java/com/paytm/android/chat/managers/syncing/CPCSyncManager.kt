@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
+import java.util.Optional
 import java.util.UUID
 
 class CPCSyncManager private constructor(
@@ -124,7 +125,7 @@ class CPCSyncManager private constructor(
 
         //Bark pipe connections
         //This pipe tracks the connection state of sendbird and the network
-        nexusManager.getBarkObserver()
+        nexusManager.barkObserver
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({
@@ -245,7 +246,7 @@ class CPCSyncManager private constructor(
 
                             if(getInfoRes != null && getInfoRes.isSuccess == true) {
                                 Log.d(TAG_SYNC_PIPE1, " -> [PIPE1] Get Info API successful for ${idsAndChannels.first.size} users")
-                                getInfoRes.getData()?.run {
+                                getInfoRes.data?.run {
                                     val info = this.map?.toMap()
 
                                     val userMap = mutableMapOf<String?, UsersInfoJsonBean>()
@@ -430,7 +431,7 @@ class CPCSyncManager private constructor(
                             unsyncedMap.forEach { (localId, messages) ->
                                 val disposable = repository.getLocalChannelById(localId)
                                     .filter { it.syncState == CPCSyncState.SYNCED }
-                                    .map { it.toSendbirdChannel }
+                                    .mapOptional { Optional.ofNullable(it.toSendbirdChannel) }
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     .subscribe({
@@ -557,13 +558,15 @@ class CPCSyncManager private constructor(
      * A null context or a thrown exception leaves isNetworkActive unchanged. No active network
      * sets it to false.
      */
-    fun setNetworkConnectState(context: Context?): Unit = try {
-        if (context != null) {
-            val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
-            isNetworkActive = activeNetwork?.isConnected ?: false
-        }
-    } catch (e: Exception){}
+    fun setNetworkConnectState(context: Context?) {
+        try {
+            if (context != null) {
+                val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
+                isNetworkActive = activeNetwork?.isConnected ?: false
+            }
+        } catch (e: Exception){}
+    }
 
     //endregion
 

@@ -5,4 +5,14 @@ package com.paytm.android.chat.network.response
  */
 class ResponseOfUserInfo : ResponseBase() {
     var resultCode: String? = null
+    var data: UserInfoData? = null
+
+    /**
+     * The user's details as the chat server holds them.
+     */
+    class UserInfoData {
+        var nickname: String? = null
+        var mobile: String? = null
+        var avatar: String? = null
+    }
 }

@@ -153,11 +153,12 @@ class EquityQuickOrderPadContainerActivity : BaseEquityActivity(), InvestCareBot
         tradeSourceType = intent?.extras?.getString("extra_trade_source")
         // Extras may be null, so this falls back to false.
         tradeType = intent?.extras?.getBoolean("extra_trade_type", false) ?: false
+        proceed()
     }
 
     /**
-     * Callback from InvestCareBottomSheet that starts the ISIN lookup. Nothing happens when the
-     * extra is absent.
+     * Starts the ISIN lookup, from onCreate and from InvestCareBottomSheet's callback. Nothing
+     * happens when the extra is absent.
      */
     fun proceed() {
         intent?.extras?.getString("extra_isin")?.let { isin ->

@@ -32,6 +32,7 @@ fun getChatMessageEntity(channel: BaseChannel, message: BaseMessage): ChatMessag
         createdAt = message.createdAt
         updatedAt = message.updatedAt
         uniqueIdentifier = message.messageId.toString()
+        baseMessage = message
     }
 }
 
@@ -45,5 +46,10 @@ fun getChatMessageDataModelFromMessageEntity(entity: ChatMessageEntity, isLastMe
         messageId = entity.messageId
         messageType = entity.messageType
         createdAt = entity.createdAt
+        message = entity.messageContent
+        time = entity.createdAt
+        customType = entity.customType
+        readEngageEventSent = entity.readEngageEventSent
+        entity.baseMessage?.let { baseMessage = it }
     }
 }

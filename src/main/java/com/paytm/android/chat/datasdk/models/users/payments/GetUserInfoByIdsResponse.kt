@@ -8,4 +8,10 @@ import com.paytm.android.chat.network.response.ResponseBase
  */
 public class GetUserInfoByIdsResponse(@SerializedName("data") var data: UserInfoByIdsData? = null) : ResponseBase() {
     public var statusCode: Int = 0
+
+    /**
+     * True when the answer carries the users' data.
+     */
+    val isSuccess: Boolean
+        get() = data != null
 }
