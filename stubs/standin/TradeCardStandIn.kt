@@ -2,10 +2,11 @@
 // stand-in server: the home tab's card order, which gains the trade card for a user whose stocks KYC is
 // ACTIVE (the first-trade card until the user has traded, the subsequent-trade card after: the readiness
 // that the app sends with the call, `irData`), with the stocks that a test lists (`stocks`) and its
-// quick-order button, besides the KYC card of HomeStandIn's rule (the first product whose KYC isn't
-// ACTIVE); and the price charts that the card asks for (`ssr-charts/v4/price`, the default path that the
-// home repository names): one chart image address per listed stock asked for, in the range and mode asked,
-// with the stock's previous close. Every answer comes from the request and the state below.
+// button (`button`, a quick-order one unless a test names another type), besides the KYC card of
+// HomeStandIn's rule (the first product whose KYC isn't ACTIVE); and the price charts that the card asks
+// for (`ssr-charts/v4/price`, the default path that the home repository names): one chart image address per
+// listed stock asked for, in the range and mode asked, with the stock's previous close. Every answer comes
+// from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -20,6 +21,10 @@ class TradeCardStandIn(server: StandInServer) {
 
     val stocks = CopyOnWriteArrayList<Stock>()
 
+    /** The type of the card's Buy button. */
+    @Volatile
+    var button = "quickOrder"
+
     private val gson = Gson()
 
     init {
@@ -32,7 +37,7 @@ class TradeCardStandIn(server: StandInServer) {
                 val card = if (ir.text("eqCashHasTraded") == "TRADED") "subsequent-trade-card" else "first-trade-card"
                 val item = mapOf("title" to "Stocks to start with", "stockTransitionTime" to 10,
                     "ranges" to listOf(mapOf("title" to "1 Week", "range" to "1w", "default" to true)),
-                    "buttons" to listOf(mapOf("type" to "quickOrder", "cta" to "Buy")),
+                    "buttons" to listOf(mapOf("type" to button, "cta" to "Buy")),
                     "stocks" to stocks.map {
                         mapOf("pml_id" to it.pmlId, "name" to it.name, "exchange" to "NSE", "segment" to "E", "isin" to it.isin,
                             "security_id" to it.securityId, "tick_size" to "0.05", "lot_size" to 1.0, "ltp" to it.ltp,

@@ -105,7 +105,7 @@ object ComposeHelpers2 {
         return "" + left + right
     }
     @JvmStatic
-    fun concat(prefix: String, v1: String): String {
+    fun concat(prefix: String?, v1: String?): String {
         return prefix + v1
     }
     @JvmStatic

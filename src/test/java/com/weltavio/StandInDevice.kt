@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,6 +27,8 @@ import standin.StandInServer
 import java.io.File
 import java.security.KeyStore
 import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import javax.net.ssl.SSLContext
 
@@ -42,9 +45,13 @@ class StandInDevice : ExternalResource() {
     private val authority = HeldCertificate.Builder().certificateAuthority(0).commonName("Stand-in CA").build()
     private val issued = ConcurrentHashMap<String, SSLContext>()
 
+    /** The Compose screens that the app has put up. */
+    private val composeRoots = Collections.newSetFromMap(WeakHashMap<ViewRootForTest, Boolean>())
+
     override fun before() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f1c2a9b7d3e4f60")
         server = StandInServer().start()
+        ViewRootForTest.onViewCreatedCallback = { composeRoots.add(it) }
         server.tls = { host -> issued.getOrPut(host) { issue(host) } }
         val trusted = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("stand-in", authority.certificate) }
         val store = File.createTempFile("stand-in-ca", ".p12").apply { deleteOnExit() }
@@ -59,6 +66,7 @@ class StandInDevice : ExternalResource() {
     }
 
     override fun after() {
+        ViewRootForTest.onViewCreatedCallback = null
         for (name in listOf("robolectric.bindRealServices", "https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore", "javax.net.ssl.trustStoreType",
             "javax.net.ssl.trustStorePassword")) System.clearProperty(name)
         server.stop()
@@ -90,6 +98,7 @@ class StandInDevice : ExternalResource() {
         return next!!
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     fun waitFor(seconds: Int = 20, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!condition()) {
@@ -97,6 +106,9 @@ class StandInDevice : ExternalResource() {
             // The device's clock runs on with the calls that are out, as it does on a device.
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            // A device's next frame draws what changed, and a Compose screen measures its new content as it draws;
+            // Robolectric can skip that draw, so the measure that is due runs here, as Compose's own test rule does.
+            composeRoots.filter { (it as View).isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
         }
     }
 

@@ -36,6 +36,7 @@ import com.weltavio.core.utils.Logger
 import com.weltavio.dashboard.utils.ComposeNavigation
 import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.equity.dashboard.home.data.model.H5FragmentCardResponse
+import com.weltavio.equity.domain.model.StockData
 import com.weltavio.equity.funds.FundConfig
 import com.weltavio.equity.pmlthree.compose.bottomsheet.EquityHomeBottomSheetFragment
 import com.weltavio.equity.pmlthree.liveopportunities.PMLThreeCardDetails
@@ -374,6 +375,14 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
                 Activities.intentTo(EquityQuickOrderPadActivity)
                     .putExtra(EquityQuickOrderPadActivity.EXTRA_ISIN, event.data.isin)
                     .putExtra(EquityQuickOrderPadActivity.EXTRA_TRADE_SOURCE, event.type)
+            )
+            is FirstTradeUiEvents.OnOpenOrderPad -> Activities.launchOrders(
+                this,
+                StockData(event.data.stockID, event.data.exchange, event.data.companyName, event.data.segment, event.data.securityID,
+                    transactionType = "BUY", lastTradedPrice = event.data.extraLTP, previousClose = event.data.extraPClose,
+                    tickSize = event.data.tickerSize?.toDoubleOrNull(), isin = event.data.isin, lotSize = event.data.lotsize?.toInt(),
+                    instrumentType = event.data.instrumentType),
+                source = event.type
             )
             is SleekCardEvents.OnKnowMoreTapped -> openDeeplink(event.data.ctaDeepLink)
             else -> {}

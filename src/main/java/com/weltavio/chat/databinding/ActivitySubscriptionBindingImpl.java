@@ -1,14 +1,51 @@
 package com.weltavio.chat.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
+import com.weltavio.chat.BR;
+import com.weltavio.chat.R;
+import com.weltavio.chat.presentation.viewmodel.SubscriptionViewModel;
+import com.weltavio.core.base.BaseHandler;
+
+/**
+ * Slot 0 is the root, slot 1 the included layout_bottom_sheet; the app bar, toolbar and fab view
+ * are found by id. Handlers and viewModel are handed on to the included sheet.
+ */
 public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"layout_bottom_sheet"}, new int[]{1}, new int[]{R.layout.layout_bottom_sheet});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.app_bar, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.view_fab, 4);
+    }
+
     public ActivitySubscriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySubscriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[2]
+            , (com.weltavio.chat.databinding.LayoutBottomSheetBinding) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (android.view.View) bindings[4]
+        );
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.bottomSheet);
         setRootTag(root);
         invalidateAll();
     }
@@ -16,8 +53,9 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        bottomSheet.invalidateAll();
         requestRebind();
     }
 
@@ -28,12 +66,46 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
                 return true;
             }
         }
-        return false;
+        return bottomSheet.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.handlers == variableId) {
+            setHandlers((BaseHandler) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((SubscriptionViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setHandlers(@Nullable BaseHandler Handlers) {
+        this.mHandlers = Handlers;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handlers);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable SubscriptionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bottomSheet.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -43,10 +115,25 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            bottomSheet.setHandlers(mHandlers);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            bottomSheet.setViewModel(mViewModel);
+        }
+        executeBindingsOn(bottomSheet);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handlers
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }

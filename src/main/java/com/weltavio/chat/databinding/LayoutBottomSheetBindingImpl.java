@@ -1,14 +1,52 @@
 package com.weltavio.chat.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import com.weltavio.chat.BR;
+import com.weltavio.chat.R;
+import com.weltavio.chat.presentation.viewmodel.SubscriptionViewModel;
+import com.weltavio.core.base.BaseHandler;
+
+/**
+ * Slot 0 is the sheet itself (the root); the other views are found by id.
+ */
 public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.progressBar, 1);
+        sViewsWithIds.put(R.id.rv_active, 2);
+        sViewsWithIds.put(R.id.rv_other, 3);
+        sViewsWithIds.put(R.id.txt_disclaimer, 4);
+        sViewsWithIds.put(R.id.view_data, 5);
+        sViewsWithIds.put(R.id.view_top, 6);
+    }
+
     public LayoutBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.weltavio.core.ui.widget.PaytmLoader) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[5]
+            , (android.view.View) bindings[6]
+        );
+        this.bottomSheetSubscription.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -16,7 +54,7 @@ public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -33,7 +71,35 @@ public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.handlers == variableId) {
+            setHandlers((BaseHandler) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((SubscriptionViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setHandlers(@Nullable BaseHandler Handlers) {
+        this.mHandlers = Handlers;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handlers);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable SubscriptionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -49,4 +115,10 @@ public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handlers
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }

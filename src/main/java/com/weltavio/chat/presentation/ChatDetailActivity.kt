@@ -122,7 +122,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
         chatDetailViewModel = getViewModel()
         chatDetailViewModel.unreadMessageCount.set(channelData?.unreadCount ?: 0)
         chatDetailViewModel.unreadMessageObservable.set("${channelData?.unreadCount} New Messages")
-        subscriptionViewModel = ViewModelProvider(this, getViewModelFactory())[SubscriptionViewModel::class.java]
+        subscriptionViewModel = ViewModelProvider(this, viewModelFactory)[SubscriptionViewModel::class.java]
     }
 
     private fun initViews() {
@@ -155,7 +155,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
         }
         // Layout starts from the bottom, so the newest message is visible first.
         mLayoutManager.stackFromEnd = true
-        chatDetailAdapter = ChatDetailAdapter<BaseTModel>(0, viewModel = chatDetailViewModel, handler = this, actionCallback = { _, _ -> })
+        chatDetailAdapter = ChatDetailAdapter<BaseTModel>(0, viewModel = chatDetailViewModel, handler = this, compare = { old, new -> (old as ChatDetailMessageModel).messageId == (new as ChatDetailMessageModel).messageId })
         // Stable ids require the adapter to return a distinct getItemId per message.
         chatDetailAdapter.setHasStableIds(true)
         chatList = ArrayList()
@@ -244,7 +244,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
     private fun showAppBar() {
         binding.viewImv.visibility = View.VISIBLE
         binding.viewFab.visibility = View.GONE
-        binding.toolbar.navigationIcon = getCompatDrawable(this, com.weltavio.core.R.drawable.ic_back_weltavio)
+        binding.toolbar.navigationIcon = getCompatDrawable(com.weltavio.core.R.drawable.ic_back_weltavio)
         binding.recyclerViewChatDetail.setPadding(0, CoreUtility.convertDpToPx(applicationContext, 0), 0, getBottomSpacing())
     }
 
@@ -254,7 +254,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
      */
     private fun hideAppBar() {
         binding.viewImv.visibility = View.INVISIBLE
-        binding.toolbar.navigationIcon = getCompatDrawable(this, R.drawable.ic_back_white)
+        binding.toolbar.navigationIcon = getCompatDrawable(R.drawable.ic_back_white)
 
         binding.viewFab.visibility = View.VISIBLE
         CoreUtility.startAnimation(binding.viewFab, R.anim.anim_bounce)
@@ -362,16 +362,16 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
     }
 
     private fun observeChatMessages() {
-        chatDetailViewModel.channelLiveData.observe(this, { channel ->
+        chatDetailViewModel.getChannelLiveData().observe(this, { channel ->
             val menuData = Gson().fromJson(channel.receiverDisplayInfo.userExtendedMetaData.toString(), UserExtendedMetaDataModel::class.java)
             binding.menuData = menuData
         })
 
-        chatDetailViewModel.errorLiveData.observe(this, { local ->
+        chatDetailViewModel.getErrorLiveData().observe(this, { local ->
             setErrorData(local)
         })
 
-        chatDetailViewModel.messageLiveData.observe(this, { model ->
+        chatDetailViewModel.getMessageLiveData().observe(this, { model ->
             processMessageList(model)
         })
     }
@@ -401,10 +401,10 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
                 val tempChatItem = chatDetailViewModel.getProcessedChatItem(index, chan, fullList)
                 // Marks the first unread message in the oldest-first list. With 10 messages and 3
                 // unread, index 7 is flagged; with 0 unread, none is.
-                tempChatItem.newMessage = chatDetailViewModel.unreadMessageCount.get() != 0 && index == fullList.size - chatDetailViewModel.unreadMessageCount.get()
+                tempChatItem.isNewMessage = chatDetailViewModel.unreadMessageCount.get() != 0 && index == fullList.size - chatDetailViewModel.unreadMessageCount.get()
                 chatList.add(tempChatItem)
 
-                if (chatDetailViewModel.isChatLoaded() && chatList.size > 2 && index == 0) {
+                if (chatDetailViewModel.isChatLoaded && chatList.size > 2 && index == 0) {
                     chatDetailViewModel.newMessage.set(true)
                 }
                 this@ChatDetailActivity.findViewById<TextView>(R.id.btn_channel_deeplink2).showProgressRight(false)
@@ -420,7 +420,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
             chatDetailViewModel.showError.set(false)
             chatDetailViewModel.isInternetError.set(false)
             chatDetailViewModel.showList.set(true)
-            chatDetailViewModel.setChatLoaded(true)
+            chatDetailViewModel.isChatLoaded = true
             // Collapses the app bar once messages are shown, so the list gets the full height.
             binding.appBar.setExpanded(false)
         }
@@ -471,7 +471,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
     }
 
     override fun getViewModel(): ChatDetailViewModel {
-        return ViewModelProvider(this, getViewModelFactory())[ChatDetailViewModel::class.java]
+        return ViewModelProvider(this, viewModelFactory)[ChatDetailViewModel::class.java]
     }
 
     internal fun showShowCaseView() {
@@ -510,7 +510,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
         animator.duration = 500
         // With auto-cancel, starting slideUp or slideDown cancels any running translationY
         // animator on the same view, so the two never fight.
-        animator.isAutoCancel = true
+        animator.setAutoCancel(true)
         animator.start()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
@@ -529,7 +529,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
     private fun slideDown(view: View) {
         val animator = ObjectAnimator.ofFloat(view, "translationY", -100f, 0f)
         animator.duration = 500
-        animator.isAutoCancel = true
+        animator.setAutoCancel(true)
         animator.start()
     }
 
@@ -615,7 +615,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
     }
 
     private fun callOpenTradesAPI(tradeType: String) {
-        chatDetailViewModel.setTradeType(tradeType)
+        chatDetailViewModel.tradeType = tradeType
         chatDetailViewModel.checkIfUserIsSubscribed(channelName)
     }
 
@@ -649,10 +649,10 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
     private fun observeState() {
         subscriptionViewModel.stateLiveData.observe(this, { data ->
             hideProgressDialog()
-            if (!data.termsAndCondition.isNullOrEmpty()) {
-                ChatNavigator.launchTNCActivity(this, data.termsAndCondition, data.subId ?: "", true, channelName)
+            if (!data?.termsAndCondition.isNullOrEmpty()) {
+                ChatNavigator.launchTNCActivity(this, data?.termsAndCondition, data?.subId ?: "", true, channelName)
             } else {
-                CoreHelper.showToastMessage(data.displayMessage.toString())
+                CoreHelper.showToastMessage(data?.displayMessage.toString())
             }
         })
 
@@ -660,18 +660,18 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
             // Only a non-success result resets the two channel buttons. After "success" (any case)
             // the second button is reset only when processMessageList next rebuilds the list.
             if (it != null && !it.equals("success", ignoreCase = true)) {
-                showSnackBar(ShowSnackBarEvent(it, getString(R.string.txt_cancel), duration = Snackbar.LENGTH_INDEFINITE))
+                showSnackBar(ShowSnackBarEvent(it, getString(R.string.txt_cancel), length = Snackbar.LENGTH_INDEFINITE))
                 findViewById<TextView>(R.id.btn_channel_deeplink1).showProgressRight(false)
                 findViewById<TextView>(R.id.btn_channel_deeplink2).showProgressRight(false)
             }
         })
 
-        chatDetailViewModel.userSubscribedLiveData.observe(this, { it ->
+        chatDetailViewModel.getUserSubscribedLiveData().observe(this, { it ->
             if (it?.code == "SHOW_TRADES_NON_PREMIUM_USER_MESSAGE") {
                 ChatNavigator.launchSubscriptionActivity(this, channelData!!, channelName, channelName)
                 showToast(it.displayMessage, Toast.LENGTH_LONG)
             } else {
-                val tradeType = chatDetailViewModel.getTradeType()
+                val tradeType = chatDetailViewModel.tradeType
                 ChatNavigator.launchOpenTradesActivity(this, tradeType, channelName)
             }
         })

@@ -51,7 +51,7 @@ class OpenTradesActivity: OpenTradesBottomSheetActivity() {
     }
 
     private fun observeData() {
-        openTradesViewModel?.openTradeLiveData?.observe(this) {
+        openTradesViewModel?.getOpenTradeLiveData()?.observe(this) {
             it?.let { setData(it) }
         }
     }

@@ -74,7 +74,7 @@ class SubscriptionActivity : SubscriptionBottomSheetActivity() {
             productName = bundle.getString("CHANNEL_PRODUCT_NAME", "")
         }
 
-        subscriptionViewModel?.setChatDetailModel(ChatDetailModel(channelName))
+        subscriptionViewModel?.chatDetailModel = ChatDetailModel(channelName)
 
         CustomRadioGroup.setOnClickListener { _, position, type, singlePlan ->
             selectPlan(position, type, singlePlan)
@@ -207,7 +207,7 @@ class SubscriptionActivity : SubscriptionBottomSheetActivity() {
 
         if(list.isNotEmpty()){
             subscriptionViewModel?.showActiveList?.set(true)
-            getActiveAdapter().updateList(list)
+            activeAdapter.updateList(list)
         }else{
             subscriptionViewModel?.showActiveList?.set(false)
         }
@@ -245,7 +245,7 @@ class SubscriptionActivity : SubscriptionBottomSheetActivity() {
 
         if(listItem.isNotEmpty()) {
             subscriptionViewModel?.showOthersList?.set(true)
-            getOtherAdapter().updateList(listItem)
+            otherAdapter.updateList(listItem)
         }else{
             subscriptionViewModel?.showOthersList?.set(false)
         }
@@ -346,9 +346,9 @@ class SubscriptionActivity : SubscriptionBottomSheetActivity() {
                 isUnsubscribeClicked = true
                 // Free trials and paid plans are cancelled with different states.
                 if(planData.planTypeForUnsubscribe == "FreeTrial"){
-                    subscriptionViewModel?.updateState(channelName, "STATE_4", planData.subIdForUnsubscribe, false)
+                    subscriptionViewModel?.updateState(channelName, "STATE_4", planData.subIdForUnsubscribe.orEmpty(), false)
                 }else{
-                    subscriptionViewModel?.updateState(channelName, "STATE_8", planData.subIdForUnsubscribe, false)
+                    subscriptionViewModel?.updateState(channelName, "STATE_8", planData.subIdForUnsubscribe.orEmpty(), false)
                 }
             }
 
@@ -431,16 +431,16 @@ class SubscriptionActivity : SubscriptionBottomSheetActivity() {
         // Only "active_plan" and "other_plan" are handled; any other type is ignored.
         if(type == "active_plan"){
 
-            val subscriptionItem = getActiveAdapter().getItem(positionProduct) as SubscriptionModel
+            val subscriptionItem = activeAdapter.getItem(positionProduct) as SubscriptionModel
             subscriptionItem.selectedPlan = singlePlan
             // The selection is stored on the row's model, so only that row is redrawn.
-            getActiveAdapter().notifyItemChanged(positionProduct)
+            activeAdapter.notifyItemChanged(positionProduct)
 
         }else if(type == "other_plan"){
 
-            val subscriptionItem = getOtherAdapter().getItem(positionProduct) as SubscriptionModel
+            val subscriptionItem = otherAdapter.getItem(positionProduct) as SubscriptionModel
             subscriptionItem.selectedPlan = singlePlan
-            getOtherAdapter().notifyItemChanged(positionProduct)
+            otherAdapter.notifyItemChanged(positionProduct)
         }
     }
 

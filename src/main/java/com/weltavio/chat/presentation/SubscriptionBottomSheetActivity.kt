@@ -63,7 +63,7 @@ abstract class SubscriptionBottomSheetActivity : BaseChatActivity(), BaseHandler
         behavior.apply {
             peekHeight = getBottomSheetPeekHeight()
         }
-        binding.toolbar.navigationIcon = getCompatDrawable(this, R.drawable.ic_back_white)
+        binding.toolbar.navigationIcon = getCompatDrawable(R.drawable.ic_back_white)
         BottomSheetViewUtil.initBottomSheet(this, behavior,binding.appBar,binding.bottomSheet.viewTop , binding.viewFab, binding.bottomSheet.viewData, this)
     }
 
@@ -89,8 +89,8 @@ abstract class SubscriptionBottomSheetActivity : BaseChatActivity(), BaseHandler
     }
 
     private fun initAdapter() {
-        activeAdapter = ActiveSubscriptionAdapter(R.layout.item_subscription_active, viewModel, this)
-        otherAdapter = OtherSubscriptionAdapter(R.layout.item_subscription_other, viewModel, this)
+        activeAdapter = ActiveSubscriptionAdapter(R.layout.item_subscription_active, getViewModel(), this)
+        otherAdapter = OtherSubscriptionAdapter(R.layout.item_subscription_other, getViewModel(), this)
     }
 
     abstract fun getBottomSheetPeekHeight(): Int
@@ -125,7 +125,7 @@ abstract class SubscriptionBottomSheetActivity : BaseChatActivity(), BaseHandler
             R.id.btn_choose -> {
                 (data as SubscriptionModel).apply {
                     // Choosing always expands the row rather than toggling it.
-                    isCollapsed = false
+                    collapsed = false
                     activeAdapter.notifyItemAtIndex(position, this, binding.bottomSheet.rvActive)
                 }
             }
@@ -138,7 +138,7 @@ abstract class SubscriptionBottomSheetActivity : BaseChatActivity(), BaseHandler
      */
     private fun togglePlanVisibility(position: Int, data: SubscriptionModel) {
         data.apply {
-            isCollapsed = !isCollapsed
+            collapsed = !collapsed
             otherAdapter.notifyItemAtIndex(position, this, binding.bottomSheet.rvOther)
         }
     }

@@ -16,7 +16,7 @@ object ChatNavigator {
     private fun intentFor(activity: Activity, screen: String): Intent =
         Intent().setClassName(activity.packageName, PRESENTATION + screen)
 
-    fun launchChatDetailActivity(activity: Activity, channelData: ChatHomeModel) {
+    fun launchChatDetailActivity(activity: Activity, channelData: ChatHomeModel?) {
         activity.startActivity(intentFor(activity, "ChatDetailActivity").apply {
             putExtra("CHANNEL_DETAILS", channelData)
         })

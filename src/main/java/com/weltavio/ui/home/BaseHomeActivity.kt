@@ -664,7 +664,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun openHomeFragment() {
         InAppDeepLinkProcessor.handleDeepLink(
-            this, "brokerage:///mini-app?aId=MINI_APP_ID_2&pageName=home".toUri()
+            this, "weltavio:///mini-app?aId=MINI_APP_ID_2&pageName=home".toUri()
         )
     }
 
@@ -684,7 +684,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun openPortfolioMultiCategoryFragment() {
         InAppDeepLinkProcessor.handleDeepLink(
-            this, "brokerage:///mini-app?aId=MINI_APP_ID_2&pageName=portfolio".toUri()
+            this, "weltavio:///mini-app?aId=MINI_APP_ID_2&pageName=portfolio".toUri()
         )
     }
 
@@ -1073,7 +1073,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         if (onPaymentDone) return
         PMLThreeTransitionFlag.refresh = true
         supportFragmentManager.popBackStack()
-        InAppDeepLinkProcessor.handleDeepLink(this@BaseHomeActivity, "brokerage:///mini-app?aId=MINI_APP_ID_1&pageName=payments/transaction-status?transactionId=$fmsTxnId&module=home&prevPage=nativeQnr".toUri())
+        InAppDeepLinkProcessor.handleDeepLink(this@BaseHomeActivity, "weltavio:///mini-app?aId=MINI_APP_ID_1&pageName=payments/transaction-status?transactionId=$fmsTxnId&module=home&prevPage=nativeQnr".toUri())
         onPaymentDone = true
     }
 
@@ -1228,7 +1228,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         private const val NAV_BAR = "nav_bar"
         private const val PERMISSION_QR_CAMERA_REQUEST = 1
         private const val SUBSCRIPTION_PRICING_INFO = "subscription_pricing_info"
-        private const val SUBSCRIPTION_PRICING_INFO_DEEPLINK = "brokerage:///mini-app?aId=MINI_APP_ID_1&pageName=subscription"
+        private const val SUBSCRIPTION_PRICING_INFO_DEEPLINK = "weltavio:///mini-app?aId=MINI_APP_ID_1&pageName=subscription"
 
         val HOMESCREEN_HEADER_VERTICAL_NAME = PulseVerticalName.HOMESCREEN_HEADER
 

@@ -206,7 +206,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
     private fun riskDisclosureDeeplink(): String =
         authManager.getValue(
             RISK_DISCLOSURE_DEEPLINK,
-            "exampleapp:///mini-app?aId=FNO_TNC_MINI_APP_ID_PLACEHOLDER&origin=app&pageName=fno-tnc"
+            "weltavio:///mini-app?aId=FNO_TNC_MINI_APP_ID_PLACEHOLDER&origin=app&pageName=fno-tnc"
         )
 
     private fun fetchAndSaveMTFScrips() {

@@ -16,7 +16,7 @@ import com.weltavio.core.ui.BaseViewModel
 
 class ActiveSubscriptionAdapter<T : BaseTModel>(
   @LayoutRes layoutResource : Int,
-  viewModel : BaseViewModel,
+  viewModel : BaseViewModel?,
   handler : BaseHandler<*>? = null,
   anim : Int? = null,
   type : String? = null

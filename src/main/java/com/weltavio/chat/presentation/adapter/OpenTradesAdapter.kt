@@ -13,7 +13,7 @@ import com.weltavio.core.ui.BaseViewModel
 
 class OpenTradesAdapter<T : BaseTModel>(
     layoutResource: Int,
-    viewModel: BaseViewModel,
+    viewModel: BaseViewModel?,
     handler: BaseHandler<*>? = null,
     anim: Int? = null,
     type: String? = null

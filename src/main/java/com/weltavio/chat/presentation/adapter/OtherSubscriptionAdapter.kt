@@ -14,7 +14,7 @@ import com.weltavio.core.base.BaseViewHolder
 import com.weltavio.core.ui.BaseViewModel
 
 class OtherSubscriptionAdapter<T : BaseTModel>
-    (layoutResource: Int, viewModel: BaseViewModel, handler: BaseHandler<*>? = null, anim: Int? = null, type: String? = null)
+    (layoutResource: Int, viewModel: BaseViewModel?, handler: BaseHandler<*>? = null, anim: Int? = null, type: String? = null)
     : BaseAdapter<T>(layoutResource, viewModel, handler, anim, type) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

@@ -42,7 +42,7 @@ class SubscriptionViewModel @Inject constructor(
 
     private val _plansLiveData: MutableLiveData<SubscriptionUiModel> = MutableLiveData()
     
-    private val _stateLiveData: MutableLiveData<SubscriptionStateDTOData?> = MutableLiveData()
+    private val _stateLiveData: MutableLiveData<SubscriptionStateDTOData> = MutableLiveData()
 
     private val _purchasePlanLiveData: MutableLiveData<PurchasePlanUiModel> = MutableLiveData()
 
@@ -54,7 +54,7 @@ class SubscriptionViewModel @Inject constructor(
     val purchasePlanLiveData: LiveData<PurchasePlanUiModel>
         get() = _purchasePlanLiveData
 
-    val stateLiveData: LiveData<SubscriptionStateDTOData?>
+    val stateLiveData: LiveData<SubscriptionStateDTOData>
         get() = _stateLiveData
 
     val fetchTradeLiveData: LiveData<String>

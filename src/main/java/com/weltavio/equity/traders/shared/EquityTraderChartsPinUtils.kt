@@ -202,7 +202,7 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
     override fun initStockPinList(jsonString: String) {
         // Only these default ids may fill a slot freed by an expired or id-less pin.
         var defaultList = mutableSetOf(NIFTY_ID, SENSEX_ID, NIFTY_BANK_ID, BSE_BANKEX_ID, NIFTY_FINANCIAL_SERVICES_ID)
-        val pinsFromRC = RemoteConfig.getJsonListValue<BaseStockUiModel>(jsonString)
+        val pinsFromRC = RemoteConfig.getJsonListValue<BaseStockUiModel>(value = jsonString)
         // A null parse result leaves the previous pins in place.
         currentPins = pinsFromRC?.toMutableList() ?: currentPins
         val defaultListPins = defaultPins.toMutableList()

@@ -62,7 +62,7 @@ class UpcomingCAViewModel @Inject constructor(
         if (isCacheAvailable) {
             val cachedCAFormattedString = authManager.getValue("upcoming_ca_list", "")
             if (cachedCAFormattedString.isNotEmpty()) {
-                val upcomingCAList = RemoteConfig.getJsonListValue<CAsDto>(cachedCAFormattedString).orEmpty()
+                val upcomingCAList = RemoteConfig.getJsonListValue<CAsDto>(value = cachedCAFormattedString).orEmpty()
                 // The cached list goes through the same batching as a fresh response, with the
                 // batch count equal to the number of chunks.
                 getIsinPmlDetails(upcomingCAList, upcomingCAList.chunked(PML_API_LIMIT).size, arrayListOf(), errorState)
@@ -119,7 +119,7 @@ class UpcomingCAViewModel @Inject constructor(
         if (isCacheAvailable) {
             val cachedPMLDetails = authManager.getValue("isins_pml_details", "")
             if (cachedPMLDetails.isNotEmpty()) {
-                val savedListPMLDetails = RemoteConfig.getJsonListValue<Results>(cachedPMLDetails).orEmpty()
+                val savedListPMLDetails = RemoteConfig.getJsonListValue<Results>(value = cachedPMLDetails).orEmpty()
                 handleIsinPmlDetails(fetchUpcomingCAList, savedListPMLDetails, stateFlow)
                 return
             }

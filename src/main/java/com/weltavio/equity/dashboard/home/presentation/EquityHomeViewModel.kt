@@ -813,7 +813,7 @@ class EquityHomeViewModel(
         if (isUpcomingCACacheAvailable) {
             val cachedData = authManager.getValue(PMLI_DETAILS, "")
             if (cachedData.isNotEmpty()) {
-                val dataObj = RemoteConfig.getJsonListValue<Results>(cachedData)
+                val dataObj = RemoteConfig.getJsonListValue<Results>(value = cachedData)
                 handleIsinPmlDetails(caList, dataObj.orEmpty())
                 return
             }

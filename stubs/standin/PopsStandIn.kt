@@ -1,0 +1,135 @@
+// Stand-in for the pops (chat) subscription and trades service behind the stand-in server (a plain stand-in,
+// not the real service): the products a test offers on a channel (`products`, each with its plans), the
+// signed-in user's subscriptions to them (`subscriptions`, by user and product), the purchases that the app
+// starts (`purchases`) and the open trades of each channel (`trades`). The plans call answers the channel's
+// products, split into the user's active ones and the others; a state change to STATE_3 subscribes the user
+// to a free plan, STATE_4 and STATE_8 cancel a subscription; a purchase of a paid plan is recorded as a new,
+// unpaid payment for the payment flow, and no payment is ever completed here (it subscribes no one). The open
+// trades call answers the channel's trades of the statuses asked for. Every answer comes from the request
+// and the state below. The end points, which the sources give no paths for (the `POPS_MODULE` keys), are
+// added to the remote config's module setting here.
+package standin
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class PopsStandIn(server: StandInServer) {
+
+    class Plan(val id: Int, val name: String, val price: Int, val duration: String)
+
+    class Product(val channelName: String, val name: String, val description: String, val plans: List<Plan>)
+
+    /** A payment opened for a paid plan; it stays unpaid. */
+    class Purchase(val txnId: String, val userId: String, val planId: Int, val acceptTnc: Boolean)
+
+    class Trade(val channelName: String, val status: String, val stockName: String, val callMessage: String,
+        val callPrice: Double, val cmp: Double, val target1: Double, val target2: Double, val cautionPrice: Double)
+
+    val products = CopyOnWriteArrayList<Product>()
+
+    /** user id -> product name -> the plan subscribed to */
+    val subscriptions = ConcurrentHashMap<String, ConcurrentHashMap<String, Plan>>()
+    val purchases = CopyOnWriteArrayList<Purchase>()
+    val trades = CopyOnWriteArrayList<Trade>()
+
+    private val gson = Gson()
+
+    init {
+        listOf("POPS_SUBSDETAILS" to PLANS, "POPS_PURCHASE" to PURCHASE, "POPS_STATECHANGE" to STATE,
+            "POPS_OPENTRADES" to TRADES).forEach { (key, path) -> server.config.module("POPS_MODULE", key, "/$path") }
+        server.route("GET", PLANS) { request ->
+            val userId = userOf(server, request) ?: return@route denied()
+            val mine = subscriptions[userId].orEmpty()
+            val (active, other) = products.filter { it.channelName == request.query["channelName"] }
+                .partition { mine.containsKey(it.name) }
+            val activeProducts = active.map { product ->
+                val plan = mine.getValue(product.name)
+                mapOf("productName" to product.name, "description" to product.description,
+                    "userSubscriptionType" to if (plan.price == 0) "FreeTrial" else "Paid", "planRemainingDays" to 30,
+                    "subscribedPlanId" to plan.id, "subscriptionPlanType" to plan.duration, "price" to plan.price,
+                    "planList" to product.plans.map(::plan))
+            }
+            val otherProducts = other.map {
+                mapOf("productName" to it.name, "description" to it.description, "userSubscriptionType" to "",
+                    "planList" to it.plans.map(::plan))
+            }
+            ok(mapOf("productAndPlansDetails" to mapOf("activeProducts" to activeProducts, "otherProducts" to otherProducts),
+                "vendorDisclaimer" to "Plans of ${request.query["channelName"]}", "vendorTncUrl" to "", "vendorLogoUrl" to "",
+                "vendorCoverUrl" to ""))
+        }
+        server.route("POST", PURCHASE) { request ->
+            val userId = userOf(server, request) ?: return@route denied()
+            val json = body(request)
+            val planId = json.get("productSubscription")?.asInt ?: -1
+            planOf(planId) ?: return@route fail("No such plan")
+            val purchase = Purchase("POPS${purchases.size + 1}", userId, planId, json.get("acceptTnc")?.asBoolean == true)
+            purchases += purchase
+            ok(mapOf("userId" to userId.filter(Char::isDigit).toIntOrNull(), "clientTransactionId" to purchase.txnId,
+                "paymentsTransactionId" to purchase.txnId))
+        }
+        server.route("POST", STATE) { request ->
+            val userId = userOf(server, request) ?: return@route denied()
+            val json = body(request)
+            val plan = json.get("subscriptionId")?.asString?.toIntOrNull()?.let(::planOf) ?: return@route fail("No such plan")
+            val product = products.first { plan in it.plans }
+            val mine = subscriptions.getOrPut(userId) { ConcurrentHashMap() }
+            when (json.get("userProductState")?.asString) {
+                "STATE_3" -> {
+                    if (plan.price != 0) return@route fail("This plan needs a payment")
+                    mine[product.name] = plan
+                    ok(mapOf("message" to "Subscribed to ${product.name}"), "Subscribed to ${product.name}")
+                }
+                "STATE_4", "STATE_8" -> {
+                    mine.remove(product.name) ?: return@route fail("Not subscribed")
+                    ok(mapOf("message" to "Unsubscribed from ${product.name}"), "Unsubscribed from ${product.name}")
+                }
+                else -> fail("Unknown state")
+            }
+        }
+        server.route("POST", TRADES) { request ->
+            userOf(server, request) ?: return@route denied()
+            val json = body(request)
+            val statuses = json.getAsJsonArray("callStatus")?.map { it.asString }.orEmpty()
+            val channel = trades.filter { it.channelName == json.get("channelName")?.asString && it.status in statuses }
+            fun of(status: String) = channel.filter { it.status == status }.map {
+                mapOf("stockName" to it.stockName, "callMessage" to it.callMessage, "callPrice" to it.callPrice, "cmp" to it.cmp,
+                    "target1" to it.target1, "target2" to it.target2, "cautionPrice" to it.cautionPrice,
+                    "t1Percent" to percent(it.callPrice, it.target1), "t2Percent" to percent(it.callPrice, it.target2),
+                    "cautionPercent" to percent(it.callPrice, it.cautionPrice), "status" to it.status,
+                    "callReturns" to (it.cmp - it.callPrice) / it.callPrice * 100)
+            }
+            ok(mapOf("buy" to of("BUY"), "exit" to of("EXIT"), "hold" to of("HOLD"), "disclaimer" to "Trades of ${json.get("channelName")?.asString}"))
+        }
+    }
+
+    private fun plan(plan: Plan) =
+        mapOf("planId" to plan.id, "planName" to plan.name, "price" to plan.price, "subscriptionPlanType" to plan.duration)
+
+    private fun planOf(id: Int): Plan? = products.flatMap { it.plans }.firstOrNull { it.id == id }
+
+    private fun percent(from: Double, to: Double) = String.format(java.util.Locale.ROOT, "%.2f%%", (to - from) / from * 100)
+
+    private fun userOf(server: StandInServer, request: StandInServer.Request): String? =
+        server.auth.userFor(request.header("x-sso-token").orEmpty())
+
+    private fun body(request: StandInServer.Request): JsonObject =
+        if (request.body.isBlank()) JsonObject() else gson.fromJson(request.body, JsonObject::class.java)
+
+    private fun ok(data: Any?, message: String = "OK") = StandInServer.Response(200,
+        gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to message, "displayMessage" to message), "data" to data)))
+
+    private fun fail(message: String) = StandInServer.Response(400,
+        gson.toJson(mapOf("meta" to mapOf("code" to "400", "message" to message, "displayMessage" to message))))
+
+    private fun denied() = StandInServer.Response(401,
+        gson.toJson(mapOf("meta" to mapOf("code" to "401", "message" to "Invalid token", "displayMessage" to "Invalid token"))))
+
+    private companion object {
+        const val PLANS = "pops/v1/subscription/plans"
+        const val PURCHASE = "pops/v1/subscription/purchase"
+        const val STATE = "pops/v1/subscription/state"
+        const val TRADES = "pops/v1/trades/open"
+    }
+}
