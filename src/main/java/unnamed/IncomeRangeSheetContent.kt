@@ -26,7 +26,7 @@ class IncomeRangeSheetContent(
                 InAppDeepLinkProcessor.handleDeepLink(
                     it,
                     Uri.parse(
-                        "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID" +
+                        "weltavio:///mini-app?aId=YOUR_MINI_APP_ID" +
                             "&pageName=income-details-modification" +
                             "&source=declaration-popup"
                     )

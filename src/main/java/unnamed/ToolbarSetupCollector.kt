@@ -137,7 +137,7 @@ internal class ToolbarSetupCollector(
      */
     private fun onProfileClick(view: View) {
         PMLThreeCombinedPageEvents.sendProfilePictureClickEvent()
-        activity.handleDeeplink("exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=prerender/accounts")
+        activity.handleDeeplink("weltavio:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=prerender/accounts")
     }
 
     private fun onNavLeftItemClick(navbar: Pml3CHNavBar, scope: CoroutineScope) {
@@ -166,7 +166,7 @@ internal class ToolbarSetupCollector(
 
     private fun onProfileImageClick(view: View) {
         PMLThreeCombinedPageEvents.sendProfilePictureClickEvent()
-        activity.handleDeeplink("exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=prerender/accounts")
+        activity.handleDeeplink("weltavio:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=prerender/accounts")
     }
 
     private fun onNavLeftClick(navbar: Pml3CHNavBar, scope: CoroutineScope) {

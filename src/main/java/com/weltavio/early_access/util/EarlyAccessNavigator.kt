@@ -54,7 +54,7 @@ object EarlyAccessNavigator {
      * not seen.
      */
     val PWA_PATH = RemoteConfig.getStringValue(
-        "pwa_deeplink_path", "investapp:///mini-app?aId=YOUR_MINI_APP_ID"
+        "pwa_deeplink_path", "weltavio:///mini-app?aId=YOUR_MINI_APP_ID"
     )
 
     val deeplinkMap = mapOf(

@@ -1202,7 +1202,7 @@ class EquityDashBoardViewModel @Inject constructor(
 
         private const val SUB_PRODUCT_CASH = "CASH"
         private const val UPGRADE_FLOW_H5 = "upgrade_flow_mini_app"
-        private const val DEF_UPGRADE_FLOW_H5 = "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=upgrade-plan&productType=EQ&source=pml"
+        private const val DEF_UPGRADE_FLOW_H5 = "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=upgrade-plan&productType=EQ&source=pml"
         private const val KEY_UPGRADE_PLAN_ID = "planId"
     }
 }

@@ -57,6 +57,6 @@ object MFAutoPayConstants {
     /**
      * Ends with an empty planId= value; the plan id is appended after it.
      */
-    const val  MF_UPI_AUTO_PAY_H5_DEEPLINK_DEFAULT = "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&origin=pml&pageName=mf-autopay&planId="
+    const val  MF_UPI_AUTO_PAY_H5_DEEPLINK_DEFAULT = "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&origin=pml&pageName=mf-autopay&planId="
 
 }

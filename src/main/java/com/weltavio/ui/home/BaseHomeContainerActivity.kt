@@ -249,7 +249,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
             this, Uri.parse(
                 RemoteConfig.getStringValue(
                     "isMfEOPFlowEnabledKey",
-                    "exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&origin=app"
+                    "weltavio:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&origin=app"
                 )
             )
         )

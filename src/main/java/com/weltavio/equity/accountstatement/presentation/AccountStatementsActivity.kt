@@ -71,7 +71,7 @@ class AccountStatementsActivity : BaseEquityActivity(), AccountStatementFrament.
             // visible screen here.
             STATEMENTS_TAX_GAIN_LOSS_HARVESTING_REPORT -> {
                 EquityInAppDeeplinkHandler.handleDeeplink(
-                    "exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=tax-harvesting/get-started",
+                    "weltavio:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=tax-harvesting/get-started",
                     this
                 )
             }

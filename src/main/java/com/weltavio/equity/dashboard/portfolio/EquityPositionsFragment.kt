@@ -1334,7 +1334,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
          */
         const val GUIDLINE_DELAY = 2000L
 
-        private const val MTF_PLEDGE_DEEPLINK = "exampleapp:///mini-app?aId=MINI_APP_ID&origin=pml&pageName=mtf/pledge"
+        private const val MTF_PLEDGE_DEEPLINK = "weltavio:///mini-app?aId=MINI_APP_ID&origin=pml&pageName=mtf/pledge"
 
         /**
          * Request code for the position details screen; onActivityResult refreshes the list on

@@ -201,7 +201,7 @@ class EquityOrdersActivity : BaseEquityActivity(),
 
     override fun onAddFundsCallback() {
         val deeplinkAddFunds =
-            "exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=payments/add-funds?module=orderPad"
+            "weltavio:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=payments/add-funds?module=orderPad"
         PMLThreeUtility.openDeeplink(this, deeplinkAddFunds)
     }
 

@@ -602,7 +602,7 @@ class HomeActivity : BaseAuthActivity(),
     }
 
     private fun openSIPsFragment() {
-        InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("acmefunds:///mini-app?aId=YOUR_MINI_APP_ID&pageName=my-sips"))
+        InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=my-sips"))
     }
 
     override fun showInvestFragment() {
@@ -617,7 +617,7 @@ class HomeActivity : BaseAuthActivity(),
 
     private fun openHomeFragment() {
         Logger.d("HomeActivity : openHomeFragment")
-        InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("acmefunds:///mini-app?aId=YOUR_MINI_APP_ID&pageName=home"))
+        InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=home"))
     }
 
     private fun openMeFragment() {
@@ -626,7 +626,7 @@ class HomeActivity : BaseAuthActivity(),
 
     private fun openPortfolioMultiCategoryFragment() {
         Logger.d("HomeActivity : openPortfolioMultiCategoryFragment")
-        InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("acmefunds:///mini-app?aId=YOUR_MINI_APP_ID&pageName=portfolio"))
+        InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=portfolio"))
     }
 
     override fun isPortfolioFragmentVisible(): Boolean {
@@ -674,7 +674,7 @@ class HomeActivity : BaseAuthActivity(),
     }
 
     private fun openWatchListFragment(){
-        InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("acmefunds:///mini-app?aId=YOUR_MINI_APP_ID&pageName=watchlist"))
+        InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=watchlist"))
     }
 
     private fun openOrdersFragment(){

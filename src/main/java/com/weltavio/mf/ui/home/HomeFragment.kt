@@ -624,7 +624,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
             }
             R.id.pay_now_btn->{
                 InAppDeepLinkProcessor.handleDeepLink(requireActivity(),
-                    Uri.parse("investapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=pending-investment"))
+                    Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=pending-investment"))
                 mViewModel.sendReminderXSIPOptionClickEvent()
             }
             R.id.close_sleek_msg_btn->{

@@ -89,7 +89,7 @@ class RedemptionReviewFragment : BaseMutualFundFragment(), BaseHandler<Any>, OnO
         val h5FlowUrl =
             RemoteConfig.getStringValue(
                 "BSE_REDEEM_H5_Flow",
-                "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&origin=pml&pageName=sell-funds-status&txnIds="
+                "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&origin=pml&pageName=sell-funds-status&txnIds="
             )
         // The remote config value, or the default, must end with "txnIds=" so the joined ids
         // complete the query.

@@ -206,10 +206,10 @@ class TransactionHistoryDetailFragment :
                         // daily only when the frequency is DAILY and as monthly for any other
                         // frequency. Any other investment type does nothing.
                         if (data.investmentType == "LUMPSUM") {
-                            InAppDeepLinkProcessor.handleDeepLink(requireActivity(),Uri.parse("exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${data.isin}&investmentType=one-time&collectionName=native-transaction-history"))
+                            InAppDeepLinkProcessor.handleDeepLink(requireActivity(),Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${data.isin}&investmentType=one-time&collectionName=native-transaction-history"))
                         } else if (data.investmentType == "SIP") {
-                            if (data.sipInfo?.sipFrequency == "DAILY") InAppDeepLinkProcessor.handleDeepLink(requireActivity(),Uri.parse("exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${data.isin}&investmentType=sip&frequency=daily&collectionName=native-transaction-history"))
-                            else  InAppDeepLinkProcessor.handleDeepLink(requireActivity(),Uri.parse("exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${data.isin}&investmentType=sip&frequency=monthly&collectionName=native-transaction-history"))
+                            if (data.sipInfo?.sipFrequency == "DAILY") InAppDeepLinkProcessor.handleDeepLink(requireActivity(),Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${data.isin}&investmentType=sip&frequency=daily&collectionName=native-transaction-history"))
+                            else  InAppDeepLinkProcessor.handleDeepLink(requireActivity(),Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=buy-order-pad&isin=${data.isin}&investmentType=sip&frequency=monthly&collectionName=native-transaction-history"))
                         }
                     }
                 }

@@ -139,7 +139,7 @@ class AdvisoryViewModel @Inject constructor(
         const val GET_STATUS_FAILURE = 1001
         private const val UPGRADE_FLOW_H5 = "upgrade_flow_mini_app"
         private const val DEF_UPGRADE_FLOW_H5 =
-            "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=upgrade-plan&productType=EQ&source=pml"
+            "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=upgrade-plan&productType=EQ&source=pml"
         private const val KEY_UPGRADE_PLAN_ID = "planId"
     }
 }

@@ -104,7 +104,7 @@ class AccountStatementFrament: BaseEquityFragment() , BaseHandler<Any> {
             // It is skipped while no activity is attached.
             activity?.let {
                 EquityInAppDeeplinkHandler.handleDeeplink(
-                    "exampleapp:///mini-app?aId=APP_ID_PLACEHOLDER&pageName=tax-harvesting/get-started",
+                    "weltavio:///mini-app?aId=APP_ID_PLACEHOLDER&pageName=tax-harvesting/get-started",
                     it
                 )
             }

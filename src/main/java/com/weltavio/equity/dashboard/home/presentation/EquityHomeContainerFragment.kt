@@ -482,7 +482,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
             }
             PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK -> {
                 activity?.let {
-                    val uri = Uri.parse("exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=prerender/accounts")
+                    val uri = Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=prerender/accounts")
                     EquityDeeplinkHandler.handleDeeplink(uri, it)
                 }
             }

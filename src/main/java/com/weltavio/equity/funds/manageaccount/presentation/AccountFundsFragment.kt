@@ -166,9 +166,9 @@ class AccountFundsFragment : BaseEquityFragment(),
         private const val MAX_DISMISSED_TIMES = 3
         private const val DELAY: Long = 4000
         private const val ASK_FOR_HELP_FUNDS_DEEPLINK =
-            "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ask-for-call&ScreenName=AddFunds"
+            "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ask-for-call&ScreenName=AddFunds"
         private const val ASK_FOR_HELP_STOCKS_DEEPLINK =
-            "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ask-for-call&ScreenName=StockAccounts"
+            "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ask-for-call&ScreenName=StockAccounts"
         private const val ATC_ASK_FOR_CALL = "ask_for_call"
         private const val ATC_NOT_INTERESTED = "not_interested"
         private const val ATC_DISMISSED = "atc_dismissed"
@@ -785,13 +785,13 @@ class AccountFundsFragment : BaseEquityFragment(),
             R.id.tvStockInstructions -> manageMyAccountClick(v)
             R.id.tvAccountDetails -> goToProfileScreen()
             R.id.tvBuybacksDelistingOfs -> {
-                val deepLink = "exampleapp:///mini-app?aId=YOUR_BUYBACK_MINI_APP_ID"
+                val deepLink = "weltavio:///mini-app?aId=YOUR_BUYBACK_MINI_APP_ID"
                 EquityInAppDeeplinkHandler.handleDeeplink(deepLink, requireActivity())
             }
             R.id.tvBankAccountLinked -> {
                 myAccountEvents.myAccountLinkClicked(myAccountEvents.bankAccountLinked)
                 val deepLink =
-                    "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=view-bank"
+                    "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=view-bank"
                 EquityInAppDeeplinkHandler.handleDeeplink(deepLink, requireActivity())
             }
            R.id.autoPayEntryPoint -> {
@@ -1030,7 +1030,7 @@ class AccountFundsFragment : BaseEquityFragment(),
     private fun goToProfileScreen() {
         if (authManager.isEquityIRReady()) {
             EquityInAppDeeplinkHandler.handleDeeplink(
-                "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=account-modification",
+                "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=account-modification",
                 requireActivity()
             )
         }

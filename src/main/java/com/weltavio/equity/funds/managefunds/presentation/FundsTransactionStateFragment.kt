@@ -314,11 +314,11 @@ class FundsTransactionStateFragment : BaseEquityFragment(),
         if(type == "C") {
             selectedTransaction?.amount?.let {
                 // Nothing opens when the selected transaction has no amount.
-                PMLThreeUtility.openDeeplink(activity, "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/add-funds?amount=${it}")
+                PMLThreeUtility.openDeeplink(activity, "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/add-funds?amount=${it}")
             }
         }
         else if(type == "D") {
-            PMLThreeUtility.openDeeplink(activity, "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/withdraw-funds")
+            PMLThreeUtility.openDeeplink(activity, "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/withdraw-funds")
         }
     }
 

@@ -517,13 +517,13 @@ class ManageFundsActivity : BaseEquityActivity(),
         when (screenType) {
             "C" -> {
                 val uri = Uri.parse(
-                    "exampleapp:///mini-app?aId=MINI_APP_ID&pageName=payments/transaction-status?transactionId=${id}&view=payin"
+                    "weltavio:///mini-app?aId=MINI_APP_ID&pageName=payments/transaction-status?transactionId=${id}&view=payin"
                 )
                 InAppDeepLinkProcessor.handleDeepLink(this, uri)
             }
             "D" -> {
                 val uri = Uri.parse(
-                    "exampleapp:///mini-app?aId=MINI_APP_ID&pageName=payments/transaction-status?transactionId=${id}&view=payout"
+                    "weltavio:///mini-app?aId=MINI_APP_ID&pageName=payments/transaction-status?transactionId=${id}&view=payout"
                 )
                 InAppDeepLinkProcessor.handleDeepLink(this, uri)
             }

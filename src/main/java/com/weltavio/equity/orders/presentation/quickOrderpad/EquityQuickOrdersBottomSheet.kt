@@ -466,7 +466,7 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
 
                         PMLThreeUtility.openDeeplink(
                             it,
-                            "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/add-funds"
+                            "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/add-funds"
                         )
                     }
                 }

@@ -146,7 +146,7 @@ class EquityTraderDiscoverFragment : BaseTraderFragment(), PMLThreeUiHandler {
            }
            PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK -> {
                activity?.let {
-                   InAppDeepLinkProcessor.handleDeepLink(it, Uri.parse("exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=prerender/accounts"), findSourceIfIsInTraderMode())
+                   InAppDeepLinkProcessor.handleDeepLink(it, Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=prerender/accounts"), findSourceIfIsInTraderMode())
                }
            }
            else -> Unit

@@ -128,7 +128,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
 
                     InAppDeepLinkProcessor.handleDeepLink(
                         requireActivity(),
-                        Uri.parse("investapp:///mini-app?aId=MINI_APP_ID&pageName=view-bank&maSrc=mf-mini")
+                        Uri.parse("weltavio:///mini-app?aId=MINI_APP_ID&pageName=view-bank&maSrc=mf-mini")
                     )
 
                 }
@@ -545,7 +545,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                     equityKycInProgressDialog()
                 } else {
                     InAppDeepLinkProcessor.handleDeepLink(requireActivity(),
-                        Uri.parse("investapp:///mini-app?aId=MINI_APP_ID&pageName=view-bank&maSrc=mf-mini"))
+                        Uri.parse("weltavio:///mini-app?aId=MINI_APP_ID&pageName=view-bank&maSrc=mf-mini"))
                 }
             }
 

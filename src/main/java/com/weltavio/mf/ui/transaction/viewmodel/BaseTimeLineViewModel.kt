@@ -39,7 +39,7 @@ open class BaseTimeLineViewModel(
 
         const val BSE_REDEMPTION_CTA = "Authenticate"
 
-        const val REDEMPTION_H5_DEEPLINK = "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&origin=app&pageName=sell-funds-status&txnIds="
+        const val REDEMPTION_H5_DEEPLINK = "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&origin=app&pageName=sell-funds-status&txnIds="
     }
 
     val listFooterText: MutableLiveData<List<TransactionState>> = MutableLiveData()

@@ -760,7 +760,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
             UiId.PORTFOLIO_CARD -> {
                 //handle portfolio deep link
                 InAppDeepLinkProcessor.handleDeepLink(requireActivity() ,
-                    Uri.parse("fundapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=portfolio/schemes/${ISIN}")
+                    Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=portfolio/schemes/${ISIN}")
                 )
             }
             UiId.PORTFOLIO_OVERLAP -> {

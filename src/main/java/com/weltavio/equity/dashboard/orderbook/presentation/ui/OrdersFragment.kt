@@ -286,7 +286,7 @@ class OrdersFragment: BaseEquityFragment(),BaseHandler<Any>, EquityViewGttSIPBot
                 activity?.onBackPressed()
             }
             R.id.preIrOrderViewStatus->{
-                val uri = Uri.parse("exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=first-order-confirmation&origin=EXAMPLEAPP&dontShowAppShell=true")
+                val uri = Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=first-order-confirmation&origin=EXAMPLEAPP&dontShowAppShell=true")
                 EquityDeeplinkHandler.handleDeeplink(uri,requireActivity())
             }
         }

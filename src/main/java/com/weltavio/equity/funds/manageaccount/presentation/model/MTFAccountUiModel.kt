@@ -9,9 +9,9 @@ class MTFAccountUiModel @Inject constructor(private val resourceProvider : Resou
                                                     private val mtfUseCase: MtfUseCase) {
     companion object {
         private const val MTF_ONBOARDING_DEEPLINK =
-            "exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&origin=pml&pageName=mtf/onboarding"
+            "weltavio:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&origin=pml&pageName=mtf/onboarding"
         private const val MTF_PLEDGE_DEEPLINK =
-            "exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&origin=pml&pageName=mtf/pledge"
+            "weltavio:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&origin=pml&pageName=mtf/pledge"
     }
 
     /**

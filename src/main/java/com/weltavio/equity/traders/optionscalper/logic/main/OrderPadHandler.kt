@@ -1021,7 +1021,7 @@ open class OrderPadHandler @Inject constructor(
                     if (context != null) {
                         ScalperDeeplinkNavigator.handleDeeplink(
                             context,
-                            "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/add-funds?module=orderPad${getChangeAmount()}",
+                            "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/add-funds?module=orderPad${getChangeAmount()}",
                             this
                         )
                     }

@@ -130,7 +130,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
             R.id.iv_pml_account -> {
                 val miniAppId = "MINI_APP_ID"
                 val page = "prerender/accounts"
-                val uri = Uri.parse("exampleapp:///mini-app?aId=$miniAppId&pageName=$page")
+                val uri = Uri.parse("weltavio:///mini-app?aId=$miniAppId&pageName=$page")
                 EquityDeeplinkHandler.handleDeeplink(uri, this)
             }
         }

@@ -339,15 +339,15 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                 // unrecognized category maps to null and is ignored.
                 IPOUtil.IPOsTabFactory.IPO_LIVE,
                 IPOUtil.IPOsTabFactory.IPO_UPCOMING -> handleIPODeeplink(
-                    "investapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-home"
+                    "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-home"
                 )
 
                 IPOUtil.IPOsTabFactory.IPO_CLOSED -> handleIPODeeplink(
-                    "investapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-home&activeTab=1"
+                    "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-home&activeTab=1"
                 )
 
                 IPOUtil.IPOsTabFactory.MY_APPLICATIONS -> handleIPODeeplink(
-                    "investapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-order"
+                    "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-order"
                 )
 
                 null -> {}
@@ -360,7 +360,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
         // A null or empty id opens nothing.
         if (!ipoId.isNullOrEmpty()) {
             val deeplink =
-                "investapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-details&ipoId=$ipoId"
+                "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-details&ipoId=$ipoId"
             handleIPODeeplink(deeplink)
         }
     }
@@ -369,7 +369,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
         // A null or empty application id opens nothing.
         if (!applicationId.isNullOrEmpty()) {
             val deeplink =
-                "investapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-order-details&applicationId=$applicationId"
+                "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=ipo-order-details&applicationId=$applicationId"
             handleIPODeeplink(deeplink)
         }
     }

@@ -690,7 +690,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
             }
 
             PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK -> {
-                val deeplinkURL = "investapp:///mini-app?aId=ACCOUNTS_MINI_APP_ID&pageName=prerender/accounts"
+                val deeplinkURL = "weltavio:///mini-app?aId=ACCOUNTS_MINI_APP_ID&pageName=prerender/accounts"
                 val uri = Uri.parse(deeplinkURL)
                 EquityDeeplinkHandler.handleDeeplink(uri, requireActivity())
             }

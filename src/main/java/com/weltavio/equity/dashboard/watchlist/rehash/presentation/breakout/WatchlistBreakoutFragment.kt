@@ -125,7 +125,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
     private fun openBreakOutDeeplink(data: WatchListBreakoutData) {
         InAppDeepLinkProcessor.handleDeepLink(
             requireActivity(),
-            Uri.parse("exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=company-breakout/view?pmlId=" + data.pmlID + "&name=" + data.name)
+            Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=company-breakout/view?pmlId=" + data.pmlID + "&name=" + data.name)
         )
     }
 

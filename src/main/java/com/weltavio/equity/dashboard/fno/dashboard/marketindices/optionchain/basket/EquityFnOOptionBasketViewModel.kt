@@ -189,7 +189,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
         return amount
     }
 
-    fun getAddFundsDeeplink() = "exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/add-funds?module=orderPad" + getChangeAmount()
+    fun getAddFundsDeeplink() = "weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=payments/add-funds?module=orderPad" + getChangeAmount()
 
     /**
      * Each !! throws if that field of the order is null.
