@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.weltavio.app.BaseApplication
@@ -63,6 +64,14 @@ class StandInDevice : ExternalResource() {
         System.setProperty("robolectric.bindRealServices", "true")
         System.setProperty("https.proxyHost", "127.0.0.1")
         System.setProperty("https.proxyPort", server.url.substringAfterLast(':').trimEnd('/'))
+        // An uncaught exception ends the app's process, as on a device (the crash reporter hands it on here); the log
+        // says which.
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            System.err.println("[crash] the app's process ends: uncaught in thread ${thread.name}")
+            error.printStackTrace()
+            System.err.flush()
+            Runtime.getRuntime().halt(1)
+        }
     }
 
     override fun after() {
@@ -135,6 +144,27 @@ class StandInDevice : ExternalResource() {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts a user reads on the screen, scrolling each of its lists to its end and back to its top. */
+    fun scrolledTexts(view: View): List<String> {
+        val seen = texts(view).toMutableList()
+        lists(view).filter { it.isShown }.forEach { list ->
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                seen += texts(list)
+            }
+            list.scrollToPosition(0)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        return seen
+    }
+
+    private fun lists(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
         else -> emptyList()
     }
 

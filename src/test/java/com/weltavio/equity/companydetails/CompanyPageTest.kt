@@ -76,10 +76,10 @@ class CompanyPageTest {
                 ActivityScenario.launch<EquityStocksCompanyActivity>(stock).use { stockScenario ->
                     lateinit var screen: EquityStocksCompanyActivity
                     stockScenario.onActivity { screen = it }
-                    // The stock's page lists its header and its day's performance (open, high, low, previous close).
+                    // The stock's page lists its header and, further down, its day's performance (open, high, low, previous close).
                     lateinit var texts: List<String>
                     device.waitFor(40) {
-                        texts = device.texts(screen.window.decorView)
+                        texts = device.scrolledTexts(screen.window.decorView)
                         texts.contains("Tata Steel Limited") && texts.contains("Prev. Close") && texts.contains("Iron & Steel") && texts.contains("142.35")
                     }
                     device.show("company-overview", screen)

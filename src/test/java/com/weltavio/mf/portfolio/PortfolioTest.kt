@@ -37,10 +37,10 @@ class PortfolioTest {
             ActivityScenario.launch<PortfolioDetailsActivity>(device.nextStartedOf(launcher, PortfolioDetailsActivity::class.java)).use { scenario ->
                 lateinit var activity: PortfolioDetailsActivity
                 scenario.onActivity { activity = it }
-                device.waitFor { "Steady Growth Fund" in device.texts(activity.window.decorView) }
+                device.waitFor { "Steady Growth Fund" in device.scrolledTexts(activity.window.decorView) }
                 device.runFor(500)
                 scenario.onActivity { device.show("portfolio", it) }
-                val shown = device.texts(activity.window.decorView)
+                val shown = device.scrolledTexts(activity.window.decorView)
                 // The total at the funds' NAV (50 x 40 + 100 x 12.5), and the largest holding first with its value.
                 assertTrue("₹3,250.00" in shown)
                 assertEquals("Steady Growth Fund", shown.first { it.endsWith(" Fund") })
