@@ -1,6 +1,7 @@
 package com.weltavio.mf.redemption
 
 import android.view.View
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ActivityScenario
@@ -24,7 +25,9 @@ import standin.MfStandIn
 
 /**
  * A signed-in user opens the sell screen of a fund held, the way the app's navigator opens it, chooses to sell
- * everything and proceeds: the service gets the sell request for the holding's whole value, from its folio.
+ * everything and proceeds: the service gets the sell request for the holding's whole value, from its folio. An
+ * amount typed above the holding's value first shows the maximum amount that can be sold (in the same test: the app
+ * starts once a JVM, and a second start in the class finds ML Kit's context already made).
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -49,6 +52,11 @@ class RedeemTest {
                 val form = DataBindingUtil.getBinding<RedemptionFragmentBinding>(fragments.fragments.first { it is RedemptionFragment }.requireView())!!
                 device.runFor(300)
                 scenario.onActivity { device.show("redeem", it) }
+                (form.currencyView.getCurrencyEtView() as EditText).setText("5000")
+                device.runFor(300)
+                scenario.onActivity { device.show("redeem-above-holding", it) }
+                assertTrue(form.currencyView.getErrorTextVisible())
+                assertEquals("Maximum amount is ₹2,000", form.currencyView.getErrorText())
                 form.withdrawAmountCb.isChecked = true
                 form.nextBtn.findViewById<View>(com.weltavio.core.R.id.btn_custom_button).performClick()
                 device.waitFor { mf.redemptions.isNotEmpty() }
