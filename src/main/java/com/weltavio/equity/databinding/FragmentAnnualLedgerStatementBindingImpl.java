@@ -27,7 +27,7 @@ public class FragmentAnnualLedgerStatementBindingImpl extends FragmentAnnualLedg
             new int[] {1},
             new int[] {R.layout.annual_statement_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_email_me_annual_ledger_statement, 2);
+        sViewsWithIds.put(R.id.btnEmailMeAnnualLedgerStatement, 2);
         sViewsWithIds.put(R.id.financial_year_spinner, 3);
     }
     // Index 0 is the root, tagged layout/fragment_annual_ledger_statement_0.

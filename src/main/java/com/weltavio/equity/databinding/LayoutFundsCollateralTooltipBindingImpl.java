@@ -23,7 +23,7 @@ public class LayoutFundsCollateralTooltipBindingImpl extends LayoutFundsCollater
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_close_collateral_tip, 1);
+        sViewsWithIds.put(R.id.ivCloseCollateralTip, 1);
         sViewsWithIds.put(R.id.tv_collateral_message, 2);
     }
     // Index 0 is the root, tagged layout/layout_funds_collateral_tooltip_0.
