@@ -4,7 +4,9 @@
 // (`referral/v2/user/<user id>/cg/token`), which records who referred a new user, and the market
 // status (the `MARKET_CONFIG` module's `MARKET_STATUS_V2` end point): each exchange segment's
 // status, open for the segments a test puts in `openSegments` (`NSE/E`), closed for the rest, with the order types
-// each product takes. The profiles are
+// each product takes; and Edit Profile's save (`pm/api/v1/users/<user id>`, a multipart PUT of the display name,
+// the new photo and whether to remove the photo), kept in `displayNames` and `photos` and handed out by the boot
+// call, answered with the code that the app reads as "updated" (`PM_UM_SC_101`). The profiles are
 // what a test puts in `profiles`; the mobile number is the one the user signed in with and the
 // referrers are the users the sign-in service knows (AuthStandIn); every answer is worked out from
 // the request's session and that state.
@@ -22,6 +24,12 @@ class ShellStandIn(private val server: StandInServer) {
 
     /** user id -> the personal details the user gave */
     val profiles = ConcurrentHashMap<String, Profile>()
+
+    /** user id -> the display name the user saved */
+    val displayNames = ConcurrentHashMap<String, String>()
+
+    /** user id -> the file name of the profile photo the user saved (none once removed) */
+    val photos = ConcurrentHashMap<String, String>()
 
     /** The users whose boot data was asked for, in order. */
     val bootRequests = CopyOnWriteArrayList<String>()
@@ -49,9 +57,12 @@ class ShellStandIn(private val server: StandInServer) {
                 details["displayName"] = profile.firstName
                 details["email"] = profile.email
             }
+            displayNames[userId]?.let { details["displayName"] = it }
+            photos[userId]?.let { details["displayPicLocation"] = "${server.url}pm/api/v1/users/$userId/photo/$it" }
             ok(mapOf("personalDetails" to details))
         }
         server.route("POST", "referral/v2/user/*/cg/token") { request -> referral(request) }
+        server.route("PUT", "pm/api/v1/users/*") { request -> updateUser(request) }
         server.config.module("MARKET_CONFIG", "MARKET_STATUS_V2", "/$MARKET_STATUS")
         server.route("GET", MARKET_STATUS) { request ->
             server.auth.userFor(request.header("x-sso-token").orEmpty()) ?: return@route fail(401, "Please sign in again")
@@ -63,6 +74,24 @@ class ShellStandIn(private val server: StandInServer) {
             }
             StandInServer.Response(200, gson.toJson(segments))
         }
+    }
+
+    private fun updateUser(request: StandInServer.Request): StandInServer.Response {
+        val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+            ?: return fail(401, "Please sign in again")
+        if (request.path.substringAfterLast('/') != userId) return fail(403, "This is another user's profile")
+        val boundary = request.header("content-type")?.substringAfter("boundary=", "")?.trim('"').orEmpty()
+        val parts = request.body.split("--$boundary").associate { part ->
+            val head = part.substringBefore("\r\n\r\n", "")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1).orEmpty()
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            name to (file ?: part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+        }
+        parts["displayName"]?.trim()?.takeIf { it.isNotEmpty() }?.let { displayNames[userId] = it }
+        if (parts["removePic"] == "true") photos.remove(userId)
+        parts["displayPic"]?.let { photos[userId] = it }
+        return StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "PM_UM_SC_101",
+            "message" to "Profile updated", "displayMessage" to "Your profile is updated"))))
     }
 
     private fun referral(request: StandInServer.Request): StandInServer.Response {

@@ -9,10 +9,10 @@ import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 
 /**
- * Dirty bits: 0x1 obj, 0x2 handlers, 0x4 actionModel, 0x8 full rebind. The layout binds no expressions, so a pass
- * only clears the flags.
+ * Dirty bits: 0x1 obj, 0x2 handlers, 0x4 actionModel, 0x8 full rebind. The title and message come from obj, the two
+ * buttons' words from actionModel (cancel, then the positive one); a button's click goes to handlers with obj.
  */
-public class ConsentBottomSheetLayoutBindingImpl extends ConsentBottomSheetLayoutBinding  {
+public class ConsentBottomSheetLayoutBindingImpl extends ConsentBottomSheetLayoutBinding implements com.weltavio.mf.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,12 +27,24 @@ public class ConsentBottomSheetLayoutBindingImpl extends ConsentBottomSheetLayou
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView titleTv;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView msg1Tv;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton clearFilters;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton applyFilters;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackCancel;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackProceed;
 
     private long mDirtyFlags = -1L;
 
     public ConsentBottomSheetLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ConsentBottomSheetLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -40,9 +52,19 @@ public class ConsentBottomSheetLayoutBindingImpl extends ConsentBottomSheetLayou
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleTv = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.titleTv.setTag(null);
+        this.msg1Tv = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.msg1Tv.setTag(null);
+        this.clearFilters = (androidx.appcompat.widget.AppCompatButton) bindings[4];
+        this.clearFilters.setTag(null);
+        this.applyFilters = (androidx.appcompat.widget.AppCompatButton) bindings[5];
+        this.applyFilters.setTag(null);
         setRootTag(root);
+        mCallbackCancel = new com.weltavio.mf.generated.callback.OnClickListener(this, 1);
+        mCallbackProceed = new com.weltavio.mf.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -115,8 +137,32 @@ public class ConsentBottomSheetLayoutBindingImpl extends ConsentBottomSheetLayou
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltavio.mf.ui.common.bottomSheet.BottomSheetDialogModel obj = mObj;
+        com.weltavio.mf.common.ActionButtonModel actionModel = mActionModel;
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.clearFilters.setOnClickListener(mCallbackCancel);
+            this.applyFilters.setOnClickListener(mCallbackProceed);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, obj != null ? obj.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.msg1Tv, obj != null ? obj.getMsg1() : null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clearFilters, actionModel != null ? actionModel.getCancelText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyFilters, actionModel != null ? actionModel.getPositiveText() : null);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        if (handlers != null) {
+            handlers.onClick(callbackArg_0, mObj);
         }
     }
 }

@@ -21,6 +21,7 @@ import com.weltavio.crop.cameraGalleryImageSelection.imageCrop.CropImageActivity
 import com.weltavio.mf.R
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
+import com.weltavio.mf.ui.common.bottomSheet.SuccessBottomSheet
 import com.weltavio.mf.ui.profile.editProfile.EditProfileActivity
 import com.weltavio.mf.ui.profile.editProfile.EditProfileFragment
 import org.junit.Assert.assertEquals
@@ -33,12 +34,13 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowDialog
+import standin.ShellStandIn
 import java.io.File
 
 /**
  * A signed-in user changes the profile photo, as the profile page's edit button opens it: the picker offers camera or
  * library, the user picks a photo from the gallery, the crop screen hands it back, and the picker returns the photo
- * scaled into 800x800 to the profile screen, which takes it as the new photo.
+ * scaled into 800x800 to the profile screen, which takes it as the new photo; Save uploads it to the user service.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -49,6 +51,7 @@ class ProfilePhotoPickTest {
 
     @Test
     fun aPhotoFromTheGalleryIsCroppedAndScaledForTheProfile() {
+        val shell = ShellStandIn(device.server)
         device.signedIn("9876500191") { launcher ->
             // The device's system chooser, through which the picker opens the gallery.
             val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")
@@ -57,11 +60,13 @@ class ProfilePhotoPickTest {
                 IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
             val photo = File.createTempFile("photo", ".png").apply { deleteOnExit() }
             photo.outputStream().use { Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            device.changePhoto(launcher, 1) { picker ->
+            val saved = device.changePhoto(launcher, 1, save = true) { picker ->
                 var gallery = device.nextStarted(picker).intent
                 while (gallery.action != Intent.ACTION_CHOOSER) gallery = device.nextStarted(picker).intent
                 gallery to Intent().setData(Uri.fromFile(photo))
             }
+            // Saved, the photo reaches the user service, which the app reads as the update done.
+            assertEquals(File(saved.path!!).name, shell.photos[device.server.auth.users.getValue("9876500191")])
         }
     }
 }
@@ -98,9 +103,11 @@ class ProfileCameraPhotoTest {
 
 /**
  * Opens the picker from Edit Profile's photo button, picks the [item] of its camera-or-library dialog, answers
- * the app that [source] says the picker started, crops, and checks the photo the profile takes.
+ * the app that [source] says the picker started, crops, and checks the photo the profile takes; with [save], presses
+ * Save and waits for the "updated" sheet. Returns the photo's file.
  */
-private fun StandInDevice.changePhoto(launcher: FragmentActivity, item: Int, source: (CameraGalleryImageSelectionActivity) -> Pair<Intent, Intent?>) {
+private fun StandInDevice.changePhoto(launcher: FragmentActivity, item: Int, save: Boolean = false,
+                                      source: (CameraGalleryImageSelectionActivity) -> Pair<Intent, Intent?>): Uri {
     BaseNavigator().launchEditProfileSection(launcher)
     ActivityScenario.launch<EditProfileActivity>(nextStartedOf(launcher, EditProfileActivity::class.java)).use { scenario ->
         lateinit var profile: EditProfileActivity
@@ -126,5 +133,11 @@ private fun StandInDevice.changePhoto(launcher: FragmentActivity, item: Int, sou
         val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(saved.path, it) }
         assertTrue("${size.outWidth}x${size.outHeight}", size.outWidth in 1..800 && size.outHeight in 1..800)
         assertEquals(true, screen.editProfileViewModel!!.buttonEnable.get())
+        if (save) {
+            scenario.onActivity { screen.binding!!.addBtn.performClick() }
+            waitFor { screen.childFragmentManager.fragments.any { it is SuccessBottomSheet && it.dialog?.isShowing == true } }
+            scenario.onActivity { show("profile-photo-saved", it) }
+        }
+        return saved
     }
 }
