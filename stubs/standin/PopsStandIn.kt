@@ -4,7 +4,9 @@
 // starts (`purchases`) and the open trades of each channel (`trades`). The plans call answers the channel's
 // products, split into the user's active ones and the others; a state change to STATE_3 subscribes the user
 // to a free plan, STATE_4 and STATE_8 cancel a subscription; a purchase of a paid plan is recorded as a new,
-// unpaid payment for the payment flow, and no payment is ever completed here (it subscribes no one). The open
+// unpaid payment for the payment flow, and no payment is ever completed here (it subscribes no one); a product with
+// terms first answers the purchase with its terms page (`pops/v1/vendor/<product>/terms`, a plain page) until the
+// purchase says they are accepted. The open
 // trades call answers the channel's trades of the statuses asked for. Every answer comes from the request
 // and the state below. The end points, which the sources give no paths for (the `POPS_MODULE` keys), are
 // added to the remote config's module setting here.
@@ -19,7 +21,8 @@ class PopsStandIn(server: StandInServer) {
 
     class Plan(val id: Int, val name: String, val price: Int, val duration: String)
 
-    class Product(val channelName: String, val name: String, val description: String, val plans: List<Plan>)
+    /** A product; one with [terms] (the vendor's terms) is sold only to a user who accepted them. */
+    class Product(val channelName: String, val name: String, val description: String, val plans: List<Plan>, val terms: String? = null)
 
     /** A payment opened for a paid plan; it stays unpaid. */
     class Purchase(val txnId: String, val userId: String, val planId: Int, val acceptTnc: Boolean)
@@ -63,11 +66,20 @@ class PopsStandIn(server: StandInServer) {
             val userId = userOf(server, request) ?: return@route denied()
             val json = body(request)
             val planId = json.get("productSubscription")?.asInt ?: -1
-            planOf(planId) ?: return@route fail("No such plan")
+            val plan = planOf(planId) ?: return@route fail("No such plan")
+            val product = products.first { plan in it.plans }
+            if (product.terms != null && json.get("acceptTnc")?.asBoolean != true)
+                return@route ok(mapOf("userId" to userId.filter(Char::isDigit).toIntOrNull(),
+                    "termsAndCondition" to "${server.url}$VENDOR/${product.name.replace(' ', '-')}/terms"))
             val purchase = Purchase("POPS${purchases.size + 1}", userId, planId, json.get("acceptTnc")?.asBoolean == true)
             purchases += purchase
             ok(mapOf("userId" to userId.filter(Char::isDigit).toIntOrNull(), "clientTransactionId" to purchase.txnId,
                 "paymentsTransactionId" to purchase.txnId))
+        }
+        server.route("GET", "$VENDOR/*/terms") { request ->
+            val product = products.firstOrNull { it.name.replace(' ', '-') == request.path.split('/')[3] }
+                ?: return@route fail("No such product")
+            StandInServer.Response(200, "<html><body><h1>${product.name}</h1><p>${product.terms}</p></body></html>")
         }
         server.route("POST", STATE) { request ->
             val userId = userOf(server, request) ?: return@route denied()
@@ -131,5 +143,6 @@ class PopsStandIn(server: StandInServer) {
         const val PURCHASE = "pops/v1/subscription/purchase"
         const val STATE = "pops/v1/subscription/state"
         const val TRADES = "pops/v1/trades/open"
+        const val VENDOR = "pops/v1/vendor"
     }
 }

@@ -2,19 +2,24 @@ package com.weltavio.chat
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.chat.presentation.ChatHomeFragment
 import com.weltavio.chat.presentation.SubscriptionActivity
+import com.weltavio.chat.presentation.TNCActivity
 import com.weltavio.chat.presentation.viewmodel.ChatHomeViewModel
 import com.weltavio.mf.nextStartedOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -38,20 +43,8 @@ class ChatSubscriptionTest {
             listOf(PopsStandIn.Plan(11, "Monthly", 199, "month")))
         // The chat home tags each channel with its url: a premium channel is the one under "premium".
         device.inPopsChat("9876500933", "premium", "Premium Picks") { screen, home, userId ->
-            val channels = ViewModelProvider(home)[ChatHomeViewModel::class.java].channelList.value!!
-            val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            list.findViewHolderForAdapterPosition(channels.indexOfFirst { it.name == "Premium Picks" })!!
-                .itemView.findViewById<View>(R.id.view_imv).performClick()
-            ActivityScenario.launch<SubscriptionActivity>(device.nextStartedOf(screen, SubscriptionActivity::class.java)).use { scenario ->
-                lateinit var plans: SubscriptionActivity
-                scenario.onActivity { plans = it }
-                val others = plans.binding.bottomSheet.rvOther
-                device.waitFor { others.findViewHolderForAdapterPosition(0) != null }
+            device.plans(screen, home) { plans ->
                 device.show("chat-subscription", plans)
-                val row = others.findViewHolderForAdapterPosition(0)!!.itemView
-                assertEquals("Picks Pro", row.findViewById<android.widget.TextView>(R.id.plan_title).text.toString())
-                row.findViewById<ViewGroup>(R.id.view_plan_list).getChildAt(0).performClick()
-                row.findViewById<View>(R.id.btn_subscribe).performClick()
                 val payment = device.nextStartedOf(plans, Class.forName("com.weltavio.subspayments.presentation.common.base.view.SubsPaymentActivity"))
                 val purchase = pops.purchases.single()
                 assertEquals(userId to 11, purchase.userId to purchase.planId)
@@ -60,5 +53,66 @@ class ChatSubscriptionTest {
                 assertNull(pops.subscriptions[userId])
             }
         }
+    }
+}
+
+/** A plan whose vendor has terms: they open first, and the plan is bought once the user accepts them. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatSubscriptionTermsTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aPlanWithTermsIsBoughtOnceTheUserAcceptsThem() {
+        val pops = PopsStandIn(device.server)
+        pops.products += PopsStandIn.Product("Premium Picks", "Picks Pro", "Daily stock ideas",
+            listOf(PopsStandIn.Plan(12, "Quarterly", 499, "quarter")), terms = "Ideas are not investment advice")
+        device.inPopsChat("9876500934", "premium", "Premium Picks") { screen, home, userId ->
+            device.plans(screen, home) { plans ->
+                // The purchase comes back with the vendor's terms, which open for the user to accept.
+                val termsIntent = device.nextStartedOf(plans, TNCActivity::class.java)
+                assertTrue(pops.purchases.isEmpty())
+                val accepted = ActivityScenario.launchActivityForResult<TNCActivity>(termsIntent).use { terms ->
+                    lateinit var tnc: TNCActivity
+                    terms.onActivity { tnc = it }
+                    val web = tnc.findViewById<WebView>(R.id.web_view_tnc)
+                    val page = shadowOf(web).lastLoadedUrl
+                    assertTrue(page, page.endsWith("/pops/v1/vendor/Picks-Pro/terms"))
+                    // The device's web engine finishes loading the page, and the buttons show.
+                    terms.onActivity { shadowOf(web).webViewClient.onPageFinished(web, page) }
+                    device.waitFor { tnc.findViewById<View>(R.id.btn_accept).height > 0 }
+                    device.show("chat-terms", tnc)
+                    terms.onActivity { it.findViewById<View>(R.id.btn_accept).performClick() }
+                    device.waitFor { tnc.isFinishing }
+                    terms.result
+                }
+                plans.runOnUiThread { shadowOf(plans).receiveResult(termsIntent, accepted.resultCode, accepted.resultData) }
+                val payment = device.nextStartedOf(plans, Class.forName("com.weltavio.subspayments.presentation.common.base.view.SubsPaymentActivity"))
+                val purchase = pops.purchases.single()
+                assertEquals(Triple(userId, 12, true), Triple(purchase.userId, purchase.planId, purchase.acceptTnc))
+                assertEquals(499.0, payment.getDoubleExtra("amount", 0.0), 0.0)
+            }
+        }
+    }
+}
+
+/** Taps the premium channel on the chat home and subscribes to the first plan of its first product; [job] gets the plans screen. */
+private fun StandInDevice.plans(screen: android.app.Activity, home: ChatHomeFragment, job: (SubscriptionActivity) -> Unit) {
+    val channels = ViewModelProvider(home)[ChatHomeViewModel::class.java].channelList.value!!
+    val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+    list.findViewHolderForAdapterPosition(channels.indexOfFirst { it.name == "Premium Picks" })!!
+        .itemView.findViewById<View>(R.id.view_imv).performClick()
+    ActivityScenario.launch<SubscriptionActivity>(nextStartedOf(screen, SubscriptionActivity::class.java)).use { scenario ->
+        lateinit var plans: SubscriptionActivity
+        scenario.onActivity { plans = it }
+        val others = plans.binding.bottomSheet.rvOther
+        waitFor { others.findViewHolderForAdapterPosition(0) != null }
+        val row = others.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Picks Pro", row.findViewById<android.widget.TextView>(R.id.plan_title).text.toString())
+        row.findViewById<ViewGroup>(R.id.view_plan_list).getChildAt(0).performClick()
+        row.findViewById<View>(R.id.btn_subscribe).performClick()
+        job(plans)
     }
 }
