@@ -1,13 +1,13 @@
 // Stand-in for the onboarding, bank and payments services behind the stand-in server (a plain
 // stand-in, not the real services): each user's bank accounts (`banks`, kept per user id as the app
-// names it in the path) and a new IFSC for one of them with its cancelled cheque; the bank branches that
-// IFSC find searches (`branches`); the user's autopay
-// mandates (`mandates`); the DigiLocker requests that users start (`digiLockerRequests`), the details
+// names it in the path: the branch an IFSC names, an account added, made the default or removed) and a new IFSC
+// for one of them with its cancelled cheque; the bank branches that IFSC find searches (`branches`); the user's
+// autopay mandates (`mandates`: cancelled, paused, resumed); the DigiLocker requests that users start (`digiLockerRequests`), the details
 // that DigiLocker handed over for a user (`digiLockerDownloads`), the occupations the KYC form offers
 // (`occupations`) and the personal details users complete (`kycPersonalDetails`); the
 // additional documents the service asks for (`additionalDocTypes`) and the ones users upload
 // (`uploadedDocuments`); the ways to pay a subscription payment (`subscriptionPayments`, unpaid:
-// nothing here pays them), a UPI collect request for one (sent to the payer's checked UPI id, never
+// nothing here pays them), net banking's bank page for one (nobody pays there), a UPI collect request for one (sent to the payer's checked UPI id, never
 // approved) and the payment's status by its client id. Every answer comes from the request and the state below.
 package standin
 
@@ -50,6 +50,9 @@ class OnboardingStandIn(server: StandInServer) {
     class SubscriptionPayment(val userId: String, val amount: Double, var status: String = "PENDING", val clientId: String? = null) {
         /** The UPI id that a collect request was sent to. */
         var vpa: String? = null
+
+        /** The payer's bank account whose net banking page the payment went to. */
+        var bankId: Long? = null
     }
 
     /** payment transaction id -> the subscription payment it is for (unpaid until a test's own call pays it) */
@@ -76,16 +79,67 @@ class OnboardingStandIn(server: StandInServer) {
         // The user's linked bank accounts, for the product asked for.
         server.route("GET", "pm/api/v3/users/*/bank-accounts") { request ->
             val userId = request.path.split('/')[4]
-            val list = banks[userId].orEmpty()
-            val data = mapOf(
-                "verifiedCount" to list.count { it.verificationStatus == "VERIFIED" },
-                "pendingCount" to list.count { it.verificationStatus != "VERIFIED" },
-                "bankDeletable" to (list.size > 1),
-                "maxNoOfBankAccountAdded" to (list.size >= MAX_BANKS),
-                "modificationAllowed" to true,
-                "bankAccountList" to list.map { account(it, request.query["product"]) }
-            )
-            StandInServer.Response(200, answer(data))
+            StandInServer.Response(200, answer(listData(userId, request.query["product"])))
+        }
+    }
+
+    init {
+        // The bank branch an IFSC names (from the branches that IFSC find searches), a new account at a known branch
+        // (kept pending until the user verifies it; the user's first account is the default), a default account changed,
+        // and an account removed (not the only one); no bank is reached.
+        server.config.module("BANK_MODULE", "EQUITY_BANK_GET_BANK_INFO", "/pm/api/v1/banks/ifsc")
+        server.config.module("BANK_MODULE", "EQUITY_ADD_BANK_ACCOUNT", "/pm/api/v3/users/%s/bank-accounts")
+        server.config.module("BANK_MODULE", "CHANGE_DEFAULT_BANK", "/pm/api/v1/users/%s/bank-accounts/%s/default")
+        server.config.module("BANK_MODULE", "DELETE_BANK_ACCOUNT", "/pm/api/v1/users/%s/bank-accounts/%s")
+        server.route("POST", "pm/api/v1/banks/ifsc") { request ->
+            val ifsc = gson.fromJson(request.body, JsonObject::class.java).get("ifsc")?.takeUnless { it.isJsonNull }?.asString
+            val branch = branches.firstOrNull { it.ifsc.equals(ifsc, ignoreCase = true) }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No bank branch has the IFSC $ifsc"))
+            StandInServer.Response(200, answer(mapOf("bankName" to branch.bankName, "bankDisplayName" to branch.bankName,
+                "ifscCode" to branch.ifsc, "branchName" to branch.branchName, "branchAddress" to branch.address,
+                "impsEnabled" to true, "isPgEnabled" to true)))
+        }
+        server.route("POST", "pm/api/v3/users/*/bank-accounts") { request ->
+            val userId = request.path.split('/')[4]
+            val parts = multipart(request.body).mapValues { it.value.trim() }
+            val number = parts["accountNumber"].orEmpty()
+            val branch = branches.firstOrNull { it.ifsc.equals(parts["ifsc"], ignoreCase = true) }
+            val list = banks.getOrPut(userId) { CopyOnWriteArrayList() }
+            val refusal = when {
+                branch == null -> "No bank branch has the IFSC ${parts["ifsc"]}"
+                !number.matches(Regex("[0-9]{9,18}")) -> "Enter a valid account number"
+                list.any { it.accountNumber == number } -> "This bank account is already added"
+                list.size >= MAX_BANKS -> "You can add up to $MAX_BANKS bank accounts"
+                else -> null
+            }
+            if (refusal != null) return@route StandInServer.Response(400, answer(null, "400", refusal))
+            val bank = Bank((banks.values.flatten().maxOfOrNull { it.id } ?: 10) + 1, number, branch!!.ifsc, branch.bankName,
+                accountType = parts["accountType"].orEmpty().ifEmpty { "SAVINGS" }, verificationStatus = "PENDING", isDefault = list.isEmpty())
+            list += bank
+            StandInServer.Response(200, answer(account(bank, parts["product"])))
+        }
+        server.route("POST", "pm/api/v1/users/*/bank-accounts/*/default") { request ->
+            val segments = request.path.split('/')
+            val list = banks[segments[4]].orEmpty()
+            val bank = list.firstOrNull { it.id.toString() == segments[6] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            if (bank.verificationStatus != "VERIFIED") {
+                return@route StandInServer.Response(400, answer(null, "400", "Only a verified bank account can be the default"))
+            }
+            list.forEach { it.isDefault = it === bank }
+            StandInServer.Response(200, answer("${bank.bankName} is your default bank account"))
+        }
+        server.route("DELETE", "pm/api/v1/users/*/bank-accounts/*") { request ->
+            val segments = request.path.split('/')
+            val list = banks[segments[4]]
+            val bank = list?.firstOrNull { it.id.toString() == segments[6] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            if (list.size < 2) return@route StandInServer.Response(400, answer(null, "400", "Your only bank account can't be removed"))
+            if (request.query["dryRun"] != "true") {
+                list.remove(bank)
+                if (bank.isDefault) list.first().isDefault = true
+            }
+            StandInServer.Response(200, answer(listData(segments[4], request.query["product"])))
         }
     }
 
@@ -130,7 +184,7 @@ class OnboardingStandIn(server: StandInServer) {
             )))
         }
         server.route("GET", "onboarding/v1/dropdowns") { request ->
-            val lists = if (request.query["filter"] == "OCCUPATION") {
+            val lists = if ("OCCUPATION" in request.query["filter"].orEmpty().split(',')) {
                 mapOf("occupation" to occupations.map { (code, name) -> mapOf("code" to code, "name" to name) })
             } else emptyMap()
             StandInServer.Response(200, answer(lists))
@@ -170,33 +224,63 @@ class OnboardingStandIn(server: StandInServer) {
     }
 
     init {
-        // The user's autopay mandates (the list path that the mandate repository names by default).
+        // The user's autopay mandates (the list path that the mandate repository names by default), and one of the
+        // signed-in user's mandates cancelled, paused (SUSPENDED) or resumed (ACTIVE) at the paths it names by default,
+        // answered with the list as it then stands; a cancelled mandate leaves the list.
         server.route("GET", "mandate/api/v2/users/*/otm-list") { request ->
-            val userId = request.path.split('/')[4]
-            val list = mandates[userId].orEmpty()
-            StandInServer.Response(200, answer(mapOf(
-                "activeOtmCount" to list.count { it.status == "ACTIVE" },
-                "pendingOtmCount" to list.count { it.status == "PENDING" },
-                "suspendedOtmCount" to list.count { it.status == "PAUSED" },
-                "isExpired" to false,
-                "mandateCreationAllowed" to (list.size < MAX_BANKS),
-                "showDeleteButton" to 0,
-                "otmList" to list.map { mandate ->
-                    mapOf(
-                        "mandateId" to mandate.id,
-                        "status" to mandate.status,
-                        "default" to mandate.isDefault,
-                        "otmTransactionLimit" to mandate.limit,
-                        "msg" to "Autopay of up to ${mandate.limit} from ${mandate.accountNumber.takeLast(4)}",
-                        "showPauseSubscriptionButton" to (mandate.status == "ACTIVE"),
-                        "showResumeSubscriptionButton" to (mandate.status == "PAUSED"),
-                        "showCancelSubscriptionButton" to (mandate.status != "CANCELLED"),
-                        "showDeleteButton" to false,
-                        "bankAccountInfo" to mapOf("accountNumber" to mandate.accountNumber)
-                    )
-                }
-            )))
+            StandInServer.Response(200, answer(otmList(request.path.split('/')[4])))
         }
+        server.route("POST", "mandate/api/v2/paytm-pg/cancel-subscription") { request ->
+            val (userId, mandate) = mandateOf(request) ?: return@route StandInServer.Response(404, answer(null, "404", "No such autopay"))
+            mandate.status = "CANCELLED"
+            StandInServer.Response(200, answer(otmList(userId)))
+        }
+        server.route("POST", "mandate/api/v2/paytm-pg/pause-resume-subscription") { request ->
+            val (userId, mandate) = mandateOf(request) ?: return@route StandInServer.Response(404, answer(null, "404", "No such autopay"))
+            val status = gson.fromJson(request.body, JsonObject::class.java).get("status")?.takeUnless { it.isJsonNull }?.asString
+            val from = if (status == "SUSPENDED") "ACTIVE" else "SUSPENDED"
+            if (status !in listOf("SUSPENDED", "ACTIVE") || mandate.status != from) {
+                return@route StandInServer.Response(400, answer(null, "400", "This autopay can't be changed to $status"))
+            }
+            mandate.status = status!!
+            StandInServer.Response(200, answer(otmList(userId)))
+        }
+    }
+
+    /** The signed-in user's mandate that a cancel, pause or resume request names, with the user's id. */
+    private fun mandateOf(request: StandInServer.Request): Pair<String, Mandate>? {
+        val body = gson.fromJson(request.body, JsonObject::class.java)
+        val userId = body.get("userId")?.takeUnless { it.isJsonNull }?.asString ?: return null
+        val mandateId = body.get("mandateId")?.takeUnless { it.isJsonNull }?.asLong
+        val mandate = mandates[userId]?.firstOrNull { it.id == mandateId && it.status != "CANCELLED" } ?: return null
+        return userId to mandate
+    }
+
+    private fun otmList(userId: String): Map<String, Any> {
+        val list = mandates[userId].orEmpty().filter { it.status != "CANCELLED" }
+        return mapOf(
+            "activeOtmCount" to list.count { it.status == "ACTIVE" },
+            "pendingOtmCount" to list.count { it.status == "PENDING" },
+            "suspendedOtmCount" to list.count { it.status == "SUSPENDED" },
+            "isExpired" to false,
+            "mandateCreationAllowed" to (list.size < MAX_BANKS),
+            "showDeleteButton" to 0,
+            "otmList" to list.map { mandate ->
+                mapOf(
+                    "mandateId" to mandate.id,
+                    "status" to mandate.status,
+                    "default" to mandate.isDefault,
+                    "otmTransactionLimit" to mandate.limit,
+                    "msg" to (if (mandate.status == "SUSPENDED") "Autopay paused" else "Autopay of up to ${mandate.limit}") +
+                        " from ${mandate.accountNumber.takeLast(4)}",
+                    "showPauseSubscriptionButton" to (mandate.status == "ACTIVE"),
+                    "showResumeSubscriptionButton" to (mandate.status == "SUSPENDED"),
+                    "showCancelSubscriptionButton" to true,
+                    "showDeleteButton" to false,
+                    "bankAccountInfo" to mapOf("accountNumber" to mandate.accountNumber)
+                )
+            }
+        )
     }
 
     init {
@@ -239,11 +323,29 @@ class OnboardingStandIn(server: StandInServer) {
             val payment = subscriptionPayments[paymentTxnId]
                 ?: return@route StandInServer.Response(404, answer(null, "404", "No such payment"))
             val vpa = body.get("vpa")?.takeUnless { it.isJsonNull }?.asString
-            if (body.get("paymentMethod")?.takeUnless { it.isJsonNull }?.asInt != 5 || vpa == null || !vpa.matches(VPA)) {
+            val method = body.get("paymentMethod")?.takeUnless { it.isJsonNull }?.asInt
+            if (method == 1) {
+                // Net banking from one of the payer's verified accounts: the bank's page for the payment (nobody pays there).
+                val bank = banks[payment.userId].orEmpty().firstOrNull {
+                    it.verificationStatus == "VERIFIED" && it.id == body.get("id")?.takeUnless { id -> id.isJsonNull }?.asLong
+                } ?: return@route StandInServer.Response(400, answer(null, "400", "Choose one of your verified bank accounts"))
+                payment.bankId = bank.id
+                return@route StandInServer.Response(200, answer(mapOf("responseType" to "REDIRECT", "paymentsTxnId" to paymentTxnId,
+                    "redirectionUrl" to server.url + "netbanking/$paymentTxnId", "listenUrl" to server.url + "netbanking/$paymentTxnId/done")))
+            }
+            if (method != 5 || vpa == null || !vpa.matches(VPA)) {
                 return@route StandInServer.Response(400, answer(null, "400", "Pay with a UPI ID"))
             }
             payment.vpa = vpa
             StandInServer.Response(200, answer(mapOf("responseType" to "QUERY_STATUS", "paymentsTxnId" to paymentTxnId)))
+        }
+        server.route("GET", "netbanking/*") { request ->
+            val paymentTxnId = request.path.substringAfterLast('/')
+            val payment = subscriptionPayments[paymentTxnId]
+            val bank = payment?.let { banks[it.userId] }.orEmpty().firstOrNull { it.id == payment?.bankId }
+                ?: return@route StandInServer.Response(404, "<html><body>No such payment</body></html>")
+            StandInServer.Response(200, "<html><body><h3>${bank.bankName} net banking</h3>" +
+                "<p>Pay ₹${payment!!.amount} from account ending ${bank.accountNumber.takeLast(4)}</p></body></html>")
         }
         server.route("GET", "subscription/v4/query-payments/*") { request ->
             val clientId = request.path.substringAfterLast('/')
@@ -256,7 +358,7 @@ class OnboardingStandIn(server: StandInServer) {
                 "status" to if (paid) "S" else "R",
                 "status_label" to if (paid) "Payment successful" else "Payment pending",
                 "status_msg" to (payment.vpa?.let { if (paid) "Paid from $it" else "Approve the request sent to $it" } ?: "Waiting for payment"),
-                "payment_type" to if (payment.vpa != null) "UPI" else null,
+                "payment_type" to if (payment.vpa != null) "UPI" else if (payment.bankId != null) "NB" else null,
                 "type" to request.query["paymentType"]
             ))))
         }
@@ -297,6 +399,19 @@ class OnboardingStandIn(server: StandInServer) {
         }
     }
 
+    /** The user's bank accounts as the list end points answer them. */
+    private fun listData(userId: String, product: String?): Map<String, Any> {
+        val list = banks[userId].orEmpty()
+        return mapOf(
+            "verifiedCount" to list.count { it.verificationStatus == "VERIFIED" },
+            "pendingCount" to list.count { it.verificationStatus != "VERIFIED" },
+            "bankDeletable" to (list.size > 1),
+            "maxNoOfBankAccountAdded" to (list.size >= MAX_BANKS),
+            "modificationAllowed" to true,
+            "bankAccountList" to list.map { account(it, product) }
+        )
+    }
+
     /** The parts of a multipart form body, by name (a file part's value is its content as text). */
     private fun multipart(body: String): Map<String, String> =
         body.split(Regex("\r?\n--")).mapNotNull { part ->
@@ -313,11 +428,13 @@ class OnboardingStandIn(server: StandInServer) {
         "accountType" to bank.accountType,
         "verificationStatus" to bank.verificationStatus,
         "isDefault" to bank.isDefault,
+        "equityDefault" to bank.isDefault,
         "productType" to product
     )
 
     private fun answer(data: Any?, code: String = "200", message: String = "OK"): String =
-        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message), "data" to data))
+        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message) + (if (code == "200") emptyMap() else mapOf("displayMessage" to message)),
+            "data" to data))
 
     private companion object {
         const val MAX_BANKS = 5

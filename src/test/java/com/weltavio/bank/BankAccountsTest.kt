@@ -1,12 +1,27 @@
 package com.weltavio.bank
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.bank.common.BankSuccessBottomSheet
+import com.weltavio.bank.databinding.BankOptionsInfoBottomSheetLayoutBinding
+import com.weltavio.bank.ui.bankaccounts.presentation.AccountFragmentBank
 import com.weltavio.bank.ui.bankaccounts.presentation.BankActivity
+import com.weltavio.bank.ui.bankaccounts.presentation.BankVerifyAccountFragment
+import com.weltavio.bank.ui.common.BankOptionsBottomSheet
+import com.weltavio.bank.ui.common.BankOptionsInfoBottomSheet
 import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,4 +55,131 @@ class BankAccountsTest {
             }
         }
     }
+
 }
+
+/** A new account at the branch that its IFSC names, added from the navigator's add-account form, awaits verification. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AddBankAccountTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun addedAccountAwaitsVerification() {
+        val service = OnboardingStandIn(device.server)
+        service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai")
+        device.signedIn("9876500131") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500131")
+            device.addAccount(launcher, "hrbr0004567") { bank, scenario, form ->
+                device.waitFor { device.texts(form).any { it.contains("Marine Lines") } }
+                scenario.onActivity {
+                    form.findViewById<EditText>(R.id.account_no_et).setText("50100098765432")
+                    form.findViewById<EditText>(R.id.reenter_account_no_et).setText("50100098765432")
+                }
+                device.runFor(200)
+                scenario.onActivity { form.findViewById<View>(R.id.add_btn).performClick() }
+                // The user's first account: the app asks first whether it may be the default.
+                device.waitFor { service.banks[userId].orEmpty().isNotEmpty() || sheets(bank).any { it is BankSuccessBottomSheet } }
+                sheets(bank).filterIsInstance<BankSuccessBottomSheet>().forEach { sheet ->
+                    scenario.onActivity { sheet.dialog!!.findViewById<View>(R.id.apply_filters).performClick() }
+                }
+                device.waitFor { bank.supportFragmentManager.fragments.any { it is BankVerifyAccountFragment && it.isResumed } }
+                device.runFor(300)
+                device.show("bank-account-added", bank)
+                val added = service.banks.getValue(userId).single()
+                assertEquals(listOf("50100098765432", "HRBR0004567", "PENDING"), listOf(added.accountNumber, added.ifsc, added.verificationStatus))
+            }
+        }
+    }
+
+}
+
+/** An IFSC that no bank branch has is refused with the service's message, and Save stays off. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WrongIfscTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun ifscOfNoBranchIsRefused() {
+        val service = OnboardingStandIn(device.server)
+        service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai")
+        device.signedIn("9876500132") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500132")
+            device.addAccount(launcher, "HRBR0009999") { bank, _, form ->
+                device.waitFor { device.texts(bank.window.decorView).any { it.contains("No bank branch has the IFSC HRBR0009999") } }
+                device.show("bank-account-wrong-ifsc", bank)
+                assertFalse(form.findViewById<View>(R.id.add_btn).isEnabled)
+                assertTrue(service.banks[userId].isNullOrEmpty())
+            }
+        }
+    }
+
+}
+
+/** An account removed through its options (remove, then confirmed) leaves the list and the service. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RemoveBankAccountTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun removedAccountLeavesTheList() {
+        val service = OnboardingStandIn(device.server)
+        device.signedIn("9876500133") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500133")
+            service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true),
+                OnboardingStandIn.Bank(12, "60200087654321", "LTUS0000042", "Lotus Bank"))
+            AppNavigator().launchBankAccounts(launcher, addBankAccount = false)
+            ActivityScenario.launch<BankActivity>(device.nextStartedOf(launcher, BankActivity::class.java)).use { scenario ->
+                lateinit var bank: BankActivity
+                scenario.onActivity { bank = it }
+                device.waitFor { device.texts(bank.window.decorView).any { it.contains("Lotus Bank") } }
+                val row = views(bank.window.decorView).first { it.parent is RecyclerView && device.texts(it).any { text -> text.contains("Lotus Bank") } }
+                scenario.onActivity { views(row).first { it.id == R.id.more_action_btn }.performClick() }
+                device.waitFor { sheets(bank).any { it is BankOptionsBottomSheet && it.isResumed } }
+                val options = sheets(bank).first { it is BankOptionsBottomSheet } as BankOptionsBottomSheet
+                assertTrue(device.texts(options.requireView()).containsAll(listOf("Update IFSC", "Delete bank account")))
+                scenario.onActivity { options.requireView().findViewById<View>(R.id.tv_delete_bank).performClick() }
+                device.waitFor { sheets(bank).any { it is BankOptionsInfoBottomSheet && it.isResumed } }
+                val confirm = DataBindingUtil.getBinding<BankOptionsInfoBottomSheetLayoutBinding>(
+                    sheets(bank).first { it is BankOptionsInfoBottomSheet }.requireView())!!
+                scenario.onActivity { confirm.checkBoxBtn.isChecked = true }
+                device.runFor(200)
+                scenario.onActivity { confirm.addBtn.performClick() }
+                device.waitFor { service.banks.getValue(userId).size == 1 }
+                device.waitFor { device.texts(bank.window.decorView).none { it.contains("Lotus Bank") } }
+                device.show("bank-removed", bank)
+                assertTrue(device.texts(bank.window.decorView).any { it.contains("Harbour Bank") })
+                assertEquals(listOf(11L), service.banks.getValue(userId).map { it.id })
+            }
+        }
+    }
+
+}
+
+/** Opens the add-account form as the navigator does, types [ifsc], and runs [job] on the form. */
+private fun StandInDevice.addAccount(launcher: android.app.Activity, ifsc: String, job: (BankActivity, ActivityScenario<BankActivity>, View) -> Unit) {
+    AppNavigator().launchBankAccounts(launcher, addBankAccount = true)
+    ActivityScenario.launch<BankActivity>(nextStartedOf(launcher, BankActivity::class.java)).use { scenario ->
+        lateinit var bank: BankActivity
+        scenario.onActivity { bank = it }
+        waitFor { bank.supportFragmentManager.fragments.any { it is AccountFragmentBank && it.isResumed } }
+        val form = bank.supportFragmentManager.fragments.first { it is AccountFragmentBank }.requireView()
+        scenario.onActivity { form.findViewById<EditText>(R.id.ifsc_et).setText(ifsc) }
+        job(bank, scenario, form)
+    }
+}
+
+private fun sheets(bank: BankActivity): List<Fragment> = all(bank.supportFragmentManager)
+
+private fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+private fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
