@@ -1,0 +1,56 @@
+// Stand-in for the stocks profile service behind the stand-in server (a plain stand-in, not the real service): the
+// signed-in user's demat account (`dematAccounts`, its BO id and client code), each user's account modification
+// requests (`modifications`; none unless a test lists them) and each user's nominees (`nominees`). The profile's
+// personal details are the KYC details `OnboardingStandIn` holds (`digiLockerDownloads`). It adds the paths under
+// the remote config's keys `PROFILE_MODULE/GET_DEMAT_ACCOUNT_DATA`, `PROFILE_MODULE/ACCOUNT_MODIFICATION_STATUS_V2`
+// and `EQUITY_ONBOARDING_MODULE/EQUITY_ONBOARDING_USER_INFO`. Every answer comes from the request and the state below.
+package standin
+
+import com.google.gson.Gson
+import java.util.concurrent.ConcurrentHashMap
+
+class ProfileStandIn(private val server: StandInServer) {
+
+    class DematAccount(val boid: String, val ucc: String)
+
+    /** userId -> the user's demat account */
+    val dematAccounts = ConcurrentHashMap<String, DematAccount>()
+
+    class Modification(val id: String, val type: String, val status: String, val message: String)
+
+    /** userId -> the user's account modification requests */
+    val modifications = ConcurrentHashMap<String, MutableList<Modification>>()
+
+    class Nominee(val firstName: String, val lastName: String, val relation: String, val percentage: Int)
+
+    /** userId -> the user's nominees */
+    val nominees = ConcurrentHashMap<String, MutableList<Nominee>>()
+
+    private val gson = Gson()
+
+    init {
+        server.config.module("PROFILE_MODULE", "GET_DEMAT_ACCOUNT_DATA", "/profile/v1/demat-account")
+        server.config.module("PROFILE_MODULE", "ACCOUNT_MODIFICATION_STATUS_V2", "/profile/v2/users/%s/modifications")
+        server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_ONBOARDING_USER_INFO", "/onboarding/v1/users/%s/info")
+        server.route("GET", "profile/v1/demat-account") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+            val demat = userId?.let { dematAccounts[it] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No demat account"))
+            StandInServer.Response(200, answer(mapOf("boid" to demat.boid, "ucc" to demat.ucc, "userid" to userId)))
+        }
+        server.route("GET", "profile/v2/users/*/modifications") { request ->
+            StandInServer.Response(200, answer(modifications[request.path.split('/')[3]].orEmpty().map {
+                mapOf("id" to it.id, "modificationRequestType" to it.type, "status" to it.status, "displayMessage" to it.message)
+            }))
+        }
+        server.route("GET", "onboarding/v1/users/*/info") { request ->
+            StandInServer.Response(200, answer(mapOf("eqNominees" to nominees[request.path.split('/')[3]].orEmpty().map {
+                mapOf("firstName" to it.firstName, "lastName" to it.lastName, "relation" to it.relation,
+                    "percentage" to it.percentage.toString(), "isMinor" to false)
+            })))
+        }
+    }
+
+    private fun answer(data: Any?, code: String = "200", message: String = "OK"): String =
+        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message), "data" to data))
+}
