@@ -22,6 +22,17 @@ import java.nio.file.Paths
  *   is asked for the tests that start the manifest's application, not for those on a test application of their own.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        // An uncaught exception ends the app's process, as on a device (the crash reporter hands it on here); the log
+        // says which.
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            System.err.println("[crash] the app's process ends: uncaught in thread ${thread.name}")
+            error.printStackTrace()
+            System.err.flush()
+            Runtime.getRuntime().halt(1)
+        }
+    }
+
     override fun getManifestFactory(config: Config): ManifestFactory {
         val factory = super.getManifestFactory(config)
         return ManifestFactory { c ->

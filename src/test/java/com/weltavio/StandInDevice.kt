@@ -64,14 +64,6 @@ class StandInDevice : ExternalResource() {
         System.setProperty("robolectric.bindRealServices", "true")
         System.setProperty("https.proxyHost", "127.0.0.1")
         System.setProperty("https.proxyPort", server.url.substringAfterLast(':').trimEnd('/'))
-        // An uncaught exception ends the app's process, as on a device (the crash reporter hands it on here); the log
-        // says which.
-        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            System.err.println("[crash] the app's process ends: uncaught in thread ${thread.name}")
-            error.printStackTrace()
-            System.err.flush()
-            Runtime.getRuntime().halt(1)
-        }
     }
 
     override fun after() {

@@ -46,11 +46,16 @@ class QRScannerActivityTest {
     fun setUp() {
         // What a device has and a bare Robolectric device lacks, before the application is made (lazily).
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f1c2a9b7d3e4f60")
+        // A device binds the app's own services when the app asks (Firebase's sessions library binds its lifecycle service).
+        System.setProperty("robolectric.bindRealServices", "true")
         server = StandInServer().start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("robolectric.bindRealServices")
+    }
 
     @Test
     fun scannedWebCodeIsAuthorisedForTheSignedInUser() {
