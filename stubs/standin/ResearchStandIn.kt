@@ -2,8 +2,9 @@
 // services): the IPO dashboard's card order (its tab list, `ipoTabs`) and the IPOs that a test lists (`ipos`),
 // sorted into live, upcoming and closed by their bidding dates against today; the stock screener's list
 // (`screenerStocks`), the stocks that match every filter of the request's `filter-list`; the details of the
-// instruments (`instruments`, stocks and indices) whose ids a request names, on the end point that it adds to
-// the company module's settings. Every answer comes from the request and the state below.
+// instruments (`instruments`: stocks, ETFs, REITs, bonds and indices, with the facts a test gives) whose ids a
+// request names, on the end point that it adds to the company module's settings. Every answer comes from the request
+// and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -23,8 +24,12 @@ class ResearchStandIn(server: StandInServer) {
 
     val screenerStocks = CopyOnWriteArrayList<ScreenerStock>()
 
-    /** One instrument (a stock, or an index with instrument type `I`) by its id. */
-    class Instrument(val id: String, val name: String, val exchange: String, val symbol: String, val segment: String = "E", val instrumentType: String = "ES")
+    /**
+     * One instrument (a stock, or an index with instrument type `I`) by its id; [facts] are its other details as the
+     * service names them (an ETF's fund facts, a bond's terms).
+     */
+    class Instrument(val id: String, val name: String, val exchange: String, val symbol: String, val segment: String = "E", val instrumentType: String = "ES",
+        val facts: Map<String, Any> = emptyMap())
 
     val instruments = CopyOnWriteArrayList<Instrument>()
 
@@ -39,7 +44,7 @@ class ResearchStandIn(server: StandInServer) {
             val ids = request.query["ids"].orEmpty().split(',')
             ok(mapOf("results" to instruments.filter { it.id in ids }.map {
                 mapOf("id" to it.id, "name" to it.name, "exchange" to it.exchange, "security_id" to it.id, "segment" to it.segment,
-                    "instrument_type" to it.instrumentType, "symbol" to it.symbol, "exch_symbol" to it.symbol)
+                    "instrument_type" to it.instrumentType, "symbol" to it.symbol, "exch_symbol" to it.symbol) + it.facts
             }))
         }
         server.route("POST", "aggr/equity/ipo/v1/dashboard") { _ ->
