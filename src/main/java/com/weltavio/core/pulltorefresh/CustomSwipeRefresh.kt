@@ -6,14 +6,16 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import kotlin.math.max
 import kotlin.math.min
 
 /**
- * Pull-to-refresh container for one scrolling child. Pulling the child down while it is at its top
- * reveals a PullToRefreshBullAnimationView above it; releasing past the header's height starts the
- * refresh (the header animates, the listener's onRefresh runs) until isRefreshing is set false.
+ * Pull-to-refresh container for one child (a scrolling view, or a column that holds one). Pulling the
+ * child down while its scrolling views are at their top reveals a PullToRefreshBullAnimationView above
+ * it; releasing past the header's height starts the refresh (the header animates, the listener's
+ * onRefresh runs) until isRefreshing is set false.
  */
 class CustomSwipeRefresh @JvmOverloads constructor(
     context: Context,
@@ -59,7 +61,10 @@ class CustomSwipeRefresh @JvmOverloads constructor(
 
     private fun target(): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { it !== header }
 
-    private fun canChildScrollUp(): Boolean = target()?.canScrollVertically(-1) ?: false
+    private fun canChildScrollUp(): Boolean = target()?.let { canScrollUp(it) } ?: false
+
+    private fun canScrollUp(view: View): Boolean = view.canScrollVertically(-1) ||
+        (view is ViewGroup && (0 until view.childCount).any { canScrollUp(view.getChildAt(it)) })
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         if (!isEnabled || isRefreshing || canChildScrollUp()) return false
