@@ -35,6 +35,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
+import androidx.core.view.doOnAttach
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.Fragment
@@ -836,6 +837,12 @@ object CoreDataBindingUtility {
         viewModel: BaseViewModel?
     ) {
         if (list == null) return
+        // The pages are children of the fragment whose view holds the pager; a list row is bound before it stands
+        // in that view, so its pager gets its adapter once attached.
+        if (view.adapter == null && !view.isAttachedToWindow) {
+            view.doOnAttach { setFragmentPagerAdapterWithViewModel(view, list, handler, viewModel) }
+            return
+        }
         val adapter = view.adapter as? BaseViewPagerAdapter ?: run {
             val fragmentManager = try {
                 FragmentManager.findFragment<Fragment>(view).childFragmentManager
