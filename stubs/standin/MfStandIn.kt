@@ -52,7 +52,7 @@ class MfStandIn(server: StandInServer) {
     /** userId -> the user's SIPs */
     val sips = ConcurrentHashMap<String, MutableList<Sip>>()
 
-    /** The one-time codes sent to confirm an edit, by the uuid the edit request got: (userId, sipId, code). */
+    /** The one-time codes sent to confirm a SIP edit or a sale, by the uuid the request got: (userId, SIP id or sold isin, code). */
     val sentOtps = ConcurrentHashMap<String, Triple<String, String, String>>()
 
     /** A user's holding in a fund: its units and what the user paid for them. */
@@ -61,10 +61,10 @@ class MfStandIn(server: StandInServer) {
     /** userId -> the user's holdings */
     val holdings = ConcurrentHashMap<String, MutableList<Holding>>()
 
-    /** A sell request as the app sent it: how much, or everything, of which folios. */
-    class Redemption(val userId: String, val isin: String, val amount: Double, val all: Boolean, val folios: List<String>)
+    /** A sale as the app confirmed it: how much, or everything, of which folios, paid out to which bank account. */
+    class Redemption(val userId: String, val isin: String, val amount: Double, val all: Boolean, val folios: List<String>, val bankId: Long? = null)
 
-    /** The sell requests, in order. */
+    /** The sales confirmed, in order. */
     val redemptions = CopyOnWriteArrayList<Redemption>()
 
     /** amcId -> AMC */
@@ -389,26 +389,68 @@ class MfStandIn(server: StandInServer) {
                     "folioDetails" to held.map { mapOf<String, Any>("isin" to isin, "userId" to userId) })),
                 "saleable" to mapOf<String, Any>("isin" to isin, "saleableUnits" to units, "saleableAmount" to value, "saleableThresholdAmount" to 0.0, "minimumRedemptionAmount" to 100.0,
                     "folioWiseSaleableUnitsList" to if (held.isEmpty()) emptyList<Any>() else listOf(mapOf("folioNumber" to "F-$isin", "saleableUnits" to units, "saleableAmount" to value, "saleableThresholdAmount" to 0.0))),
-                "bankDetails" to mapOf("bankList" to listOf(mapOf("bankAccountId" to "B-$userId", "accountNumber" to "XXXX4321", "bankName" to "Stand-in Bank", "ifsCode" to "STND0000001",
-                    "isDefault" to true, "redemptionAllowed" to true)))
+                "bankDetails" to mapOf("bankAccountList" to bankAccounts[userId].orEmpty().filter { it.verified }.map { bank(it) })
             ), "200", "OK"))
         }
         // A sell request: an amount, or everything; it must not be more than the holding is worth.
+        // Its review: the amount, paid out to the user's bank account.
         server.route("POST", "aggr/mf/transaction/v1/initredeem") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
-            val body = JsonParser.parseString(request.body).asJsonObject
-            val isin = body.get("isin")?.asString.orEmpty()
-            val fund = funds[isin] ?: return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
-            val value = holdings[userId].orEmpty().filter { it.isin == isin }.sumOf { it.units } * fund.nav
-            val all = body.get("redeemAllFlag")?.takeIf { !it.isJsonNull }?.asBoolean == true
-            val amount = if (all) value else body.get("amount")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
-            if (amount <= 0 || amount > value + 0.005) return@route StandInServer.Response(400, answer(null, "400", "You can sell up to $value"))
-            val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
-            redemptions += Redemption(userId, isin, amount, all, folios)
-            StandInServer.Response(200, answer(mapOf("amountDetails" to mapOf("normalAmount" to amount),
-                "bankDetails" to mapOf("bankAccountId" to "B-$userId", "accountNumber" to "XXXX4321", "bankName" to "Stand-in Bank", "isDefault" to true, "redemptionAllowed" to true)), "200", "OK"))
+            val sale = sale(userId, JsonParser.parseString(request.body).asJsonObject)
+                ?: return@route StandInServer.Response(400, answer(null, "400", "You can sell up to the holding's value"))
+            StandInServer.Response(200, answer(mapOf("amountDetails" to mapOf("normalAmount" to sale.amount),
+                "bankDetails" to bankAccounts[userId].orEmpty().firstOrNull { it.verified }?.let { bank(it) }), "200", "OK"))
         }
+        // The sale's one-time code, sent to the user for the sale that the body names.
+        server.route("POST", "mftransaction/v2/*/generateOTP") { request ->
+            val userId = request.path.split('/')[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val sale = sale(userId, JsonParser.parseString(request.body).asJsonObject)
+                ?: return@route StandInServer.Response(400, answer(null, "400", "You can sell up to the holding's value"))
+            val uuid = java.util.UUID.randomUUID().toString()
+            sentOtps[uuid] = Triple(userId, sale.isin, (100000 + java.util.Random().nextInt(900000)).toString())
+            val phone = server.auth.users.entries.firstOrNull { it.value == userId }?.key
+            StandInServer.Response(200, answer(mapOf("uuid" to uuid, "otpType" to "SMS", "mobile" to phone), "200", "OK"))
+        }
+        // The sale confirmed with its code: recorded, to be paid out to the bank account that the body names.
+        server.route("POST", "mftransaction/v3/*/redeem/confirm") { request ->
+            val userId = request.path.split('/')[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val sale = sale(userId, body)
+                ?: return@route StandInServer.Response(400, answer(null, "400", "You can sell up to the holding's value"))
+            val otp = body.getAsJsonObject("otp")
+            val uuid = otp?.get("uuid")?.takeIf { !it.isJsonNull }?.asString
+            val sent = uuid?.let { sentOtps[it] }
+            if (sent == null || sent.first != userId || sent.second != sale.isin || otp.get("otp")?.takeIf { !it.isJsonNull }?.asString != sent.third)
+                return@route StandInServer.Response(400, answer(null, "PM_MF_OTP_400", "The code is wrong"))
+            sentOtps.remove(uuid)
+            val account = bankAccounts[userId].orEmpty().firstOrNull { it.id == body.get("bankId")?.takeIf { id -> !id.isJsonNull }?.asLong }
+                ?: return@route StandInServer.Response(400, answer(null, "400", "No such bank account"))
+            redemptions += sale
+            val id = 9000L + redemptions.size
+            val fund = funds.getValue(sale.isin)
+            StandInServer.Response(200, answer(mapOf("amountDetails" to mapOf("normalAmount" to sale.amount), "bankDetails" to bank(account),
+                "displayDetails" to mapOf("transactionId" to id.toString(), "status" to "PENDING", "header" to "Sell order placed", "title" to "₹%.2f will be paid out to ${account.bankName}".format(sale.amount), "schemeName" to fund.name, "amcIconUrl" to fund.image),
+                "transaction" to mapOf("id" to id, "transactionId" to id.toString(), "isin" to sale.isin, "amount" to sale.amount, "transactionType" to "REDEMPTION",
+                    "state" to listOf(mapOf("title" to "Sell order placed", "status" to "COMPLETED"),
+                        mapOf("title" to "Paid out to ${account.bankName}", "status" to "PENDING")))), "200", "OK"))
+        }
+    }
+
+    /** The sale that a sell body asks for (an amount, or everything, of its folios), or null when the holding can't cover it. */
+    private fun sale(userId: String, body: com.google.gson.JsonObject): Redemption? {
+        val isin = body.get("isin")?.asString.orEmpty()
+        val fund = funds[isin] ?: return null
+        val value = holdings[userId].orEmpty().filter { it.isin == isin }.sumOf { it.units } * fund.nav
+        val all = body.get("redeemAllFlag")?.takeIf { !it.isJsonNull }?.asBoolean == true
+        val amount = if (all) value else body.get("amount")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
+        if (amount <= 0 || amount > value + 0.005) return null
+        val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
+        return Redemption(userId, isin, amount, all, folios, body.get("bankId")?.takeIf { !it.isJsonNull }?.asLong)
     }
 
     /** A user's bank account: `verified` once the bank has confirmed it; `mandateLimits` the autopay limits it offers, by mandate type (`NB`: net banking). */

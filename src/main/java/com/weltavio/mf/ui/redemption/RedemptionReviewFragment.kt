@@ -183,7 +183,7 @@ class RedemptionReviewFragment : BaseMutualFundFragment(), BaseHandler<Any>, OnO
 
             otpBottomSheetDialogFragmentCore?.run {
                 show(
-                    childFragmentManager,
+                    this@RedemptionReviewFragment.childFragmentManager,
                     otpBottomSheetDialogFragmentCore?.tag
                 )
             }
