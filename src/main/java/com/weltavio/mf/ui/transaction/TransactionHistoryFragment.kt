@@ -98,7 +98,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
                         SwipeRevealLayout.OPEN_PURCHASE_SCREEN_DELAY,
                         TimeUnit.MILLISECONDS
                 ).subscribe {
-                    appNavigator.launchPaymentFeatureForMf(requireActivity(), this, paymentType = paymentType, amount = obj.amount)
+                    appNavigator.launchPaymentFeatureForMf(requireActivity(), this, investmentType = paymentType, amount = obj.amount)
                 })
                 compositeDisposable.add(Observable.timer(
                         SwipeRevealLayout.SWIPE_CLOSE_DELAY,
