@@ -46,8 +46,14 @@ class MfStandIn(server: StandInServer) {
     /** userId -> the names of the statements the user imported */
     val casImports = ConcurrentHashMap<String, MutableList<String>>()
 
-    /** A user's monthly SIP in a fund: its amount and its day of the month. */
-    class Sip(val id: String, val isin: String, @Volatile var amount: Long, @Volatile var sipDay: Int, @Volatile var status: String = "ACTIVE")
+    /** A user's monthly SIP in a fund: its amount, its day of the month and its status (ACTIVE, PAUSED). */
+    class Sip(val id: String, val isin: String, @Volatile var amount: Long, @Volatile var sipDay: Int, @Volatile var status: String = "ACTIVE") {
+        /** How many months a pause (status PAUSED) holds the SIP. */
+        @Volatile var pausedMonths = 0
+    }
+
+    /** The durations, in months, that a SIP may be paused for. */
+    val pauseMonths = listOf(1, 2, 3)
 
     /** userId -> the user's SIPs */
     val sips = ConcurrentHashMap<String, MutableList<Sip>>()
@@ -248,7 +254,9 @@ class MfStandIn(server: StandInServer) {
                 "isin" to isin, "name" to fund.name, "image" to fund.image, "sipAllowed" to fund.sipAllowed, "lumpsumAllowed" to fund.lumpsumAllowed,
                 "amcCode" to fund.amcId, "rtaCode" to "RTA1", "schemeCode" to isin,
                 "sip" to sip?.let { mapOf("id" to it.id, "isin" to isin, "amount" to it.amount, "sipDay" to it.sipDay, "sipFrequency" to "MONTHLY", "status" to it.status, "userId" to userId,
-                    "sipEditAllowed" to (it.status == "ACTIVE")) },
+                    "sipEditAllowed" to (it.status == "ACTIVE"), "isSipPauseAllowed" to (it.status == "ACTIVE"),
+                    "pauseDetails" to if (it.status == "ACTIVE") null else "This SIP is ${it.status.lowercase()}",
+                    "additionalData" to pauseMonths.map { months -> mapOf("id" to months, "name" to if (months == 1) "1 month" else "$months months") }) },
                 "purchase" to mapOf("sip" to listOf(mapOf("id" to 1, "name" to "MONTHLY", "amountInMultiplesOf" to 1, "minimumInvestment" to 500, "maximumInvestment" to 1_000_000,
                     "recommendedDate" to recommendedSipDay().toString(),
                     "options" to (1..28).map { mapOf("id" to it, "name" to it.toString(), "allowed" to true,
@@ -276,19 +284,40 @@ class MfStandIn(server: StandInServer) {
             val sip = sips[userId].orEmpty().firstOrNull { it.id == segments[4] }
                 ?: return@route StandInServer.Response(404, answer(null, "404", "No such SIP"))
             val body = JsonParser.parseString(request.body).asJsonObject
-            val otp = body.getAsJsonObject("otp")
-            val sent = otp?.get("uuid")?.takeIf { !it.isJsonNull }?.asString?.let { sentOtps[it] }
-            if (sent == null || sent.first != userId || sent.second != sip.id || otp.get("otp")?.takeIf { !it.isJsonNull }?.asString != sent.third)
-                return@route StandInServer.Response(400, answer(null, "PM_MF_OTP_400", "The code is wrong"))
-            sentOtps.remove(otp.get("uuid").asString)
-            when (body.get("action")?.asString) {
+            val action = body.get("action")?.asString
+            // A change of amount or day and a deletion go through with the code sent for them; a pause
+            // (of an active SIP, for a duration offered) and a resume (of a paused one) carry none.
+            if (action == "UPDATE" || action == "DELETE") {
+                val otp = body.getAsJsonObject("otp")
+                val sent = otp?.get("uuid")?.takeIf { !it.isJsonNull }?.asString?.let { sentOtps[it] }
+                if (sent == null || sent.first != userId || sent.second != sip.id || otp.get("otp")?.takeIf { !it.isJsonNull }?.asString != sent.third)
+                    return@route StandInServer.Response(400, answer(null, "PM_MF_OTP_400", "The code is wrong"))
+                sentOtps.remove(otp.get("uuid").asString)
+            }
+            val message = when (action) {
                 "UPDATE" -> {
                     body.get("amount")?.takeIf { !it.isJsonNull }?.let { sip.amount = it.asLong }
                     body.get("sipDay")?.takeIf { !it.isJsonNull }?.let { sip.sipDay = it.asInt }
+                    "SIP updated: ${sip.amount} on day ${sip.sipDay}"
                 }
-                "PAUSE", "DELETE", "RESUME" -> sip.status = body.get("action").asString
+                "PAUSE" -> {
+                    val months = body.get("pauseDuration")?.takeIf { !it.isJsonNull }?.asInt
+                    if (sip.status != "ACTIVE" || months !in pauseMonths)
+                        return@route StandInServer.Response(400, answer(null, "400", "This SIP can't be paused for that long"))
+                    sip.status = "PAUSED"
+                    sip.pausedMonths = months!!
+                    "SIP paused for $months month${if (months == 1) "" else "s"}"
+                }
+                "RESUME" -> {
+                    if (sip.status != "PAUSED") return@route StandInServer.Response(400, answer(null, "400", "This SIP is not paused"))
+                    sip.status = "ACTIVE"
+                    sip.pausedMonths = 0
+                    "SIP resumed"
+                }
+                "DELETE" -> { sip.status = "DELETE"; "SIP deleted" }
+                else -> return@route StandInServer.Response(400, answer(null, "400", "No such action: $action"))
             }
-            StandInServer.Response(200, answer(mapOf("message" to "SIP updated: ${sip.amount} on day ${sip.sipDay}"), "200", "OK"))
+            StandInServer.Response(200, answer(mapOf("message" to message), "200", "OK"))
         }
     }
 

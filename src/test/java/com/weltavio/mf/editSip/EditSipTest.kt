@@ -36,33 +36,41 @@ class EditSipTest {
 
     @Test
     fun sipAmountIsChanged() {
+        val sip = MfStandIn.Sip("S-71", "INF000K01AB1", 1000, 5)
         val mf = MfStandIn(device.server)
-        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
-        device.signedIn("9876500045") { launcher ->
+        device.editing(mf, "9876500045", sip) { scenario, edit, form ->
             val userId = device.server.auth.users.getValue("9876500045")
-            val sip = MfStandIn.Sip("S-71", "INF000K01AB1", 1000, 5)
-            mf.sips[userId] = mutableListOf(sip)
-            AppNavigator().launchEditSipActivity(launcher, "INF000K01AB1", "S-71", source = "MF", sipType = "SIP")
-            ActivityScenario.launch<EditSipActivity>(device.nextStartedOf(launcher, EditSipActivity::class.java)).use { scenario ->
-                lateinit var activity: EditSipActivity
-                scenario.onActivity { activity = it }
-                val fragments = activity.supportFragmentManager
-                device.waitFor { fragments.fragments.any { it is EditSipFragment && it.view != null } }
-                val edit = fragments.fragments.first { it is EditSipFragment } as EditSipFragment
-                val form = DataBindingUtil.getBinding<EditSipFragmentBinding>(edit.requireView())!!
-                device.waitFor { form.currencyTil.getAmountLong() == 1000L }
-                scenario.onActivity { device.show("edit-sip", it) }
-                form.currencyTil.setAmountText("2500")
-                form.saveBtn.performClick()
-                device.waitFor { edit.childFragmentManager.fragments.any { it is EnterOtpFragmentCore } }
-                val code = mf.sentOtps.values.single { it.first == userId }.third
-                val sheet = (edit.childFragmentManager.fragments.first { it is EnterOtpFragmentCore } as EnterOtpFragmentCore).requireDialog().window!!.decorView
-                sheet.findViewById<EditText>(com.weltavio.core.R.id.input_otp).setText(code)
-                sheet.findViewById<View>(com.weltavio.core.R.id.btn_otp_verify).performClick()
-                device.waitFor { fragments.fragments.any { it is SipTopUpSuccessFragment } }
-                scenario.onActivity { device.show("edit-sip-done", it) }
-                assertEquals(2500L, sip.amount)
-            }
+            val fragments = edit.parentFragmentManager
+            scenario.onActivity { device.show("edit-sip", it) }
+            form.currencyTil.setAmountText("2500")
+            form.saveBtn.performClick()
+            device.waitFor { edit.childFragmentManager.fragments.any { it is EnterOtpFragmentCore } }
+            val code = mf.sentOtps.values.single { it.first == userId }.third
+            val sheet = (edit.childFragmentManager.fragments.first { it is EnterOtpFragmentCore } as EnterOtpFragmentCore).requireDialog().window!!.decorView
+            sheet.findViewById<EditText>(com.weltavio.core.R.id.input_otp).setText(code)
+            sheet.findViewById<View>(com.weltavio.core.R.id.btn_otp_verify).performClick()
+            device.waitFor { fragments.fragments.any { it is SipTopUpSuccessFragment } }
+            scenario.onActivity { device.show("edit-sip-done", it) }
+            assertEquals(2500L, sip.amount)
+        }
+    }
+}
+
+/** Opens [sip]'s edit screen for a new user [phone], as the portfolio's SIP card opens it, once the SIP's amount shows. */
+internal fun StandInDevice.editing(mf: MfStandIn, phone: String, sip: MfStandIn.Sip, job: (ActivityScenario<EditSipActivity>, EditSipFragment, EditSipFragmentBinding) -> Unit) {
+    mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
+    signedIn(phone) { launcher ->
+        mf.sips[server.auth.users.getValue(phone)] = mutableListOf(sip)
+        AppNavigator().launchEditSipActivity(launcher, "INF000K01AB1", sip.id, source = "MF", sipType = "SIP")
+        ActivityScenario.launch<EditSipActivity>(nextStartedOf(launcher, EditSipActivity::class.java)).use { scenario ->
+            lateinit var activity: EditSipActivity
+            scenario.onActivity { activity = it }
+            val fragments = activity.supportFragmentManager
+            waitFor { fragments.fragments.any { it is EditSipFragment && it.view != null } }
+            val edit = fragments.fragments.first { it is EditSipFragment } as EditSipFragment
+            val form = DataBindingUtil.getBinding<EditSipFragmentBinding>(edit.requireView())!!
+            waitFor { form.currencyTil.getAmountLong() == sip.amount }
+            job(scenario, edit, form)
         }
     }
 }
