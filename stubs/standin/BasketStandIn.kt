@@ -1,5 +1,6 @@
 // Stand-in for the stocks basket order service behind the stand-in server (a plain stand-in, not the real
-// service): the user's baskets (`baskets`, which a test fills), listed and renamed, and the stocks
+// service): the user's baskets (`baskets`, which a test fills), listed, created (with the orders a clone
+// copies), renamed and deleted, orders added to and deleted from a basket, and the stocks
 // dashboard's card order, whose basket section says whether basket orders are on (`basketOrderEnabled`),
 // a basket's orders as its detail screen lists them, and the placing of those orders (`placed`, each with
 // the basket that its tag names; an order without a security or with no quantity is refused), each placed
@@ -22,7 +23,9 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
     )
 
     /** One basket, the number of orders in it and those orders. */
-    class Basket(val id: Int, @Volatile var name: String, val orderCount: Int, val orders: List<Order> = emptyList())
+    class Basket(val id: Int, @Volatile var name: String, @Volatile var orderCount: Int, orders: List<Order> = emptyList()) {
+        val orders = CopyOnWriteArrayList(orders)
+    }
 
     /** One order placed: its order number, the basket id from its tag, the security, side and quantity sent. */
     class Placed(val orderNo: String, val basketId: String?, val securityId: String, val txnType: String, val quantity: Int)
@@ -90,6 +93,43 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
                 mapOf("basket_id" to it.id, "basket_name" to it.name, "summary" to "${it.orderCount} orders", "order_count" to it.orderCount)
             }))
         }
+        // A new basket of the given name, with the orders that the request copies (a clone's); a blank name is refused.
+        server.route("POST", CREATE) { request ->
+            calls += "POST ${request.path}"
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val name = body.get("basket_name")?.takeUnless { it.isJsonNull }?.asString
+            if (name.isNullOrBlank()) return@route refuse("Basket name is required")
+            val orders = body.getAsJsonArray("orders")?.map { it.asJsonObject }.orEmpty().mapIndexed { index, order -> order(index + 1, order) }
+            val basket = Basket((baskets.maxOfOrNull { it.id } ?: 0) + 1, name, orders.size, orders)
+            baskets += basket
+            ok(mapOf("basket_id" to basket.id))
+        }
+        // Deletes the baskets whose ids the request lists; an unknown id is refused.
+        server.route("POST", DELETE) { request ->
+            calls += "POST ${request.path}"
+            val ids = JsonParser.parseString(request.body).asJsonObject.getAsJsonArray("basket_ids")?.map { it.asInt }.orEmpty()
+            if (ids.isEmpty() || ids.any { id -> baskets.none { it.id == id } }) return@route refuse("No such basket")
+            baskets.removeIf { it.id in ids }
+            ok(mapOf("data" to "Basket deleted"))
+        }
+        // Adds the request's order to the basket that the address names.
+        server.route("POST", "$ADD_ORDER/*") { request ->
+            calls += "POST ${request.path}"
+            val basket = baskets.firstOrNull { it.id.toString() == request.path.substringAfterLast('/') }
+                ?: return@route refuse("No such basket")
+            basket.orders += order((basket.orders.maxOfOrNull { it.id } ?: 0) + 1, JsonParser.parseString(request.body).asJsonObject)
+            basket.orderCount = basket.orders.size
+            ok(mapOf("basket_id" to basket.id))
+        }
+        // Deletes one order (the address's last part) of the basket that the address names.
+        server.route("DELETE", "$DELETE_ORDER/*/*") { request ->
+            calls += "DELETE ${request.path}"
+            val (basketId, orderId) = request.path.split('/').takeLast(2)
+            val basket = baskets.firstOrNull { it.id.toString() == basketId } ?: return@route refuse("No such basket")
+            if (!basket.orders.removeIf { it.id.toString() == orderId }) return@route refuse("No such order")
+            basket.orderCount = basket.orders.size
+            ok(mapOf("data" to "Order deleted"))
+        }
         // Renames the basket that the address names; an unknown basket or a blank name is refused.
         server.route("PUT", "$MODIFY/*") { request ->
             calls += "PUT ${request.path}"
@@ -106,6 +146,13 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
         }
     }
 
+    /** An order as a request names it (a clone's copy or an order pad's). */
+    private fun order(id: Int, body: com.google.gson.JsonObject): Order {
+        fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString
+        return Order(id, field("security_id").orEmpty(), field("stock_name") ?: field("security_id").orEmpty(), field("txn_type") ?: "B",
+            field("quantity")?.toDoubleOrNull()?.toInt() ?: 0, field("price")?.toDoubleOrNull() ?: 0.0, field("product") ?: "C")
+    }
+
     private fun ok(data: Any) = StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "", "data" to data)))
 
     private fun refuse(message: String) =
@@ -115,6 +162,10 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
         const val CARD_ORDER = "aggr/equity/v1/home/card-order"
         const val BASKETS = "basket-order/api/v1/baskets"
         const val MODIFY = "basket-order/api/v1/modify/basket"
+        const val CREATE = "basket-order/api/v1/create/basket"
+        const val DELETE = "basket-order/api/v1/delete/baskets"
+        const val ADD_ORDER = "basket-order/api/v1/add/order"
+        const val DELETE_ORDER = "basket-order/api/v1/delete/order"
         const val BASKET = "basket-order/api/v1/basket"
         const val PLACE = "orders/v2/place"
     }
