@@ -1,6 +1,8 @@
 package com.weltavio.equity.dashboard.watchlist
 
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
@@ -8,6 +10,8 @@ import com.weltavio.core.base.BaseAdapter
 import com.weltavio.equity.dashboard.allFragments
 import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
 import com.weltavio.equity.dashboard.openDashboardTab
+import com.weltavio.equity.dashboard.watchlist.rehash.PMLThreeSubWatchlistFragment
+import com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeCreateWatchListBottomSheetFragment
 import com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeWatchlistContentFragment
 import com.weltavio.widgets.quicklink.QuickItemModel
 import org.junit.Assert.assertEquals
@@ -52,6 +56,43 @@ class WatchlistTabTest {
             content.onBottomSheetMoreOptionsClick(null, QuickItemModel(25, "Delete", 0))
             device.waitFor { listed().map { it.companyName } == listOf("HDFC Bank Limited") }
             assertEquals(listOf("1333"), stand.watchlists.single().stocks.map { it.id })
+        }
+    }
+}
+
+/**
+ * The watchlist tab's "new watchlist": a name under three letters is refused in the sheet; a good one creates the
+ * watchlist, which the tab then shows.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CreateWatchlistTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun newWatchlistCreatedAndShown() {
+        StaticStandIn(device.server)
+        val stand = WatchlistStandIn(device.server)
+        stand.watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(
+            WatchlistStandIn.Stock("1333", "HDFC Bank Limited", "HDFCBANK", "INE040A01034")))
+        device.openDashboardTab("9876500403", 1, { it is PMLThreeSubWatchlistFragment }) { dashboard ->
+            val tab = allFragments(dashboard.supportFragmentManager).filterIsInstance<PMLThreeSubWatchlistFragment>().first()
+            device.waitFor { allFragments(dashboard.supportFragmentManager).any { it is PmlThreeWatchlistContentFragment && it.isResumed } }
+            tab.requireView().findViewById<View>(com.weltavio.equity.R.id.btn_new_watchlist).performClick()
+            lateinit var sheet: PmlThreeCreateWatchListBottomSheetFragment
+            device.waitFor { tab.childFragmentManager.fragments.filterIsInstance<PmlThreeCreateWatchListBottomSheetFragment>().firstOrNull()?.also { sheet = it }?.isResumed == true }
+            val dialog = sheet.requireDialog()
+            dialog.findViewById<EditText>(com.weltavio.equity.R.id.et_create_watchlist).setText("IT")
+            dialog.findViewById<View>(com.weltavio.equity.R.id.btn_create).performClick()
+            assertEquals(dashboard.getString(com.weltavio.equity.R.string.pml_watchlist_minimum_length_message),
+                dialog.findViewById<TextView>(com.weltavio.equity.R.id.tv_error).text.toString())
+            dialog.findViewById<EditText>(com.weltavio.equity.R.id.et_create_watchlist).setText("IT Leaders")
+            dialog.findViewById<View>(com.weltavio.equity.R.id.btn_create).performClick()
+            device.waitFor { device.texts(dashboard.window.decorView).contains("IT Leaders") }
+            device.show("watchlist-created", dashboard)
+            assertEquals(listOf("Banks", "IT Leaders"), stand.watchlists.map { it.name })
         }
     }
 }
