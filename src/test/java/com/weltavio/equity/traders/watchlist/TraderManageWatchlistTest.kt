@@ -1,6 +1,7 @@
 package com.weltavio.equity.traders.watchlist
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.google.android.material.tabs.TabLayout
@@ -79,6 +80,40 @@ class ManageWatchlistDeleteTest {
             device.show("watchlist-deleted", screen)
             assertEquals(listOf("Banks"), stand.watchlists.map { it.name })
             assertFalse("Energy" in device.texts(screen.window.decorView))
+        }
+    }
+}
+
+/** A watchlist renamed from its row's options in the manage watchlist tab takes the new name in the menu's tabs. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ManageWatchlistRenameTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun watchlistRenamedFromManageTab() {
+        lateinit var stand: WatchlistStandIn
+        device.openMenu({ stand = it }) { screen, tabs ->
+            val menu = allFragments(screen.supportFragmentManager).filterIsInstance<EquityWatchlistFragment>().first()
+            val bar = menu.requireView().findViewById<TabLayout>(R.id.tab_watchlist)
+            bar.getTabAt(bar.tabCount - 1)!!.select()
+            lateinit var manage: EquityManageWatchlistFragment
+            device.waitFor { allFragments(screen.supportFragmentManager).filterIsInstance<EquityManageWatchlistFragment>().firstOrNull()?.also { manage = it }?.isResumed == true }
+            val list = manage.requireView().findViewById<RecyclerView>(R.id.rv_manage_watchlist)
+            fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { name in device.texts(it) }
+            device.waitFor { row("Banks") != null }
+            val banks = row("Banks")!!
+            banks.findViewById<View>(R.id.primary_container).performClick()
+            device.runFor(300)
+            banks.findViewById<View>(R.id.btn_edit).performClick()
+            device.runFor(300)
+            banks.findViewById<EditText>(R.id.rvitem_equity_manage_watchlist_edit_view_1).setText("Private banks")
+            banks.findViewById<View>(R.id.btn_confirm).performClick()
+            device.waitFor { tabs().dropLast(1) == listOf("Private banks", "Energy") }
+            device.show("watchlist-renamed", screen)
+            assertEquals(listOf("Private banks", "Energy"), stand.watchlists.map { it.name })
         }
     }
 }
