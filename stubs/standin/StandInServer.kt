@@ -17,6 +17,7 @@ import java.net.Socket
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import java.util.concurrent.RejectedExecutionException
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 
@@ -90,7 +91,12 @@ class StandInServer {
                 } catch (e: IOException) {
                     break
                 }
-                pool.execute { serve(client) }
+                try {
+                    pool.execute { serve(client) }
+                } catch (e: RejectedExecutionException) {
+                    client.close() // stopped while this call came in
+                    break
+                }
             }
         }
         return this
