@@ -37,7 +37,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val factory = super.getManifestFactory(config)
         return ManifestFactory { c ->
             val id = factory.identify(c)
-            val manifest = Files.createDirectories(Paths.get("target").toAbsolutePath()).resolve("AndroidManifest-tests.xml")
+            val manifest = Files.createDirectories(Paths.get("target").toAbsolutePath())
+                .resolve("AndroidManifest-tests-${ProcessHandle.current().pid()}.xml") // one per JVM: test classes run side by side
             Files.writeString(
                 manifest,
                 Files.readString(id.manifestFile)
