@@ -24,6 +24,7 @@ import com.weltavio.equity.extensions.getPathParams
 import com.weltavio.equity.extensions.isFromDeepLink
 import com.weltavio.equity.extensions.putPathParams
 import com.weltavio.equity.pricealerts.data.PriceAlert
+import com.weltavio.equity.pricealerts.data.PriceAlertAction
 import com.weltavio.equity.pricealerts.data.StockUIModel
 import com.weltavio.equity.pricealerts.di.Injector
 import com.weltavio.equity.pricealerts.viewmodel.PriceAlertDetailFragmentViewModel
@@ -294,7 +295,8 @@ class PriceAlertDetailFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
             R.id.price_alert_list_item -> {
                 data?.let { handlePositionClick(it) }
             }
-            R.id.btn_change -> {
+            // The row's quick actions carry these ids (PriceAlert.getActionList).
+            PriceAlertAction.MODIFY -> {
                 (data as? PriceAlert)?.also {
                     priceAlertEvents.modifyAlertClicked(
                         getSource(),
@@ -304,7 +306,7 @@ class PriceAlertDetailFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
                     openPriceAlertScreen(viewmodel.stockUIModel, it)
                 }
             }
-            R.id.btn_delete -> {
+            PriceAlertAction.DELETE -> {
                 (data as? PriceAlert)?.also {
                     priceAlertEvents.deleteAlertClicked(
                         getSource(),
