@@ -1,8 +1,11 @@
 // Stand-in for the stocks profile service behind the stand-in server (a plain stand-in, not the real service): the
 // signed-in user's demat account (`dematAccounts`, its BO id and client code), each user's account modification
-// requests (`modifications`; none unless a test lists them) and each user's nominees (`nominees`). The profile's
-// personal details are the KYC details `OnboardingStandIn` holds (`digiLockerDownloads`). It adds the paths under
-// the remote config's keys `PROFILE_MODULE/GET_DEMAT_ACCOUNT_DATA`, `PROFILE_MODULE/ACCOUNT_MODIFICATION_STATUS_V2`
+// requests (`modifications`; none unless a test lists them), each user's nominees (`nominees`), the documents
+// that every customer can have e-mailed (`staticDocuments`), each user's own documents (`userDocuments`) and the
+// e-mails of documents asked for (`emailed`, each user's document types; only a document the user has is sent).
+// The profile's personal details are the KYC details `OnboardingStandIn` holds (`digiLockerDownloads`). It adds the
+// paths under the remote config's keys `PROFILE_MODULE/GET_DEMAT_ACCOUNT_DATA`,
+// `PROFILE_MODULE/ACCOUNT_MODIFICATION_STATUS_V2`, `PROFILE_MODULE/GET_USER_DOCUMENTS`, `PROFILE_MODULE/SEND_EMAIL`
 // and `EQUITY_ONBOARDING_MODULE/EQUITY_ONBOARDING_USER_INFO`. Every answer comes from the request and the state below.
 package standin
 
@@ -26,11 +29,24 @@ class ProfileStandIn(private val server: StandInServer) {
     /** userId -> the user's nominees */
     val nominees = ConcurrentHashMap<String, MutableList<Nominee>>()
 
+    class Document(val docType: String, val title: String, val description: String)
+
+    /** the documents that every customer can have e-mailed */
+    val staticDocuments = mutableListOf<Document>()
+
+    /** userId -> the user's own documents */
+    val userDocuments = ConcurrentHashMap<String, MutableList<Document>>()
+
+    /** userId -> the document types e-mailed to the user, in order */
+    val emailed = ConcurrentHashMap<String, MutableList<String>>()
+
     private val gson = Gson()
 
     init {
         server.config.module("PROFILE_MODULE", "GET_DEMAT_ACCOUNT_DATA", "/profile/v1/demat-account")
         server.config.module("PROFILE_MODULE", "ACCOUNT_MODIFICATION_STATUS_V2", "/profile/v2/users/%s/modifications")
+        server.config.module("PROFILE_MODULE", "GET_USER_DOCUMENTS", "/profile/v1/users/%s/documents")
+        server.config.module("PROFILE_MODULE", "SEND_EMAIL", "/profile/v1/users/%s/documents/%s/email")
         server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_ONBOARDING_USER_INFO", "/onboarding/v1/users/%s/info")
         server.route("GET", "profile/v1/demat-account") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
@@ -42,6 +58,20 @@ class ProfileStandIn(private val server: StandInServer) {
             StandInServer.Response(200, answer(modifications[request.path.split('/')[3]].orEmpty().map {
                 mapOf("id" to it.id, "modificationRequestType" to it.type, "status" to it.status, "displayMessage" to it.message)
             }))
+        }
+        server.route("GET", "profile/v1/users/*/documents") { request ->
+            fun rows(documents: List<Document>) = documents.map {
+                mapOf("docType" to it.docType, "title" to it.title, "description" to it.description, "docURL" to null)
+            }
+            StandInServer.Response(200, answer(mapOf("staticDocuments" to rows(staticDocuments),
+                "userDocuments" to rows(userDocuments[request.path.split('/')[3]].orEmpty()))))
+        }
+        server.route("POST", "profile/v1/users/*/documents/*/email") { request ->
+            val (userId, docType) = request.path.split('/').let { it[3] to it[5] }
+            if ((staticDocuments + userDocuments[userId].orEmpty()).none { it.docType == docType })
+                return@route StandInServer.Response(404, answer(null, "404", "No such document"))
+            emailed.getOrPut(userId) { mutableListOf() } += docType
+            StandInServer.Response(200, answer("The document is on its way to your e-mail"))
         }
         server.route("GET", "onboarding/v1/users/*/info") { request ->
             StandInServer.Response(200, answer(mapOf("eqNominees" to nominees[request.path.split('/')[3]].orEmpty().map {
