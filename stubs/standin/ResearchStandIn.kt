@@ -3,8 +3,8 @@
 // sorted into live, upcoming and closed by their bidding dates against today; the stock screener's list
 // (`screenerStocks`), the stocks that match every filter of the request's `filter-list`; the details of the
 // instruments (`instruments`: stocks, ETFs, REITs, bonds and indices, with the facts a test gives) whose ids a
-// request names, on the end point that it adds to the company module's settings. Every answer comes from the request
-// and the state below.
+// request names, on the end point that it adds to the company module's settings, and the id of the instrument that an
+// exchange's security id names. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -26,10 +26,10 @@ class ResearchStandIn(server: StandInServer) {
 
     /**
      * One instrument (a stock, or an index with instrument type `I`) by its id; [facts] are its other details as the
-     * service names them (an ETF's fund facts, a bond's terms).
+     * service names them (an ETF's fund facts, a bond's terms); [securityId] is its code on its exchange.
      */
     class Instrument(val id: String, val name: String, val exchange: String, val symbol: String, val segment: String = "E", val instrumentType: String = "ES",
-        val facts: Map<String, Any> = emptyMap())
+        val facts: Map<String, Any> = emptyMap(), val securityId: String = id)
 
     val instruments = CopyOnWriteArrayList<Instrument>()
 
@@ -43,9 +43,15 @@ class ResearchStandIn(server: StandInServer) {
         server.route("GET", PML_DETAILS) { request ->
             val ids = request.query["ids"].orEmpty().split(',')
             ok(mapOf("results" to instruments.filter { it.id in ids }.map {
-                mapOf("id" to it.id, "name" to it.name, "exchange" to it.exchange, "security_id" to it.id, "segment" to it.segment,
+                mapOf("id" to it.id, "name" to it.name, "exchange" to it.exchange, "security_id" to it.securityId, "segment" to it.segment,
                     "instrument_type" to it.instrumentType, "symbol" to it.symbol, "exch_symbol" to it.symbol) + it.facts
             }))
+        }
+        server.config.module("EQUITY_COMPANY_DETAIL_MODULE", "COMPANY_PML_ID_V2", "/$PML_ID")
+        server.route("GET", PML_ID) { request ->
+            ok(mapOf("results" to instruments.filter {
+                it.securityId == request.query["sec-id"] && it.exchange == request.query["x"] && it.segment == request.query["s"]
+            }.map { mapOf("id" to it.id) }))
         }
         server.route("POST", "aggr/equity/ipo/v1/dashboard") { _ ->
             val items = ipoTabs.map { (key, title) -> mapOf("key" to key, "title" to title) }
@@ -83,5 +89,6 @@ class ResearchStandIn(server: StandInServer) {
 
     companion object {
         const val PML_DETAILS = "data/v1/pml-details"
+        const val PML_ID = "data/v1/pml-id"
     }
 }
