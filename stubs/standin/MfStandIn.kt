@@ -291,7 +291,7 @@ class MfStandIn(server: StandInServer) {
                 val otp = body.getAsJsonObject("otp")
                 val sent = otp?.get("uuid")?.takeIf { !it.isJsonNull }?.asString?.let { sentOtps[it] }
                 if (sent == null || sent.first != userId || sent.second != sip.id || otp.get("otp")?.takeIf { !it.isJsonNull }?.asString != sent.third)
-                    return@route StandInServer.Response(400, answer(null, "PM_MF_OTP_400", "The code is wrong"))
+                    return@route StandInServer.Response(400, answer(null, "PM_OTP_EC_400400", "The code is wrong"))
                 sentOtps.remove(otp.get("uuid").asString)
             }
             val message = when (action) {
@@ -317,7 +317,10 @@ class MfStandIn(server: StandInServer) {
                 "DELETE" -> { sip.status = "DELETE"; "SIP deleted" }
                 else -> return@route StandInServer.Response(400, answer(null, "400", "No such action: $action"))
             }
-            StandInServer.Response(200, answer(mapOf("message" to message), "200", "OK"))
+            // The SIP as it now stands: its fund, amount and next date.
+            val fund = funds[sip.isin]
+            StandInServer.Response(200, answer(mapOf("message" to message, "id" to sip.id, "status" to sip.status, "amount" to sip.amount,
+                "nextSipDate" to millis(firstSipDate(sip.sipDay)), "schemeName" to fund?.name, "amcLogo" to fund?.image), "200", "OK"))
         }
     }
 

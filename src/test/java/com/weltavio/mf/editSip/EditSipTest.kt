@@ -56,12 +56,12 @@ class EditSipTest {
     }
 }
 
-/** Opens [sip]'s edit screen for a new user [phone], as the portfolio's SIP card opens it, once the SIP's amount shows. */
-internal fun StandInDevice.editing(mf: MfStandIn, phone: String, sip: MfStandIn.Sip, job: (ActivityScenario<EditSipActivity>, EditSipFragment, EditSipFragmentBinding) -> Unit) {
+/** Opens [sip]'s edit screen (its top-up form with [topUp]) for a new user [phone], as the portfolio's SIP card opens it, once the SIP's amount shows. */
+internal fun StandInDevice.editing(mf: MfStandIn, phone: String, sip: MfStandIn.Sip, topUp: Boolean = false, job: (ActivityScenario<EditSipActivity>, EditSipFragment, EditSipFragmentBinding) -> Unit) {
     mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
     signedIn(phone) { launcher ->
         mf.sips[server.auth.users.getValue(phone)] = mutableListOf(sip)
-        AppNavigator().launchEditSipActivity(launcher, "INF000K01AB1", sip.id, source = "MF", sipType = "SIP")
+        AppNavigator().launchEditSipActivity(launcher, "INF000K01AB1", sip.id, sipTopUp = topUp, source = "MF", sipType = "SIP")
         ActivityScenario.launch<EditSipActivity>(nextStartedOf(launcher, EditSipActivity::class.java)).use { scenario ->
             lateinit var activity: EditSipActivity
             scenario.onActivity { activity = it }
