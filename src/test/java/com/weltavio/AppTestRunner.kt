@@ -24,8 +24,13 @@ import java.nio.file.Paths
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     init {
         // An uncaught exception ends the app's process, as on a device (the crash reporter hands it on here); the log
-        // says which.
+        // says which. Once the test has ended (its stand-in server stopped), the app's work still under way fails
+        // for that reason alone: the log names it and the test's result stands.
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            if (System.getProperty(TEST_ENDED) != null) {
+                System.err.println("[after the test] uncaught in thread ${thread.name}: $error")
+                return@setDefaultUncaughtExceptionHandler
+            }
             System.err.println("[crash] the app's process ends: uncaught in thread ${thread.name}")
             error.printStackTrace()
             System.err.flush()
@@ -54,6 +59,17 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, application == null || application.java == Config.DEFAULT_APPLICATION)
+        System.clearProperty(TEST_ENDED)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    override fun finallyAfterTest(method: FrameworkMethod) {
+        System.setProperty(TEST_ENDED, "true")
+        super.finallyAfterTest(method)
+    }
+
+    companion object {
+        /** A system property (shared with the sandbox's classes), set while no test runs. */
+        const val TEST_ENDED = "app.test.ended"
     }
 }

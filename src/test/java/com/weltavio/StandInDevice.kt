@@ -67,6 +67,7 @@ class StandInDevice : ExternalResource() {
     }
 
     override fun after() {
+        System.setProperty(AppTestRunner.TEST_ENDED, "true")
         ViewRootForTest.onViewCreatedCallback = null
         for (name in listOf("robolectric.bindRealServices", "https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore", "javax.net.ssl.trustStoreType",
             "javax.net.ssl.trustStorePassword")) System.clearProperty(name)
