@@ -18,9 +18,12 @@ public abstract class EquityMandateCustomUpiInfoBottomSheetBinding extends ViewD
   protected com.weltavio.core.base.BaseHandler mHandlers;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvUpiInfo;
-  public EquityMandateCustomUpiInfoBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvUpiInfo) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton okayGotItCustomUpiButton;
+  public EquityMandateCustomUpiInfoBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvUpiInfo, androidx.appcompat.widget.AppCompatButton okayGotItCustomUpiButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvUpiInfo = rvUpiInfo;
+    this.okayGotItCustomUpiButton = okayGotItCustomUpiButton;
   }
 
   public abstract void setDataList(@Nullable java.util.List<com.weltavio.core.base.BaseTModel> dataList);

@@ -34,6 +34,8 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView txtDisclaimer;
   @NonNull
+  public final AppCompatTextView txtDisclaimerUrl;
+  @NonNull
   public final NestedScrollView viewData;
   @NonNull
   public final View viewTop;
@@ -45,7 +47,8 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
 
   protected LayoutBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout bottomSheetSubscription, PaytmLoader progressBar, RecyclerView rvActive,
-      RecyclerView rvOther, AppCompatTextView txtDisclaimer, NestedScrollView viewData, View viewTop) {
+      RecyclerView rvOther, AppCompatTextView txtDisclaimer, NestedScrollView viewData, View viewTop,
+      AppCompatTextView txtDisclaimerUrl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheetSubscription = bottomSheetSubscription;
     this.progressBar = progressBar;
@@ -54,6 +57,7 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
     this.txtDisclaimer = txtDisclaimer;
     this.viewData = viewData;
     this.viewTop = viewTop;
+    this.txtDisclaimerUrl = txtDisclaimerUrl;
   }
 
   public abstract void setHandlers(@Nullable BaseHandler handlers);

@@ -13,9 +13,9 @@ import com.weltavio.chat.presentation.viewmodel.SubscriptionViewModel;
 import com.weltavio.core.base.BaseHandler;
 
 /**
- * Slot 0 is the sheet itself (the root); the other views are found by id.
+ * Slot 0 is the sheet itself (the root); the disclaimer link (7) is found by its tag, the other views by id.
  */
-public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
+public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding implements com.weltavio.chat.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,8 +32,12 @@ public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
         sViewsWithIds.put(R.id.view_top, 6);
     }
 
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
     public LayoutBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private LayoutBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -45,9 +49,13 @@ public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[5]
             , (android.view.View) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
         );
         this.bottomSheetSubscription.setTag(null);
+        this.txtDisclaimerUrl.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.weltavio.chat.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,8 +117,20 @@ public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.txtDisclaimerUrl.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        BaseHandler handlers = mHandlers;
+        if (handlers != null) {
+            handlers.onClick(callbackArg_0, null);
         }
     }
     // dirty flag

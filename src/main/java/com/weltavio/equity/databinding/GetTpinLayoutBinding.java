@@ -25,8 +25,12 @@ public abstract class GetTpinLayoutBinding extends ViewDataBinding {
   @Bindable
   protected EdisViewModel mViewModel;
 
-  public GetTpinLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView getTpinActionTv;
+
+  public GetTpinLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView getTpinActionTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.getTpinActionTv = getTpinActionTv;
   }
 
   public abstract void setHandlers(@Nullable BaseHandler Handlers);

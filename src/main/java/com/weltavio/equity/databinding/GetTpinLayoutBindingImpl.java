@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.weltavio.equity.BR;
 
 /**
- * Binds get_tpin_layout. The layout holds no bound views yet, so the variables are only stored
- * and announced. Dirty flags: 0x1 handlers, 0x2 viewModel, 0x4 all.
+ * Binds get_tpin_layout: its action's click goes to handlers. Dirty flags: 0x1 handlers,
+ * 0x2 viewModel, 0x4 all.
  */
-public class GetTpinLayoutBindingImpl extends GetTpinLayoutBinding {
+public class GetTpinLayoutBindingImpl extends GetTpinLayoutBinding implements com.weltavio.equity.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,13 +22,22 @@ public class GetTpinLayoutBindingImpl extends GetTpinLayoutBinding {
         sViewsWithIds = null;
     }
 
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
     public GetTpinLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private GetTpinLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
         root.setTag(null);
+        this.getTpinActionTv.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.weltavio.equity.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,8 +95,20 @@ public class GetTpinLayoutBindingImpl extends GetTpinLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.getTpinActionTv.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        if (handlers != null) {
+            handlers.onClick(callbackArg_0, null);
         }
     }
     // dirty flag

@@ -12,12 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.weltavio.mf.R;
 
 /**
- * Binding for investment_ready_layout. A home card row; it exposes no views or variables.
+ * Binding for investment_ready_layout. A home card row whose button's click goes to handlers.
  */
 public abstract class InvestmentReadyLayoutBinding extends ViewDataBinding {
-  protected InvestmentReadyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton checkNowBtn;
+
+  @androidx.databinding.Bindable
+  protected com.weltavio.core.base.BaseHandler mHandlers;
+
+  protected InvestmentReadyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton checkNowBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkNowBtn = checkNowBtn;
   }
+
+  public abstract void setHandlers(@Nullable com.weltavio.core.base.BaseHandler handlers);
 
   @NonNull
   public static InvestmentReadyLayoutBinding inflate(@NonNull LayoutInflater inflater,

@@ -18,9 +18,12 @@ public abstract class BottomsheetSubsUpiBinding extends ViewDataBinding {
   protected com.weltavio.subspayments.presentation.common.upi.view.SubsUpiBsViewModel mViewModel;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvBsFundsUpiOptions;
-  public BottomsheetSubsUpiBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvBsFundsUpiOptions) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnBsPay;
+  public BottomsheetSubsUpiBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvBsFundsUpiOptions, androidx.appcompat.widget.AppCompatButton btnBsPay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvBsFundsUpiOptions = rvBsFundsUpiOptions;
+    this.btnBsPay = btnBsPay;
   }
 
   public abstract void setHandlers(@Nullable com.weltavio.core.base.BaseHandler handlers);

@@ -12,9 +12,9 @@ import com.weltavio.subspayments.R;
 
 /**
  * Binds the variables of bottomsheet_subs_upi; its views only take data from the code that holds the binding,
- * so binding clears the dirty flags and writes no view.
+ * so binding only hands the pay button's click to handlers.
  */
-public class BottomsheetSubsUpiBindingImpl extends BottomsheetSubsUpiBinding {
+public class BottomsheetSubsUpiBindingImpl extends BottomsheetSubsUpiBinding implements com.weltavio.subspayments.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,15 +26,23 @@ public class BottomsheetSubsUpiBindingImpl extends BottomsheetSubsUpiBinding {
         sViewsWithIds.put(R.id.rv_bs_funds_upi_options, 1);
     }
 
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
     public BottomsheetSubsUpiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BottomsheetSubsUpiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
+        this.btnBsPay.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.weltavio.subspayments.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -98,8 +106,20 @@ public class BottomsheetSubsUpiBindingImpl extends BottomsheetSubsUpiBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.btnBsPay.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        if (handlers != null) {
+            handlers.onClick(callbackArg_0, null);
         }
     }
     // dirty flag

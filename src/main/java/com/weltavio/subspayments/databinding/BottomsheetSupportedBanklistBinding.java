@@ -16,9 +16,12 @@ public abstract class BottomsheetSupportedBanklistBinding extends ViewDataBindin
   protected com.weltavio.core.base.BaseHandler mHandlers;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView supportedBanksList;
-  public BottomsheetSupportedBanklistBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView supportedBanksList) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView bankListBackButtonCta;
+  public BottomsheetSupportedBanklistBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView supportedBanksList, androidx.appcompat.widget.AppCompatImageView bankListBackButtonCta) {
     super(_bindingComponent, _root, _localFieldCount);
     this.supportedBanksList = supportedBanksList;
+    this.bankListBackButtonCta = bankListBackButtonCta;
   }
 
   public abstract void setHandlers(@Nullable com.weltavio.core.base.BaseHandler handlers);

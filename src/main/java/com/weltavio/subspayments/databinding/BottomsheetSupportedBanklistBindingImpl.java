@@ -12,9 +12,9 @@ import com.weltavio.subspayments.R;
 
 /**
  * Binds the variables of bottomsheet_supported_banklist; its views only take data from the code that holds the binding,
- * so binding clears the dirty flags and writes no view.
+ * so binding only hands the back button's click to handlers.
  */
-public class BottomsheetSupportedBanklistBindingImpl extends BottomsheetSupportedBanklistBinding {
+public class BottomsheetSupportedBanklistBindingImpl extends BottomsheetSupportedBanklistBinding implements com.weltavio.subspayments.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,15 +26,23 @@ public class BottomsheetSupportedBanklistBindingImpl extends BottomsheetSupporte
         sViewsWithIds.put(R.id.supported_banks_list, 1);
     }
 
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
     public BottomsheetSupportedBanklistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BottomsheetSupportedBanklistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
+        this.bankListBackButtonCta.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.weltavio.subspayments.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -85,8 +93,20 @@ public class BottomsheetSupportedBanklistBindingImpl extends BottomsheetSupporte
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.bankListBackButtonCta.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        if (handlers != null) {
+            handlers.onClick(callbackArg_0, null);
         }
     }
     // dirty flag

@@ -37,6 +37,8 @@ public abstract class ItemTpvBankTransferHeaderOneBinding extends ViewDataBindin
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView oneAppCompatTextView2;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tpvBtKnowMore;
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
      */
@@ -44,11 +46,13 @@ public abstract class ItemTpvBankTransferHeaderOneBinding extends ViewDataBindin
             , androidx.appcompat.widget.AppCompatTextView appCompatTextView3
             , androidx.appcompat.widget.AppCompatImageView imageView
             , androidx.appcompat.widget.AppCompatTextView oneAppCompatTextView2
+            , androidx.appcompat.widget.AppCompatTextView tpvBtKnowMore
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appCompatTextView3 = appCompatTextView3;
         this.imageView = imageView;
         this.oneAppCompatTextView2 = oneAppCompatTextView2;
+        this.tpvBtKnowMore = tpvBtKnowMore;
     }
 
     /**

@@ -11,7 +11,7 @@ import com.weltavio.subspayments.BR;
  * Binds item_tpv_bank_transfer_header_one: the first heading of the bank transfer section, with
  * the section's logo, its description and its tariff.
  */
-public class ItemTpvBankTransferHeaderOneBindingImpl extends ItemTpvBankTransferHeaderOneBinding  {
+public class ItemTpvBankTransferHeaderOneBindingImpl extends ItemTpvBankTransferHeaderOneBinding implements com.weltavio.subspayments.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,22 +24,29 @@ public class ItemTpvBankTransferHeaderOneBindingImpl extends ItemTpvBankTransfer
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemTpvBankTransferHeaderOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTpvBankTransferHeaderOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.appCompatTextView3.setTag(null);
         this.imageView.setTag(null);
         this.oneAppCompatTextView2.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tpvBtKnowMore.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.weltavio.subspayments.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -148,6 +155,16 @@ public class ItemTpvBankTransferHeaderOneBindingImpl extends ItemTpvBankTransfer
             com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.imageView, objPaymentMethodImgUrl, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oneAppCompatTextView2, objDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView3, objTariffDisplay);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.tpvBtKnowMore.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        if (handlers != null) {
+            handlers.onClick(callbackArg_0, mObj);
         }
     }
     // dirty flag
