@@ -1,12 +1,16 @@
 package com.weltavio.mf.profile
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.core.manager.AuthManager
+import com.weltavio.mf.R
 import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
+import com.weltavio.mf.ui.manageCommunication.ManageCommunicationActivity
 import com.weltavio.mf.ui.profile.profilePage.ProfileActivity
 import com.weltavio.mf.ui.profile.profilePage.ProfileFragment
 import org.junit.Assert.assertEquals
@@ -47,6 +51,50 @@ class MfProfileTest {
                 scenario.onActivity { device.show("mf-profile", it) }
                 assertEquals("asha.verma@mail.example", model.getEmailAddress())
                 assertEquals("Asha Verma", AuthManager.getInstance().userDisplayName())
+            }
+        }
+    }
+}
+
+/** The profile's communication row opens the app's own communication settings with the user's e-mail and mobile. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MfCommunicationTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theCommunicationRowOpensTheUsersContacts() {
+        val mf = MfStandIn(device.server)
+        device.signedIn("9876500179") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500179")
+            mf.userDetails[userId] = MfStandIn.UserDetails("Ravi", "Menon", "ravi.menon@mail.example")
+            AppNavigator().launchProfileActivity(launcher)
+            ActivityScenario.launch<ProfileActivity>(device.nextStartedOf(launcher, ProfileActivity::class.java)).use { scenario ->
+                lateinit var activity: ProfileActivity
+                scenario.onActivity { activity = it }
+                val fragments = activity.supportFragmentManager
+                device.waitFor { fragments.fragments.any { it is ProfileFragment && it.view != null } }
+                val profile = fragments.fragments.first { it is ProfileFragment } as ProfileFragment
+                device.waitFor { profile.getViewModel().getEmailAddress() != null }
+                val list = profile.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+                fun row(): View? = (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById(R.id.paytm_money_comm_tv) }
+                for (position in 0 until list.adapter!!.itemCount) {
+                    if (row() != null) break
+                    list.scrollToPosition(position)
+                    device.runFor(100)
+                }
+                row()!!.performClick()
+                val settings = device.nextStartedOf(activity, ManageCommunicationActivity::class.java)
+                ActivityScenario.launch<ManageCommunicationActivity>(settings).use { opened ->
+                    lateinit var screen: ManageCommunicationActivity
+                    opened.onActivity { screen = it }
+                    device.waitFor { device.texts(screen.window.decorView).any { it.contains("ravi.menon@mail.example") } }
+                    device.show("mf-manage-communication", screen)
+                }
+                assertEquals(listOf("ravi.menon@mail.example", "9876500179", "paytm_money"),
+                    listOf(settings.getStringExtra("email_key"), settings.getStringExtra("mobile_num_key"), settings.getStringExtra("type")))
             }
         }
     }
