@@ -6,7 +6,7 @@
 // to a free plan, STATE_4 and STATE_8 cancel a subscription; a purchase of a paid plan is recorded as a new,
 // unpaid payment for the payment flow, and no payment is ever completed here (it subscribes no one); a product with
 // terms first answers the purchase with its terms page (`pops/v1/vendor/<product>/terms`, a plain page) until the
-// purchase says they are accepted. The open
+// purchase says they are accepted; the plans call names the first such terms page of the channel as the vendor's terms. The open
 // trades call answers the channel's trades of the statuses asked for. Every answer comes from the request
 // and the state below. The end points, which the sources give no paths for (the `POPS_MODULE` keys), are
 // added to the remote config's module setting here.
@@ -59,7 +59,8 @@ class PopsStandIn(server: StandInServer) {
                     "planList" to it.plans.map(::plan))
             }
             ok(mapOf("productAndPlansDetails" to mapOf("activeProducts" to activeProducts, "otherProducts" to otherProducts),
-                "vendorDisclaimer" to "Plans of ${request.query["channelName"]}", "vendorTncUrl" to "", "vendorLogoUrl" to "",
+                "vendorDisclaimer" to "Plans of ${request.query["channelName"]}",
+                "vendorTncUrl" to (active + other).firstOrNull { it.terms != null }?.let(termsUrl).orEmpty(), "vendorLogoUrl" to "",
                 "vendorCoverUrl" to ""))
         }
         server.route("POST", PURCHASE) { request ->
@@ -70,7 +71,7 @@ class PopsStandIn(server: StandInServer) {
             val product = products.first { plan in it.plans }
             if (product.terms != null && json.get("acceptTnc")?.asBoolean != true)
                 return@route ok(mapOf("userId" to userId.filter(Char::isDigit).toIntOrNull(),
-                    "termsAndCondition" to "${server.url}$VENDOR/${product.name.replace(' ', '-')}/terms"))
+                    "termsAndCondition" to termsUrl(product)))
             val purchase = Purchase("POPS${purchases.size + 1}", userId, planId, json.get("acceptTnc")?.asBoolean == true)
             purchases += purchase
             ok(mapOf("userId" to userId.filter(Char::isDigit).toIntOrNull(), "clientTransactionId" to purchase.txnId,
@@ -115,6 +116,8 @@ class PopsStandIn(server: StandInServer) {
             ok(mapOf("buy" to of("BUY"), "exit" to of("EXIT"), "hold" to of("HOLD"), "disclaimer" to "Trades of ${json.get("channelName")?.asString}"))
         }
     }
+
+    private val termsUrl = { product: Product -> "${server.url}$VENDOR/${product.name.replace(' ', '-')}/terms" }
 
     private fun plan(plan: Plan) =
         mapOf("planId" to plan.id, "planName" to plan.name, "price" to plan.price, "subscriptionPlanType" to plan.duration)

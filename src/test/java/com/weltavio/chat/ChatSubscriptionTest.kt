@@ -14,6 +14,7 @@ import com.weltavio.chat.presentation.TNCActivity
 import com.weltavio.chat.presentation.viewmodel.ChatHomeViewModel
 import com.weltavio.mf.nextStartedOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -98,8 +99,40 @@ class ChatSubscriptionTermsTest {
     }
 }
 
-/** Taps the premium channel on the chat home and subscribes to the first plan of its first product; [job] gets the plans screen. */
-private fun StandInDevice.plans(screen: android.app.Activity, home: ChatHomeFragment, job: (SubscriptionActivity) -> Unit) {
+/** The plans sheet's disclaimer link opens the vendor's terms to read, with nothing to accept and nothing bought. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatVendorTermsTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theDisclaimerLinkOpensTheVendorsTerms() {
+        val pops = PopsStandIn(device.server)
+        pops.products += PopsStandIn.Product("Premium Picks", "Picks Pro", "Daily stock ideas",
+            listOf(PopsStandIn.Plan(12, "Quarterly", 499, "quarter")), terms = "Ideas are not investment advice")
+        device.inPopsChat("9876500935", "premium", "Premium Picks") { screen, home, _ ->
+            device.plans(screen, home, subscribe = false) { plans ->
+                device.show("chat-plans-disclaimer", plans)
+                plans.findViewById<View>(R.id.txt_disclaimer_url).performClick()
+                val termsIntent = device.nextStartedOf(plans, TNCActivity::class.java)
+                assertFalse(termsIntent.getBooleanExtra("TYPE_ACCEPTTNC", true))
+                ActivityScenario.launch<TNCActivity>(termsIntent).use { terms ->
+                    lateinit var tnc: TNCActivity
+                    terms.onActivity { tnc = it }
+                    val page = shadowOf(tnc.findViewById<WebView>(R.id.web_view_tnc)).lastLoadedUrl
+                    assertTrue(page, page.endsWith("/pops/v1/vendor/Picks-Pro/terms"))
+                    device.show("chat-vendor-terms", tnc)
+                }
+                assertTrue(pops.purchases.isEmpty())
+            }
+        }
+    }
+}
+
+/** Taps the premium channel on the chat home and, unless not to [subscribe], subscribes to the first plan of its first product; [job] gets the plans screen. */
+private fun StandInDevice.plans(screen: android.app.Activity, home: ChatHomeFragment, subscribe: Boolean = true, job: (SubscriptionActivity) -> Unit) {
     val channels = ViewModelProvider(home)[ChatHomeViewModel::class.java].channelList.value!!
     val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
     list.findViewHolderForAdapterPosition(channels.indexOfFirst { it.name == "Premium Picks" })!!
@@ -111,8 +144,10 @@ private fun StandInDevice.plans(screen: android.app.Activity, home: ChatHomeFrag
         waitFor { others.findViewHolderForAdapterPosition(0) != null }
         val row = others.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Picks Pro", row.findViewById<android.widget.TextView>(R.id.plan_title).text.toString())
-        row.findViewById<ViewGroup>(R.id.view_plan_list).getChildAt(0).performClick()
-        row.findViewById<View>(R.id.btn_subscribe).performClick()
+        if (subscribe) {
+            row.findViewById<ViewGroup>(R.id.view_plan_list).getChildAt(0).performClick()
+            row.findViewById<View>(R.id.btn_subscribe).performClick()
+        }
         job(plans)
     }
 }
