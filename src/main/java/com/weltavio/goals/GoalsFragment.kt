@@ -111,7 +111,7 @@ class GoalsFragment : GoalsDaggerFragment(), BaseHandler<Any>, GoalsListingFragm
     }
 
     override fun onListUpdated() {
-        viewModel.getAggrGoalsList()
+        binding?.viewPagerGoals?.remeasureCurrentPage()
     }
 
     override fun refreshAggrGoalsList() {
