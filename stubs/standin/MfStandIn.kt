@@ -1,6 +1,6 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
-// app asks for it, and each user's transactions (`transactions`), newest first, by page and by
+// app asks for it, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
 // bucket, the funds whose names hold a search's words, the discover dashboard's sections and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
@@ -126,6 +126,20 @@ class MfStandIn(server: StandInServer) {
             }
             if ("schemeBookmarked" in keys) data["schemeBookmarked"] = userId != null && bookmarks[userId]?.contains(isin) == true
             StandInServer.Response(200, answer(data, "200", "OK"))
+        }
+        // A fund bookmarked (status 1) or no longer (status 0) by the signed-in user; the answer says which it now is.
+        server.route("POST", "user-engagement/v1/users/*/bookmarks/*") { request ->
+            val (userId, isin) = request.path.split('/').let { it[3] to it[5] }
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            if (funds[isin] == null) return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
+            val marked = bookmarks.getOrPut(userId) { ConcurrentHashMap.newKeySet() }
+            when (request.query["status"]) {
+                "1" -> marked += isin
+                "0" -> marked -= isin
+                else -> return@route StandInServer.Response(400, answer(null, "400", "status is 1 or 0"))
+            }
+            StandInServer.Response(200, answer(mapOf("userid" to userId, "isin" to isin, "status" to (isin in marked)), "200", "OK"))
         }
     }
 
