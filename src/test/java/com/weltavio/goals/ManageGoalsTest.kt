@@ -13,6 +13,7 @@ import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import com.weltavio.mf.utils.Constants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -134,7 +135,10 @@ class MarkGoalAchievedTest {
     }
 }
 
-/** A goal edited from its row's options (its name and target) is updated on the service and in the list. */
+/**
+ * A goal edited from its row's options (its name and target) is updated on the service and in the list; without a name
+ * it can't be.
+ */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -160,6 +164,10 @@ class EditGoalTest {
                 device.runFor(800)
                 assertEquals("Car", form.etxtGoalName.text.toString())
                 assertEquals("Update goal", form.addBtn.text.toString())
+                // A goal without a name can't be updated.
+                form.etxtGoalName.setText("")
+                device.runFor(300)
+                assertFalse(form.addBtn.isEnabled)
                 form.etxtGoalName.setText("Electric car")
                 form.etxtGoalAmount.setAmountText("1200000")
                 edit.onActivity { device.show("edit-goal", it) }
