@@ -2,7 +2,8 @@
 // stand-in, not the real services): each user's bank accounts (`banks`, kept per user id as the app
 // names it in the path: the branch an IFSC names, an account added, made the default or removed) and a new IFSC
 // for one of them with its cancelled cheque; the bank branches that IFSC find searches (`branches`); the user's
-// autopay mandates (`mandates`: cancelled, paused, resumed); the DigiLocker requests that users start (`digiLockerRequests`), the details
+// autopay mandates (`mandates`: set up by UPI ID from a verified account, cancelled, paused, resumed) and the set-ups users start
+// (`mandateOrders`: a request sent to the payer's checked UPI id, never approved here); the DigiLocker requests that users start (`digiLockerRequests`), the details
 // that DigiLocker handed over for a user (`digiLockerDownloads`), the occupations the KYC form offers
 // (`occupations`) and the personal details users complete (`kycPersonalDetails`); the
 // additional documents the service asks for (`additionalDocTypes`) and the ones users upload
@@ -42,10 +43,19 @@ class OnboardingStandIn(server: StandInServer) {
     /** userId -> the codes of the additional documents the user uploaded, with the file parts' names */
     val uploadedDocuments = ConcurrentHashMap<String, MutableList<Pair<String, List<String>>>>()
 
-    class Mandate(val id: Long, val accountNumber: String, val limit: Int, var status: String = "ACTIVE", val isDefault: Boolean = false)
+    class Mandate(val id: Long, val accountNumber: String, val limit: Int, var status: String = "ACTIVE", val isDefault: Boolean = false,
+                  val vpa: String? = null)
 
     /** userId -> the user's autopay mandates */
     val mandates = ConcurrentHashMap<String, MutableList<Mandate>>()
+
+    class MandateOrder(val userId: String, val bankId: Long, val limit: Int) {
+        /** The mandate that the request sent to the payer's UPI id asks to set up. */
+        var mandate: Mandate? = null
+    }
+
+    /** order id -> an autopay set-up that a user started from one of their bank accounts */
+    val mandateOrders = ConcurrentHashMap<Long, MandateOrder>()
 
     class SubscriptionPayment(val userId: String, val amount: Double, var status: String = "PENDING", val clientId: String? = null) {
         /** The UPI id that a collect request was sent to. */
@@ -247,6 +257,69 @@ class OnboardingStandIn(server: StandInServer) {
         }
     }
 
+    init {
+        // An autopay set up by UPI ID (the paths that the mandate repository names by default): the user's verified
+        // accounts that have no autopay yet, a set-up started from one of them, the payer's UPI id checked, and the
+        // mandate request sent to it, kept pending (nobody approves it here) with the gateway's page that waits for it.
+        server.route("GET", "mandate/api/v2/otm/*/mandate-reg-options") { request ->
+            val userId = request.path.split('/')[4]
+            val list = banks[userId].orEmpty().filter { it.verificationStatus == "VERIFIED" }
+            val taken = mandates[userId].orEmpty().filter { it.status != "CANCELLED" }.map { it.accountNumber }
+            StandInServer.Response(200, answer(mapOf("isTpv" to false, "isMaxNoOfBankAccountAdded" to (banks[userId].orEmpty().size >= MAX_BANKS),
+                "autoPayMethods" to listOf(mapOf("mandateMethodId" to 5, "mandateMethodName" to "UPI", "description" to "AutoPay by UPI",
+                    "defaultSelected" to true, "selectionRequired" to true,
+                    "autoPayMethodOptions" to list.map { bank ->
+                        mapOf("id" to bank.id, "mandateMethodId" to 5, "displayName" to bank.bankName, "shortDisplayName" to bank.bankName,
+                            "bankAccountNumber" to bank.accountNumber, "accPrefix" to "A/C No. ", "defaultSelected" to bank.isDefault,
+                            "maxAmountPerDay" to MANDATE_LIMIT, "maxAmountPerTxn" to MANDATE_LIMIT,
+                            "registrationAvailable" to (bank.accountNumber !in taken),
+                            "registrationDisabledMessage" to if (bank.accountNumber in taken) "This account already has an AutoPay" else "")
+                    })))))
+        }
+        server.route("POST", "mandate/api/v2/otm/initiate-subscription/paytmpg") { request ->
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val userId = body.get("userId")?.takeUnless { it.isJsonNull }?.asString
+            val bankId = body.get("bankId")?.takeUnless { it.isJsonNull }?.asLong
+            val bank = banks[userId].orEmpty().firstOrNull { it.id == bankId && it.verificationStatus == "VERIFIED" }
+                ?: return@route StandInServer.Response(400, answer(null, "400", "Choose one of your verified bank accounts"))
+            val limit = body.get("otmMaxLimit")?.takeUnless { it.isJsonNull }?.asInt ?: 0
+            if (limit !in 1..MANDATE_LIMIT) return@route StandInServer.Response(400, answer(null, "400", "AutoPay limit is up to $MANDATE_LIMIT"))
+            val orderId = (mandateOrders.keys.maxOrNull() ?: 880000) + 1
+            mandateOrders[orderId] = MandateOrder(userId!!, bank.id, limit)
+            // No UPI app is offered here: the set-up goes by UPI ID.
+            StandInServer.Response(200, answer(mapOf("orderId" to orderId.toString(), "subscriptionId" to "SUBS$orderId",
+                "mandateSupportedAppsDTO" to emptyList<Any>())))
+        }
+        server.route("GET", "mandate/api/v2/user/*/validate-vpa") { request ->
+            val vpa = request.query["vpa"].orEmpty()
+            StandInServer.Response(200, answer(mapOf("vpa" to vpa, "valid" to vpa.matches(VPA))))
+        }
+        server.route("POST", "mandate/api/v2/otm/initiate-mandate-request") { request ->
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val orderId = body.get("orderId")?.takeUnless { it.isJsonNull }?.asLong
+            val order = mandateOrders[orderId]?.takeIf { it.userId == body.get("userId")?.takeUnless { id -> id.isJsonNull }?.asString }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such AutoPay set-up"))
+            val vpa = body.get("vpa")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            if (!vpa.matches(VPA)) return@route StandInServer.Response(400, answer(null, "400", "Enter a valid UPI ID"))
+            val bank = banks[order.userId].orEmpty().first { it.id == order.bankId }
+            val list = mandates.getOrPut(order.userId) { CopyOnWriteArrayList() }
+            val mandate = order.mandate ?: Mandate((mandates.values.flatten().maxOfOrNull { it.id } ?: 70) + 1, bank.accountNumber, order.limit,
+                status = "PENDING", vpa = vpa).also { order.mandate = it; list += it }
+            val page = server.url + "mandate/collect/$orderId"
+            val form = mapOf("bankForm" to mapOf("redirectForm" to mapOf("actionUrl" to page, "method" to "post",
+                "content" to mapOf("payerVpa" to vpa, "txnAmount" to order.limit.toString(), "externalSrNo" to orderId.toString(),
+                    "CHANNEL" to "UPI", "txnToken" to "TXN$orderId"))))
+            StandInServer.Response(200, answer(mapOf("mandateId" to mandate.id, "listenUrl" to "$page/done", "responseType" to "COLLECT",
+                "pgResponse" to gson.toJson(form))))
+        }
+        server.route("POST", "mandate/collect/*") { request ->
+            val mandate = mandateOrders[request.path.substringAfterLast('/').toLongOrNull()]?.mandate
+                ?: return@route StandInServer.Response(404, "<html><body>No such AutoPay</body></html>")
+            StandInServer.Response(200, "<html><body><h3>Approve AutoPay of up to ₹${mandate.limit}</h3>" +
+                "<p>Open your UPI app to approve the request sent to ${mandate.vpa}</p></body></html>")
+        }
+    }
+
     /** The signed-in user's mandate that a cancel, pause or resume request names, with the user's id. */
     private fun mandateOf(request: StandInServer.Request): Pair<String, Mandate>? {
         val body = gson.fromJson(request.body, JsonObject::class.java)
@@ -438,6 +511,7 @@ class OnboardingStandIn(server: StandInServer) {
 
     private companion object {
         const val MAX_BANKS = 5
+        const val MANDATE_LIMIT = 100000
         val VPA = Regex("[A-Za-z0-9._-]+@[A-Za-z]+")
     }
 }

@@ -2,11 +2,14 @@ package com.weltavio.bank.ui.autoPay
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.bank.R
+import com.weltavio.bank.ui.autoPay.presentation.view.EquityMandateWebViewFragment
+import com.weltavio.bank.ui.autoPay.presentation.view.MandateRegistrationActivity
 import com.weltavio.equity.funds.autoPay.EquityAutoPayActivity
 import com.weltavio.equity.util.Activities
 import com.weltavio.mf.nextStartedOf
@@ -20,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.OnboardingStandIn
 
 /** A signed-in user opens autopay the way the stocks funds screen opens it and sees the mandates the service holds. */
@@ -85,10 +89,51 @@ class PauseAutoPayTest {
 
 }
 
+/**
+ * An autopay set up from the autopay screen's add button by UPI ID, from the user's default account: a UPI ID that the
+ * service finds invalid is refused; a valid one gets the mandate request, pending its approval, and the gateway's page.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AddAutoPayTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun autoPayByUpiIdAwaitsApproval() {
+        val service = OnboardingStandIn(device.server)
+        device.autoPay("9876500237", OnboardingStandIn.Mandate(71, "60200087654321", 10000), service = service) { mandates, autoPay, scenario ->
+            val userId = device.server.auth.users.getValue("9876500237")
+            service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true))
+            scenario.onActivity { views(it.window.decorView).first { view -> view.id == R.id.add_btn }.performClick() }
+            ActivityScenario.launch<MandateRegistrationActivity>(device.nextStartedOf(autoPay, MandateRegistrationActivity::class.java)).use { adding ->
+                lateinit var registration: MandateRegistrationActivity
+                adding.onActivity { registration = it }
+                device.waitFor { service.mandateOrders.isNotEmpty() && device.texts(registration.window.decorView).any { it.contains("Harbour Bank") } }
+                fun pay(vpa: String) {
+                    adding.onActivity { views(it.window.decorView).first { view -> view.id == R.id.etCustomUpi }.let { (it as EditText).setText(vpa) } }
+                    adding.onActivity { views(it.window.decorView).first { view -> view.id == R.id.mandate_upi_id_payment_buttom }.performClick() }
+                }
+                pay("asha k@harbour")
+                device.waitFor { ShadowToast.getTextOfLatestToast() == "Invalid upi id" }
+                device.show("autopay-add-invalid-upi", registration)
+                pay("asha.k@harbour")
+                device.waitFor { registration.supportFragmentManager.fragments.any { it is EquityMandateWebViewFragment && it.view != null } }
+                val page = registration.supportFragmentManager.fragments.first { it is EquityMandateWebViewFragment }
+                device.show("autopay-add-approve", registration)
+                // The gateway's page for the set-up, where the payer is asked to approve the request sent to the UPI ID.
+                assertEquals(device.server.url + "mandate/collect/" + service.mandateOrders.keys.single(), page.requireArguments().getString("bill_desk_url"))
+                val added = mandates.last()
+                assertEquals(listOf("50100012345678", 100000, "PENDING", "asha.k@harbour"), listOf(added.accountNumber, added.limit, added.status, added.vpa))
+            }
+        }
+    }
+}
+
 /** Signs [phone] up with [mandates] and opens autopay as the stocks funds screen does, once the list shows. */
-private fun StandInDevice.autoPay(phone: String, vararg mandates: OnboardingStandIn.Mandate,
+private fun StandInDevice.autoPay(phone: String, vararg mandates: OnboardingStandIn.Mandate, service: OnboardingStandIn = OnboardingStandIn(server),
                job: (List<OnboardingStandIn.Mandate>, EquityAutoPayActivity, ActivityScenario<EquityAutoPayActivity>) -> Unit) {
-    val service = OnboardingStandIn(server)
     signedIn(phone) { launcher ->
         val list = mandates.toMutableList()
         service.mandates[server.auth.users.getValue(phone)] = list
