@@ -1,11 +1,18 @@
 package com.weltavio.equity.dashboard.profilesection.presentation
 
+import android.view.View
+import android.widget.CheckBox
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.equity.sip.nextStocksCustomer
 import com.weltavio.equity.sip.openStocksLink
+import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
+import com.weltavio.digilocker.presentation.DigiLockerIRActivity
+import com.weltavio.equity.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +53,52 @@ class MyProfileActivityTest {
                 assertTrue(texts.any { it.contains("Asha Rao") })
                 // The PAN shows masked, its last four characters readable.
                 assertTrue(texts.any { it.endsWith("234K") })
+            }
+        }
+    }
+}
+
+/**
+ * A stocks customer asks, from the profile's PAN and address edit button, to change the date of birth: with nothing
+ * chosen the request can't be sent; with the date of birth ticked it goes to the profile service, which holds it pending,
+ * and the app opens DigiLocker's consent page that the service names for it.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountModificationTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun dateOfBirthChangeGoesToDigiLocker() {
+        val onboarding = OnboardingStandIn(device.server)
+        val profile = ProfileStandIn(device.server)
+        val userId = device.nextStocksCustomer()
+        onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
+            "ABCPR1234K", "Pune", "411001")
+        profile.dematAccounts[userId] = ProfileStandIn.DematAccount("1208880000012345", "U$userId")
+        device.signedIn("9876500232") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/profile", MyProfileActivity::class.java)
+            ActivityScenario.launch<MyProfileActivity>(link).use { scenario ->
+                lateinit var activity: MyProfileActivity
+                scenario.onActivity { activity = it }
+                device.waitFor { device.texts(activity.window.decorView).any { it.contains("1208880000012345") } }
+                scenario.onActivity { it.findViewById<View>(R.id.iv_pan_address_edit).performClick() }
+                ActivityScenario.launch<AccountModificationActivity>(device.nextStartedOf(activity, AccountModificationActivity::class.java)).use { changing ->
+                    lateinit var modification: AccountModificationActivity
+                    changing.onActivity { modification = it }
+                    val send = modification.findViewById<View>(R.id.add_btn)
+                    assertFalse(send.isEnabled)
+                    changing.onActivity { it.findViewById<CheckBox>(R.id.dob_checkbox_button).performClick() }
+                    device.waitFor { send.isEnabled && modification.findViewById<CheckBox>(R.id.dob_checkbox_button).isChecked }
+                    device.show("account-modification-dob", modification)
+                    changing.onActivity { send.performClick() }
+                    val digiLocker = device.nextStartedOf(modification, DigiLockerIRActivity::class.java)
+                    val request = profile.modifications.getValue(userId).single()
+                    assertEquals("https://digilocker.example/authorize?request_id=${request.id}", digiLocker.getStringExtra("intent_web_url"))
+                    assertEquals(listOf("PENDING", "Change of date of birth waiting for your DigiLocker consent"), listOf(request.status, request.message))
+                }
             }
         }
     }
