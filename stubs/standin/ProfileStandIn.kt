@@ -3,7 +3,10 @@
 // requests (`modifications`: a PAN, address or date of birth change that a user asks for, pending the user's DigiLocker
 // consent at the authorisation page it names), each user's nominees (`nominees`), the documents
 // that every customer can have e-mailed (`staticDocuments`), each user's own documents (`userDocuments`) and the
-// e-mails of documents asked for (`emailed`, each user's document types; only a document the user has is sent).
+// e-mails of documents asked for (`emailed`, each user's document types; only a document the user has is sent); each
+// user's e-mail on record (`emails`; the mobile is the number the user signed up with), the codes sent to a new e-mail
+// or mobile (`communicationCodes`, the inbox here) and the changes asked for with a checked code (`communicationChanges`,
+// in progress until the service's review, which nothing does here).
 // The profile's personal details are the KYC details `OnboardingStandIn` holds (`digiLockerDownloads`). It adds the
 // paths under the remote config's keys `PROFILE_MODULE/GET_DEMAT_ACCOUNT_DATA`,
 // `PROFILE_MODULE/ACCOUNT_MODIFICATION_STATUS_V2`, `PROFILE_MODULE/ACCOUNT_MODIFICATION_ACTION_V2`, `PROFILE_MODULE/GET_USER_DOCUMENTS`, `PROFILE_MODULE/SEND_EMAIL`
@@ -42,6 +45,19 @@ class ProfileStandIn(private val server: StandInServer) {
     /** userId -> the document types e-mailed to the user, in order */
     val emailed = ConcurrentHashMap<String, MutableList<String>>()
 
+    /** userId -> the user's e-mail on record */
+    val emails = ConcurrentHashMap<String, String>()
+
+    class CommunicationCode(val userId: String, val type: String, val identifier: String, val code: String, var checked: Boolean = false)
+
+    /** uuid -> a code sent to a new e-mail (EMAIL) or mobile (SMS) that a user asked to change to */
+    val communicationCodes = ConcurrentHashMap<String, CommunicationCode>()
+
+    class CommunicationChange(val type: String, val value: String, var status: String = "IN_PROGRESS")
+
+    /** userId -> the e-mail and mobile changes the user asked for */
+    val communicationChanges = ConcurrentHashMap<String, MutableList<CommunicationChange>>()
+
     private val gson = Gson()
 
     init {
@@ -79,6 +95,57 @@ class ProfileStandIn(private val server: StandInServer) {
                 "data" to mapOf("requestMeta" to mapOf("userId" to userId, "requestId" to id, "referenceId" to id, "status" to "REQUESTED",
                     "authorizationUrl" to "https://digilocker.example/authorize?request_id=$id")))))
         }
+        // The e-mail and mobile on record with the change in progress for each; a code sent to a new e-mail or mobile,
+        // checked, and the change asked for with the checked code (the service's own code for success, as the app reads it).
+        server.config.module("FUNDS_MODULE", "GET_COMM_STATUS", "/profile/v1/users/%s/communication")
+        server.config.module("FUNDS_MODULE", "SUBMIT_COMM_DETAILS", "/profile/v1/users/%s/communication")
+        server.config.module("FUNDS_MODULE", "COMM_REQUEST_OTP", "/profile/v1/communication/codes")
+        server.config.module("FUNDS_MODULE", "COMM_VALIDATE_OTP", "/profile/v1/communication/codes/check")
+        server.route("GET", "profile/v1/users/*/communication") { request ->
+            val userId = request.path.split('/')[3]
+            val type = request.query["type"].orEmpty()
+            val current = if (type == "EMAIL") emails[userId] else server.auth.users.entries.firstOrNull { it.value == userId }?.key
+            val change = communicationChanges[userId].orEmpty().lastOrNull { it.type == type }
+            StandInServer.Response(200, answer(mapOf("currentDetails" to mapOf("fieldType" to type, "fieldValue" to current),
+                "modificationStatusDetails" to change?.let { mapOf("userId" to userId, "modificationStatus" to it.status, "field" to type,
+                    "fieldValue" to it.value) }), COMM_OK))
+        }
+        server.route("POST", "profile/v1/communication/codes") { request ->
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val userId = body.get("userId")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            val type = body.get("type")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            val identifier = body.get("identifier")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            if (type !in listOf("EMAIL", "SMS") || identifier.isBlank()) return@route StandInServer.Response(400, answer(null, "400", "Enter an e-mail or mobile"))
+            val uuid = "COMM" + (communicationCodes.size + 5001)
+            communicationCodes[uuid] = CommunicationCode(userId, type, identifier, (100000 + (identifier + uuid).hashCode().mod(900000)).toString())
+            StandInServer.Response(200, answer(mapOf("uuid" to uuid, "displayMessage" to "Code sent to $identifier")))
+        }
+        server.route("POST", "profile/v1/communication/codes/check") { request ->
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val code = communicationCodes[body.get("data")?.takeUnless { it.isJsonNull }?.asString]
+                ?.takeIf { it.userId == body.get("userId")?.takeUnless { id -> id.isJsonNull }?.asString }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such code"))
+            if (code.code != body.get("otp")?.takeUnless { it.isJsonNull }?.asString) {
+                return@route StandInServer.Response(400, answer(null, "PM_OTP_EC_400400", "Wrong code, try again"))
+            }
+            code.checked = true
+            StandInServer.Response(200, answer(mapOf("uuid" to body.get("data").asString, "identifier" to code.type)))
+        }
+        server.route("POST", "profile/v1/users/*/communication") { request ->
+            val userId = request.path.split('/')[3]
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val code = communicationCodes[body.get("uuid")?.takeUnless { it.isJsonNull }?.asString]
+            val detail = body.getAsJsonArray("updateDetails")?.firstOrNull()?.asJsonObject
+            val type = detail?.get("type")?.asString
+            val value = detail?.get("data")?.asString
+            if (code == null || !code.checked || code.userId != userId || code.identifier != value ||
+                (if (code.type == "SMS") "MOBILE" else code.type) != type) {
+                return@route StandInServer.Response(400, answer(null, "400", "Check the code sent to $value first"))
+            }
+            val list = communicationChanges.getOrPut(userId) { java.util.concurrent.CopyOnWriteArrayList() }
+            list += CommunicationChange(type!!, value!!)
+            StandInServer.Response(200, answer(mapOf("modificationRequestId" to 7000 + list.size), COMM_OK))
+        }
         server.route("GET", "profile/v1/users/*/documents") { request ->
             fun rows(documents: List<Document>) = documents.map {
                 mapOf("docType" to it.docType, "title" to it.title, "description" to it.description, "docURL" to null)
@@ -102,5 +169,11 @@ class ProfileStandIn(private val server: StandInServer) {
     }
 
     private fun answer(data: Any?, code: String = "200", message: String = "OK"): String =
-        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message), "data" to data))
+        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message) + (if (code == "200" || code == COMM_OK) emptyMap()
+            else mapOf("displayMessage" to message)), "data" to data))
+
+    private companion object {
+        /** The code with which the communication service answers a success. */
+        const val COMM_OK = "PM_KYC_MOD_SC_200"
+    }
 }
