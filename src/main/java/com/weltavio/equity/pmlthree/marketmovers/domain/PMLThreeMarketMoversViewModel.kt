@@ -428,7 +428,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                 tabData.endPoint,
                 exchangePicked,
                 getTopGainersUniquePicked
-            ).collect { }
+            ).collect(TopGainersMarketMoversCollector(this@PMLThreeMarketMoversViewModel))
         }
     }
 
