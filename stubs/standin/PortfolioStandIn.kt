@@ -4,13 +4,17 @@
 // profit per stock and product), and a position's trades as its detail lists them; a holding's quantity that
 // came in by an off-market transfer without a buy price is answered as its quantity mismatch, and the buy
 // prices and dates that the user gives for it (`pricedTrades`) are recorded and answered as the trades in
-// progress per ISIN. Every answer comes from the request and the state below. The holdings, trades in progress
+// progress per ISIN. A position converted to another product takes the quantity converted of its opening
+// trades (the buys of a long position, the sales of a short one) to that product, so the positions and
+// details answered after it show the converted part under its new product; a quantity above the position's
+// open quantity is refused. Every answer comes from the request and the state below. The holdings, trades in progress
 // and price change end points, which the sources give no path for (the `HOLDINGS_MODULE` keys), are added
 // to the remote config's module setting here; the positions and their details are served at the paths that
-// the portfolio repository names.
+// the portfolio repository names, and so is the conversion.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.util.concurrent.CopyOnWriteArrayList
 
 class PortfolioStandIn(server: StandInServer) {
@@ -111,11 +115,45 @@ class PortfolioStandIn(server: StandInServer) {
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to traded)))
         }
+        // A position's quantity converted from one product to another, as the convert screen sends it.
+        server.route("POST", CONVERT) { request ->
+            calls += request.path
+            val body = JsonParser.parseString(request.body).asJsonObject
+            fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString
+            val quantity = field("quantity")?.toIntOrNull() ?: 0
+            val (from, to) = field("product_from").orEmpty() to field("product_to").orEmpty()
+            if (from == to || to.isEmpty() || !convert(field("security_id").orEmpty(), field("exchange").orEmpty(), from, to, quantity))
+                return@route refuse("Enter a quantity up to the position's open quantity")
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "$quantity converted to ${when (to) { "I" -> "Intraday"; "M" -> "Overnight"; else -> "Delivery" }}", "data" to emptyMap<String, Any>())))
+        }
+    }
+
+    /**
+     * Moves [quantity] of the opening trades of the position of [securityId] and [from] on [exchange] to the
+     * product [to], splitting a trade where only part of it moves; false when the position has no such open quantity.
+     */
+    private fun convert(securityId: String, exchange: String, from: String, to: String, quantity: Int): Boolean {
+        val position = trades.filter { it.securityId == securityId && it.exchange == exchange && it.product == from }
+        val net = position.sumOf { if (it.buy) it.quantity else -it.quantity }
+        if (quantity <= 0 || quantity > Math.abs(net)) return false
+        var left = quantity
+        for (trade in position.filter { it.buy == net > 0 }) {
+            if (left == 0) break
+            val moved = minOf(left, trade.quantity)
+            val at = trades.indexOf(trade)
+            trades[at] = Trade(trade.securityId, trade.name, trade.isin, trade.buy, moved, trade.price, to, trade.exchange, trade.time)
+            if (moved < trade.quantity) trades.add(at, Trade(trade.securityId, trade.name, trade.isin, trade.buy, trade.quantity - moved, trade.price, from, trade.exchange, trade.time))
+            left -= moved
+        }
+        return true
     }
 
     /** The price change request's body: the trades priced per ISIN. */
     private class PriceChange(val isin: String?, val trades: List<PriceChangeTrade>?)
     private class PriceChangeTrade(val price: Double, val quantity: Long, val tradeDate: String?)
+
+    private fun refuse(message: String) =
+        StandInServer.Response(400, gson.toJson(mapOf("status" to "failure", "message" to message, "error_code" to "RS-0400")))
 
     private fun meta() = mapOf("code" to "200", "message" to "OK")
 
@@ -124,5 +162,6 @@ class PortfolioStandIn(server: StandInServer) {
         const val TRADES_IN_PROGRESS = "holdings/v1/off-market-trades"
         const val POSITIONS = "order/info/v1/position"
         const val POSITION_DETAILS = "order/info/v1/positiondetails"
+        const val CONVERT = "order/txn/v2/convert/regular"
     }
 }
