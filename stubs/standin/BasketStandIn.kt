@@ -149,7 +149,9 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
     /** An order as a request names it (a clone's copy or an order pad's). */
     private fun order(id: Int, body: com.google.gson.JsonObject): Order {
         fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString
-        return Order(id, field("security_id").orEmpty(), field("stock_name") ?: field("security_id").orEmpty(), field("txn_type") ?: "B",
+        // A request that names no stock (a cloned order's) gets the name of an order of that security that it holds.
+        val held = baskets.flatMap { it.orders }.firstOrNull { it.securityId == field("security_id") }?.name
+        return Order(id, field("security_id").orEmpty(), field("stock_name") ?: held ?: field("security_id").orEmpty(), field("txn_type") ?: "B",
             field("quantity")?.toDoubleOrNull()?.toInt() ?: 0, field("price")?.toDoubleOrNull() ?: 0.0, field("product") ?: "C")
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.equity.R
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -144,7 +145,7 @@ data class BasketOrders(
     @SerializedName("serial_no")
     @Expose
     var serialNo: String? = null,
-) : BaseTModel() {
+) : BaseTModel(R.layout.equity_basket_order_placed_item) {
 
     /** Approximate margin of the order as formatted text, "0" until the margin API answers. */
     @IgnoredOnParcel
