@@ -1,7 +1,8 @@
 // Stand-in for the stocks second-factor service behind the stand-in server (a plain stand-in, not the
 // real service): each user's trading passcode (`passcodes`, by user id, which a test or the create
-// call sets), whether the user has one, and the check of an entered passcode, which gives a session
-// token for the stocks calls. Every answer comes from the request and the state below.
+// call sets), whether the user has one, the creation of one (the passcode and its confirmation must
+// match, and a user who has one is told so), and the check of an entered passcode, which, like a
+// creation, gives a session token for the stocks calls. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -28,6 +29,23 @@ class PasscodeStandIn(server: StandInServer) {
         server.route("GET", "2fa/totp/user/*") { request ->
             val userId = request.path.substringAfterLast('/')
             StandInServer.Response(200, answer(mapOf("totpEnabled" to false, "passcodeEnabled" to passcodes.containsKey(userId)), "PM_2FA_200", null))
+        }
+        // A new passcode for a user who has none, given twice; it gives a session token as a right entry does.
+        server.route("POST", "2fa/passcode/v2/user/*/passcode") { request ->
+            val userId = request.path.split('/').let { it[it.size - 2] }
+            val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
+            fun field(name: String) = body?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            when {
+                passcodes.containsKey(userId) -> StandInServer.Response(400, answer(null, "PM_PC_EC_102", "You already have a passcode"))
+                field("passcode").length != 4 || field("passcode") != field("confirmPasscode") ->
+                    StandInServer.Response(400, answer(null, "PM_PC_EC_101", "Passcodes do not match, set it again"))
+                else -> {
+                    passcodes[userId] = field("passcode")
+                    val token = UUID.randomUUID().toString()
+                    tokens.getOrPut(userId) { CopyOnWriteArrayList() } += token
+                    StandInServer.Response(200, answer(mapOf("sessionExpiryInSec" to "3600", "pmlToken" to token), "PM_2FA_200", "Passcode set"))
+                }
+            }
         }
         // The entered passcode against the user's own: a right one gives a session token, a wrong
         // one the message that the entry screen shows.
