@@ -1,8 +1,9 @@
 // Stand-in for the stocks second-factor service behind the stand-in server (a plain stand-in, not the
 // real service): each user's trading passcode (`passcodes`, by user id, which a test or the create
 // call sets), whether the user has one, the creation of one (the passcode and its confirmation must
-// match, and a user who has one is told so), and the check of an entered passcode, which, like a
-// creation, gives a session token for the stocks calls. Every answer comes from the request and the state below.
+// match, and a user who has one is told so), its reset once the user has entered the code sent for it
+// (`sentOtps`), and the check of an entered passcode, which, like a creation or a reset, gives a session
+// token for the stocks calls. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -10,6 +11,7 @@ import com.google.gson.JsonParser
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.random.Random
 
 class PasscodeStandIn(server: StandInServer) {
 
@@ -18,6 +20,12 @@ class PasscodeStandIn(server: StandInServer) {
 
     /** userId -> the session tokens handed out after a right passcode */
     val tokens = ConcurrentHashMap<String, MutableList<String>>()
+
+    /** The codes sent for a passcode reset, by the uuid that the send answered with, as (userId, code). */
+    val sentOtps = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** The uuids whose code the user entered right, by user id: each allows one reset. */
+    private val verified = ConcurrentHashMap<String, String>()
 
     /** The passcodes entered, in order, as (userId, passcode). */
     val attempts = CopyOnWriteArrayList<Pair<String, String>>()
@@ -44,6 +52,40 @@ class PasscodeStandIn(server: StandInServer) {
                     val token = UUID.randomUUID().toString()
                     tokens.getOrPut(userId) { CopyOnWriteArrayList() } += token
                     StandInServer.Response(200, answer(mapOf("sessionExpiryInSec" to "3600", "pmlToken" to token), "PM_2FA_200", "Passcode set"))
+                }
+            }
+        }
+        // A code for resetting the passcode of the user that the address names.
+        server.route("POST", "2fa/passcode/user/*/otp/send") { request ->
+            val userId = request.path.split('/').let { it[it.size - 3] }
+            val uuid = UUID.randomUUID().toString()
+            sentOtps[uuid] = userId to (100000 + Random.nextInt(900000)).toString()
+            StandInServer.Response(200, answer(mapOf("uuid" to uuid, "message" to "OTP sent"), "PM_2FA_200", "OTP sent"))
+        }
+        // The code entered against the one sent under its uuid, to the same user.
+        server.route("POST", "2fa/passcode/user/otp/verify") { request ->
+            val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
+            fun field(name: String) = body?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            if (sentOtps[field("uuid")] != field("userId") to field("otp"))
+                return@route StandInServer.Response(400, answer(null, "PM_PC_EC_105", "Incorrect OTP, try again"))
+            verified[field("userId")] = field("uuid")
+            StandInServer.Response(200, answer(mapOf("valid" to true), "PM_2FA_200", "OTP verified"))
+        }
+        // A new passcode, given twice, for a user whose code for the uuid given was entered right.
+        server.route("POST", "2fa/passcode/v2/user/*/passcode/reset") { request ->
+            val userId = request.path.split('/').let { it[it.size - 3] }
+            val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
+            fun field(name: String) = body?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            when {
+                verified[userId] != field("uuid") -> StandInServer.Response(400, answer(null, "PM_PC_EC_106", "Verify the OTP first"))
+                field("passcode").length != 4 || field("passcode") != field("confirmPasscode") ->
+                    StandInServer.Response(400, answer(null, "PM_PC_EC_101", "Passcodes do not match, set it again"))
+                else -> {
+                    verified.remove(userId)
+                    passcodes[userId] = field("passcode")
+                    val token = UUID.randomUUID().toString()
+                    tokens.getOrPut(userId) { CopyOnWriteArrayList() } += token
+                    StandInServer.Response(200, answer(mapOf("sessionExpiryInSec" to "3600", "pmlToken" to token), "PM_2FA_200", "Passcode reset"))
                 }
             }
         }
