@@ -175,8 +175,8 @@ class SwipeRevealLayout @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        if (dragEdge == DRAG_EDGE_NONE) return super.onInterceptTouchEvent(ev)
-        val intercept = dragHelper.shouldInterceptTouchEvent(ev)
+        // A row without a swipe edge is not dragged, but its tap is still reported.
+        val intercept = if (dragEdge == DRAG_EDGE_NONE) super.onInterceptTouchEvent(ev) else dragHelper.shouldInterceptTouchEvent(ev)
         if (ev.actionMasked == MotionEvent.ACTION_UP && !intercept) {
             swipeListener?.onTouchUp(true)
         }
