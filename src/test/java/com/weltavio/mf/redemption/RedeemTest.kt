@@ -60,16 +60,18 @@ class RedeemTest {
 }
 
 /**
- * Opens the sell screen of a holding worth 2,000 (50 units at 40) for a new user [phone] with one bank account, lets
- * [choose] fill it in, proceeds, confirms the review with the code the service sent and waits for the sale's result,
- * which names the bank account it is paid out to.
+ * Opens the sell screen of a holding worth 2,000 (50 units at 40) for a new user [phone] with one bank account (or
+ * [banks]), lets [choose] fill it in, proceeds, confirms the review with the code the service sent and waits for the
+ * sale's result, which names the bank account it is paid out to ([paidTo]).
  */
-internal fun StandInDevice.sell(mf: MfStandIn, phone: String, choose: (RedemptionFragmentBinding, RedemptionActivity) -> Unit) {
+internal fun StandInDevice.sell(mf: MfStandIn, phone: String,
+    banks: List<MfStandIn.BankAccount> = listOf(MfStandIn.BankAccount(10000001, "XXXX4321", "Stand-in Bank", "STND0000001")),
+    paidTo: MfStandIn.BankAccount = banks.first(), choose: (RedemptionFragmentBinding, RedemptionActivity) -> Unit) {
     mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
     signedIn(phone) { launcher ->
         val userId = server.auth.users.getValue(phone)
         mf.holdings[userId] = mutableListOf(MfStandIn.Holding("INF000K01AB1", 50.0, 1500.0))
-        mf.bankAccounts[userId] = mutableListOf(MfStandIn.BankAccount(10000001, "XXXX4321", "Stand-in Bank", "STND0000001"))
+        mf.bankAccounts[userId] = banks.toMutableList()
         AppNavigator().launchRedemptionActivity(launcher, bundleOf("com.money.key" to "INF000K01AB1"))
         ActivityScenario.launch<RedemptionActivity>(nextStartedOf(launcher, RedemptionActivity::class.java)).use { scenario ->
             lateinit var activity: RedemptionActivity
@@ -95,9 +97,9 @@ internal fun StandInDevice.sell(mf: MfStandIn, phone: String, choose: (Redemptio
             runFor(300)
             scenario.onActivity { show("redeem-done", it) }
             assertTrue(texts(activity.window.decorView).contains("Sell order placed"))
-            assertTrue(texts(activity.window.decorView).contains("Stand-in Bank"))
+            assertTrue(texts(activity.window.decorView).contains(paidTo.bankName))
             assertEquals(userId, mf.redemptions.single().userId)
-            assertEquals(10000001L, mf.redemptions.single().bankId)
+            assertEquals(paidTo.id, mf.redemptions.single().bankId)
         }
     }
 }
