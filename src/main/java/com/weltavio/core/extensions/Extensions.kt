@@ -133,10 +133,10 @@ infix fun String?.equalsIgnoreCase(other: String?): Boolean {
 }
 
 /**
- * T and V are not reified, so values come back as Gson's default JSON types, for example numbers
- * as Double.
+ * T and V are reified, so the type token names the map's own key and value types (Gson refuses a
+ * type token that holds type variables).
  */
-inline fun <T, V> Any.toJsonMap(): HashMap<T, V> =
+inline fun <reified T, reified V> Any.toJsonMap(): HashMap<T, V> =
     Gson().fromJson(GsonBuilder().create().toJson(this), object : TypeToken<HashMap<T, V>>() {}.type)
 
 
