@@ -6,7 +6,10 @@
 // holds the fund, the amount screen's limits and SIP days (the fund's minimum), the review (no
 // charges) and the contribution registered for the signed-in user (`contributions`), unpaid, with
 // the ways to pay it that a payments stand-in names (`paymentMethodsOf`); and a tier's overview of
-// the signed-in user's holdings (`holdings`): the tier's totals and each fund held.
+// the signed-in user's holdings (`holdings`): the tier's totals and each fund held. A withdrawal
+// from a tier: what may be withdrawn (the tier's holding, at least `minimumWithdrawal`), paid out
+// to the user's bank account (`payoutBanks`), confirmed with the one-time code sent to the user
+// (`sentOtps`), recorded (`withdrawals`) and taken off the holding.
 // Every answer comes from the request and the state below.
 package standin
 
@@ -185,6 +188,89 @@ class NpsStandIn(private val server: StandInServer) {
                 })), "200", "OK"))
         }
     }
+
+    /** A user's bank account that withdrawals are paid out to. */
+    class PayoutBank(val id: Long, val accountNumber: String, val bankName: String, val ifsc: String)
+
+    /** userId -> the user's bank account for withdrawals */
+    val payoutBanks = ConcurrentHashMap<String, PayoutBank>()
+
+    /** The least amount that a withdrawal of part of a tier may take. */
+    @Volatile var minimumWithdrawal = 500.0
+
+    /** uuid -> (userId, code): the one-time codes sent to users for a withdrawal */
+    val sentOtps = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** A withdrawal recorded with `transactionId`: of the user, from a fund (pfm code) in a tier, the amount, all of it or not. */
+    class Withdrawal(val transactionId: String, val userId: String, val pfmCode: String, val tier: String, val amount: Double, val all: Boolean)
+
+    /** The withdrawals recorded, in order. */
+    val withdrawals = CopyOnWriteArrayList<Withdrawal>()
+
+    init {
+        // What the signed-in user may withdraw from a tier: the tier's holding, its fund manager, and the bank
+        // account that it is paid out to.
+        server.route("GET", "aggr/nps/transaction/v1/sell/*") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val tier = request.path.substringAfterLast('/')
+            val held = holdings[userId].orEmpty().firstOrNull { it.tier == tier }
+                ?: return@route StandInServer.Response(404, answer(null, "PM_NPSPF_EC_404100", "No NPS portfolio in $tier"))
+            val fund = fund(held.pfmCode, tier)
+            StandInServer.Response(200, answer(mapOf("saleable" to mapOf("sellEnabled" to true, "fundManagerCode" to held.pfmCode,
+                "fundManagerName" to fund?.name, "fundImageUrl" to fund?.let { image(it) }, "totalCurrentValue" to held.currentValue,
+                "saleableAmount" to held.currentValue, "tier" to tier, "tierId" to tier.removePrefix("TIER"), "minimumRedemptionAmount" to minimumWithdrawal),
+                "bankDetails" to payoutBanks[userId]?.let { bank(it) }), "200", "OK"))
+        }
+        // A withdrawal from the fund in a tier, before its amount is confirmed: the bank account that it is paid out to.
+        server.route("GET", "aggr/nps/transaction/v1/initredeem/pfm/*/tier/*") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val segments = request.path.split('/')
+            holdings[userId].orEmpty().firstOrNull { it.pfmCode == segments[6] && it.tier == segments[8] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No holding of ${segments[6]} in ${segments[8]}"))
+            val bank = payoutBanks[userId] ?: return@route StandInServer.Response(400, answer(null, "400", "Add a bank account to withdraw to"))
+            StandInServer.Response(200, answer(mapOf("bankDetails" to bank(bank)), "200", "OK"))
+        }
+        // A withdrawal's one-time code, "sent" to the signed-in user's phone.
+        server.route("POST", "mftransaction/v1/*/generateOTP") { request ->
+            val userId = pathUser(request) ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val uuid = java.util.UUID.randomUUID().toString()
+            sentOtps[uuid] = userId to (100000 + java.util.Random().nextInt(900000)).toString()
+            val phone = server.auth.users.entries.firstOrNull { it.value == userId }?.key
+            StandInServer.Response(200, answer(mapOf("uuid" to uuid, "otpType" to "SMS", "mobile" to phone), "200", "OK"))
+        }
+        // The withdrawal confirmed with its code: an amount from the holding, or all of it; recorded and taken off the holding.
+        server.route("POST", "nps-transaction/v1/*/redeem") { request ->
+            val userId = pathUser(request) ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val otp = body.getAsJsonObject("otp")
+            val sent = otp?.get("uuid")?.takeIf { !it.isJsonNull }?.asString?.let { sentOtps[it] }
+            if (sent == null || sent.first != userId || otp.get("otp")?.takeIf { !it.isJsonNull }?.asString != sent.second)
+                return@route StandInServer.Response(400, answer(null, "PM_OTP_EC_400400", "The code is wrong"))
+            val tier = body.get("accountType").asString
+            val pfmCode = body.get("pfmId").asString
+            val held = holdings[userId].orEmpty().firstOrNull { it.pfmCode == pfmCode && it.tier == tier }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No holding of $pfmCode in $tier"))
+            val all = body.get("redeemAll").asBoolean
+            val amount = if (all) held.currentValue else body.get("amount").asDouble
+            if (amount > held.currentValue || (!all && amount < minimumWithdrawal))
+                return@route StandInServer.Response(400, answer(null, "400", "You can withdraw from ${minimumWithdrawal} up to the holding's value"))
+            val withdrawal = Withdrawal("NPSW${nextId.getAndIncrement()}", userId, pfmCode, tier, amount, all)
+            withdrawals += withdrawal
+            holdings[userId]!!.let { list -> list[list.indexOf(held)] = Holding(pfmCode, tier, held.invested * (1 - amount / held.currentValue), held.currentValue - amount) }
+            val fund = fund(pfmCode, tier)
+            StandInServer.Response(200, answer(mapOf("orderId" to withdrawal.transactionId.removePrefix("NPSW").toLong(), "totalAmount" to amount,
+                "transactionStates" to listOf(mapOf("title" to "Withdrawal placed", "description" to "To ${payoutBanks[userId]?.bankName ?: "your bank account"}",
+                    "status" to "SUCCESS", "messageSentiment" to "POSITIVE")),
+                "displayDetails" to mapOf("transactionId" to withdrawal.transactionId, "status" to "SUCCESS", "header" to amount.toString(), "fullAmount" to false,
+                    "title" to "Withdrawal placed", "pfmName" to fund?.name, "pfImageUrl" to fund?.let { image(it) }, "tagInfo" to listOf(mapOf("displayName" to tier))),
+                "footerMessage" to "The amount reaches your bank account in 3 working days"), "200", "OK"))
+        }
+    }
+
+    private fun bank(bank: PayoutBank) = mapOf("bankAccountId" to bank.id, "accountNumber" to bank.accountNumber, "bankName" to bank.bankName,
+        "ifsCode" to bank.ifsc, "default" to true, "redemptionAllowed" to true)
 
     private fun fund(pfmCode: String, tier: String) = funds.firstOrNull { it.pfmCode == pfmCode && "TIER${it.tierId}" == tier }
 

@@ -192,7 +192,7 @@ public class CardHeaderLayoutBindingImpl extends CardHeaderLayoutBinding impleme
         if ((dirtyFlags & 0x9L) != 0) {
             // imgSrc and fundManager both write headerImv. When obj changes, both run in this
             // order.
-            com.weltavio.core.databinding.CoreDataBindingUtility.imgSrc(this.headerImv, objDrawable);
+            com.weltavio.core.databinding.CoreDataBindingUtility.imgSrc(this.headerImv, safeUnbox(objDrawable));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvHeaderTv, objHeaderName);
             this.viewAll.setVisibility(objShowViewAllViewVISIBLEViewGONE);
         }
