@@ -4,9 +4,10 @@
 // signed-in user that the address names (`optedIn`); a fund's page (the fund, its tier's funds by
 // period, the preset allocations of `allocations`); and a contribution: whether the user already
 // holds the fund, the amount screen's limits and SIP days (the fund's minimum), the review (no
-// charges) and the contribution registered for the signed-in user (`contributions`), unpaid, with
-// the ways to pay it that a payments stand-in names (`paymentMethodsOf`); and a tier's overview of
-// the signed-in user's holdings (`holdings`): the tier's totals and each fund held. A withdrawal
+// charges; a tier I fund added to the tier II contribution of a user without tier I) and the
+// contribution registered for the signed-in user (`contributions`), unpaid, with the ways to pay
+// it that a payments stand-in names (`paymentMethodsOf`); and a tier's overview of the signed-in
+// user's holdings (`holdings`): the tier's totals and each fund held. A withdrawal
 // from a tier: what may be withdrawn (the tier's holding, at least `minimumWithdrawal`), paid out
 // to the user's bank account (`payoutBanks`), confirmed with the one-time code sent to the user
 // (`sentOtps`), recorded (`withdrawals`) and taken off the holding.
@@ -135,11 +136,24 @@ class NpsStandIn(private val server: StandInServer) {
                     "options" to (1..28).map { mapOf("id" to it.toString(), "name" to it.toString(), "allowed" to true) })
             ), "200", "OK"))
         }
-        // The review of a contribution of `amount` to a tier: no charges, no tier 1 fund to add.
+        // The review of a contribution of `amount` to a tier: no charges; a tier II contribution of a user who has
+        // no tier I account (no tier I holding or contribution) adds a tier I fund at its minimum, any of tier I's
+        // funds, best returns first.
         server.route("GET", "aggr/nps/transaction/v1/review-investment/*") { request ->
-            server.auth.userFor(request.header("x-sso-token").orEmpty()) ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty()) ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
             request.query["amount"]?.toDoubleOrNull() ?: return@route StandInServer.Response(400, answer(null, "400", "No amount"))
-            StandInServer.Response(200, answer(mapOf("charges" to emptyList<Any>(), "displayTier1Fund" to false), "200", "OK"))
+            val tier = request.path.substringAfterLast('/')
+            val hasTierOne = holdings[userId].orEmpty().any { it.tier == "TIER1" } ||
+                contributions.any { c -> c.userId == userId && c.parts.any { it.tier == "TIER1" } }
+            val tierOne = funds.filter { it.tierId == 1 }.sortedByDescending { it.returns.values.firstOrNull() ?: 0.0 }
+            val addTierOne = tier == "TIER2" && !hasTierOne && tierOne.isNotEmpty()
+            StandInServer.Response(200, answer(mapOf("charges" to emptyList<Any>(), "displayTier1Fund" to addTierOne,
+                "tierOneIncludeInfo" to if (!addTierOne) null else mapOf("minInvestmentAmount" to tierOne.minOf { it.minInvest },
+                    "title" to "Choose your Tier I fund", "description" to "A Tier II account needs a Tier I account",
+                    "note" to "Tier I is opened with ₹${tierOne.minOf { it.minInvest }}",
+                    "pfmList" to tierOne.map { mapOf("pfmId" to it.pfmId, "pfmName" to it.name, "pfmCode" to it.pfmCode, "imageUrl" to image(it),
+                        "returns" to (it.returns.values.firstOrNull() ?: 0.0), "bucket" to (it.returns.keys.firstOrNull() ?: "")) })
+            ), "200", "OK"))
         }
         // The contribution registered for the signed-in user, for funds held here, unpaid.
         server.route("POST", "aggr/nps/transaction/v1/initpurchase") { request ->

@@ -22,6 +22,16 @@ import com.weltavio.mf.ui.redemption.RedemptionActivity
 import com.weltavio.mf.ui.redemption.RedemptionFragment
 import com.weltavio.mf.ui.redemption.RedemptionReviewFragment
 import com.weltavio.ui.home.BaseHomeContainerActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.weltavio.nps.fund_details.ui.NpsFundDetailsFragment
+import com.weltavio.nps.fund_details.ui.dialogs.ConfirmSelectionBottomSheet
+import com.weltavio.nps.funds.ui.funddiscovery.NpsFundsActivity
+import com.weltavio.payments.ui.PaymentsActivity
+import com.weltavio.payments.ui.initpurchase.InitPurchaseFragment
+import com.weltavio.payments.ui.paymentmethods.PurchaseListOptionMainFragment
+import com.weltavio.payments.ui.reviewInvestment.ChangeTierFundBottomSheet
+import com.weltavio.payments.ui.reviewInvestment.ReviewNpsInvestmentFragment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -116,6 +126,94 @@ class NpsWithdrawalTest {
             assertEquals(600.0, withdrawal.amount, 0.001)
             val shown = device.texts(activity.window.decorView)
             assertTrue(shown.toString(), "₹600.00" in shown && "To Harbour Bank" in shown)
+        }
+    }
+}
+
+/**
+ * A user with no tier I account taps a tier II fund's link and contributes 2,000 to it: the review adds a tier I fund
+ * of the same manager at tier I's minimum; changed there to another tier I fund, the contribution is registered for
+ * the tier II fund and the tier I fund picked, and the payment screen opens.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NpsTierFundChangeTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theTierOneFundIsChangedOnTheReview() {
+        val nps = NpsStandIn(device.server)
+        nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5))
+        nps.funds += NpsStandIn.Fund("PFM002", 2, "Summit Pension Fund", 1, mapOf("1Y" to 11.2))
+        nps.funds += NpsStandIn.Fund("PFM001", 3, "Harbour Pension Fund II", 2, mapOf("1Y" to 7.0))
+        val userId = device.registered("9876500272")
+        device.server.boot.readiness[userId] = JsonParser.parseString(NPS_INVESTOR.replace("HASINVESTED", "NOTINVESTED")).asJsonObject
+        device.signedIn("9876500272") { launcher ->
+            // The payment module is installed on this device, as Play installs it with the app.
+            shadowOf(launcher.packageManager).getInternalMutablePackageInfo(launcher.packageName).splitNames =
+                arrayOf(launcher.getString(com.weltavio.mf.R.string.feature_payment))
+            device.waitFor { AuthManager.getInstance().getNPSIRFlag().isNpsActive() }
+            val link = Uri.parse("https://invest.example/dl/invest/nps/nps-fund-detail-page?pf_code=PFM001&tier=TIER2")
+            val tap = Intent(Intent.ACTION_VIEW, link).setPackage(launcher.packageName)
+            val handler = launcher.packageManager.resolveActivity(tap, 0)!!.activityInfo
+            ActivityScenario.launch<DeeplinkActivity>(tap.setClassName(launcher, handler.name)).use {
+                ActivityScenario.launch<BaseHomeContainerActivity>(device.nextStartedOf(launcher, BaseHomeContainerActivity::class.java)).use {
+                    ActivityScenario.launch<NpsFundsActivity>(device.nextStartedOf(launcher, NpsFundsActivity::class.java)).use { fundPage ->
+                        lateinit var page: NpsFundsActivity
+                        fundPage.onActivity { page = it }
+                        lateinit var details: NpsFundDetailsFragment
+                        device.waitFor { (page.supportFragmentManager.findFragmentByTag("NPS") as? NpsFundDetailsFragment)?.also { details = it }?.getViewModel()?.getFundDetailsLiveData()?.value != null }
+                        details.requireView().findViewById<View>(com.weltavio.nps.R.id.btn_proceed).findViewById<View>(com.weltavio.commonui.R.id.btn_custom_button).performClick()
+                        device.waitFor { details.childFragmentManager.findFragmentByTag("ConfirmSelectionBottomSheet") != null }
+                        val confirm = details.childFragmentManager.findFragmentByTag("ConfirmSelectionBottomSheet") as ConfirmSelectionBottomSheet
+                        confirm.requireDialog().window!!.decorView.findViewById<View>(com.weltavio.nps.R.id.invest_btn).performClick()
+                        contribute(page, nps, userId)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun contribute(page: NpsFundsActivity, nps: NpsStandIn, userId: String) {
+        ActivityScenario.launch<PaymentsActivity>(device.nextStartedOf(page, PaymentsActivity::class.java)).use { scenario ->
+            lateinit var activity: PaymentsActivity
+            scenario.onActivity { activity = it }
+            val frame = com.weltavio.core.R.id.content_frame
+            device.waitFor { (activity.supportFragmentManager.findFragmentById(frame) as? InitPurchaseFragment)?.getViewModel()?.initPurchaseData?.value != null }
+            val amount = activity.supportFragmentManager.findFragmentById(frame) as InitPurchaseFragment
+            (amount.binding.currencyView.getCurrencyEtView() as EditText).setText("2000")
+            device.runFor(300)
+            amount.binding.btnProceed.findViewById<View>(com.weltavio.commonui.R.id.btn_custom_button).performClick()
+            device.waitFor { (activity.supportFragmentManager.findFragmentById(frame) as? ReviewNpsInvestmentFragment)?.view != null }
+            val review = activity.supportFragmentManager.findFragmentById(frame) as ReviewNpsInvestmentFragment
+            device.waitFor { review.binding.feesItems.childCount == 2 }
+            device.runFor(300)
+            scenario.onActivity { device.show("nps-review-tier-one", it) }
+            assertTrue(device.texts(review.binding.feesItems.getChildAt(1)).contains("Harbour Pension Fund"))
+            review.binding.feesItems.getChildAt(1).performClick()
+            device.waitFor { review.childFragmentManager.fragments.any { it is ChangeTierFundBottomSheet && it.view != null } }
+            val sheet = review.childFragmentManager.fragments.first { it is ChangeTierFundBottomSheet } as ChangeTierFundBottomSheet
+            val funds = sheet.requireView().findViewById<RecyclerView>(com.weltavio.payments.R.id.list_items)
+            device.waitFor { funds.childCount == 2 }
+            device.runFor(300)
+            // Tier I's funds, best returns first: Summit, then Harbour (the one chosen).
+            assertEquals(listOf("Summit Pension Fund", "Harbour Pension Fund"), device.texts(funds).filter { it.endsWith(" Fund") })
+            funds.getChildAt(0).performClick()
+            sheet.requireView().findViewById<View>(com.weltavio.payments.R.id.confirm_btn).performClick()
+            device.waitFor { device.texts(review.binding.feesItems).contains("Summit Pension Fund") }
+            device.runFor(300)
+            scenario.onActivity { device.show("nps-review-tier-one-changed", it) }
+            review.binding.btnProceed.findViewById<View>(com.weltavio.commonui.R.id.btn_custom_button).performClick()
+            device.waitFor { nps.contributions.isNotEmpty() }
+            val contribution = nps.contributions.single()
+            assertEquals(userId, contribution.userId)
+            assertEquals(listOf(Triple("PFM001", "TIER2", 2000), Triple("PFM002", "TIER1", 500)),
+                contribution.parts.map { Triple(it.pfmCode, it.tier, it.amount) })
+            device.waitFor { activity.supportFragmentManager.findFragmentById(frame) is PurchaseListOptionMainFragment }
+            device.runFor(300)
+            scenario.onActivity { device.show("nps-tier-change-payment", it) }
         }
     }
 }

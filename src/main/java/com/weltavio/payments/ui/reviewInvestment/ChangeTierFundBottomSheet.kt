@@ -124,8 +124,8 @@ class ChangeTierFundBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any?> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setVariable(com.weltavio.payments.BR.model, tierListIncludeInfoModel)
-        binding.setVariable(com.weltavio.payments.BR.handler, this)
+        binding.setVariable(374, tierListIncludeInfoModel)
+        binding.setVariable(210, this)
         val baseAdapter: BaseAdapter<PfmListModel>
         baseAdapter = BaseAdapter(com.weltavio.payments.R.layout.change_funds_list_item_layout, this)
         binding.listItems.layoutManager =
