@@ -1,6 +1,6 @@
 // Stand-in for the stocks second-factor service behind the stand-in server (a plain stand-in, not the
 // real service): each user's trading passcode (`passcodes`, by user id, which a test or the create
-// call sets), whether the user has one, the creation of one (the passcode and its confirmation must
+// call sets), whether the user has one (and whether TOTP is on, as the sign-in extras stand-in `totp` holds it), the creation of one (the passcode and its confirmation must
 // match, and a user who has one is told so), its reset once the user has entered the code sent for it
 // (`sentOtps`), and the check of an entered passcode, which, like a creation or a reset, gives a session
 // token for the stocks calls. Every answer comes from the request and the state below.
@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
 
-class PasscodeStandIn(server: StandInServer) {
+class PasscodeStandIn(server: StandInServer, private val totp: SignInExtrasStandIn? = null) {
 
     /** userId -> the user's passcode */
     val passcodes = ConcurrentHashMap<String, String>()
@@ -33,10 +33,11 @@ class PasscodeStandIn(server: StandInServer) {
     private val gson = Gson()
 
     init {
-        // Whether the user has a passcode (the app asks before it shows the entry or creation screen).
+        // Whether the user has a passcode and has turned TOTP on with the authenticator app stand-in (the app asks before
+        // it shows the entry or creation screen).
         server.route("GET", "2fa/totp/user/*") { request ->
             val userId = request.path.substringAfterLast('/')
-            StandInServer.Response(200, answer(mapOf("totpEnabled" to false, "passcodeEnabled" to passcodes.containsKey(userId)), "PM_2FA_200", null))
+            StandInServer.Response(200, answer(mapOf("totpEnabled" to (totp?.totpEnabled?.get(userId) == true), "passcodeEnabled" to passcodes.containsKey(userId)), "PM_2FA_200", null))
         }
         // A new passcode for a user who has none, given twice; it gives a session token as a right entry does.
         server.route("POST", "2fa/passcode/v2/user/*/passcode") { request ->

@@ -5,7 +5,8 @@
 // - the stocks second factor by authenticator app (TOTP): the static host's TOTP settings file, a one-time code
 //   "sent" to the user to confirm (kept in `sentTotpCodes`, the phone's inbox here), the secret handed out once
 //   that code is confirmed, and turning TOTP on with a code that an authenticator app computes from that secret
-//   (RFC 6238: HMAC-SHA1, 30-second steps, 6 digits; a step either side is taken);
+//   (RFC 6238: HMAC-SHA1, 30-second steps, 6 digits; a step either side is taken), and the check of such a code
+//   entered as the stocks second factor once TOTP is on;
 // - signing out by hand: the push service unmaps the signed-in user's device (from the devices that the
 //   boot stand-in mapped to users), and records it in `unmapped`.
 // Every answer comes from the request and the state below.
@@ -38,7 +39,9 @@ class SignInExtrasStandIn(server: StandInServer) {
     private class TotpOtp(val userId: String, val code: String)
 
     private val totpOtps = ConcurrentHashMap<String, TotpOtp>()
-    private val totpSecrets = ConcurrentHashMap<String, String>()
+
+    /** userId -> the secret that the user's authenticator app computes its codes from */
+    val totpSecrets = ConcurrentHashMap<String, String>()
     private val random = SecureRandom()
     private val gson = Gson()
 
@@ -99,6 +102,19 @@ class SignInExtrasStandIn(server: StandInServer) {
             }
             totpEnabled[userId] = true
             StandInServer.Response(200, answer(mapOf("totpEnabled" to true), "PM_2FA_200", "TOTP is on"))
+        }
+        // 2fa/totp/v2/user/{userId}/validate: the stocks second factor entered from the authenticator app; a right code
+        // gives a session token for the stocks calls, as a right passcode does.
+        server.route("POST", "2fa/totp/v2/user/*/validate") { request ->
+            val userId = request.path.split('/')[4]
+            val secret = totpSecrets[userId]?.takeIf { totpEnabled[userId] == true }
+                ?: return@route StandInServer.Response(400, answer(null, "PM_2FA_EC_404", "Set up TOTP first"))
+            val entered = gson.fromJson(request.body.ifBlank { "{}" }, JsonObject::class.java).get("totp")?.asString
+            val step = System.currentTimeMillis() / 30_000
+            if ((step - 1..step + 1).none { authenticatorCode(secret, it) == entered }) {
+                return@route StandInServer.Response(400, answer(null, "PM_2FA_EC_401", "The code you entered is incorrect"))
+            }
+            StandInServer.Response(200, answer(mapOf("sessionExpiryInSec" to "3600", "pmlToken" to UUID.randomUUID().toString()), "PM_2FA_200", null))
         }
         // onboarding/v2/user/{userId}/product/{product}/esign/aadhar?lat=&lng=
         server.route("GET", "onboarding/v2/user/*/product/*/esign/aadhar") { request ->

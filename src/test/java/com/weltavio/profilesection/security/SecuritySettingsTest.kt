@@ -49,6 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowToast
 import standin.ConnectedAppsStandIn
 import standin.PasscodeStandIn
+import standin.SignInExtrasStandIn
 
 /** Prints the text a sheet shows and saves its picture under target/start/, as [StandInDevice.show] does for a screen. */
 private fun StandInDevice.showSheet(name: String, dialog: android.app.Dialog) {
@@ -286,5 +287,83 @@ class AppLockSwitchesTest {
                 }
             }
         }
+    }
+}
+
+/**
+ * A stocks customer who turned on the authenticator app (TOTP) opens a stocks link: with the app config's new sign-in
+ * flow, the stocks second factor asks for the authenticator app's code instead of the passcode; a wrong code is refused
+ * with the service's message, the app's current code lets the user through.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TotpEntryTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun authenticatorCodeIsTheStocksSecondFactor() {
+        val totp = SignInExtrasStandIn(device.server)
+        val passcodes = PasscodeStandIn(device.server, totp)
+        device.server.config.values["AUTH_CONFIG"] = "{\"NEW_AUTH_FLOW\":true,\"TOTP_ALLOWED\":true,\"OTP_ALLOWED\":true}"
+        val userId = device.registered("9876500355")
+        passcodes.passcodes[userId] = "4821"
+        totp.totpSecrets[userId] = "JBSWY3DPEHPK3PXPJBSW"
+        totp.totpEnabled[userId] = true
+        device.server.boot.readiness[userId] = JsonParser.parseString(
+            "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
+                "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
+        device.openLauncher().use { splash ->
+            val launcher = signedInWithPassword("9876500355", splash)
+            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
+            com.weltavio.utils.CoreCommunicatorImpl.launchEquity(launcher, android.net.Uri.parse("https://www.stocks.example/stocks/market/etfs"), "MaintainBackStackNavigation")
+            ActivityScenario.launch<com.weltavio.equity.EquityModuleContainerActivity>(
+                device.nextStartedOf(launcher, com.weltavio.equity.EquityModuleContainerActivity::class.java)).use { scenario ->
+                lateinit var container: com.weltavio.equity.EquityModuleContainerActivity
+                scenario.onActivity { container = it }
+                ActivityScenario.launchActivityForResult<EquityPasscodeActivity>(device.nextStartedOf(container, EquityPasscodeActivity::class.java)).use { passcodeScreen ->
+                    lateinit var screen: EquityPasscodeActivity
+                    passcodeScreen.onActivity { screen = it }
+                    device.waitFor { screen.supportFragmentManager.fragments.any { it is com.weltavio.equity.passcode.login.presentation.LoginPasscodeFragment && it.isResumed } }
+                    val entry = screen.supportFragmentManager.fragments.first { it is com.weltavio.equity.passcode.login.presentation.LoginPasscodeFragment }.requireView()
+                    val field = entry.findViewById<EditText>(com.weltavio.equity.R.id.peet_passcode_verify)
+                    val code = totp.authenticatorCode("JBSWY3DPEHPK3PXPJBSW")
+                    field.setText(((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
+                    val error = entry.findViewById<android.widget.TextView>(com.weltavio.equity.R.id.tv_passcode_error)
+                    device.waitFor { error.isShown && error.text.isNotEmpty() }
+                    device.show("totp-wrong", screen)
+                    assertEquals("The code you entered is incorrect", error.text.toString())
+                    field.setText(totp.authenticatorCode("JBSWY3DPEHPK3PXPJBSW"))
+                    device.waitFor { screen.isFinishing }
+                    assertEquals(Activity.RESULT_OK, passcodeScreen.result.resultCode)
+                }
+            }
+        }
+        assertTrue(passcodes.attempts.isEmpty())
+    }
+
+    /** Signs in on the sign-in screen's password form (a one-time code sign-in asks for the passcode, never the TOTP). */
+    private fun signedInWithPassword(phone: String, splash: ActivityScenario<com.weltavio.ui.splash.BaseSplashActivity>): com.weltavio.ui.splash.BaseSplashActivity {
+        lateinit var launcher: com.weltavio.ui.splash.BaseSplashActivity
+        splash.onActivity { launcher = it }
+        val signInIntent = device.nextStarted(launcher).intent
+        ActivityScenario.launchActivityForResult<com.calnero.supreme.ui.auth.SupremeAuthActivity>(signInIntent).use { scenario ->
+            lateinit var signIn: com.calnero.supreme.ui.auth.SupremeAuthActivity
+            scenario.onActivity { signIn = it }
+            val fragments = signIn.supportFragmentManager
+            device.waitFor { fragments.fragments.any { it is com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment && it.isResumed } }
+            val otpLogin = fragments.fragments.first { it is com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment } as com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment
+            otpLogin.btnClickSign(otpLogin.requireView(), false)
+            device.waitFor { fragments.fragments.any { it is com.calnero.supreme.ui.auth.fragment.LoginFragment && it.isResumed } }
+            val form = DataBindingUtil.getBinding<com.calnero.supreme.databinding.FragmentLoginBinding>(
+                fragments.fragments.first { it is com.calnero.supreme.ui.auth.fragment.LoginFragment }.requireView())!!
+            form.inputPhone.setText(phone)
+            form.inputPassword.setText("Secret123")
+            form.btnLogin.performClick()
+            device.waitFor { signIn.isFinishing }
+            shadowOf(launcher).receiveResult(signInIntent, scenario.result.resultCode, scenario.result.resultData)
+        }
+        return launcher
     }
 }
