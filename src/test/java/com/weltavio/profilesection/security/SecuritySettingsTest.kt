@@ -33,6 +33,7 @@ import com.weltavio.mf.databinding.LayoutConnectedAppsBottomSheetBinding
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.registered
 import com.weltavio.mf.signedIn
+import com.weltavio.ui.home.atHome
 import com.weltavio.equity.signedIn
 import com.weltavio.mf.ui.connectedApps.view.ConnectedAppsActivity
 import com.weltavio.mf.ui.connectedApps.view.ConnectedAppsBottomSheet
@@ -231,23 +232,18 @@ class StocksPinChangeTest {
 }
 
 /**
- * Security settings' app lock row: the portfolio lock switch, once the device's own credential is confirmed, makes
- * showing the masked portfolio ask for the credential; the voice assistant switch, for a stocks customer whom the app
- * config offers it, turns the stocks voice assistant off.
+ * Security settings' app lock row: the voice assistant switch, for a stocks customer whom the app config offers it,
+ * turns the stocks voice assistant off (the setting that the stocks dashboard's voice button follows).
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppLockSwitchesTest {
+class VoiceAssistantSwitchTest {
     @get:Rule
     val device = StandInDevice()
 
     @Test
-    fun portfolioLockAndVoiceAssistantSwitches() {
-        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
-        val keyguard = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-        shadowOf(keyguard).setIsDeviceSecure(true)
-        shadowOf(keyguard).setIsKeyguardSecure(true)
+    fun voiceAssistantSwitchTurnsItOff() {
         val userId = device.registered("9876500354")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
@@ -261,28 +257,14 @@ class AppLockSwitchesTest {
                     lateinit var screen: AppLockSettingsActivity
                     lateinit var binding: AppLockSettingsFragmentBinding
                     scenario.onActivity { screen = it; binding = (it.supportFragmentManager.fragments.first { f -> f is AppLockFragment } as AppLockFragment).binding!! }
-                    device.waitFor { binding.voiceAssistantContainer.isShown && binding.eyePasswordProtect.isShown }
+                    device.waitFor { binding.voiceAssistantContainer.isShown }
                     assertTrue(binding.voiceAssistantSwitch.isChecked)
-                    assertFalse(binding.eyePasswordProtect.isChecked)
                     device.show("app-lock-settings", screen)
-
-                    // The device's own credential screen, which the switch hands over to.
-                    val credential = keyguard.createConfirmDeviceCredentialIntent(
-                        screen.getString(com.weltavio.mf.R.string.unlock_weltavio), screen.getString(com.weltavio.mf.R.string.enter_pin_to_proceed))!!
-                    shadowOf(context.packageManager).addResolveInfoForIntent(credential, ResolveInfo().apply {
-                        activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "ConfirmLockPassword" }
-                    })
-                    binding.eyePasswordProtect.performClick()
-                    val asked = device.nextStarted(screen)
-                    assertEquals(credential.action, asked.intent.action)
-                    shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, null)
-                    assertTrue(AuthManager.getInstance().getUserPrefValue("Is Pin Pattern Enable for portfolio", false))
 
                     binding.voiceAssistantSwitch.performClick()
                     assertFalse(AuthManager.getInstance().getValue("enable_disable_voice_feature", true))
                     device.runFor(1500)
                     device.show("app-lock-switched", screen)
-                    assertTrue(binding.eyePasswordProtect.isChecked)
                     assertFalse(binding.voiceAssistantSwitch.isChecked)
                 }
             }
@@ -365,5 +347,62 @@ class TotpEntryTest {
             shadowOf(launcher).receiveResult(signInIntent, scenario.result.resultCode, scenario.result.resultData)
         }
         return launcher
+    }
+}
+
+/**
+ * From home, security settings' app lock row: the portfolio lock switch, once the device's own credential is confirmed,
+ * is on; home's toolbar eye then hides the portfolio's values at once, and showing them again asks for the credential.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PortfolioLockTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun showingTheMaskedPortfolioAsksForTheDeviceLock() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
+        val keyguard = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        shadowOf(keyguard).setIsDeviceSecure(true)
+        shadowOf(keyguard).setIsKeyguardSecure(true)
+        device.atHome("9876500356") { _, homeScenario ->
+            lateinit var home: com.weltavio.ui.home.BaseHomeActivity
+            homeScenario.onActivity { home = it }
+            device.settingsRow(home, com.weltavio.core.utils.CoreUtility.getAppLockSettingTitle()) { settings ->
+                ActivityScenario.launch<AppLockSettingsActivity>(device.nextStartedOf(settings, AppLockSettingsActivity::class.java)).use { scenario ->
+                    lateinit var screen: AppLockSettingsActivity
+                    lateinit var binding: AppLockSettingsFragmentBinding
+                    scenario.onActivity { screen = it; binding = (it.supportFragmentManager.fragments.first { f -> f is AppLockFragment } as AppLockFragment).binding!! }
+                    device.waitFor { binding.eyePasswordProtect.isShown }
+                    assertFalse(binding.eyePasswordProtect.isChecked)
+                    // The device's own credential screen, which the switch hands over to.
+                    val credential = keyguard.createConfirmDeviceCredentialIntent(
+                        screen.getString(com.weltavio.mf.R.string.unlock_weltavio), screen.getString(com.weltavio.mf.R.string.enter_pin_to_proceed))!!
+                    shadowOf(context.packageManager).addResolveInfoForIntent(credential, ResolveInfo().apply {
+                        activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "ConfirmLockPassword" }
+                    })
+                    binding.eyePasswordProtect.performClick()
+                    val asked = device.nextStarted(screen)
+                    assertEquals(credential.action, asked.intent.action)
+                    shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, null)
+                    assertTrue(AuthManager.getInstance().getUserPrefValue("Is Pin Pattern Enable for portfolio", false))
+                    device.runFor(1500)
+                    device.show("portfolio-lock-on", screen)
+                    assertTrue(binding.eyePasswordProtect.isChecked)
+                }
+            }
+            val eye = home.findViewById<View>(R.id.mask_portfolio)
+            val masked = AuthManager.getInstance().getEyeStatus
+            if (!masked) {
+                eye.performClick()
+                device.waitFor { AuthManager.getInstance().getEyeStatus }
+            }
+            eye.performClick()
+            val lock = device.nextStartedOf(home, com.weltavio.core.appLock.AppLockActivity::class.java)
+            assertEquals("Is Pin Pattern Enable for portfolio", lock.getStringExtra("type"))
+            assertTrue(AuthManager.getInstance().getEyeStatus)
+        }
     }
 }
