@@ -8,7 +8,8 @@
 // (code 24; 28 ends one) are answered with the scrip's five best price levels on each side (message 7)
 // and its total buy and sell quantities (message 2), worked out from the resting orders it holds
 // (`book`, which a test fills through `rest`), and again whenever an order is put on that book; its stock
-// subscriptions (code 23) with the scrip's last trade (message 1) at the price it holds (`lastPrices`).
+// subscriptions (code 23) with the scrip's last trade (message 1) at the price it holds (`lastPrices`), and its
+// index subscriptions (code 12) with the index's value (message 3) at that price.
 package standin
 
 import java.io.DataInputStream
@@ -105,6 +106,12 @@ class TickerStandIn(private val server: StandInServer) {
                         putFloat(price).putShort(1).putInt(1).putFloat(price).putInt(0).putInt(0).putInt(0)
                     })
                 }
+                SUBSCRIBE_INDICES_CODE -> lastPrices[scrip]?.let { price ->
+                    // last price, open, close, high, low, update time
+                    frame(OPCODE_BINARY, packet(exchangeCode, scripId, INDEX_CODE, 24) {
+                        putFloat(price).putFloat(price).putFloat(price).putFloat(price).putFloat(price).putInt(0)
+                    })
+                }
             }
         }
 
@@ -183,10 +190,12 @@ class TickerStandIn(private val server: StandInServer) {
         const val BROADCAST_HEADER_SIZE = 11
         const val AUTH_CODE = 1
         const val SUBSCRIBE_STOCKS_CODE = 23
+        const val SUBSCRIBE_INDICES_CODE = 12
         const val SUBSCRIBE_DEPTH_CODE = 24
         const val UNSUBSCRIBE_DEPTH_CODE = 28
         const val MBP_CODE = 7
         const val TRADE_CODE = 1
+        const val INDEX_CODE = 3
         const val TOP_BID_ASK_CODE = 2
     }
 }

@@ -293,10 +293,10 @@ fun <T> RecyclerView.Adapter<*>.autoNotify(
 }
 
 /**
- * This is a JSON round trip. T and V are not reified, so the entries take whatever types Gson
- * produces and the casts to T and V are unchecked.
+ * This is a JSON round trip. T and V are reified, so the type token names the map's own key and
+ * value types (Gson refuses a type token that holds type variables).
  */
-fun <T, V> Any.toJsonMap(): HashMap<T, V> {
+inline fun <reified T, reified V> Any.toJsonMap(): HashMap<T, V> {
     return GsonBuilder().create()
         .let { it.toJson(this@toJsonMap) }
         .let { Gson().fromJson(it, object : TypeToken<HashMap<T, V>>() {}.type) }
