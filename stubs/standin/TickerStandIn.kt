@@ -8,7 +8,8 @@
 // (code 24; 28 ends one) are answered with the scrip's five best price levels on each side (message 7)
 // and its total buy and sell quantities (message 2), worked out from the resting orders it holds
 // (`book`, which a test fills through `rest`), and again whenever an order is put on that book; its stock
-// subscriptions (code 23) with the scrip's last trade (message 1) at the price it holds (`lastPrices`).
+// subscriptions (code 23) with the scrip's previous close (message 6) where it holds one (`previousCloses`) and
+// its last trade (message 1) at the price it holds (`lastPrices`).
 package standin
 
 import java.io.DataInputStream
@@ -32,6 +33,9 @@ class TickerStandIn(private val server: StandInServer) {
 
     /** "exchange code_scrip id" -> the scrip's last traded price */
     val lastPrices = ConcurrentHashMap<String, Float>()
+
+    /** "exchange code_scrip id" -> the scrip's previous close */
+    val previousCloses = ConcurrentHashMap<String, Float>()
 
     private val open = CopyOnWriteArrayList<Feed>()
 
@@ -100,6 +104,9 @@ class TickerStandIn(private val server: StandInServer) {
                 }
                 UNSUBSCRIBE_DEPTH_CODE -> following -= scrip
                 SUBSCRIBE_STOCKS_CODE -> lastPrices[scrip]?.let { price ->
+                    previousCloses[scrip]?.let { close ->
+                        frame(OPCODE_BINARY, packet(exchangeCode, scripId, PREVIOUS_CLOSE_CODE, 4) { putFloat(close) })
+                    }
                     // last price, quantity, volume, average price, open interest, trade time, update time
                     frame(OPCODE_BINARY, packet(exchangeCode, scripId, TRADE_CODE, 26) {
                         putFloat(price).putShort(1).putInt(1).putFloat(price).putInt(0).putInt(0).putInt(0)
@@ -187,6 +194,7 @@ class TickerStandIn(private val server: StandInServer) {
         const val UNSUBSCRIBE_DEPTH_CODE = 28
         const val MBP_CODE = 7
         const val TRADE_CODE = 1
+        const val PREVIOUS_CLOSE_CODE = 6
         const val TOP_BID_ASK_CODE = 2
     }
 }

@@ -10,8 +10,9 @@ import com.weltavio.equity.BR;
 import com.weltavio.equity.R;
 
 /**
- * Binds layout_watclist_content_list_item: each view field is found by its id. The layout holds no
- * expressions, so a pass only clears the dirty bits.
+ * Binds layout_watclist_content_list_item: each view field is found by its id; a pass shows the stock's
+ * name, exchange, last price and change, and hands the row's clicks to the handlers. The stock is
+ * observed, so a new price redraws the row.
  * Dirty bits: 0x1L handlers, 0x2L obj, 0x4L invalidate-all.
  */
 public class LayoutWatclistContentListItemBindingImpl extends LayoutWatclistContentListItemBinding {
@@ -55,7 +56,7 @@ public class LayoutWatclistContentListItemBindingImpl extends LayoutWatclistCont
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private LayoutWatclistContentListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (com.weltavio.widgets.borderTextView.BorderTextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -126,6 +127,7 @@ public class LayoutWatclistContentListItemBindingImpl extends LayoutWatclistCont
         super.requestRebind();
     }
     public void setObj(@Nullable com.weltavio.equity.dashboard.common.viewmodels.StockUIModel Obj) {
+        updateRegistration(0, Obj);
         this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -136,14 +138,32 @@ public class LayoutWatclistContentListItemBindingImpl extends LayoutWatclistCont
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing is observed: the count passed to super is 0.
-        return false;
+        // Slot 0 is the stock: any of its changes redraws the row.
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        com.weltavio.equity.dashboard.common.viewmodels.StockUIModel obj = mObj;
+        if ((dirtyFlags & 0x6L) != 0 && obj != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStockTitle, obj.getCompanyName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exchange, obj.getExchange());
+            com.weltavio.equity.util.EquityBaseDataBindingUtility.setTickerBackground(this.ivPriceChangeIndicator, obj.getLastTradedPrice(), obj.getPreviousClose());
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, obj.getLastTradedPrice(), null, Boolean.FALSE);
+            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.stockChange, obj.getLastTradedPrice(), obj.getPreviousClose(), null, true, false, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.itemStockList, obj, handlers, 1000L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleLongClick(this.itemStockList, obj, handlers);
         }
     }
 }

@@ -22,11 +22,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StaticStandIn
+import standin.TickerStandIn
 import standin.WatchlistStandIn
 
 /**
  * A signed-in user opens the stocks dashboard on its watchlist tab, as the app's navigator opens it: the watchlist's
- * stocks are listed; a long press on one and "delete from watchlist" in its options take it out of the watchlist.
+ * stocks are listed, each row showing the stock's name, last price and change from the market feed; a long press on one and "delete from watchlist" in its options take it out of the watchlist.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -42,13 +43,22 @@ class WatchlistTabTest {
         stand.watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(
             WatchlistStandIn.Stock("1333", "HDFC Bank Limited", "HDFCBANK", "INE040A01034"),
             WatchlistStandIn.Stock("4963", "ICICI Bank Limited", "ICICIBANK", "INE090A01021")))
+        val feed = TickerStandIn(device.server) // NSE cash is exchange code 1
+        feed.lastPrices["1_1333"] = 1650f
+        feed.previousCloses["1_1333"] = 1600f
+        feed.lastPrices["1_4963"] = 1200f
+        feed.previousCloses["1_4963"] = 1250f
         device.openDashboardTab("9876500401", 1, { it is PmlThreeWatchlistContentFragment }) { dashboard ->
             val content = allFragments(dashboard.supportFragmentManager).filterIsInstance<PmlThreeWatchlistContentFragment>().first()
             val list = content.requireView().findViewById<RecyclerView>(com.weltavio.equity.R.id.rv_watchlist)
             fun listed() = (list.adapter as BaseAdapter<*>).getItems().orEmpty().filterIsInstance<StockUIModel>()
             device.waitFor { listed().size == 2 }
+            device.waitFor { listed().all { it.previousClose > 0f && it.lastTradedPrice > 0f } }
             device.show("watchlist", dashboard)
-            assertEquals(listOf("HDFC Bank Limited", "ICICI Bank Limited"), listed().map { it.companyName })
+            // Each row, as the list draws it: the name, exchange, last price and change since the previous close.
+            val rows = (0 until list.childCount).map { device.texts(list.getChildAt(it)) }
+            assertEquals(listOf("HDFC Bank Limited", "NSE", "1,650.00", "+50.00 (3.12%)"), rows[0])
+            assertEquals(listOf("ICICI Bank Limited", "NSE", "1,200.00", "-50.00 (4.00%)"), rows[1])
 
             val icici = listed()[1]
             // The row's long press, as the list's handler gets it, then "delete from watchlist" in its options.

@@ -924,6 +924,8 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         stocks: List<StockUIModel>,
         quickLinksDelayed: Boolean
     ) {
+        // Each stock is a row of the watchlist's list, in the layout that the list inflates for it.
+        stocks.forEach { it.layoutResId = R.layout.layout_watclist_content_list_item }
         viewModelScope.launch {
             try {
                 // Quick links are built on the default dispatcher because each may wait for an
