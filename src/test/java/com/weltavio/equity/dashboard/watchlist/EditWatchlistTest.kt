@@ -1,5 +1,7 @@
 package com.weltavio.equity.dashboard.watchlist
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -7,12 +9,12 @@ import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.equity.R
+import com.weltavio.equity.dashboard.EquityDashboardActivity
 import com.weltavio.equity.dashboard.allFragments
 import com.weltavio.equity.dashboard.openDashboardTab
-import com.weltavio.equity.dashboard.watchlist.presentation.EquityEditWatchlistActivity
 import com.weltavio.equity.dashboard.watchlist.presentation.model.EditWatchlistUiModel
 import com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeWatchlistContentFragment
-import java.util.Collections
+import com.weltavio.equity.util.Activities
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,8 +26,9 @@ import standin.StaticStandIn
 import standin.WatchlistStandIn
 
 /**
- * The watchlist tab's "edit watchlist" row opens the edit screen with the watchlist's stocks; the rows are put in a new
- * order (as a drag swaps them in the list) and "done" saves that order to the watchlist.
+ * The watchlist tab's "edit watchlist" row opens the edit screen (PmlThreeEditWatchlistActivity) with the watchlist's
+ * stocks; the first row, dragged by its handle below the second, and "Save" store that order in the watchlist, which
+ * the watchlist tab, opened again, lists in that order.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -44,21 +47,55 @@ class EditWatchlistTest {
         device.openDashboardTab("9876500402", 1, { it is PmlThreeWatchlistContentFragment }) { dashboard ->
             val content = allFragments(dashboard.supportFragmentManager).filterIsInstance<PmlThreeWatchlistContentFragment>().first()
             val list = content.requireView().findViewById<RecyclerView>(R.id.rv_watchlist)
-            device.waitFor { list.findViewById<View>(R.id.lay_edit_watchlist) != null }
+            // The edit row closes the list: the user scrolls down to it.
+            device.waitFor { list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1); list.findViewById<View>(R.id.lay_edit_watchlist) != null }
             list.findViewById<View>(R.id.lay_edit_watchlist).performClick()
             var started = device.nextStarted(dashboard)
-            while (started.intent.component?.className != EquityEditWatchlistActivity::class.java.name) started = device.nextStarted(dashboard)
-            ActivityScenario.launch<EquityEditWatchlistActivity>(started.intent).use { scenario ->
-                lateinit var screen: EquityEditWatchlistActivity
+            while (started.intent.component?.className?.endsWith(".PmlThreeEditWatchlistActivity") != true) started = device.nextStarted(dashboard)
+            ActivityScenario.launch<android.app.Activity>(started.intent).use { scenario ->
+                lateinit var screen: android.app.Activity
                 scenario.onActivity { screen = it }
                 val rows = screen.findViewById<RecyclerView>(R.id.rv_edit_watchlist)
-                fun listed() = (rows.adapter as BaseAdapter<*>).getItems().orEmpty().filterIsInstance<EditWatchlistUiModel>()
-                device.waitFor { listed().size == 2 }
-                device.show("edit-watchlist", screen)
-                Collections.swap((rows.adapter as BaseAdapter<*>).list, 0, 1)
-                screen.findViewById<View>(R.id.ic_done).performClick()
+                device.waitFor { rows.childCount == 2 && rows.getChildAt(1).height > 0 }
+                device.show("pml-edit-watchlist", screen)
+                assertEquals(listOf("HDFC Bank Limited", "NSE", "ICICI Bank Limited", "NSE"), device.texts(rows))
+
+                // The first row's handle, held and drawn down past the second row, then let go. The gesture runs as one
+                // burst of events, as a swift drag: the looper runs once it is let go.
+                val handle = rows.getChildAt(0).findViewById<View>(R.id.drag_holder)
+                val at = IntArray(2).also { handle.getLocationInWindow(it) }
+                val origin = IntArray(2).also { rows.getLocationInWindow(it) }
+                val x = (at[0] - origin[0] + handle.width / 2).toFloat()
+                var y = (at[1] - origin[1] + handle.height / 2).toFloat()
+                val down = SystemClock.uptimeMillis()
+                fun touch(action: Int) = rows.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+                touch(MotionEvent.ACTION_DOWN)
+                repeat(6) {
+                    y += rows.getChildAt(0).height / 4f
+                    touch(MotionEvent.ACTION_MOVE)
+                }
+                touch(MotionEvent.ACTION_UP)
+                device.runFor(500)
+                assertEquals(listOf("ICICI Bank Limited", "HDFC Bank Limited"),
+                    (rows.adapter as BaseAdapter<*>).getItems().orEmpty().map { (it as EditWatchlistUiModel).companyName })
+                device.show("pml-edit-watchlist-dragged", screen)
+
+                screen.findViewById<View>(R.id.btnUpdateList).performClick()
                 device.waitFor { screen.isFinishing }
                 assertEquals(listOf("4963", "1333"), stand.watchlists.single().stocks.map { it.id })
+            }
+            // The open tab keeps the order it shows (its list refreshes when watchlists are added, renamed or removed);
+            // the watchlist opened again lists the stocks in the saved order.
+            Activities.launchEquityDashBoard(dashboard, 1)
+            started = device.nextStarted(dashboard)
+            while (started.intent.component?.className != EquityDashboardActivity::class.java.name) started = device.nextStarted(dashboard)
+            ActivityScenario.launch<EquityDashboardActivity>(started.intent).use { again ->
+                lateinit var reopened: EquityDashboardActivity
+                again.onActivity { reopened = it }
+                fun listed() = allFragments(reopened.supportFragmentManager).filterIsInstance<PmlThreeWatchlistContentFragment>()
+                    .filter { it.isResumed }.flatMap { it.requireView().findViewById<RecyclerView>(R.id.rv_watchlist).let { rv -> device.texts(rv) } }
+                device.waitFor { listed().filter { it.endsWith("Limited") } == listOf("ICICI Bank Limited", "HDFC Bank Limited") }
+                device.show("watchlist-reordered", reopened)
             }
         }
     }
