@@ -1,5 +1,6 @@
 // Stand-in for the stocks account statements service behind the stand-in server (a plain stand-in, not the
-// real service): the statements that users asked to be e-mailed (`sent`), each request answered with a
+// real service): the statements that users asked to be e-mailed (`sent`: the trade book, and the ledger for
+// the dates the user picked, refused when they are missing or run backwards), each request answered with a
 // message made from its own dates and segment, on the end points that it adds to the statements module's
 // settings. Every answer comes from the request and the state below.
 package standin
@@ -28,12 +29,24 @@ class StatementsStandIn(server: StandInServer) {
             sent += Sent("tradebook", from, to, segment)
             StandInServer.Response(200, answer("200", "Your $segment trade book from $from to $to is on its way to your e-mail"))
         }
+        server.config.module("STATEMENT_MODULE", "SEND_EMAIL_LEDGER", "/$LEDGER")
+        server.route("GET", LEDGER) { request ->
+            val from = request.query["fromDate"].orEmpty()
+            val to = request.query["toDate"].orEmpty()
+            if (from.isEmpty() || to.isEmpty() || from > to) {
+                return@route StandInServer.Response(400, answer("400", "Choose a from date before the to date", null))
+            }
+            sent += Sent("ledger", from, to, "")
+            val message = "Your ledger from $from to $to is on its way to your e-mail"
+            StandInServer.Response(200, answer("200", message, message))
+        }
     }
 
-    private fun answer(code: String, message: String): String =
-        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message, "displayMessage" to message), "data" to emptyMap<String, Any>()))
+    private fun answer(code: String, message: String, data: Any? = emptyMap<String, Any>()): String =
+        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message, "displayMessage" to message), "data" to data))
 
     companion object {
         const val TRADE_BOOK = "equity/v1/statements/tradebook/email"
+        const val LEDGER = "equity/v1/statements/ledger/email"
     }
 }
