@@ -8,7 +8,9 @@
 // isn't ACTIVE), both read from the readiness that the app sends with the call (`irData`); the payment
 // options of home's quick UPI pay-in (a UPI collect to the UPI ID a test gives the user, `upiIds`, with
 // a new transaction pair per call) and the pay-ins asked for with them (`payins`: recorded, with their
-// status page, pending: nobody approves the collect request); the bank transfer (NEFT/IMPS) account (VAN): a user
+// status page, pending: nobody approves the collect request); the funds history (money added: the ledger's credits;
+// withdrawn: the withdrawals, by state), where a withdrawal still in progress can be cancelled by its user, which
+// drops its booking from the ledger; the bank transfer (NEFT/IMPS) account (VAN): a user
 // with a bank account may enable one (`vans`: the account made, named by the user id), a user without can't. No
 // money moves. Every
 // answer comes from the request and the state below. The end points that the sources give no path for
@@ -32,8 +34,8 @@ class FundsStandIn(private val server: StandInServer) {
     /** One bank account of a user, that withdrawals are paid to. */
     class Bank(val id: Long, val accountNumber: String, val name: String)
 
-    /** One withdrawal asked for. */
-    class Withdrawal(val userId: String, val amount: Double, val bankId: Long)
+    /** One withdrawal asked for; `status` p while in progress, c once its user cancelled it. */
+    class Withdrawal(val userId: String, val amount: Double, val bankId: Long, val id: String = "", @Volatile var status: String = "p")
 
     /** userId -> the user's bank accounts, the default first */
     val banks = ConcurrentHashMap<String, List<Bank>>()
@@ -177,9 +179,55 @@ class FundsStandIn(private val server: StandInServer) {
             val bankId = body.get("bank_id").asLong
             if (banks[userId].orEmpty().none { it.id == bankId }) return@route StandInServer.Response(400, answer(null, "400", "Unknown bank account"))
             if (amount <= 0 || amount > withdrawable(userId)) return@route StandInServer.Response(400, answer(null, "400", "You cannot withdraw more than your available limit"))
-            withdrawals += Withdrawal(userId, amount, bankId)
+            withdrawals += Withdrawal(userId, amount, bankId, "WD${withdrawals.size + 1}")
             ledgers.getOrPut(userId) { CopyOnWriteArrayList() } += Entry(java.time.LocalDate.now().toString(), "Withdrawal requested", -amount, settled = false)
             StandInServer.Response(200, answer(mapOf("id" to "WD${withdrawals.size}"), "200", "OK"))
+        }
+
+        // The user's funds history of one kind (C: money added, the ledger's credits; D: withdrawals), in one state
+        // (p, s, f, c) or all of them, one page at a time.
+        server.config.module("FUNDS_MODULE", "FUNDS_TRANSACTION_HISTORY_V3", "/$HISTORY")
+        server.route("GET", HISTORY) { request ->
+            val userId = userOf(request)
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val bank = banks[userId].orEmpty().firstOrNull()
+            val all = if (request.query["txn_types"] == "D") withdrawals.filter { it.userId == userId }.map { w ->
+                val account = banks[userId].orEmpty().firstOrNull { it.id == w.bankId }
+                mapOf("id" to w.id, "amount" to w.amount, "type" to "D", "time" to "${java.time.LocalDate.now()}T10:00:00+0530",
+                    "payment_type" to "IMPS", "bank_name" to account?.name, "bank_acc_no" to account?.accountNumber,
+                    "status" to w.status, "is_cancelable" to (w.status == "p"))
+            } else ledgers[userId].orEmpty().withIndex().filter { it.value.amount > 0 }.map { (index, entry) ->
+                mapOf("id" to "CR${index + 1}", "amount" to entry.amount, "type" to "C", "time" to "${entry.date}T10:00:00+0530",
+                    "payment_type" to "UPI", "bank_name" to bank?.name, "bank_acc_no" to bank?.accountNumber,
+                    "status" to if (entry.settled) "s" else "p", "is_cancelable" to false)
+            }
+            val state = request.query["txn_status"]
+            val size = request.query["page_size"]?.toIntOrNull() ?: 20
+            val page = request.query["page_number"]?.toIntOrNull() ?: 1
+            val shown = all.filter { state == null || it["status"] == state }
+            fun count(status: String) = all.count { it["status"] == status }
+            StandInServer.Response(200, answer(mapOf("funds_txns" to shown.drop((page - 1) * size).take(size), "page_context" to mapOf(
+                "page_number" to page, "page_size" to size, "has_more_pages" to (shown.size > page * size),
+                "total_pending_txn" to count("p"), "total_successful_txn" to count("s"), "total_failed_txn" to count("f"),
+                "total_cancelled_txn" to count("c"), "total_txns" to all.size)), "200", "OK"))
+        }
+
+        // A withdrawal still in progress, cancelled by its user (its id and amount): its booking leaves the ledger.
+        server.config.module("FUNDS_MODULE", "FUNDS_CANCEL_DEBIT_TXN", "/$CANCEL_WITHDRAW")
+        server.route("POST", CANCEL_WITHDRAW) { request ->
+            val userId = userOf(request)
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val withdrawal = withdrawals.firstOrNull { it.userId == userId && it.id == body.get("id")?.asString }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such withdrawal"))
+            if (withdrawal.status != "p" || body.get("amount")?.asDouble != withdrawal.amount) {
+                return@route StandInServer.Response(400, answer(null, "400", "This withdrawal can no longer be cancelled"))
+            }
+            withdrawal.status = "c"
+            ledgers[userId]?.let { entries ->
+                entries.firstOrNull { !it.settled && it.amount == -withdrawal.amount && it.description == "Withdrawal requested" }?.let { entries.remove(it) }
+            }
+            StandInServer.Response(200, answer(mapOf("id" to withdrawal.id, "status" to withdrawal.status), "200", "OK"))
         }
 
         // The signed-in user's funds: what the settled entries leave, less the debits in progress, is
@@ -241,6 +289,8 @@ class FundsStandIn(private val server: StandInServer) {
         const val SUMMARY = "funds/v5/summary"
         const val LIMITS = "funds/v4/limits"
         const val WITHDRAW = "funds/v1/withdraw"
+        const val HISTORY = "funds/v3/transactions"
+        const val CANCEL_WITHDRAW = "funds/v1/withdraw/cancel"
         const val VAN = "funds/v1/%s/van"
         const val VAN_IFSC = "WELT0000001"
         const val FIRST_FUND_CARD = "first-fund-card"
