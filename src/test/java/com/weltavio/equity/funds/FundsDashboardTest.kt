@@ -2,6 +2,13 @@ package com.weltavio.equity.funds
 
 import android.app.Activity
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
@@ -14,7 +21,10 @@ import com.weltavio.equity.dashboard.allFragments
 import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.equity.pmlthree.funds.presentation.view.PMLThreeFundsFragment
 import com.weltavio.equity.signedIn
+import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.registered
+import com.weltavio.mini.activity.MiniInitActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,8 +51,38 @@ class FundsDashboardTest {
     }
 }
 
+/**
+ * On the funds tab, the Add Funds button of a stocks customer hands the accounts mini-app's add-funds page over to the
+ * app's mini-app container.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DashboardAddFundsTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun addFundsOpensTheAddFundsPage() = opensTheFundsTab(device, onTab = { dashboard ->
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun clickable(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Add Funds" } }
+                ?: node.children.firstNotNullOfOrNull { clickable(it) }
+        val button = roots(dashboard.window.decorView).firstNotNullOf { clickable(it) }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        val link = device.nextStartedOf(dashboard, MiniInitActivity::class.java).data!!
+        assertEquals("payments/add-funds", link.getQueryParameter("pageName"))
+    }) { launcher ->
+        InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/stocks/funds"))
+    }
+}
+
 /** Signs a stocks customer in, runs [open] from the start, then follows the stocks container and its passcode to the funds tab. */
-internal fun opensTheFundsTab(device: StandInDevice, open: (Activity) -> Unit) {
+internal fun opensTheFundsTab(device: StandInDevice, onTab: (EquityDashboardActivity) -> Unit = {}, open: (Activity) -> Unit) {
     val funds = FundsStandIn(device.server)
     val userId = device.registered("9876500931")
     device.server.boot.readiness[userId] = JsonParser.parseString(
@@ -76,6 +116,7 @@ internal fun opensTheFundsTab(device: StandInDevice, open: (Activity) -> Unit) {
                 }
                 device.show("funds-dashboard", dashboard)
                 assertTrue(texts.containsAll(listOf("Add Funds", "Withdraw Funds")))
+                onTab(dashboard)
             }
         }
     }

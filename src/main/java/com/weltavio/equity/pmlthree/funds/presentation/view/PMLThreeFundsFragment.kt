@@ -314,7 +314,7 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
             }
 
             PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK -> {
-                val url = Uri.parse("finapp:///mini-app?aId=ACCOUNTS_MINI_APP_ID&pageName=prerender/accounts")
+                val url = Uri.parse("weltavio:///mini-app?aId=ACCOUNTS_MINI_APP_ID&pageName=prerender/accounts")
                 // requireActivity throws if the fragment is detached when the profile icon is
                 // tapped.
                 EquityDeeplinkHandler.handleDeeplink(url, requireActivity())
@@ -443,8 +443,8 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
                 // Users ready for equity add funds get the first-fund-addition page; everyone else
                 // gets the accounts add-funds page.
                 val deeplink  = if (authManager.IsEquityAddFundsReady())
-                    "finapp:///mini-app?aId=FIRST_FUND_MINI_APP_ID&pageName=v3-first-fund-addition"
-                else "finapp:///mini-app?aId=ACCOUNTS_MINI_APP_ID&pageName=payments/add-funds"
+                    "weltavio:///mini-app?aId=FIRST_FUND_MINI_APP_ID&pageName=v3-first-fund-addition"
+                else "weltavio:///mini-app?aId=ACCOUNTS_MINI_APP_ID&pageName=payments/add-funds"
                 // This may open the KYC sheet instead of the page; the analytics event below is
                 // sent either way.
                 checkForKycAndProceedPageOpen(deeplink)
@@ -455,7 +455,7 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
             }
 
             is FundsClickEvent.WithdrawFund -> {
-                checkForKycAndProceedPageOpen("finapp:///mini-app?aId=ACCOUNTS_MINI_APP_ID&pageName=payments/withdraw-funds")
+                checkForKycAndProceedPageOpen("weltavio:///mini-app?aId=ACCOUNTS_MINI_APP_ID&pageName=payments/withdraw-funds")
                 PMLThreeFundsEvents.sendCustomEvent(
                     "funds_summary",
                     "funds_withdraw",equityFundsSummary)
