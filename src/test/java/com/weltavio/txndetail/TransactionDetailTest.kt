@@ -1,5 +1,6 @@
 package com.weltavio.txndetail
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -7,11 +8,18 @@ import android.widget.EditText
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.core.manager.AuthManager
+import com.weltavio.deeplink.InAppDeepLinkProcessor
+import com.weltavio.equity.EquityModuleContainerActivity
+import com.weltavio.equity.pastStocksPasscode
+import com.weltavio.equity.sip.nextStocksCustomer
+import com.weltavio.equity.traders.ui.EquityDashboardTraderActivity
 import com.weltavio.equity.util.Activities
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import com.weltavio.subspayments.R
 import com.weltavio.subspayments.presentation.common.base.view.SubsPaymentActivity
+import com.weltavio.txndetail.presentation.TransactionDetailActivity
 import com.weltavio.txndetail.presentation.TransactionDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +68,45 @@ class TransactionDetailTest {
                 device.show("transaction-detail", payment)
                 assertEquals("asha@okbank", service.subscriptionPayments.getValue("PTX5502").vpa)
                 assertTrue(device.texts(payment.window.decorView).any { it.contains("Payment pending") })
+            }
+        }
+    }
+}
+
+/**
+ * A stocks link to a transaction, under the trader dashboard's links (`/stocks/trader/...`, whose path names the
+ * transactions page `/stocks/txns` with its reference number and type), opens the trader dashboard, which opens the
+ * transaction detail with that reference and type; it shows the payment as the payment service holds it.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransactionDetailLinkTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun traderTransactionLinkShowsThePayment() {
+        val service = OnboardingStandIn(device.server)
+        val userId = device.nextStocksCustomer()
+        service.subscriptionPayments["PTX7701"] = OnboardingStandIn.SubscriptionPayment(userId, 499.0, clientId = "SUB-$userId-7")
+        device.signedIn("9876500941") { launcher ->
+            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
+            InAppDeepLinkProcessor.handleDeepLink(launcher,
+                Uri.parse("https://www.invest.example/stocks/trader/stocks/txns?refNumber=SUB-$userId-7&txntype=OB"))
+            val container = device.nextStartedOf(launcher, EquityModuleContainerActivity::class.java)
+            val trader = device.pastStocksPasscode(container, EquityDashboardTraderActivity::class.java) { it }
+            ActivityScenario.launch<EquityDashboardTraderActivity>(trader).use { dashboard ->
+                lateinit var traderScreen: EquityDashboardTraderActivity
+                dashboard.onActivity { traderScreen = it }
+                val txnIntent = device.nextStartedOf(traderScreen, TransactionDetailActivity::class.java)
+                ActivityScenario.launch<TransactionDetailActivity>(txnIntent).use { scenario ->
+                    lateinit var screen: TransactionDetailActivity
+                    scenario.onActivity { screen = it }
+                    device.waitFor { device.texts(screen.window.decorView).any { it.contains("Payment pending") } }
+                    device.show("trader-link-transaction-detail", screen)
+                    assertTrue(device.texts(screen.window.decorView).any { it.contains("Waiting for payment") })
+                }
             }
         }
     }
