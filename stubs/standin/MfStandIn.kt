@@ -1,6 +1,6 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
-// app asks for it, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
+// app asks for it, each AMC's page and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
 // bucket, the funds whose names hold a search's words, the discover dashboard's sections and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
@@ -195,6 +195,21 @@ class MfStandIn(server: StandInServer) {
                 mapOf("name" to category, "selected" to (i == 0), "funds" to list.map { mapOf("isin" to it.isin, "fundName" to it.name, "categoryDisplayName" to it.category) })
             }
             StandInServer.Response(200, answer(data, "200", "OK"))
+        }
+        // An AMC's featured funds, all of them ("view all"): a page of the AMC's funds of one category (`bucket`, the
+        // tab picked; every category when none is named).
+        server.route("GET", "aggr/amc/v1/*/schemes/featured-schemes") { request ->
+            val amcId = request.path.split('/')[3]
+            val amc = amcs[amcId] ?: return@route StandInServer.Response(404, answer(null, "404", "No AMC $amcId"))
+            val bucket = request.query["bucket"]
+            val own = funds.values.filter { it.amcId == amcId && (bucket == null || it.category == bucket) }.sortedBy { it.name }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            StandInServer.Response(200, answer(mapOf(
+                "basicDetails" to mapOf("name" to amc.name),
+                "result" to mapOf("key" to request.query["key"], "bucket" to bucket, "totalCount" to own.size,
+                    "results" to own.drop((page - 1) * size).take(size).map { mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "imageUrl" to it.image) })
+            ), "200", "OK"))
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.amc.ui.AmcActivity
+import com.weltavio.amc.ui.AmcFmCategoryActivity
 import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
@@ -95,6 +96,59 @@ class AmcFeaturedFundTest {
                         details.onActivity { device.show("amc-featured-fund", it) }
                         assertEquals("Harbour Bluechip Fund", fragment.getViewModel().getMutualFundServerPageLoad()?.name)
                         assertEquals("INF000K01AB1", mf.detailRequests.last())
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * On an AMC's page, opened from the discover tab's AMCs card, the featured funds card's "view all" opens the AMC's
+ * featured funds by category, listing the AMC's fund of the first tab.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AmcFeaturedViewAllTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun viewAllListsTheFeaturedFunds() {
+        val mf = MfStandIn(device.server)
+        mf.amcs["A18"] = MfStandIn.Amc("A18", "Lighthouse Mutual Fund", "LMF")
+        mf.funds["INF000L01AB1"] = MfStandIn.Fund("INF000L01AB1", "Lighthouse Midcap Fund", "Equity", 33.5, amcId = "A18")
+        device.signedIn("9876500272") { launcher ->
+            AppNavigator().launchHomeScreen(launcher)
+            ActivityScenario.launch<HomeActivity>(device.nextStartedOf(launcher, HomeActivity::class.java)).use { scenario ->
+                lateinit var home: HomeActivity
+                scenario.onActivity { home = it }
+                device.runFor(300)
+                scenario.onActivity { it.handleBottomMenuClick(BottomBarMenuData(menuType = BottomBarMenuType.INVEST)) }
+                lateinit var dashboard: RecyclerView
+                device.waitFor {
+                    val cards = generateSequence(listOfNotNull<View>(home.window.decorView.findViewById(com.weltavio.mf.R.id.swipeRefreshLayout))) { level ->
+                        level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+                    }.flatten().firstOrNull { it is RecyclerView } as? RecyclerView
+                    cards?.let { dashboard = it } != null
+                }
+                device.waitFor { shown(home.window.decorView, com.weltavio.mf.R.id.amc_item_body) != null || false.also { dashboard.scrollBy(0, 100) } }
+                scenario.onActivity { tap(shown(it.window.decorView, com.weltavio.mf.R.id.amc_item_body)!!) }
+                ActivityScenario.launch<AmcActivity>(device.nextStartedOf(home, AmcActivity::class.java)).use { page ->
+                    lateinit var amc: AmcActivity
+                    page.onActivity { amc = it }
+                    device.waitFor { amc.window.decorView.findViewById<View>(com.weltavio.amc.R.id.amc_list) != null }
+                    val amcList = amc.window.decorView.findViewById<RecyclerView>(com.weltavio.amc.R.id.amc_list)
+                    device.waitFor { shown(amc.window.decorView, com.weltavio.amc.R.id.scheme_name) != null || false.also { amcList.scrollBy(0, 50) } }
+                    val card = shown(amc.window.decorView, com.weltavio.amc.R.id.funds_list)!!.parent as View
+                    page.onActivity { tap(shown(card, com.weltavio.amc.R.id.view_all)!!) }
+                    ActivityScenario.launch<AmcFmCategoryActivity>(device.nextStartedOf(amc, AmcFmCategoryActivity::class.java)).use { category ->
+                        lateinit var activity: AmcFmCategoryActivity
+                        category.onActivity { activity = it }
+                        device.waitFor { device.texts(activity.window.decorView).contains("Lighthouse Midcap Fund") }
+                        category.onActivity { device.show("amc-featured-all", it) }
+                        assertEquals("Lighthouse Mutual Fund", device.texts(activity.window.decorView).first())
                     }
                 }
             }
