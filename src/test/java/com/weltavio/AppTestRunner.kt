@@ -34,6 +34,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             System.err.println("[crash] the app's process ends: uncaught in thread ${thread.name}")
             error.printStackTrace()
             System.err.flush()
+            Thread.sleep(1000) // surefire hands the forked JVM's output on every 100 ms or so; halt skips that
             Runtime.getRuntime().halt(1)
         }
     }
