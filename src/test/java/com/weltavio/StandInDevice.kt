@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -116,8 +117,10 @@ class StandInDevice : ExternalResource() {
 
     /** Lets the device run for a while: the main looper and the calls that are out. */
     fun runFor(millis: Long) {
+        // Both clocks run on that long: the calls' (real time) and the main looper's, which lags on a busy machine.
         val end = System.currentTimeMillis() + millis
-        waitFor { System.currentTimeMillis() >= end }
+        val deviceEnd = SystemClock.uptimeMillis() + millis
+        waitFor(60) { System.currentTimeMillis() >= end && SystemClock.uptimeMillis() >= deviceEnd }
     }
 
     /** Prints the text the screen shows and saves its picture under target/start/. */
