@@ -10,11 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.google.gson.Gson
 import com.weltavio.compose.core.state.UIEvent
 import com.weltavio.compose.core.state.UIEventHandler
 import com.weltavio.compose.core.theme.CoreWeltaVioTheme
 import com.weltavio.compose.core.util.PMLThreeUiHandler
 import com.weltavio.compose.core.util.PMLThreeUiId
+import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.core.utils.Logger
 import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.equity.analytics.PMLThreeStocksDashboardEvents
@@ -22,6 +24,7 @@ import com.weltavio.equity.base.BaseEquityActivity
 import com.weltavio.equity.dashboard.home.di.Injector
 import com.weltavio.equity.pmlthree.etf.filter.PMLThreeBenchMarkBottomSheetFragment
 import com.weltavio.equity.pmlthree.etf.mappers.PMLThreeETFDashEvent
+import com.weltavio.equity.pmlthree.etf.mappers.PMLThreeETFEvent
 import com.weltavio.equity.pmlthree.etf.mappers.PMLThreeETFUiEvents
 import com.weltavio.equity.pmlthree.etf.ui.model.ETFFilterType
 import com.weltavio.equity.pmlthree.etf.ui.model.PMLThreeETFCategoryBenchMarkData
@@ -158,6 +161,18 @@ class PMLThreeETFActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHand
         // Intent extras reach the view model before the view type is set and before the UI is
         // composed.
         updateETFTabData(intent)
+        // A start with no tab list (the view-all link) takes the tabs of the ETF dashboard's card
+        // order, fetched here as the dashboard fetches it.
+        if (intent?.getStringExtra(Activities.PMLThreeETF.TAB_LIST_JSON).isNullOrEmpty()) {
+            ViewModelProviders.of(this, viewModelFactory)[PMLThreeETFViewModel::class.java].run {
+                getETFTabListUiStateLiveData().observe(this@PMLThreeETFActivity) { state ->
+                    (state as? PMLThreeUiState.Success)?.data?.let {
+                        etfViewModel.sendETFEvent(PMLThreeETFDashEvent.UpdateETFTabData(Gson().toJson(it), "", null, null, null))
+                    }
+                }
+                sendETFEvent(PMLThreeETFEvent.FetchCardOrderData)
+            }
+        }
         etfViewModel.sendETFEvent(PMLThreeETFDashEvent.UpdateETFType(PMLThreeETFUtil.ETFViewType.ETF_HOME_SCREEN))
         setContent {
             InitiateComposable()
