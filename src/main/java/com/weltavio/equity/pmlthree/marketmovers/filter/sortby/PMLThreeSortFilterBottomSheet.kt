@@ -124,8 +124,8 @@ class PMLThreeSortFilterBottomSheet internal constructor() : BaseBottomSheetFrag
     fun build(): PMLThreeSortFilterBottomSheet {
       return PMLThreeSortFilterBottomSheet().apply {
         val args = Bundle().apply {
-          putParcelableArrayList("inputItems", inputItems)
-          putBoolean("autoSave", autoSave)
+          putParcelableArrayList("inputItems", this@Builder.inputItems)
+          putBoolean("autoSave", this@Builder.autoSave)
         }
         arguments = args
         this.callback = this@Builder.callback
