@@ -10,8 +10,7 @@ import com.weltavio.equity.BR;
 import com.weltavio.equity.R;
 
 /**
- * Binds activity_extension_layout. The layout holds no expressions, so a pass only clears the dirty
- * bits.
+ * Binds activity_extension_layout: the title goes to the toolbar.
  * Dirty bits: 0x1L title, 0x2L invalidate-all.
  */
 public class ActivityExtensionLayoutBindingImpl extends ActivityExtensionLayoutBinding {
@@ -27,17 +26,21 @@ public class ActivityExtensionLayoutBindingImpl extends ActivityExtensionLayoutB
     // Index 0 is the root, tagged layout/activity_extension_layout_0.
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.Toolbar mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public ActivityExtensionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityExtensionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.Toolbar) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +92,15 @@ public class ActivityExtensionLayoutBindingImpl extends ActivityExtensionLayoutB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView1.setTitle(title);
         }
     }
 }
