@@ -14,10 +14,13 @@
 // config (each signal type with the events its signals name, the first type the default; the sectors a test
 // names in `sectors`; the intervals in minutes a test lists in `intervals`, the first the default) and as the
 // radar summary of a type and interval: the signals of that type triggered within the interval's last minutes,
-// per event. Every answer comes from the request and the state below. The end points, which the sources give
-// no path for (the `EQUITY_DASHBOARD_MODULE` keys `FNO_GLOBAL_INDICES`, `FNO_FII_DII_INVESTORS_DETAILS`,
-// `FNO_HEAT_MAP_CONFIG`, `FNO_HEAT_MAP_INDEX` and `FNO_NEWS_INC`), are added to the remote config's module
-// setting here; the scanner's and the radar's are the defaults its repository names.
+// per event; and the F&O contracts that a test lists (`contracts`): while there are any, the card order holds the
+// market movers card (a tab-list of open interest gainers and losers), and those movers of an instrument (futures
+// or options): the contracts whose open interest rose (or fell), biggest change first, up to the count asked. Every
+// answer comes from the request and the state below. The end points, which the sources give no path for (the
+// `EQUITY_DASHBOARD_MODULE` keys `FNO_GLOBAL_INDICES`, `FNO_FII_DII_INVESTORS_DETAILS`, `FNO_HEAT_MAP_CONFIG`,
+// `FNO_HEAT_MAP_INDEX`, `FNO_NEWS_INC` and `FNO_MOVERS_SECTOR`), are added to the remote config's module setting
+// here; the scanner's and the radar's are the defaults its repository names.
 package standin
 
 import com.google.gson.Gson
@@ -74,6 +77,11 @@ class FnODashboardStandIn(server: StandInServer) {
     /** The radar's sectors by id, and its intervals in minutes. */
     val sectors = ConcurrentHashMap<Int, String>()
     val intervals = CopyOnWriteArrayList<Int>()
+
+    /** One F&O contract; `instrument` is FUTURES or OPTIONS; its open interest and the previous day's. */
+    class Contract(val instrument: String, val symbol: String, val name: String, val securityId: Int, val openInterest: Double, val previousOpenInterest: Double)
+
+    val contracts = CopyOnWriteArrayList<Contract>()
 
     private val gson = Gson()
 
@@ -161,7 +169,15 @@ class FnODashboardStandIn(server: StandInServer) {
         }
         server.route("POST", "aggr/equity/fno/v1/dashboard") { _ ->
             val cards = if (news.isEmpty()) emptyList() else listOf(mapOf("card" to "fno-news", "priority" to 1))
-            val data = mapOf("cardOrder" to cards, "staticCards" to cards.associate { it["card"] to mapOf<String, Any>() })
+            val tabs = listOf(mapOf("key" to "FNO_OI_GAINERS", "title" to "OI gainers"), mapOf("key" to "FNO_OI_LOSERS", "title" to "OI losers"))
+            val movers = if (contracts.isEmpty()) emptyMap() else mapOf(
+                "tab-list" to mapOf(
+                    "type" to "tab-list", "headerTitle" to "Market movers", "supportedItemCounts" to 5, "items" to tabs,
+                    "viewAll" to mapOf("ctaTitle" to "View all", "items" to tabs)
+                )
+            )
+            val order = cards + movers.keys.map { mapOf("card" to it, "priority" to 2) }
+            val data = mapOf("cardOrder" to order, "cards" to movers, "staticCards" to cards.associate { it["card"] to mapOf<String, Any>() })
             StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to data)))
         }
         server.route("GET", RADAR_CONFIG) { _ ->
@@ -185,6 +201,23 @@ class FnODashboardStandIn(server: StandInServer) {
                         "order" to it.strength, "sector_id" to it.sectorId
                     )
                 })
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
+        server.config.module("EQUITY_DASHBOARD_MODULE", "FNO_MOVERS_SECTOR", "/$MOVERS")
+        server.route("GET", MOVERS) { request ->
+            val change = { it: Contract -> (it.openInterest - it.previousOpenInterest) * 100 / it.previousOpenInterest }
+            val listed = contracts.filter { it.instrument == request.query["type"] }
+            val results = when (request.query["category"]) {
+                "OI_GAINERS" -> listed.filter { change(it) > 0 }.sortedByDescending(change)
+                "OI_LOSERS" -> listed.filter { change(it) < 0 }.sortedBy(change)
+                else -> return@route StandInServer.Response(404, "{\"message\":\"No such movers: ${request.query["category"]}\"}")
+            }.take(request.query["count"]?.toIntOrNull() ?: Int.MAX_VALUE).map {
+                mapOf(
+                    "pml_id" to it.securityId.toString(), "exchange" to "NSE", "segment" to "D", "security_id" to it.securityId,
+                    "expiry_type" to "M", "expiry_date" to "2026-12-31", "symbol" to it.symbol, "name" to it.name,
+                    "instrument" to if (it.instrument == "FUTURES") "FUTSTK" else "OPTSTK", "oi" to it.openInterest, "oi_per_chg" to change(it)
+                )
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
         }
@@ -228,5 +261,6 @@ class FnODashboardStandIn(server: StandInServer) {
         const val SCANNER_OPTIONS = "fno/dashboard/api/v1/scanner/options"
         const val RADAR_CONFIG = "fno/dashboard/api/v1/radar/config"
         const val RADAR_SUMMARY = "fno/dashboard/api/v1/radar/summary"
+        const val MOVERS = "fno/dashboard/api/v1/movers/sector"
     }
 }

@@ -17,8 +17,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
+import com.weltavio.core.manager.AuthManager
+import com.weltavio.equity.R
+import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.dashboard.openDashboardTab
+import com.weltavio.equity.dashboard.fno.dashboard.marketmovers.detail.MarketMoversActivity
+import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.fandodashboard.PMLThreeFAndODashboardFragment
+import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard.PMLThreeStockDashboardFragment
 import com.weltavio.equity.dashboard.fno.dashboard.heatmaps.openinterest.OpenInterestActivity
 import com.weltavio.equity.dashboard.fno.dashboard.heatmaps.openinterest.fullscreen.OpenInterestFullScreenActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +36,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import standin.FnODashboardStandIn
 import standin.OpenInterestStandIn
 import standin.OptionChainStandIn
 import standin.TickerStandIn
@@ -120,4 +130,62 @@ class OpenInterestTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
+
+/**
+ * The F&O dashboard tab's market movers card (open interest gainers and losers, while there are contracts): its
+ * "View All" opens the F&O market movers on the card's tab, listing the options whose open interest rose, biggest
+ * rise first.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FnoMarketMoversTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun viewAllListsTheOpenInterestGainers() {
+        val market = FnODashboardStandIn(device.server)
+        market.contracts += FnODashboardStandIn.Contract("OPTIONS", "NIFTY24000CE", "NIFTY 24000 CE", 40001, 150.0, 100.0)
+        market.contracts += FnODashboardStandIn.Contract("OPTIONS", "BANKNIFTY52000PE", "BANKNIFTY 52000 PE", 40002, 110.0, 100.0)
+        market.contracts += FnODashboardStandIn.Contract("OPTIONS", "RELIANCE1300CE", "RELIANCE 1300 CE", 40003, 300.0, 100.0)
+        market.contracts += FnODashboardStandIn.Contract("OPTIONS", "INFY1600PE", "INFY 1600 PE", 40004, 80.0, 100.0)
+        market.contracts += FnODashboardStandIn.Contract("FUTURES", "TCSFUT", "TCS FUT", 40005, 900.0, 100.0)
+        val names = setOf("NIFTY 24000 CE", "BANKNIFTY 52000 PE", "RELIANCE 1300 CE", "INFY 1600 PE", "TCS FUT")
+        val dismissedGuide = { AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true) }
+        device.openDashboardTab("9876502910", 0, { it is PMLThreeStockDashboardFragment }, dismissedGuide) { dashboard ->
+            fun fnoTab() = allFragments(dashboard.supportFragmentManager).filterIsInstance<PMLThreeFAndODashboardFragment>().firstOrNull { it.isResumed }
+            val tabs = dashboard.findViewById<TabLayout>(R.id.equity_tab_layout)
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "F&O" }.view.performClick()
+            device.waitFor(40) { fnoTab()?.view?.let { device.texts(it) }.orEmpty().containsAll(listOf("Market movers", "View All")) }
+            device.show("fno-dashboard-movers", dashboard)
+            viewAll(fnoTab()!!.requireView())
+            var started = device.nextStarted(dashboard).intent
+            while (started.component?.className != MarketMoversActivity::class.java.name) started = device.nextStarted(dashboard).intent
+            ActivityScenario.launch<MarketMoversActivity>(started).use { opened ->
+                lateinit var screen: MarketMoversActivity
+                opened.onActivity { screen = it }
+                fun movers() = device.texts(screen.window.decorView).filter { it in names }
+                device.waitFor(40) { movers().size == 3 }
+                device.show("fno-market-movers", screen)
+                assertEquals(listOf("RELIANCE 1300 CE", "NIFTY 24000 CE", "BANKNIFTY 52000 PE"), movers())
+            }
+        }
+    }
+
+    /** Taps the "View All" beside the "Market movers" title. */
+    private fun viewAll(view: View) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val index = node.children.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text } == listOf("Market movers") }
+            if (index >= 0) return node.children.drop(index + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        roots(view).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }
