@@ -227,7 +227,7 @@ fun PnLCalendarView(
     var lastCount by remember { mutableStateOf(0) }
 
     Box {
-        PmlV3PnLCard(backgroundColor = bgSurfaceLevel1) {
+        PmlV3PnLCard(backgroundColor = bgSurfaceLevel1) { Column {
             // The calendar presentation needs no chunk list; only the bar presentation reads list.
             if (calendarBarSelected == CalendarBar.CALENDAR) {
                 ShowCalendarView(
@@ -260,7 +260,7 @@ fun PnLCalendarView(
                     savedIndex = lastCount
                 )
             }
-        }
+        } }
     }
 }
 
