@@ -1,7 +1,8 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
 // app asks for it, each AMC's page and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
-// bucket, the funds whose names hold a search's words, the discover dashboard's sections and the
+// bucket, the funds whose names hold a search's words, the discover dashboard's sections, the category winners (a
+// primary category's funds by category, ranked by one-year return) and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
@@ -401,6 +402,23 @@ class MfStandIn(server: StandInServer) {
                 mapOf("amcId" to amc.id, "amcCode" to amc.code, "name" to amc.name, "numberOfActiveFunds" to funds.values.count { it.amcId == amc.id })
             }
             StandInServer.Response(200, answer(data, "200", "OK"))
+        }
+        // Category winners: the categories of a primary category's funds, one tab each, and a category's funds
+        // ranked by one-year return, best first.
+        server.route("GET", "mf/category/get-category-list") { request ->
+            val primary = request.query["primaryCategoryId"]?.toIntOrNull()
+            val categories = funds.values.filter { it.primaryCategoryId == primary }.map { it.category }.distinct().sorted()
+            StandInServer.Response(200, answer(mapOf("categoryList" to categories.map {
+                mapOf("param" to it, "displayName" to it, "defaultBucket" to "1y",
+                    "buckets" to mapOf("param" to "returnPeriod", "options" to listOf(mapOf("param" to "1y", "displayName" to "1Y", "selected" to true))))
+            }), "200", "OK"))
+        }
+        server.route("GET", "mf/leading-schemes/get-leading-schemes") { request ->
+            val ranked = funds.values.filter { it.category == request.query["categoryId"] }.sortedByDescending { it.oneYearReturn }
+            StandInServer.Response(200, answer(mapOf("totalCount" to ranked.size, "results" to ranked.mapIndexed { i, it ->
+                mapOf("isin" to it.isin, "fundName" to it.name, "category" to it.category, "categoryDisplayName" to it.category,
+                    "rank" to i + 1, "returnPeriod" to "1Y", "returnValue" to it.oneYearReturn, "returns" to it.oneYearReturn, "minimumInvestment" to 500)
+            }), "200", "OK"))
         }
     }
 

@@ -206,6 +206,7 @@ class CategoryWinnersActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel
     private fun setUpPager(fragments: ArrayList<ViewPagerModel>, selectedPos: Int) {
         adapter = BaseViewPagerAdapter(supportFragmentManager)
         binding?.viewPager?.adapter = adapter
+        binding?.tabLayout?.setupWithViewPager(binding?.viewPager)
         // With a single category the tab strip is hidden.
         if (fragments.size == 1) {
             binding?.tabLayout?.visibility = View.GONE
