@@ -1,7 +1,8 @@
 // Stand-in for the stocks profile service behind the stand-in server (a plain stand-in, not the real service): the
 // signed-in user's demat account (`dematAccounts`, its BO id and client code), each user's account modification
 // requests (`modifications`: a PAN, address or date of birth change that a user asks for, pending the user's DigiLocker
-// consent at the authorisation page it names), each user's nominees (`nominees`), the documents
+// consent at the authorisation page it names, or a personal details change, pending the user's consent and then the
+// service's review, which nothing does here), each user's nominees (`nominees`), the documents
 // that every customer can have e-mailed (`staticDocuments`), each user's own documents (`userDocuments`) and the
 // e-mails of documents asked for (`emailed`, each user's document types; only a document the user has is sent); each
 // user's e-mail on record (`emails`; the mobile is the number the user signed up with), the codes sent to a new e-mail
@@ -24,7 +25,8 @@ class ProfileStandIn(private val server: StandInServer) {
     /** userId -> the user's demat account */
     val dematAccounts = ConcurrentHashMap<String, DematAccount>()
 
-    class Modification(val id: String, val type: String, val status: String, val message: String)
+    class Modification(val id: String, val type: String, val status: String, var message: String, var nextAction: String? = null,
+                       val details: String = "")
 
     /** userId -> the user's account modification requests */
     val modifications = ConcurrentHashMap<String, MutableList<Modification>>()
@@ -74,7 +76,8 @@ class ProfileStandIn(private val server: StandInServer) {
         }
         server.route("GET", "profile/v2/users/*/modifications") { request ->
             StandInServer.Response(200, answer(modifications[request.path.split('/')[3]].orEmpty().map {
-                mapOf("id" to it.id, "modificationRequestType" to it.type, "status" to it.status, "displayMessage" to it.message)
+                mapOf("id" to it.id, "modificationRequestType" to it.type, "status" to it.status, "displayMessage" to it.message,
+                    "nextAction" to it.nextAction, "nextActionMessage" to it.message)
             }))
         }
         // A change of the date of birth or addresses that the user asks for (at least one of them), pending the user's
@@ -85,7 +88,24 @@ class ProfileStandIn(private val server: StandInServer) {
             val data = gson.fromJson(request.body, JsonObject::class.java).getAsJsonObject("data")
             val changes = listOf("updateDob" to "date of birth", "updateAddressResidential" to "permanent address",
                 "updateAddressAdditional" to "correspondence address").filter { data?.get(it.first)?.takeUnless { f -> f.isJsonNull }?.asBoolean == true }
+            // A personal details change (without proof): the details it names wait for the user's consent, then for review.
+            val personal = listOf("maritalStatus" to "marital status", "gender" to "gender", "occupationId" to "occupation", "income" to "income")
+                .mapNotNull { (key, name) -> data?.get(key)?.takeUnless { it.isJsonNull }?.let { "$name ${it.asString}" } }
+            if (action == "ACCEPT_CONSENT") {
+                val asked = modifications[userId].orEmpty().firstOrNull { it.id == gson.fromJson(request.body, JsonObject::class.java).get("requestId")?.asString }
+                    ?.takeIf { it.nextAction == "ACCEPT_CONSENT" } ?: return@route StandInServer.Response(404, answer(null, "404", "No request waits for consent"))
+                asked.nextAction = "WAIT"
+                asked.message = "Under review: " + asked.details
+                return@route StandInServer.Response(200, answer(mapOf("id" to asked.id, "userId" to userId, "status" to asked.status, "nextAction" to "WAIT")))
+            }
             if (action != "CREATE_MODIFICATION") return@route StandInServer.Response(400, answer(null, "400", "No such action: $action"))
+            if (data?.get("requestType")?.asString == "WITHOUT_PROOF" && personal.isNotEmpty()) {
+                val list = modifications.getOrPut(userId) { java.util.concurrent.CopyOnWriteArrayList() }
+                val id = "MOD" + (modifications.values.sumOf { it.size } + 3001)
+                list += Modification(id, data!!.get("modificationRequestType")?.asString ?: "ACCOUNT_MODIFICATION", "PENDING",
+                    "Change of personal details waiting for your consent", "ACCEPT_CONSENT", personal.joinToString(", "))
+                return@route StandInServer.Response(200, answer(mapOf("id" to id, "userId" to userId, "status" to "PENDING", "nextAction" to "ACCEPT_CONSENT")))
+            }
             if (changes.isEmpty()) return@route StandInServer.Response(400, answer(null, "400", "Choose what to change"))
             val list = modifications.getOrPut(userId) { java.util.concurrent.CopyOnWriteArrayList() }
             val id = "MOD" + (modifications.values.sumOf { it.size } + 3001)
