@@ -2,7 +2,8 @@
 // signed-in user's demat account (`dematAccounts`, its BO id and client code), each user's account modification
 // requests (`modifications`: a PAN, address or date of birth change that a user asks for, pending the user's DigiLocker
 // consent at the authorisation page it names, or a personal details change, pending the user's consent and then the
-// service's review, which nothing does here), each user's nominees (`nominees`), the documents
+// service's review, which nothing does here, or one with proof waiting for the user's live photo, under review once
+// the photo is uploaded), each user's nominees (`nominees`), the documents
 // that every customer can have e-mailed (`staticDocuments`), each user's own documents (`userDocuments`) and the
 // e-mails of documents asked for (`emailed`, each user's document types; only a document the user has is sent); each
 // user's e-mail on record (`emails`; the mobile is the number the user signed up with), the codes sent to a new e-mail
@@ -10,7 +11,7 @@
 // in progress until the service's review, which nothing does here).
 // The profile's personal details are the KYC details `OnboardingStandIn` holds (`digiLockerDownloads`). It adds the
 // paths under the remote config's keys `PROFILE_MODULE/GET_DEMAT_ACCOUNT_DATA`,
-// `PROFILE_MODULE/ACCOUNT_MODIFICATION_STATUS_V2`, `PROFILE_MODULE/ACCOUNT_MODIFICATION_ACTION_V2`, `PROFILE_MODULE/GET_USER_DOCUMENTS`, `PROFILE_MODULE/SEND_EMAIL`
+// `PROFILE_MODULE/ACCOUNT_MODIFICATION_STATUS_V2`, `PROFILE_MODULE/ACCOUNT_MODIFICATION_ACTION_V2`, `PROFILE_MODULE/ACCOUNT_MODIFICATION_UPLOAD_V2`, `PROFILE_MODULE/GET_USER_DOCUMENTS`, `PROFILE_MODULE/SEND_EMAIL`
 // and `EQUITY_ONBOARDING_MODULE/EQUITY_ONBOARDING_USER_INFO`. Every answer comes from the request and the state below.
 package standin
 
@@ -26,7 +27,7 @@ class ProfileStandIn(private val server: StandInServer) {
     val dematAccounts = ConcurrentHashMap<String, DematAccount>()
 
     class Modification(val id: String, val type: String, val status: String, var message: String, var nextAction: String? = null,
-                       val details: String = "")
+                       val details: String = "", val withProof: Boolean = false)
 
     /** userId -> the user's account modification requests */
     val modifications = ConcurrentHashMap<String, MutableList<Modification>>()
@@ -77,7 +78,7 @@ class ProfileStandIn(private val server: StandInServer) {
         server.route("GET", "profile/v2/users/*/modifications") { request ->
             StandInServer.Response(200, answer(modifications[request.path.split('/')[3]].orEmpty().map {
                 mapOf("id" to it.id, "modificationRequestType" to it.type, "status" to it.status, "displayMessage" to it.message,
-                    "nextAction" to it.nextAction, "nextActionMessage" to it.message)
+                    "nextAction" to it.nextAction, "nextActionMessage" to it.message, "currentStateMessage" to it.message, "withProof" to it.withProof)
             }))
         }
         // A change of the date of birth or addresses that the user asks for (at least one of them), pending the user's
@@ -114,6 +115,19 @@ class ProfileStandIn(private val server: StandInServer) {
             StandInServer.Response(200, answer(mapOf("id" to id, "userId" to userId, "status" to "PENDING", "nextAction" to "DIGILOCKER_AUTHORIZATION",
                 "data" to mapOf("requestMeta" to mapOf("userId" to userId, "requestId" to id, "referenceId" to id, "status" to "REQUESTED",
                     "authorizationUrl" to "https://digilocker.example/authorize?request_id=$id")))))
+        }
+        // The live photo that a request with proof waits for (the photo a file part), after which it is under review.
+        server.config.module("PROFILE_MODULE", "ACCOUNT_MODIFICATION_UPLOAD_V2", "/profile/v2/users/%s/live-photo")
+        server.route("POST", "profile/v2/users/*/live-photo") { request ->
+            val parts = request.body.split(Regex("\r?\n--")).mapNotNull { part ->
+                Regex("name=\"([^\"]+)\"").find(part)?.groupValues?.get(1)?.let { it to part.substringAfter("\r\n\r\n").trim() }
+            }.toMap()
+            val asked = modifications[request.path.split('/')[3]].orEmpty().firstOrNull { it.id == parts["requestId"] }
+                ?.takeIf { it.nextAction == "CAPTURE_LIVE_PHOTO" && parts["action"] == "CAPTURE_LIVE_PHOTO" && parts["file"].orEmpty().isNotEmpty() }
+                ?: return@route StandInServer.Response(400, answer(null, "400", "No request waits for this photo"))
+            asked.nextAction = "WAIT"
+            asked.message = "Live photo received: your change is under review"
+            StandInServer.Response(200, answer(mapOf("id" to asked.id, "status" to asked.status, "nextAction" to "WAIT")))
         }
         // The e-mail and mobile on record with the change in progress for each; a code sent to a new e-mail or mobile,
         // checked, and the change asked for with the checked code (the service's own code for success, as the app reads it).
