@@ -8,7 +8,8 @@
 // trades (the buys of a long position, the sales of a short one) to that product, so the positions and
 // details answered after it show the converted part under its new product; a quantity above the position's
 // open quantity is refused. Every answer comes from the request and the state below. The holdings, trades in progress
-// and price change end points, which the sources give no path for (the `HOLDINGS_MODULE` keys), are added
+// and price change end points and the portfolio config that tells whether holdings are down, which the sources give
+// no path for (the `HOLDINGS_MODULE` keys and `STATIC_MODULE`'s `HOLDINGS_PORTFOLIO_DOWN_URL`), are added
 // to the remote config's module setting here; the positions and their details are served at the paths that
 // the portfolio repository names, and so is the conversion.
 package standin
@@ -40,6 +41,9 @@ class PortfolioStandIn(server: StandInServer) {
     )
 
     val holdings = CopyOnWriteArrayList<Holding>()
+
+    /** Whether the holdings service is down, as the portfolio config tells the app (its analytics ask it first). */
+    var holdingsDown = false
     val trades = CopyOnWriteArrayList<Trade>()
 
     /** The calls answered, by path. */
@@ -62,6 +66,13 @@ class PortfolioStandIn(server: StandInServer) {
                 )
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to mapOf("results" to results))))
+        }
+        server.config.module("STATIC_MODULE", "HOLDINGS_PORTFOLIO_DOWN_URL", "/$PORTFOLIO_CONFIG")
+        server.route("GET", PORTFOLIO_CONFIG) { request ->
+            calls += request.path
+            val down = mapOf("equity_holdings_downtime" to holdingsDown, "equity_holdings_heading" to "Holdings unavailable",
+                "equity_holdings_message" to "Holdings are being updated", "equity_holdings_img" to "")
+            StandInServer.Response(200, gson.toJson(mapOf("equity" to mapOf("holdings_downtime" to down))))
         }
         server.config.module("HOLDINGS_MODULE", "HOLDINGS_TRADE_IN_PROGRESS_URL", "/$TRADES_IN_PROGRESS")
         server.route("GET", TRADES_IN_PROGRESS) { request ->
@@ -159,6 +170,7 @@ class PortfolioStandIn(server: StandInServer) {
 
     private companion object {
         const val HOLDINGS = "holdings/v1/user-holdings"
+        const val PORTFOLIO_CONFIG = "data/android/portfolio-config.json"
         const val TRADES_IN_PROGRESS = "holdings/v1/off-market-trades"
         const val POSITIONS = "order/info/v1/position"
         const val POSITION_DETAILS = "order/info/v1/positiondetails"
