@@ -6,7 +6,7 @@
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`. The account statements a user with holdings may request (`statementTypes`), by financial
+// `notificationGroups`. Instant redemption's rules and the funds that offer it. The account statements a user with holdings may request (`statementTypes`), by financial
 // year or till date, and the requests made (`statementRequests`).
 package standin
 
@@ -28,7 +28,8 @@ class MfStandIn(server: StandInServer) {
         val amcId: String? = null,
         val rating: Double = 0.0,
         val oneYearReturn: Double = 0.0,
-        val primaryCategoryId: Int? = null
+        val primaryCategoryId: Int? = null,
+        val instaRedemption: Boolean = false
     )
 
     class Amc(val id: String, val name: String, val code: String)
@@ -512,6 +513,30 @@ class MfStandIn(server: StandInServer) {
         if (amount <= 0 || amount > value + 0.005) return null
         val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
         return Redemption(userId, isin, amount, all, folios, body.get("bankId")?.takeIf { !it.isJsonNull }?.asLong)
+    }
+
+    /** The rules of instant redemption, in order: (title, description). */
+    val instaRedemptionRules = CopyOnWriteArrayList<Pair<String, String>>()
+
+    init {
+        // Instant redemption: its rules, and a page of the funds that offer it (instaRedemption), of one category when
+        // `bucket` names one; the funds the user holds marked invested.
+        server.route("GET", "mf/v1/insta-redemption-rules") { _ ->
+            StandInServer.Response(200, answer(instaRedemptionRules.map { mapOf("title" to it.first, "description" to it.second) }, "200", "OK"))
+        }
+        server.route("GET", "mf/v1/insta-redemption-funds") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val bucket = request.query["bucket"]?.takeIf { it.isNotEmpty() }
+            val chosen = funds.values.filter { it.instaRedemption && (bucket == null || it.category == bucket) }.sortedBy { it.name }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            val held = holdings[userId].orEmpty().map { it.isin }.toSet()
+            StandInServer.Response(200, answer(mapOf("totalCount" to chosen.size, "results" to chosen.drop((page - 1) * size).take(size).map {
+                mapOf("isin" to it.isin, "fundName" to it.name, "categoryDisplayName" to it.category, "imageUrl" to it.image,
+                    "returns" to it.oneYearReturn, "returnPeriod" to "1Y", "userRating" to it.rating, "hasInvested" to (it.isin in held))
+            }), "200", "OK"))
+        }
     }
 
     /** A user's bank account: `verified` once the bank has confirmed it; `mandateLimits` the autopay limits it offers, by mandate type (`NB`: net banking). */
