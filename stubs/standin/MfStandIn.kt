@@ -6,7 +6,7 @@
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`. Instant redemption's rules and the funds that offer it. The account statements a user with holdings may request (`statementTypes`), by financial
+// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up. The account statements a user with holdings may request (`statementTypes`), by financial
 // year or till date, and the requests made (`statementRequests`).
 package standin
 
@@ -535,6 +535,23 @@ class MfStandIn(server: StandInServer) {
             StandInServer.Response(200, answer(mapOf("totalCount" to chosen.size, "results" to chosen.drop((page - 1) * size).take(size).map {
                 mapOf("isin" to it.isin, "fundName" to it.name, "categoryDisplayName" to it.category, "imageUrl" to it.image,
                     "returns" to it.oneYearReturn, "returnPeriod" to "1Y", "userRating" to it.rating, "hasInvested" to (it.isin in held))
+            }), "200", "OK"))
+        }
+    }
+
+    init {
+        // A portfolio top-up: the funds the signed-in user holds, each to be topped up by one more purchase at its
+        // fund's minimum (1000), all picked; the funds that offer instant redemption in bucket 0 (IR), the others in -1.
+        server.config.module("MF_MODULE", "PORTFOLIO_TOP_DETAILS", "/portfolio/v1/top-up/")
+        server.route("GET", "portfolio/v1/top-up/*") { request ->
+            val userId = request.path.substringAfterLast('/')
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val held = holdings[userId].orEmpty().mapNotNull { funds[it.isin] }.distinctBy { it.isin }
+            StandInServer.Response(200, answer(mapOf("schemeList" to held.map {
+                mapOf("isinDetails" to mapOf("isin" to it.isin, "schemeName" to it.name, "schemeImageUrl" to it.image, "latestAmcCode" to it.amcId, "rtaCode" to "RTA1"),
+                    "bucketIds" to listOf(if (it.instaRedemption) 0 else -1), "lumpSum" to it.lumpsumAllowed,
+                    "lumpSumRules" to mapOf("minimumInvestment" to 1000, "minSubseqInvestment" to 1000, "maximumInvestment" to 10_000_000, "amountInMultiplesOf" to 1))
             }), "200", "OK"))
         }
     }

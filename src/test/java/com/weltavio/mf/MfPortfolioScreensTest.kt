@@ -8,6 +8,7 @@ import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.deeplink.DeeplinkActivity
 import com.weltavio.mf.ui.instaRedemption.InstaRedemptionFundsActivity
+import com.weltavio.mf.ui.portfolio.PortfolioTopUpActivity
 import com.weltavio.mini.activity.MiniKYCInitActivity
 import com.weltavio.ui.home.BaseHomeContainerActivity
 import org.junit.Assert.assertEquals
@@ -62,6 +63,40 @@ class InstaRedemptionFundsTest {
                     val shown = device.texts(activity.window.decorView)
                     assertEquals(listOf("Harbour Liquid Fund", "Harbour Overnight Fund"), shown.filter { it.endsWith(" Fund") })
                     assertTrue("Liquid" in shown)
+                }
+            }
+        }
+    }
+}
+
+/** The portfolio top-up link lists the funds held, each picked at its top-up minimum, and the total to pay. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PortfolioTopUpTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theLinkListsTheHoldingsToTopUp() {
+        val mf = MfStandIn(device.server)
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
+        mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Short Term Debt Fund", "Debt", 12.5)
+        mf.funds["INF000K01AB3"] = MfStandIn.Fund("INF000K01AB3", "Harbour Bluechip Fund", "Equity", 41.0)
+        device.signedIn("9876500274") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500274")
+            mf.holdings[userId] = mutableListOf(MfStandIn.Holding("INF000K01AB1", 50.0, 1500.0), MfStandIn.Holding("INF000K01AB2", 100.0, 1000.0))
+            device.opened(launcher, "my-portfolio/portfoliotopup", PortfolioTopUpActivity::class.java) { intent ->
+                ActivityScenario.launch<PortfolioTopUpActivity>(intent).use { scenario ->
+                    lateinit var activity: PortfolioTopUpActivity
+                    scenario.onActivity { activity = it }
+                    device.waitFor { "Short Term Debt Fund" in device.texts(activity.window.decorView) }
+                    device.runFor(300)
+                    scenario.onActivity { device.show("portfolio-top-up", it) }
+                    val shown = device.texts(activity.window.decorView)
+                    assertEquals(listOf("Steady Growth Fund", "Short Term Debt Fund"), shown.filter { it.endsWith(" Fund") })
+                    // Each fund at its top-up minimum, both picked: 2 x 1,000.
+                    assertTrue("₹2,000" in shown)
                 }
             }
         }
