@@ -6,7 +6,7 @@
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up. The account statements a user with holdings may request (`statementTypes`), by financial
+// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment. The account statements a user with holdings may request (`statementTypes`), by financial
 // year or till date, and the requests made (`statementRequests`).
 package standin
 
@@ -552,6 +552,29 @@ class MfStandIn(server: StandInServer) {
                 mapOf("isinDetails" to mapOf("isin" to it.isin, "schemeName" to it.name, "schemeImageUrl" to it.image, "latestAmcCode" to it.amcId, "rtaCode" to "RTA1"),
                     "bucketIds" to listOf(if (it.instaRedemption) 0 else -1), "lumpSum" to it.lumpsumAllowed,
                     "lumpSumRules" to mapOf("minimumInvestment" to 1000, "minSubseqInvestment" to 1000, "maximumInvestment" to 10_000_000, "amountInMultiplesOf" to 1))
+            }), "200", "OK"))
+        }
+    }
+
+    init {
+        // The signed-in user's upcoming investments: each active monthly SIP's next instalment (on its day, after
+        // today), by month (this month, next month) and by date; no daily SIPs here.
+        server.route("GET", "aggr/transaction/v2/upcoming-investment") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val today = java.time.LocalDate.now()
+            val due = sips[userId].orEmpty().filter { it.status == "ACTIVE" }.map { it to firstSipDate(it.sipDay) }.sortedBy { it.second }
+            val months = due.groupBy { if (it.second.monthValue == today.monthValue) "CURRENT_MONTH" else "NEXT_MONTH" }
+            StandInServer.Response(200, answer(mapOf("monthlySips" to months.map { (bucket, inMonth) ->
+                mapOf("bucket" to bucket, "totalCount" to inMonth.size, "totalUpcomingInvestmentValue" to inMonth.sumOf { it.first.amount }.toDouble(),
+                    "dayWiseBucketDTOList" to inMonth.groupBy { it.second }.map { (date, onDay) ->
+                        mapOf("date" to millis(date), "totalCount" to onDay.size, "totalUpcomingInvestmentValue" to onDay.sumOf { it.first.amount }.toDouble(),
+                            "sipType" to "MF", "isMissedBucket" to false, "upcomingInvestments" to onDay.map { (sip, _) ->
+                                mapOf("isin" to sip.isin, "schemeName" to funds[sip.isin]?.name, "image" to funds[sip.isin]?.image, "investmentDate" to millis(date),
+                                    "investmentAmount" to sip.amount, "sipFrequency" to "MONTHLY", "sipDay" to sip.sipDay.toString(), "sipId" to sip.id,
+                                    "investmentType" to "SIP", "status" to sip.status, "sipType" to "MF", "missedSip" to false)
+                            })
+                    })
             }), "200", "OK"))
         }
     }

@@ -9,6 +9,7 @@ import com.weltavio.StandInDevice
 import com.weltavio.deeplink.DeeplinkActivity
 import com.weltavio.mf.ui.instaRedemption.InstaRedemptionFundsActivity
 import com.weltavio.mf.ui.portfolio.PortfolioTopUpActivity
+import com.weltavio.mf.ui.upcominginvestment.UpcomingInvestmentActivity
 import com.weltavio.mini.activity.MiniKYCInitActivity
 import com.weltavio.ui.home.BaseHomeContainerActivity
 import org.junit.Assert.assertEquals
@@ -97,6 +98,40 @@ class PortfolioTopUpTest {
                     assertEquals(listOf("Steady Growth Fund", "Short Term Debt Fund"), shown.filter { it.endsWith(" Fund") })
                     // Each fund at its top-up minimum, both picked: 2 x 1,000.
                     assertTrue("₹2,000" in shown)
+                }
+            }
+        }
+    }
+}
+
+/** The upcoming investments link lists the next instalment of each of the user's active SIPs, with its fund and amount. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UpcomingInvestmentTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theLinkListsTheNextSipInstalments() {
+        val mf = MfStandIn(device.server)
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
+        mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Short Term Debt Fund", "Debt", 12.5)
+        device.signedIn("9876500275") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500275")
+            mf.userTypes[userId] = "PML_ON_BSE"
+            mf.sips[userId] = mutableListOf(MfStandIn.Sip("S1", "INF000K01AB1", 2500, 12),
+                MfStandIn.Sip("S2", "INF000K01AB2", 1500, 12, "PAUSED"))
+            device.opened(launcher, "upcoming-investments", UpcomingInvestmentActivity::class.java) { intent ->
+                ActivityScenario.launch<UpcomingInvestmentActivity>(intent).use { scenario ->
+                    lateinit var activity: UpcomingInvestmentActivity
+                    scenario.onActivity { activity = it }
+                    device.waitFor { "Steady Growth Fund" in device.texts(activity.window.decorView) }
+                    device.runFor(300)
+                    scenario.onActivity { device.show("upcoming-investments", it) }
+                    val shown = device.texts(activity.window.decorView)
+                    // The paused SIP has no instalment coming.
+                    assertEquals(listOf("Steady Growth Fund"), shown.filter { it.endsWith(" Fund") })
                 }
             }
         }
