@@ -7,7 +7,7 @@
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`. The account statements a user with holdings may request (`statementTypes`), by financial
+// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment. The account statements a user with holdings may request (`statementTypes`), by financial
 // year or till date, and the requests made (`statementRequests`).
 package standin
 
@@ -29,7 +29,8 @@ class MfStandIn(server: StandInServer) {
         val amcId: String? = null,
         val rating: Double = 0.0,
         val oneYearReturn: Double = 0.0,
-        val primaryCategoryId: Int? = null
+        val primaryCategoryId: Int? = null,
+        val instaRedemption: Boolean = false
     )
 
     class Amc(val id: String, val name: String, val code: String)
@@ -530,6 +531,70 @@ class MfStandIn(server: StandInServer) {
         if (amount <= 0 || amount > value + 0.005) return null
         val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
         return Redemption(userId, isin, amount, all, folios, body.get("bankId")?.takeIf { !it.isJsonNull }?.asLong)
+    }
+
+    /** The rules of instant redemption, in order: (title, description). */
+    val instaRedemptionRules = CopyOnWriteArrayList<Pair<String, String>>()
+
+    init {
+        // Instant redemption: its rules, and a page of the funds that offer it (instaRedemption), of one category when
+        // `bucket` names one; the funds the user holds marked invested.
+        server.route("GET", "mf/v1/insta-redemption-rules") { _ ->
+            StandInServer.Response(200, answer(instaRedemptionRules.map { mapOf("title" to it.first, "description" to it.second) }, "200", "OK"))
+        }
+        server.route("GET", "mf/v1/insta-redemption-funds") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val bucket = request.query["bucket"]?.takeIf { it.isNotEmpty() }
+            val chosen = funds.values.filter { it.instaRedemption && (bucket == null || it.category == bucket) }.sortedBy { it.name }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            val held = holdings[userId].orEmpty().map { it.isin }.toSet()
+            StandInServer.Response(200, answer(mapOf("totalCount" to chosen.size, "results" to chosen.drop((page - 1) * size).take(size).map {
+                mapOf("isin" to it.isin, "fundName" to it.name, "categoryDisplayName" to it.category, "imageUrl" to it.image,
+                    "returns" to it.oneYearReturn, "returnPeriod" to "1Y", "userRating" to it.rating, "hasInvested" to (it.isin in held))
+            }), "200", "OK"))
+        }
+    }
+
+    init {
+        // A portfolio top-up: the funds the signed-in user holds, each to be topped up by one more purchase at its
+        // fund's minimum (1000), all picked; the funds that offer instant redemption in bucket 0 (IR), the others in -1.
+        server.config.module("MF_MODULE", "PORTFOLIO_TOP_DETAILS", "/portfolio/v1/top-up/")
+        server.route("GET", "portfolio/v1/top-up/*") { request ->
+            val userId = request.path.substringAfterLast('/')
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val held = holdings[userId].orEmpty().mapNotNull { funds[it.isin] }.distinctBy { it.isin }
+            StandInServer.Response(200, answer(mapOf("schemeList" to held.map {
+                mapOf("isinDetails" to mapOf("isin" to it.isin, "schemeName" to it.name, "schemeImageUrl" to it.image, "latestAmcCode" to it.amcId, "rtaCode" to "RTA1"),
+                    "bucketIds" to listOf(if (it.instaRedemption) 0 else -1), "lumpSum" to it.lumpsumAllowed,
+                    "lumpSumRules" to mapOf("minimumInvestment" to 1000, "minSubseqInvestment" to 1000, "maximumInvestment" to 10_000_000, "amountInMultiplesOf" to 1))
+            }), "200", "OK"))
+        }
+    }
+
+    init {
+        // The signed-in user's upcoming investments: each active monthly SIP's next instalment (on its day, after
+        // today), by month (this month, next month) and by date; no daily SIPs here.
+        server.route("GET", "aggr/transaction/v2/upcoming-investment") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val today = java.time.LocalDate.now()
+            val due = sips[userId].orEmpty().filter { it.status == "ACTIVE" }.map { it to firstSipDate(it.sipDay) }.sortedBy { it.second }
+            val months = due.groupBy { if (it.second.monthValue == today.monthValue) "CURRENT_MONTH" else "NEXT_MONTH" }
+            StandInServer.Response(200, answer(mapOf("monthlySips" to months.map { (bucket, inMonth) ->
+                mapOf("bucket" to bucket, "totalCount" to inMonth.size, "totalUpcomingInvestmentValue" to inMonth.sumOf { it.first.amount }.toDouble(),
+                    "dayWiseBucketDTOList" to inMonth.groupBy { it.second }.map { (date, onDay) ->
+                        mapOf("date" to millis(date), "totalCount" to onDay.size, "totalUpcomingInvestmentValue" to onDay.sumOf { it.first.amount }.toDouble(),
+                            "sipType" to "MF", "isMissedBucket" to false, "upcomingInvestments" to onDay.map { (sip, _) ->
+                                mapOf("isin" to sip.isin, "schemeName" to funds[sip.isin]?.name, "image" to funds[sip.isin]?.image, "investmentDate" to millis(date),
+                                    "investmentAmount" to sip.amount, "sipFrequency" to "MONTHLY", "sipDay" to sip.sipDay.toString(), "sipId" to sip.id,
+                                    "investmentType" to "SIP", "status" to sip.status, "sipType" to "MF", "missedSip" to false)
+                            })
+                    })
+            }), "200", "OK"))
+        }
     }
 
     /** A user's bank account: `verified` once the bank has confirmed it; `mandateLimits` the autopay limits it offers, by mandate type (`NB`: net banking). */
