@@ -1,7 +1,7 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
 // app asks for it, each AMC's page and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
-// bucket, the funds whose names hold a search's words, the discover dashboard's sections and the
+// bucket, the funds whose names hold a search's words or that the search filters pick, the discover dashboard's sections and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
@@ -165,19 +165,47 @@ class MfStandIn(server: StandInServer) {
     }
 
     init {
-        // A search: the funds whose names hold the query (searchAMCDataRequest.searchQuery), a
-        // page at a time.
+        // A search: the funds whose names hold the query (searchMFDataRequestV2.searchQuery) and,
+        // of the search filters, whose category and AMC are among those picked (`category`,
+        // `amcIds`), by one-year return when sorted by returns, a page at a time. Without a query
+        // or a pick it finds nothing.
         server.route("POST", "mf/v2/search-aggregated") { request ->
-            val query = runCatching {
-                JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("searchAMCDataRequest").get("searchQuery").asString
-            }.getOrDefault("").trim()
-            val found = funds.values.filter { query.isNotEmpty() && it.name.contains(query, true) }.sortedBy { it.name }
+            val search = runCatching { JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("searchMFDataRequestV2") }.getOrNull()
+            val query = runCatching { search!!.get("searchQuery").asString }.getOrDefault("").trim()
+            val categories = runCatching { search!!.getAsJsonObject("filters").getAsJsonArray("category").map { it.asString } }.getOrNull()
+            val amcIds = runCatching { search!!.getAsJsonArray("amcIds").map { it.asString } }.getOrNull()
+            val found = funds.values.filter {
+                (query.isNotEmpty() || categories != null || amcIds != null) && it.name.contains(query, true) &&
+                    (categories == null || it.category in categories) && (amcIds == null || it.amcId in amcIds)
+            }.sortedBy { it.name }.let { byName ->
+                when {
+                    search?.get("sortParam")?.asString != "returns" -> byName
+                    search.get("sortOrder")?.asString == "asc" -> byName.sortedBy { it.oneYearReturn }
+                    else -> byName.sortedByDescending { it.oneYearReturn }
+                }
+            }
             val size = request.query["pageSize"]?.toIntOrNull() ?: 20
             val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
             val results = found.drop((page - 1) * size).take(size).map {
-                mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "imageUrl" to it.image)
+                mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "imageUrl" to it.image,
+                    "returns" to it.oneYearReturn, "returnPeriod" to "1Y")
             }
             StandInServer.Response(200, answer(mapOf("schemes" to mapOf("results" to results, "totalCount" to found.size)), "200", "OK"))
+        }
+        // The search filters: a fund's category (one option per category of the funds held), the
+        // AMCs held, the return period (one-year returns: one results tab) and the sorts.
+        server.route("GET", "mf/v1/search-meta-data") { _ ->
+            fun filter(param: String, name: String, options: List<Pair<String, String>>) =
+                mapOf("param" to param, "displayName" to name, "isSelected" to false, "options" to options.map { (id, label) ->
+                    mapOf("param" to id, "displayName" to label, "selected" to false) })
+            StandInServer.Response(200, answer(mapOf(
+                "filterCategories" to listOf(filter("category", "Category", funds.values.map { it.category }.distinct().sorted().map { it to it })),
+                "amcs" to filter("amcIds", "AMC", amcs.values.sortedBy { it.name }.map { it.id to it.name }),
+                "buckets" to mapOf("param" to "returnPeriod", "displayName" to "Returns", "isSelected" to true,
+                    "options" to listOf(mapOf("param" to "1Y", "displayName" to "1 year returns", "selected" to true))),
+                "sort" to mapOf("defaultSort" to mapOf("sortKeyParam" to "returns", "sortOrderParam" to "desc"),
+                    "list" to listOf(filter("returns", "Returns", listOf("desc" to "High to low", "asc" to "Low to high"))))
+            ), "200", "OK"))
         }
     }
 
