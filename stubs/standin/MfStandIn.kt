@@ -1,7 +1,7 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
 // app asks for it, each AMC's page and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
-// bucket, the funds whose names hold a search's words or that the search filters pick, the discover dashboard's sections and the
+// bucket, the funds whose names hold a search's words or that the search filters pick, a registrar's AMCs, the discover dashboard's sections and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
@@ -31,7 +31,11 @@ class MfStandIn(server: StandInServer) {
         val primaryCategoryId: Int? = null
     )
 
-    class Amc(val id: String, val name: String, val code: String)
+    /** An AMC; `rtaCode` names the registrar (RTA) that keeps its investors' records. */
+    class Amc(val id: String, val name: String, val code: String, val rtaCode: String? = null)
+
+    /** RTA code (C, K) -> the registrar's name */
+    val rtas = ConcurrentHashMap<String, String>()
 
     /** A new fund offer: open from `openDate` to `closingDate` (epoch millis), in a category of NFOs. */
     class Nfo(val isin: String, val name: String, val categoryId: Int, val categoryName: String, val openDate: Long, val closingDate: Long,
@@ -237,6 +241,18 @@ class MfStandIn(server: StandInServer) {
                 "basicDetails" to mapOf("name" to amc.name),
                 "result" to mapOf("key" to request.query["key"], "bucket" to bucket, "totalCount" to own.size,
                     "results" to own.drop((page - 1) * size).take(size).map { mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "imageUrl" to it.image) })
+            ), "200", "OK"))
+        }
+    }
+
+    init {
+        // A registrar's (RTA's) page of the AMCs whose records it keeps, for the investor's contact details with them.
+        server.route("GET", "mf/v1/rta/*/details") { request ->
+            val rta = request.path.split('/')[3]
+            val name = rtas[rta] ?: return@route StandInServer.Response(404, answer(null, "404", "No RTA $rta"))
+            StandInServer.Response(200, answer(mapOf("rtaCode" to rta, "name" to name, "displayTitle" to "$name AMCs",
+                "displayMessage" to "Your contact details with these AMCs are kept by $name",
+                "amcs" to amcs.values.filter { it.rtaCode == rta }.sortedBy { it.name }.map { mapOf("amcId" to it.id, "amcCode" to it.code, "name" to it.name) }
             ), "200", "OK"))
         }
     }

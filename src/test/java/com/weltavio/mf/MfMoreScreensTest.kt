@@ -1,12 +1,19 @@
 package com.weltavio.mf
 
 import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.deeplink.InAppDeepLinkProcessor
+import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.ui.discover.DiscoverResultActivity
+import com.weltavio.mf.ui.manageCommunication.CommonAmcListActivity
+import com.weltavio.mf.ui.manageCommunication.ManageCommunicationActivity
+import com.weltavio.mf.ui.profile.profilePage.ProfileActivity
+import com.weltavio.mf.ui.profile.profilePage.ProfileFragment
 import com.weltavio.ui.home.BaseHomeContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -53,6 +60,53 @@ class DiscoverFilterResultsTest {
                 val texts = device.texts(results.window.decorView)
                 assertEquals("Debt funds", texts.first())
                 assertEquals(listOf("Meadow Gilt Fund", "Meadow Liquid Fund"), texts.filter { it.startsWith("Meadow") })
+            }
+        }
+    }
+}
+
+/**
+ * On the mutual funds profile the AMC communication row opens the user's contact settings with the AMCs, whose CAMS
+ * button lists the AMCs whose records CAMS keeps.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RtaAmcListTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theCamsButtonListsItsAmcs() {
+        val mf = MfStandIn(device.server)
+        mf.rtas["C"] = "CAMS"
+        mf.amcs["A21"] = MfStandIn.Amc("A21", "Harbour Mutual Fund", "HMF", rtaCode = "C")
+        mf.amcs["A22"] = MfStandIn.Amc("A22", "Lighthouse Mutual Fund", "LMF", rtaCode = "K")
+        device.signedIn("9876500276") { launcher ->
+            AppNavigator().launchProfileActivity(launcher)
+            ActivityScenario.launch<ProfileActivity>(device.nextStartedOf(launcher, ProfileActivity::class.java)).use { scenario ->
+                lateinit var activity: ProfileActivity
+                scenario.onActivity { activity = it }
+                val fragments = activity.supportFragmentManager
+                device.waitFor { fragments.fragments.any { it is ProfileFragment && it.view != null } }
+                val profile = fragments.fragments.first { it is ProfileFragment } as ProfileFragment
+                val list = profile.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+                fun row(): View? = (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById(R.id.mf_companies_tv) }
+                device.waitFor { row() != null || false.also { list.scrollBy(0, 100) } }
+                scenario.onActivity { row()!!.performClick() }
+                ActivityScenario.launch<ManageCommunicationActivity>(device.nextStartedOf(activity, ManageCommunicationActivity::class.java)).use { opened ->
+                    lateinit var screen: ManageCommunicationActivity
+                    opened.onActivity { screen = it }
+                    device.waitFor { screen.findViewById<View>(R.id.cams_amc_btn)?.isShown == true }
+                    opened.onActivity { it.findViewById<View>(R.id.cams_amc_btn).performClick() }
+                    ActivityScenario.launch<CommonAmcListActivity>(device.nextStartedOf(screen, CommonAmcListActivity::class.java)).use { page ->
+                        lateinit var amcs: CommonAmcListActivity
+                        page.onActivity { amcs = it }
+                        device.waitFor { device.texts(amcs.window.decorView).contains("Harbour Mutual Fund") }
+                        page.onActivity { device.show("rta-amcs", it) }
+                        assertEquals(listOf("Harbour Mutual Fund"), device.texts(amcs.window.decorView).filter { it.endsWith("Mutual Fund") })
+                    }
+                }
             }
         }
     }
