@@ -11,6 +11,7 @@
 // from a tier: what may be withdrawn (the tier's holding, at least `minimumWithdrawal`), paid out
 // to the user's bank account (`payoutBanks`), confirmed with the one-time code sent to the user
 // (`sentOtps`), recorded (`withdrawals`) and taken off the holding.
+// The user's combined portfolio: each tier's totals over the user's holdings.
 // Every answer comes from the request and the state below.
 package standin
 
@@ -182,6 +183,25 @@ class NpsStandIn(private val server: StandInServer) {
     val holdings = ConcurrentHashMap<String, MutableList<Holding>>()
 
     init {
+        // The signed-in user's combined portfolio as the NPS portfolio page reads it: each tier's totals over the
+        // user's holdings in it, invested (INVESTED) or not (NOT_INVESTED).
+        server.route("GET", "aggr/portfolio/v1/combined-portfolio") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val held = holdings[userId].orEmpty()
+            val tiers = listOf("TIER1", "TIER2").map { tier ->
+                val inTier = held.filter { it.tier == tier }
+                val invested = inTier.sumOf { it.invested }
+                val current = inTier.sumOf { it.currentValue }
+                mapOf("type" to "NPS_$tier", "tierType" to tier, "totalInvestedAmount" to invested, "totalCurrentValue" to current,
+                    "totalReturns" to current - invested, "totalReturnsPercentage" to if (invested == 0.0) 0.0 else (current - invested) * 100 / invested,
+                    "investmentStatus" to if (inTier.isEmpty()) "NOT_INVESTED" else "INVESTED")
+            }
+            StandInServer.Response(200, answer(mapOf("internalPortfolio" to mapOf(
+                "portfolioStatus" to if (held.isEmpty()) "NOT_INVESTED" else "INVESTED",
+                "npsFundsBreakupSummary" to mapOf("type" to "NPS", "investmentSummary" to tiers, "transactionStatus" to emptyList<Any>())
+            )), "200", "OK"))
+        }
         // A tier's overview for the signed-in user: the tier's totals under the fund manager held, and each fund
         // held with its share; a tier that the user holds nothing in has no portfolio (PM_NPSPF_EC_404100).
         server.route("GET", "aggr/portfolio/v1/tier-overview/*") { request ->

@@ -10,6 +10,8 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.ui.discover.DiscoverResultActivity
+import com.weltavio.mf.ui.home.HomeActivity
+import com.weltavio.mf.ui.home.NPSActivity
 import com.weltavio.mf.ui.manageCommunication.CommonAmcListActivity
 import com.weltavio.mf.ui.manageCommunication.ManageCommunicationActivity
 import com.weltavio.mf.ui.profile.profilePage.ProfileActivity
@@ -23,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
+import standin.NpsStandIn
 
 /**
  * A mutual fund link to the search filters' results for the Debt category ("/search/filter"), opened in the app: the
@@ -106,6 +109,47 @@ class RtaAmcListTest {
                         page.onActivity { device.show("rta-amcs", it) }
                         assertEquals(listOf("Harbour Mutual Fund"), device.texts(amcs.window.decorView).filter { it.endsWith("Mutual Fund") })
                     }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The NPS portfolio link ("/nps-portfolio-landing") opens the funds home, which hands it to the NPS portfolio page:
+ * the page shows the user's NPS holding, valued as the NPS service holds it.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NpsPortfolioLandingTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theLinkShowsTheNpsHolding() {
+        val nps = NpsStandIn(device.server)
+        val userId = device.registered("9876500277")
+        nps.holdings[userId] = mutableListOf(NpsStandIn.Holding("PFM001", "TIER1", 1000.0, 1234.0))
+        device.signedIn("9876500277") { launcher ->
+            device.waitFor { AuthManager.getInstance().eQIrStatus.isNotEmpty() }
+            InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/nps-portfolio-landing"))
+            var started = device.nextStarted(launcher).intent
+            while (started.component?.className != HomeActivity::class.java.name) {
+                if (started.component?.className == BaseHomeContainerActivity::class.java.name && started.data != null)
+                    ActivityScenario.launch<BaseHomeContainerActivity>(started).close()
+                started = device.nextStarted(launcher).intent
+            }
+            ActivityScenario.launch<HomeActivity>(started).use { home ->
+                lateinit var activity: HomeActivity
+                home.onActivity { activity = it }
+                ActivityScenario.launch<NPSActivity>(device.nextStartedOf(activity, NPSActivity::class.java)).use { scenario ->
+                    lateinit var page: NPSActivity
+                    scenario.onActivity { page = it }
+                    device.waitFor { device.texts(page.window.decorView).any { it.contains("1,234") } }
+                    scenario.onActivity { device.show("nps-portfolio", it) }
+                    val texts = device.texts(page.window.decorView)
+                    assertEquals("\u20b91,234.00 (23.40%)", texts[texts.indexOf("Tax saving scheme") + 1])
                 }
             }
         }

@@ -66,8 +66,8 @@ class PortfolioValueTextWithPercentage : AppCompatTextView {
 
                     } else {
                         // The amount and percentage are rendered only through this callback, so
-                        // validity gates both.
-                        CoreDataBindingUtility.setPriceIfValid(isValid, textView) {
+                        // validity gates both; a layout that names no validity (null) shows them.
+                        CoreDataBindingUtility.setPriceIfValid(isValid != false, textView) {
 
                             CoreDataBindingUtility.setReturnPercentage(returnAmount, isCompletePrice, returnPercentage, percentTextColorFlag, spanIt, textView)
                         }
