@@ -503,7 +503,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     }
 
     fun openBasketOrdersActivity() {
-        Activities.launchEquityBasketOrderExtensionActivity(this@BaseCompanyActivity)
+        Activities.launchEquityBasketOrderExtensionActivity(this@BaseCompanyActivity, requestCode = 308)
     }
 
     override fun getCompanyName(): String {

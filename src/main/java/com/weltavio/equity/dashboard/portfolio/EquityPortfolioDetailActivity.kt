@@ -874,7 +874,7 @@ class EquityPortfolioDetailActivity :
     }
 
     private fun openBasketOrdersActivity() {
-        Activities.launchEquityBasketOrderExtensionActivity(this)
+        Activities.launchEquityBasketOrderExtensionActivity(this, requestCode = 308)
     }
 
     private fun handleQuickActionItemClick(data: Any?) {

@@ -4254,6 +4254,7 @@ open class EquityOrderViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                handleAddOrderToBasketResult(this, it)
             }, { throwable ->
 
             })

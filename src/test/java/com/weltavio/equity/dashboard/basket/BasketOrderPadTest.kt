@@ -1,0 +1,121 @@
+package com.weltavio.equity.dashboard.basket
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.google.gson.JsonParser
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.core.manager.AuthManager
+import com.weltavio.equity.R
+import com.weltavio.equity.companydetails.presentation.EquityCompanyContainerActivity
+import com.weltavio.equity.companydetails.presentation.EquityStocksCompanyActivity
+import com.weltavio.equity.dashboard.basket.presentation.EquityBasketOrderExtensionActivity
+import com.weltavio.equity.orders.presentation.EquityOrdersActivity
+import com.weltavio.equity.search.presentation.EquitySearchActivity
+import com.weltavio.equity.search.presentation.EquitySearchMainFragment
+import com.weltavio.equity.signedIn
+import com.weltavio.equity.util.Activities
+import com.weltavio.mf.nextStartedOf
+import com.weltavio.mf.registered
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.BasketStandIn
+import standin.PriceAlertsStandIn
+import standin.ResearchStandIn
+import standin.ShellStandIn
+import standin.StocksStandIn
+import standin.TickerStandIn
+
+/**
+ * A company page's "basket order" quick action lists the user's baskets; the one picked comes back to the page, which
+ * opens the order pad on the stock to add to that basket.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BasketOrderPadTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun orderAddedToPickedBasket() {
+        device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"basket_order\":{\"allowed\":true}}"))
+        StocksStandIn(device.server).instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
+        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
+        PriceAlertsStandIn(device.server)
+        ShellStandIn(device.server).openSegments += "NSE/E"
+        TickerStandIn(device.server).lastPrices["1_3499"] = 142.35f
+        val service = BasketStandIn(device.server)
+        service.baskets += BasketStandIn.Basket(51, "Banks", 0)
+        service.baskets += BasketStandIn.Basket(52, "Metals", 0)
+        val userId = device.registered("9876500735")
+        device.server.boot.readiness[userId] = JsonParser.parseString(
+            "{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500735", splash)
+            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
+            Activities.launchEquitySearch(launcher)
+            ActivityScenario.launch<EquitySearchActivity>(device.nextStartedOf(launcher, EquitySearchActivity::class.java)).use { scenario ->
+                lateinit var search: EquitySearchActivity
+                scenario.onActivity { search = it }
+                device.waitFor { search.supportFragmentManager.fragments.any { it is EquitySearchMainFragment && it.isResumed } }
+                all(search.window.decorView).filterIsInstance<EditText>().first().setText("tata")
+                lateinit var row: View
+                device.waitFor {
+                    all(search.window.decorView).filterIsInstance<RecyclerView>().flatMap { all(it) }
+                        .firstOrNull { it.id == R.id.equity_list_item_container && it.isShown }?.also { row = it } != null
+                }
+                row.performClick()
+                val company0 = Robolectric.buildActivity(EquityCompanyContainerActivity::class.java,
+                    device.nextStartedOf(search, EquityCompanyContainerActivity::class.java)).create().get()
+                ActivityScenario.launch<EquityStocksCompanyActivity>(device.nextStartedOf(company0, EquityStocksCompanyActivity::class.java)).use { page ->
+                    lateinit var company: EquityStocksCompanyActivity
+                    page.onActivity { company = it }
+                    device.waitFor(40) { device.texts(company.window.decorView).contains("Tata Steel Limited") }
+                    company.findViewById<View>(R.id.btn_more).performClick()
+                    device.runFor(200)
+                    company.findViewById<View>(com.weltavio.widgets.R.id.quick_action_basket_order).performClick()
+                    val picking = shadowOf(company).nextStartedActivityForResult
+                    assertTrue(picking.intent.component?.className == EquityBasketOrderExtensionActivity::class.java.name)
+                    ActivityScenario.launchActivityForResult<EquityBasketOrderExtensionActivity>(picking.intent).use { sheet ->
+                        lateinit var baskets: EquityBasketOrderExtensionActivity
+                        sheet.onActivity { baskets = it }
+                        lateinit var metals: View
+                        device.waitFor {
+                            all(baskets.window.decorView).firstOrNull { it.id == R.id.tv_basket_title && (it as? TextView)?.text == "Metals" }
+                                ?.also { metals = it } != null
+                        }
+                        device.show("basket-pick", baskets)
+                        metals.performClick()
+                        device.waitFor { baskets.isFinishing }
+                        company.runOnUiThread { shadowOf(company).receiveResult(picking.intent, sheet.result.resultCode, sheet.result.resultData) }
+                    }
+                    // The picked basket comes back to the page, which opens the order pad for it.
+                    val order = device.nextStartedOf(company, EquityOrdersActivity::class.java)
+                    assertEquals(52, order.getIntExtra("basketId", 0))
+                    ActivityScenario.launch<EquityOrdersActivity>(order).use { pad ->
+                        lateinit var screen: EquityOrdersActivity
+                        pad.onActivity { screen = it }
+                        device.waitFor { device.texts(screen.window.decorView).containsAll(listOf("Tata Steel Limited", "Add to Basket")) }
+                        device.show("basket-order-pad", screen)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
