@@ -14,6 +14,14 @@ import com.weltavio.equity.R
 import com.weltavio.equity.companydetails.presentation.EquityCompanyContainerActivity
 import com.weltavio.equity.companydetails.presentation.EquityStocksCompanyActivity
 import com.weltavio.equity.dashboard.basket.presentation.EquityBasketOrderExtensionActivity
+import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.dashboard.basket.data.model.BasketOrders
+import com.weltavio.equity.dashboard.basket.presentation.BasketOrderSubActivity
+import com.weltavio.equity.dashboard.basket.presentation.BasketOrderSubFragment
+import com.weltavio.equity.dashboard.basket.presentation.EquityBasketOrderDetailsActivity
+import com.weltavio.equity.dashboard.basket.presentation.EquityBasketOredersFragment
+import com.weltavio.equity.dashboard.fno.openStocksLink
+import com.weltavio.equity.dashboard.orderbook.presentation.ui.sip.EquityPriceAlertsSipActivity
 import com.weltavio.equity.orders.presentation.EquityOrdersActivity
 import com.weltavio.equity.search.presentation.EquitySearchActivity
 import com.weltavio.equity.search.presentation.EquitySearchMainFragment
@@ -40,7 +48,7 @@ import standin.TickerStandIn
 
 /**
  * A company page's "basket order" quick action lists the user's baskets; the one picked comes back to the page, which
- * opens the order pad on the stock to add to that basket.
+ * opens the order pad on the stock to add to that basket. A basket order not yet placed, its row's details option, shows its details.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -111,6 +119,46 @@ class BasketOrderPadTest {
                         device.waitFor { device.texts(screen.window.decorView).containsAll(listOf("Tata Steel Limited", "Add to Basket")) }
                         device.show("basket-order-pad", screen)
                     }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun basketOrderDetailsFromItsRow() {
+        device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"basket_order\":{\"allowed\":true}}"))
+        BasketStandIn(device.server).baskets += BasketStandIn.Basket(51, "Banks", 1, listOf(BasketStandIn.Order(1, "1333", "HDFC Bank Limited", "B", 5, 1650.0)))
+        device.server.boot.readiness[(10000001 + device.server.auth.users.size).toString()] =
+            JsonParser.parseString("{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\"}]}").asJsonObject
+        device.openStocksLink<EquityPriceAlertsSipActivity>(
+            "9876500736", "https://www.invest.example/stocks/profile/stock-instructions/baskets",
+            atPasscode = { device.waitFor { AuthManager.getInstance().run { isEquityIRReady() && isBasketOrderVisible() } } }
+        ) { screen ->
+            device.waitFor { screen.findViewById<View>(R.id.btn_info_next) != null }
+            screen.findViewById<View>(R.id.btn_info_next).performClick()
+            device.waitFor { screen.findViewById<View>(R.id.btn_working_next) != null }
+            screen.findViewById<View>(R.id.btn_working_next).performClick()
+            fun baskets() = allFragments(screen.supportFragmentManager).filterIsInstance<EquityBasketOredersFragment>()
+                .firstOrNull { it.isResumed }?.view?.findViewById<RecyclerView>(R.id.rv_bucket_item)
+            device.waitFor { (baskets()?.adapter?.itemCount ?: 0) > 0 && baskets()!!.childCount > 0 }
+            baskets()!!.getChildAt(0).findViewById<View>(R.id.vw_basket_detail).performClick()
+            ActivityScenario.launch<BasketOrderSubActivity>(device.nextStartedOf(screen, BasketOrderSubActivity::class.java)).use { scenario ->
+                lateinit var basket: BasketOrderSubActivity
+                scenario.onActivity { basket = it }
+                lateinit var orders: BasketOrderSubFragment
+                device.waitFor { allFragments(basket.supportFragmentManager).filterIsInstance<BasketOrderSubFragment>().firstOrNull()?.also { orders = it }?.isResumed == true }
+                device.waitFor { orders.basketOrderListAdapter.getItems().orEmpty().any { it is BasketOrders } }
+                val list = orders.requireView().findViewById<RecyclerView>(R.id.rv_order_list)
+                val at = orders.basketOrderListAdapter.getItems().orEmpty().indexOfFirst { it is BasketOrders }
+                list.adapter!!.run { createViewHolder(list, getItemViewType(at)).also { bindViewHolder(it, at) }.itemView }.run {
+                    findViewById<View>(R.id.item_view_unexpanded).performClick()
+                    findViewById<View>(R.id.basket_order_detail).performClick()
+                }
+                ActivityScenario.launch<EquityBasketOrderDetailsActivity>(device.nextStartedOf(basket, EquityBasketOrderDetailsActivity::class.java)).use { details ->
+                    lateinit var detail: EquityBasketOrderDetailsActivity
+                    details.onActivity { detail = it }
+                    device.waitFor { device.texts(detail.window.decorView).containsAll(listOf("HDFC Bank Limited", "₹ 1650.0", "LMT", "5")) }
+                    device.show("basket-order-details", detail)
                 }
             }
         }
