@@ -48,7 +48,7 @@ import standin.TickerStandIn
 
 /**
  * A company page's "basket order" quick action lists the user's baskets; the one picked comes back to the page, which
- * opens the order pad on the stock to add to that basket. A basket order not yet placed, its row's details option, shows its details.
+ * opens the order pad on the stock to add to that basket.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -124,6 +124,18 @@ class BasketOrderPadTest {
         }
     }
 
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
+
+/** A basket order not yet placed, its row's details option, shows its details. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BasketOrderDetailsTest {
+    @get:Rule
+    val device = StandInDevice()
+
     @Test
     fun basketOrderDetailsFromItsRow() {
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"basket_order\":{\"allowed\":true}}"))
@@ -163,7 +175,4 @@ class BasketOrderPadTest {
             }
         }
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }
