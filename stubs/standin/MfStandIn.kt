@@ -1,7 +1,7 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
 // app asks for it, each AMC's page and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
-// bucket, the funds whose names hold a search's words, the discover dashboard's sections and the
+// bucket, the funds whose names hold a search's words, the discover dashboard's sections (and all of its top rated funds) and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
@@ -401,6 +401,22 @@ class MfStandIn(server: StandInServer) {
                 mapOf("amcId" to amc.id, "amcCode" to amc.code, "name" to amc.name, "numberOfActiveFunds" to funds.values.count { it.amcId == amc.id })
             }
             StandInServer.Response(200, answer(data, "200", "OK"))
+        }
+        // Top rated funds, all of them (the card's "view all"): the categories of the rated funds (`buckets`) and a page of
+        // one category's rated funds (`bucket`; the first category when none is named), best rated first. A fund here
+        // holds one rating, so every `ratingProvider` gets the same.
+        server.route("GET", "mf/v1/category-funds-by-rating-provider-and-bucket") { request ->
+            val rated = funds.values.filter { it.rating > 0 }
+            val buckets = rated.map { it.category }.distinct().sorted()
+            val bucket = request.query["bucket"] ?: buckets.firstOrNull()
+            val inBucket = rated.filter { it.category == bucket }.sortedByDescending { it.rating }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            StandInServer.Response(200, answer(mapOf("meta" to mapOf("bucket" to bucket, "buckets" to buckets), "totalCount" to inBucket.size,
+                "results" to inBucket.drop((page - 1) * size).take(size).map {
+                    mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "userRating" to it.rating,
+                        "returns" to it.oneYearReturn, "returnPeriod" to "1Y", "imageUrl" to it.image, "bucket" to it.category)
+                }), "200", "OK"))
         }
     }
 

@@ -66,7 +66,7 @@ class HeaderViewModel(
                 ?: rightSubheaderIconId ?: drawable
         }
         if (imageUrl.isNullOrEmpty()) imageUrl = iconUrl ?: headerIcon ?: amcUrl ?: imageUrl
-        if (showViewMore == true || isShowViewMore == true) showViewAll = true
+        if (showViewMore == true || isShowViewMore == true || previousViewMore) showViewAll = true
         if (linkDrawable == null) linkDrawable = linkIconRes
         if (isin == null) isin = isinText ?: isInr
         if (dateInMillis != null) date = dateInMillis
