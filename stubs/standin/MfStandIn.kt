@@ -1,6 +1,6 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
-// app asks for it, each AMC's page and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
+// app asks for it, each AMC's page (its videos too) and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
 // bucket, the funds whose names hold a search's words or that the search filters pick, a registrar's AMCs, the discover dashboard's sections (and all of its top rated funds), the category winners (a
 // primary category's funds by category, ranked by one-year return) and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
@@ -33,8 +33,11 @@ class MfStandIn(server: StandInServer) {
         val instaRedemption: Boolean = false
     )
 
-    /** An AMC; `rtaCode` names the registrar (RTA) that keeps its investors' records. */
-    class Amc(val id: String, val name: String, val code: String, val rtaCode: String? = null)
+    /** An AMC; `rtaCode` names the registrar (RTA) that keeps its investors' records; `videos` its page's videos. */
+    class Amc(val id: String, val name: String, val code: String, val rtaCode: String? = null, val videos: List<Video> = emptyList())
+
+    /** A video on an AMC's page. */
+    class Video(val id: Int, val title: String, val url: String)
 
     /** RTA code (C, K) -> the registrar's name */
     val rtas = ConcurrentHashMap<String, String>()
@@ -224,7 +227,8 @@ class MfStandIn(server: StandInServer) {
             val keys = request.query["keys"].orEmpty().split(',')
             val own = funds.values.filter { it.amcId == amcId }.sortedBy { it.name }
             val data = HashMap<String, Any>()
-            if ("amcDetails" in keys) data["amcDetails"] = mapOf("amcId" to amc.id, "name" to amc.name, "amcCode" to amc.code, "activeFundsCount" to own.size)
+            if ("amcDetails" in keys) data["amcDetails"] = mapOf("amcId" to amc.id, "name" to amc.name, "amcCode" to amc.code, "activeFundsCount" to own.size,
+                "mfAmcVideos" to amc.videos.map { mapOf("id" to it.id, "videoTitle" to it.title, "videoUrl" to it.url) })
             if ("featuredSchemes" in keys) data["featuredSchemes"] = own.groupBy { it.category }.entries.mapIndexed { i, (category, list) ->
                 mapOf("name" to category, "selected" to (i == 0), "funds" to list.map { mapOf("isin" to it.isin, "fundName" to it.name, "categoryDisplayName" to it.category) })
             }
