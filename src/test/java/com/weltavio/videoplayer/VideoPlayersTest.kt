@@ -10,7 +10,13 @@ import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.common.AmcId
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
+import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.EquityFnOOptionChainActivity
+import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.sheet.FnOOptionChainInfoDialog
+import com.weltavio.equity.data.BaseStockUiModel
+import com.weltavio.equity.signedIn
+import com.weltavio.equity.util.Activities
 import com.weltavio.videoplayer.ui.ExoPlayerActivity
+import com.weltavio.videoplayer.ui.YoutubeVideoPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
+import standin.OptionChainStandIn
 
 /** The app's video players, opened from the video cards of the pages that offer them. */
 @RunWith(AppTestRunner::class)
@@ -49,6 +56,37 @@ class VideoPlayersTest {
                     device.waitFor { view.player?.currentMediaItem != null }
                     device.show("amc-video-player", screen)
                     assertEquals(url, view.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+                }
+            }
+        }
+    }
+
+    @Test
+    fun optionChainsInfoVideoPlaysInTheYoutubePlayer() {
+        device.server.config.values["FNO_OPTION_CHAIN_VIDEO_URL"] = "https://www.youtube.com/watch?v=Oc4Guide01x"
+        OptionChainStandIn(device.server)
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500362", splash)
+            val nifty = BaseStockUiModel(id = "13", exchange = "NSE", companyName = "Nifty 50", securityId = "13", segment = "I",
+                symbol = "NIFTY", exchangeSymbol = "NIFTY")
+            Activities.launchEquityFnOOptionChainActivity(launcher, nifty)
+            ActivityScenario.launch<EquityFnOOptionChainActivity>(device.nextStartedOf(launcher, EquityFnOOptionChainActivity::class.java)).use { chain ->
+                lateinit var screen: EquityFnOOptionChainActivity
+                chain.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(com.weltavio.equity.R.id.iv_oc_info)?.isShown == true }
+                screen.findViewById<View>(com.weltavio.equity.R.id.iv_oc_info).performClick()
+                lateinit var sheet: FnOOptionChainInfoDialog
+                device.waitFor {
+                    screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                        .filterIsInstance<FnOOptionChainInfoDialog>().firstOrNull()?.also { sheet = it }?.dialog?.isShowing == true
+                }
+                sheet.dialog!!.findViewById<View>(com.weltavio.equity.R.id.l_video_container).performClick()
+                ActivityScenario.launch<YoutubeVideoPlayerActivity>(device.nextStartedOf(launcher, YoutubeVideoPlayerActivity::class.java)).use { player ->
+                    lateinit var video: YoutubeVideoPlayerActivity
+                    player.onActivity { video = it }
+                    device.waitFor { device.texts(video.window.decorView).isNotEmpty() }
+                    device.show("youtube-player", video)
+                    assertEquals(listOf("Oc4Guide01x"), device.texts(video.window.decorView))
                 }
             }
         }

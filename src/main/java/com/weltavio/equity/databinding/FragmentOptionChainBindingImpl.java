@@ -10,11 +10,10 @@ import com.weltavio.equity.BR;
 import com.weltavio.equity.R;
 
 /**
- * Binds fragment_option_chain. The layout holds no expressions, so a pass only clears the dirty
- * bits.
+ * Binds fragment_option_chain. The info icon hands its taps to the handlers.
  * Dirty bits: 0x1L handlers, 0x2L isInRegularMode, 0x4L obj, 0x8L viewModel, 0x10L invalidate-all.
  */
-public class FragmentOptionChainBindingImpl extends FragmentOptionChainBinding {
+public class FragmentOptionChainBindingImpl extends FragmentOptionChainBinding implements com.weltavio.equity.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,15 +28,20 @@ public class FragmentOptionChainBindingImpl extends FragmentOptionChainBinding {
         sViewsWithIds.put(R.id.spinnerDate, 4);
         sViewsWithIds.put(R.id.switchButtonToBasket, 5);
         sViewsWithIds.put(R.id.tab_option_chain, 6);
+        sViewsWithIds.put(R.id.iv_oc_info, 7);
     }
     // Index 0 is the root, tagged layout/fragment_option_chain_0.
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View ivOcInfo;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
     public FragmentOptionChainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentOptionChainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,7 +54,9 @@ public class FragmentOptionChainBindingImpl extends FragmentOptionChainBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivOcInfo = (android.view.View) bindings[7];
         setRootTag(root);
+        mCallback1 = new com.weltavio.equity.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -134,8 +140,22 @@ public class FragmentOptionChainBindingImpl extends FragmentOptionChainBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // The callback reads mHandlers when tapped, so a later setHandlers needs no new listener.
+            this.ivOcInfo.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.weltavio.core.base.BaseHandler Handlers = mHandlers;
+        if (Handlers != null) {
+            Handlers.onClick(callbackArg_0, null);
         }
     }
 }

@@ -10,11 +10,11 @@ import com.weltavio.equity.BR;
 import com.weltavio.equity.R;
 
 /**
- * Binds fragment_option_chain_info: each view field is found by its id. The layout holds no
- * expressions, so a pass only clears the dirty bits.
+ * Binds fragment_option_chain_info: each view field is found by its id. The video card hands its
+ * taps to the handler.
  * Dirty bits: 0x1L handler, 0x2L invalidate-all.
  */
-public class FragmentOptionChainInfoBindingImpl extends FragmentOptionChainInfoBinding {
+public class FragmentOptionChainInfoBindingImpl extends FragmentOptionChainInfoBinding implements com.weltavio.equity.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,8 @@ public class FragmentOptionChainInfoBindingImpl extends FragmentOptionChainInfoB
     // Index 0 is the root, tagged layout/fragment_option_chain_info_0.
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -49,6 +51,7 @@ public class FragmentOptionChainInfoBindingImpl extends FragmentOptionChainInfoB
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.weltavio.equity.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,8 +102,22 @@ public class FragmentOptionChainInfoBindingImpl extends FragmentOptionChainInfoB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The callback reads mHandler when tapped, so a later setHandler needs no new listener.
+            this.lVideoContainer.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.weltavio.core.base.BaseHandler Handler = mHandler;
+        if (Handler != null) {
+            Handler.onClick(callbackArg_0, null);
         }
     }
 }
