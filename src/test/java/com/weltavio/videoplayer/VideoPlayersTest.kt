@@ -27,11 +27,14 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
 import standin.OptionChainStandIn
 
-/** The app's video players, opened from the video cards of the pages that offer them. */
+// The app's video players, opened from the video cards of the pages that offer them; a class each, as a second test
+// in one JVM starts the app's content providers again, which ML Kit refuses.
+
+/** An AMC page's video card plays the AMC's video. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class VideoPlayersTest {
+class AmcVideoTest {
     @get:Rule
     val device = StandInDevice()
 
@@ -60,6 +63,15 @@ class VideoPlayersTest {
             }
         }
     }
+}
+
+/** The option chain's info sheet plays its video in the YouTube player. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OptionChainVideoTest {
+    @get:Rule
+    val device = StandInDevice()
 
     @Test
     fun optionChainsInfoVideoPlaysInTheYoutubePlayer() {
