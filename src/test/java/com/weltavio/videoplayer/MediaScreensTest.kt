@@ -1,11 +1,22 @@
 package com.weltavio.videoplayer
 
+import android.os.Bundle
 import android.view.View
+import androidx.core.net.toUri
 import androidx.test.core.app.ActivityScenario
 import com.google.android.exoplayer2.ui.PlayerView
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.amc.ui.AmcActivity
+import com.weltavio.deeplink.InAppDeepLinkProcessor
+import com.weltavio.dynamichomepage.atHome
+import com.weltavio.mini.activity.MiniInitActivity
+import com.weltavio.mini.activity.SupportWebview
+import net.calnero.paytm.phoenix.core.PhoenixServiceImpl
+import net.calnero.paytm.phoenix.fragmented.PhoenixFragment
+import net.calnero.paytm.phoenix.provider.PhoenixNavigationClassProvider
+import net.calnero.paytm.phoenix.ui.PhoenixActivity
+import org.robolectric.Shadows.shadowOf
 import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.common.AmcId
 import com.weltavio.mf.nextStartedOf
@@ -18,6 +29,7 @@ import com.weltavio.equity.util.Activities
 import com.weltavio.videoplayer.ui.ExoPlayerActivity
 import com.weltavio.videoplayer.ui.YoutubeVideoPlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
 import standin.OptionChainStandIn
 
-// The app's video players, opened from the video cards of the pages that offer them; a class each, as a second test
+// The app's video players, support web view and image viewer, opened from the pages that offer them; a class each, as a second test
 // in one JVM starts the app's content providers again, which ML Kit refuses.
 
 /** An AMC page's video card plays the AMC's video. */
@@ -99,6 +111,47 @@ class OptionChainVideoTest {
                     device.waitFor { device.texts(video.window.decorView).isNotEmpty() }
                     device.show("youtube-player", video)
                     assertEquals(listOf("Oc4Guide01x"), device.texts(video.window.decorView))
+                }
+            }
+        }
+    }
+}
+
+/** A mini-app's payment page (the page's navigate-to "pm_pg") opens in the support web view with the title it names. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SupportWebviewTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun miniAppsPaymentPageOpensWithItsTitle() {
+        device.server.config.values["mini_app_list"] =
+            "{\"mini_apps\":[{\"aid\":\"MINI_APP_ID_1\",\"url\":\"https://accounts.example/index.html#/\"}]}"
+        device.atHome("9876500363") { launcher, home ->
+            home.onActivity { InAppDeepLinkProcessor.handleDeepLink(it, "weltavio:///mini-app?aId=MINI_APP_ID_1&pageName=profile".toUri()) }
+            ActivityScenario.launch<MiniInitActivity>(device.nextStartedOf(launcher, MiniInitActivity::class.java)).close()
+            ActivityScenario.launch<PhoenixActivity>(device.nextStartedOf(launcher, PhoenixActivity::class.java)).use { pageScenario ->
+                lateinit var page: PhoenixActivity
+                pageScenario.onActivity { page = it }
+                val container = page.supportFragmentManager.fragments.first { it is PhoenixFragment } as PhoenixFragment
+                val navigation = PhoenixServiceImpl.getProviderManager()
+                    .getProvider(PhoenixNavigationClassProvider::class.java.name) as PhoenixNavigationClassProvider
+                val payment = Bundle().apply {
+                    putString("webViewUrl", "https://pay.example/collect?order=7001")
+                    putString("webViewTitle", "Pay for order 7001")
+                    putString("webViewType", "viewOnly")
+                }
+                navigation.navigateTo(container, container.activityRequestResult, "pm_pg", payment, false, false)
+                ActivityScenario.launch<SupportWebview>(device.nextStartedOf(page, SupportWebview::class.java)).use { scenario ->
+                    lateinit var screen: SupportWebview
+                    scenario.onActivity { screen = it }
+                    device.runFor(300)
+                    device.show("support-webview", screen)
+                    assertTrue(device.texts(screen.window.decorView).contains("Pay for order 7001"))
+                    assertEquals("https://pay.example/collect?order=7001",
+                        shadowOf(screen.findViewById<android.webkit.WebView>(com.weltavio.mini.R.id.payment_web_view)).lastLoadedUrl)
                 }
             }
         }
