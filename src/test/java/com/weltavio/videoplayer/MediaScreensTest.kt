@@ -1,6 +1,14 @@
 package com.weltavio.videoplayer
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Bundle
+import android.widget.ImageView
+import android.widget.Spinner
 import android.view.View
 import androidx.core.net.toUri
 import androidx.test.core.app.ActivityScenario
@@ -8,6 +16,16 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.amc.ui.AmcActivity
+import com.google.gson.JsonParser
+import com.weltavio.core.common.camerahelper.ImageViewerActivity
+import com.weltavio.core.manager.AuthManager
+import com.weltavio.equity.EquityModuleContainerActivity
+import com.weltavio.equity.pastStocksPasscode
+import com.weltavio.onboarding.additonaldoc.presentation.AdditionalDocumentsActivity
+import com.weltavio.onboarding.additonaldoc.presentation.AdditionalDocumentsFragment
+import com.weltavio.utils.CoreCommunicatorImpl
+import standin.OnboardingStandIn
+import java.io.File
 import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.dynamichomepage.atHome
 import com.weltavio.mini.activity.MiniInitActivity
@@ -152,6 +170,59 @@ class SupportWebviewTest {
                     assertTrue(device.texts(screen.window.decorView).contains("Pay for order 7001"))
                     assertEquals("https://pay.example/collect?order=7001",
                         shadowOf(screen.findViewById<android.webkit.WebView>(com.weltavio.mini.R.id.payment_web_view)).lastLoadedUrl)
+                }
+            }
+        }
+    }
+}
+
+/** A document photo attached in the additional documents, tapped, opens full size in the image viewer. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DocumentPhotoViewerTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun attachedPhotoOpensInTheImageViewer() {
+        OnboardingStandIn(device.server).additionalDocTypes["INCOME_PROOF"] = "Income proof"
+        val userId = (10000001 + device.server.auth.users.size).toString()
+        device.server.boot.readiness[userId] = JsonParser.parseString(
+            "{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
+        // A 64x40 red photo.
+        val photo = File.createTempFile("income", ".png").apply { deleteOnExit() }
+        photo.outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        device.signedIn("9876500364") { launcher ->
+            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
+            CoreCommunicatorImpl.launchEquity(launcher, Uri.parse("https://www.invest.example/stocks/profile/additionaldocs"), "MaintainBackStackNavigation")
+            device.pastStocksPasscode(device.nextStartedOf(launcher, EquityModuleContainerActivity::class.java), AdditionalDocumentsActivity::class.java) { started ->
+                ActivityScenario.launch<AdditionalDocumentsActivity>(started).use { scenario ->
+                    lateinit var screen: AdditionalDocumentsActivity
+                    scenario.onActivity { screen = it }
+                    val fragments = screen.supportFragmentManager
+                    device.waitFor { fragments.fragments.any { it is AdditionalDocumentsFragment && it.isResumed } }
+                    val form = fragments.fragments.first { it is AdditionalDocumentsFragment }.requireView()
+                    device.waitFor { (form.findViewById<Spinner>(com.weltavio.onboarding.R.id.spinner_additional_doc).adapter?.count ?: 0) > 0 }
+                    device.runFor(200)
+                    scenario.onActivity { form.findViewById<View>(com.weltavio.onboarding.R.id.txt_document_front_photo).performClick() }
+                    val picker = device.nextStarted(screen)
+                    scenario.onActivity {
+                        shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("intent_extra_uri", Uri.fromFile(photo).toString()))
+                    }
+                    device.runFor(200)
+                    scenario.onActivity { form.findViewById<View>(com.weltavio.onboarding.R.id.document_front_photo).performClick() }
+                    ActivityScenario.launch<ImageViewerActivity>(device.nextStartedOf(screen, ImageViewerActivity::class.java)).use { viewer ->
+                        lateinit var image: ImageViewerActivity
+                        viewer.onActivity { image = it }
+                        val view = image.findViewById<ImageView>(com.weltavio.core.R.id.cs_imv)
+                        device.waitFor { view.drawable != null }
+                        device.show("document-photo-viewer", image)
+                        // The red photo, scaled to the screen.
+                        val shown = (view.drawable as BitmapDrawable).bitmap
+                        assertEquals(Color.RED, shown.getPixel(shown.width / 2, shown.height / 2))
+                        assertEquals(64.0 / 40, shown.width.toDouble() / shown.height, 0.01)
+                    }
                 }
             }
         }

@@ -172,7 +172,8 @@ object ImageUtility {
     }
 
     private fun model(url: String, authRequired: Boolean): Any {
-        if (!authRequired) return url
+        // Only a web address takes the auth headers; a local uri (file, content) loads as it is.
+        if (!authRequired || !url.startsWith("http")) return url
         val headers = LazyHeaders.Builder()
         CoreUtility.getAuthHeaders()?.forEach { (key, value) ->
             if (key != null && value != null) headers.addHeader(key, value)
