@@ -8,8 +8,9 @@
 // terms first answers the purchase with its terms page (`pops/v1/vendor/<product>/terms`, a plain page) until the
 // purchase says they are accepted; the plans call names the first such terms page of the channel as the vendor's terms. The open
 // trades call answers the channel's trades of the statuses asked for. Every answer comes from the request
-// and the state below. The end points, which the sources give no paths for (the `POPS_MODULE` keys), are
-// added to the remote config's module setting here.
+// and the state below. The polls call answers the first of the `polls` that the user in its path has not answered, with
+// its votes so far; a poll response (a, b, c or d) counts the user's vote once and answers the poll with it. The end
+// points, which the sources give no paths for (the `POPS_MODULE` keys), are added to the remote config's module setting here.
 package standin
 
 import com.google.gson.Gson
@@ -30,7 +31,12 @@ class PopsStandIn(server: StandInServer) {
     class Trade(val channelName: String, val status: String, val stockName: String, val callMessage: String,
         val callPrice: Double, val cmp: Double, val target1: Double, val target2: Double, val cautionPrice: Double)
 
+    /** A poll with up to four options and the votes each has; [answers] holds each user's option (a to d). */
+    class Poll(val popupId: Int, val question: String, val options: List<String>, val votes: IntArray,
+        val answers: ConcurrentHashMap<String, String> = ConcurrentHashMap())
+
     val products = CopyOnWriteArrayList<Product>()
+    val polls = CopyOnWriteArrayList<Poll>()
 
     /** user id -> product name -> the plan subscribed to */
     val subscriptions = ConcurrentHashMap<String, ConcurrentHashMap<String, Plan>>()
@@ -41,7 +47,8 @@ class PopsStandIn(server: StandInServer) {
 
     init {
         listOf("POPS_SUBSDETAILS" to PLANS, "POPS_PURCHASE" to PURCHASE, "POPS_STATECHANGE" to STATE,
-            "POPS_OPENTRADES" to TRADES).forEach { (key, path) -> server.config.module("POPS_MODULE", key, "/$path") }
+            "POPS_OPENTRADES" to TRADES, "POPS_POLLFETCH" to "$POLLS/%s", "POPS_POLLRESPONSE" to "$POLLS/response")
+            .forEach { (key, path) -> server.config.module("POPS_MODULE", key, "/$path") }
         server.route("GET", PLANS) { request ->
             val userId = userOf(server, request) ?: return@route denied()
             val mine = subscriptions[userId].orEmpty()
@@ -101,6 +108,20 @@ class PopsStandIn(server: StandInServer) {
                 else -> fail("Unknown state")
             }
         }
+        server.route("GET", "$POLLS/*") { request ->
+            val userId = userOf(server, request)?.takeIf { it == request.path.substringAfterLast('/') } ?: return@route denied()
+            ok(polls.firstOrNull { !it.answers.containsKey(userId) }?.let(::poll))
+        }
+        server.route("POST", "$POLLS/response") { request ->
+            val userId = userOf(server, request) ?: return@route denied()
+            val json = body(request)
+            val poll = polls.firstOrNull { it.popupId.toString() == json.get("popupId")?.asString } ?: return@route fail("No such poll")
+            val option = poll.options.indices.firstOrNull { "abcd"[it].toString() == json.get("userAns")?.asString }
+                ?: return@route fail("No such option")
+            if (poll.answers.putIfAbsent(userId, "abcd"[option].toString()) != null) return@route fail("Already answered")
+            poll.votes[option]++
+            ok(poll(poll))
+        }
         server.route("POST", TRADES) { request ->
             userOf(server, request) ?: return@route denied()
             val json = body(request)
@@ -121,6 +142,10 @@ class PopsStandIn(server: StandInServer) {
 
     private fun plan(plan: Plan) =
         mapOf("planId" to plan.id, "planName" to plan.name, "price" to plan.price, "subscriptionPlanType" to plan.duration)
+
+    private fun poll(poll: Poll) = mapOf("popupId" to poll.popupId, "popupType" to "POLL", "details" to
+        (poll.options.mapIndexed { i, option -> "option${"ABCD"[i]}" to option }.toMap() + mapOf("question" to poll.question,
+            "isQuiz" to false, "votesDistribution" to "abcd".mapIndexed { i, c -> c.toString() to poll.votes.getOrElse(i) { 0 } }.toMap())))
 
     private fun planOf(id: Int): Plan? = products.flatMap { it.plans }.firstOrNull { it.id == id }
 
@@ -147,5 +172,6 @@ class PopsStandIn(server: StandInServer) {
         const val STATE = "pops/v1/subscription/state"
         const val TRADES = "pops/v1/trades/open"
         const val VENDOR = "pops/v1/vendor"
+        const val POLLS = "pops/v1/polls"
     }
 }
