@@ -1,6 +1,6 @@
 // Stand-in for the onboarding, bank and payments services behind the stand-in server (a plain
 // stand-in, not the real services): each user's bank accounts (`banks`, kept per user id as the app
-// names it in the path: the branch an IFSC names, an account added, made the default or removed) and a new IFSC
+// names it in the path: the branch an IFSC names, an account added, verified by a penny drop, made the default or removed) and a new IFSC
 // for one of them with its cancelled cheque; the bank branches that IFSC find searches (`branches`); the user's
 // autopay mandates (`mandates`: set up by UPI ID from a verified account, cancelled, paused, resumed) and the set-ups users start
 // (`mandateOrders`: a request sent to the payer's checked UPI id, never approved here); the DigiLocker requests that users start (`digiLockerRequests`), the details
@@ -32,7 +32,8 @@ class OnboardingStandIn(server: StandInServer) {
     /** userId -> the user's bank accounts */
     val banks = ConcurrentHashMap<String, MutableList<Bank>>()
 
-    class Branch(val bankName: String, val ifsc: String, val branchName: String, val address: String)
+    /** A bank branch, with the account numbers it holds (the ones a penny drop reaches). */
+    class Branch(val bankName: String, val ifsc: String, val branchName: String, val address: String, val accounts: Set<String> = emptySet())
 
     /** The bank branches that IFSC find searches. */
     val branches = CopyOnWriteArrayList<Branch>()
@@ -150,6 +151,22 @@ class OnboardingStandIn(server: StandInServer) {
                 if (bank.isDefault) list.first().isDefault = true
             }
             StandInServer.Response(200, answer(listData(segments[4], request.query["product"])))
+        }
+    }
+
+    init {
+        // A penny drop to one of the user's accounts: ₹1 sent to the account reaches it only when its branch holds that
+        // account number; the account is then verified, or else rejected.
+        server.route("GET", "pm/api/v2/users/*/bank-accounts/*/validateByImps") { request ->
+            val segments = request.path.split('/')
+            val bank = banks[segments[4]]?.firstOrNull { it.id.toString() == segments[6] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            val reached = branches.any { it.ifsc == bank.ifsc && bank.accountNumber in it.accounts }
+            bank.verificationStatus = if (reached) "VERIFIED" else "REJECTED"
+            val display = if (reached) "₹1 reached your ${bank.bankName} account ending ${bank.accountNumber.takeLast(4)}"
+                else "${bank.bankName} has no account numbered ${bank.accountNumber}"
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to if (reached) "SUCCESS" else "FAIL",
+                "displayMessage" to display), "data" to emptyMap<String, Any>())))
         }
     }
 

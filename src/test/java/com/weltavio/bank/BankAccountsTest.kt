@@ -165,7 +165,7 @@ class RemoveBankAccountTest {
 }
 
 /** Opens the add-account form as the navigator does, types [ifsc], and runs [job] on the form. */
-private fun StandInDevice.addAccount(launcher: android.app.Activity, ifsc: String, job: (BankActivity, ActivityScenario<BankActivity>, View) -> Unit) {
+internal fun StandInDevice.addAccount(launcher: android.app.Activity, ifsc: String, job: (BankActivity, ActivityScenario<BankActivity>, View) -> Unit) {
     AppNavigator().launchBankAccounts(launcher, addBankAccount = true)
     ActivityScenario.launch<BankActivity>(nextStartedOf(launcher, BankActivity::class.java)).use { scenario ->
         lateinit var bank: BankActivity
@@ -177,7 +177,7 @@ private fun StandInDevice.addAccount(launcher: android.app.Activity, ifsc: Strin
     }
 }
 
-private fun sheets(bank: BankActivity): List<Fragment> = all(bank.supportFragmentManager)
+internal fun sheets(bank: BankActivity): List<Fragment> = all(bank.supportFragmentManager)
 
 private fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
