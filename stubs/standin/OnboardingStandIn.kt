@@ -8,7 +8,8 @@
 // (`occupations`) and the personal details users complete (`kycPersonalDetails`); the
 // additional documents the service asks for (`additionalDocTypes`) and the ones users upload
 // (`uploadedDocuments`); the ways to pay a subscription payment (`subscriptionPayments`, unpaid:
-// nothing here pays them), net banking's bank page for one (nobody pays there), a UPI collect request for one (sent to the payer's checked UPI id, never
+// nothing here pays them), net banking's bank page for one (nobody pays there), a saved card's (`cards`) bank page
+// once the gateway has checked its CVV (nobody pays there), a UPI collect request for one (sent to the payer's checked UPI id, never
 // approved) and the payment's status by its client id. Every answer comes from the request and the state below.
 package standin
 
@@ -64,7 +65,16 @@ class OnboardingStandIn(server: StandInServer) {
 
         /** The payer's bank account whose net banking page the payment went to. */
         var bankId: Long? = null
+
+        /** The payer's saved card whose bank's secure page the payment went to. */
+        var cardId: Long? = null
     }
+
+    /** A saved card: its bank, and the CVV that the bank checks. */
+    class Card(val id: Long, val number: String, val bankName: String, val cvv: String, val credit: Boolean = false)
+
+    /** userId -> the user's saved cards */
+    val cards = ConcurrentHashMap<String, MutableList<Card>>()
 
     /** payment transaction id -> the subscription payment it is for (unpaid until a test's own call pays it) */
     val subscriptionPayments = ConcurrentHashMap<String, SubscriptionPayment>()
@@ -380,6 +390,7 @@ class OnboardingStandIn(server: StandInServer) {
             val payment = subscriptionPayments[request.path.substringAfterLast('/')]
                 ?: return@route StandInServer.Response(404, answer(null, "404", "No such payment"))
             val accounts = banks[payment.userId].orEmpty().filter { it.verificationStatus == "VERIFIED" }
+            val saved = cards[payment.userId].orEmpty()
             val methods = listOfNotNull(
                 mapOf("paymentMethodId" to 5, "paymentMethodName" to "UPI", "description" to "Pay ₹${payment.amount} with any UPI app",
                     "collectFlowEnabled" to true, "intentFlowEnabled" to false, "paymentMethodOptionList" to emptyList<Any>()),
@@ -390,6 +401,15 @@ class OnboardingStandIn(server: StandInServer) {
                             mapOf("id" to bank.id, "paymentMethodId" to 1, "displayName" to bank.bankName, "shortDisplayName" to bank.bankName,
                                 "bankAccountNumber" to bank.accountNumber, "ifscCode" to bank.ifsc, "paymentAllowed" to true,
                                 "defaultSelected" to bank.isDefault)
+                        })
+                },
+                saved.takeIf { it.isNotEmpty() }?.let { list ->
+                    mapOf("paymentMethodId" to 3, "paymentMethodName" to "Saved cards", "description" to "Pay with a saved card",
+                        "selectionRequired" to true, "addNPayMessage" to "", "paymentMethodOptionList" to list.map { card ->
+                            mapOf("id" to card.id, "paymentMethodId" to if (card.credit) 6 else 3, "displayName" to card.bankName,
+                                "maskedCardNumber" to "XXXX XXXX XXXX " + card.number.takeLast(4), "cvvLength" to card.cvv.length,
+                                "paymentAllowed" to true, "defaultSelected" to false, "addNPayMessage" to "", "accPrefix" to "", "iconUrl" to "",
+                                "bankImgSrc" to "")
                         })
                 }
             )
@@ -423,11 +443,40 @@ class OnboardingStandIn(server: StandInServer) {
                 return@route StandInServer.Response(200, answer(mapOf("responseType" to "REDIRECT", "paymentsTxnId" to paymentTxnId,
                     "redirectionUrl" to server.url + "netbanking/$paymentTxnId", "listenUrl" to server.url + "netbanking/$paymentTxnId/done")))
             }
+            if (method == 3 || method == 6) {
+                // One of the payer's saved cards: the card goes to the gateway (its CVV with it) before the bank's page.
+                val card = cards[payment.userId].orEmpty().firstOrNull { it.id == body.get("id")?.takeUnless { id -> id.isJsonNull }?.asLong }
+                    ?: return@route StandInServer.Response(400, answer(null, "400", "Choose one of your saved cards"))
+                payment.cardId = card.id
+                return@route StandInServer.Response(200, answer(mapOf("responseType" to "CALL_PROCESS_TXN_API", "paymentsTxnId" to paymentTxnId,
+                    "processTxnRequestParams" to mapOf("txnToken" to "TXN$paymentTxnId", "mid" to "SUBSCRIPTIONS", "actionUrl" to server.url + "card/process",
+                        "paymentFlow" to "NONE", "requestType" to "NATIVE", "paymentMode" to if (card.credit) "CREDIT_CARD" else "DEBIT_CARD",
+                        "cardPaymentRequestParam" to mapOf("cardId" to card.id.toString())))))
+            }
             if (method != 5 || vpa == null || !vpa.matches(VPA)) {
                 return@route StandInServer.Response(400, answer(null, "400", "Pay with a UPI ID"))
             }
             payment.vpa = vpa
             StandInServer.Response(200, answer(mapOf("responseType" to "QUERY_STATUS", "paymentsTxnId" to paymentTxnId)))
+        }
+        server.route("POST", "card/process") { request ->
+            // The gateway checks the saved card's CVV ("id||cvv|") and sends the payer to the card's bank page (nobody pays there).
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val paymentTxnId = request.query["orderId"].orEmpty()
+            val payment = subscriptionPayments[paymentTxnId]?.takeIf { body.getAsJsonObject("head")?.get("txnToken")?.asString == "TXN$paymentTxnId" }
+            val info = body.getAsJsonObject("body")?.get("cardInfo")?.asString.orEmpty().split('|')
+            val card = payment?.let { cards[it.userId] }.orEmpty().firstOrNull { it.id.toString() == info.first() && it.id == payment?.cardId }
+            val result = if (card != null && info.getOrNull(2) == card.cvv) mapOf("resultStatus" to "S", "resultCode" to "0000", "resultMsg" to "OK")
+                else mapOf("resultStatus" to "F", "resultCode" to "227", "resultMsg" to "Wrong card details")
+            StandInServer.Response(200, gson.toJson(mapOf("head" to mapOf("version" to "v1"), "body" to mapOf("resultInfo" to result,
+                "bankForm" to mapOf("redirectForm" to mapOf("actionUrl" to server.url + "card/secure/$paymentTxnId", "method" to "get", "type" to "redirect"))))))
+        }
+        server.route("GET", "card/secure/*") { request ->
+            val payment = subscriptionPayments[request.path.substringAfterLast('/')]
+            val card = payment?.let { cards[it.userId] }.orEmpty().firstOrNull { it.id == payment?.cardId }
+                ?: return@route StandInServer.Response(404, "<html><body>No such payment</body></html>")
+            StandInServer.Response(200, "<html><body><h3>${card.bankName} secure payment</h3>" +
+                "<p>Pay ₹${payment!!.amount} with the card ending ${card.number.takeLast(4)}</p></body></html>")
         }
         server.route("GET", "netbanking/*") { request ->
             val paymentTxnId = request.path.substringAfterLast('/')

@@ -1,0 +1,179 @@
+package com.weltavio.bank
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.bank.common.BankSuccessBottomSheet
+import com.weltavio.bank.ui.bankaccounts.presentation.BankActivity
+import com.weltavio.bank.ui.bankaccounts.presentation.BankStatusFragment
+import com.weltavio.bank.ui.bankaccounts.presentation.BankVerifyAccountFragment
+import com.weltavio.equity.util.Activities
+import com.weltavio.mf.nextStartedOf
+import com.weltavio.mf.signedIn
+import com.weltavio.subspayments.databinding.FragmentSubsPaymentWebViewBinding
+import com.weltavio.subspayments.presentation.common.base.view.SubsPaymentActivity
+import com.weltavio.subspayments.presentation.common.base.view.SubsPaymentWebViewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.OnboardingStandIn
+import com.weltavio.subspayments.R as SubsR
+
+/** An account just added is verified by a penny drop (the verify page's button): ₹1 reaches it, and the status page says so. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PennyDropTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun pennyDropVerifiesTheAccount() {
+        val service = OnboardingStandIn(device.server)
+        service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai", setOf("50100098765432"))
+        device.signedIn("9876500137") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500137")
+            device.pennyDrop(launcher, "50100098765432") { bank ->
+                device.show("bank-penny-drop-verified", bank)
+                assertTrue(device.texts(bank.window.decorView).contains("Account verified"))
+                assertEquals("VERIFIED", service.banks.getValue(userId).single().verificationStatus)
+            }
+        }
+    }
+}
+
+/** A mistyped account number that the bank holds no account for fails the penny drop: the status page says the account was rejected. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PennyDropMistypedAccountTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun pennyDropToNoAccountIsRejected() {
+        val service = OnboardingStandIn(device.server)
+        service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai", setOf("50100098765432"))
+        device.signedIn("9876500138") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500138")
+            device.pennyDrop(launcher, "50100098765423") { bank ->
+                device.show("bank-penny-drop-rejected", bank)
+                assertTrue(device.texts(bank.window.decorView).containsAll(listOf("Account verification failed", "XXXXXXXXXX5423")))
+                assertEquals("REJECTED", service.banks.getValue(userId).single().verificationStatus)
+            }
+        }
+    }
+}
+
+/** Paid with a saved card (its row, its CVV, then its pay button), the gateway takes the card and its bank's secure page opens; nobody pays there. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SavedCardPaymentTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun savedCardOpensItsBanksPage() {
+        val service = OnboardingStandIn(device.server)
+        device.signedIn("9876500139") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500139")
+            service.cards[userId] = mutableListOf(OnboardingStandIn.Card(31, "4111222233334321", "Lotus Bank", "321"))
+            device.payWithCard(service, launcher, userId, "PTX5509", "321") { payment, pay ->
+                device.show("subscription-saved-card", payment)
+                assertTrue(pay.isEnabled)
+                pay.performClick()
+                device.waitFor { payment.supportFragmentManager.fragments.any { it is SubsPaymentWebViewFragment && it.view != null } }
+                val page = DataBindingUtil.getBinding<FragmentSubsPaymentWebViewBinding>(
+                    payment.supportFragmentManager.fragments.first { it is SubsPaymentWebViewFragment }.requireView())!!.subsPaymentWebView
+                device.waitFor { shadowOf(page).lastLoadedUrl != null }
+                assertEquals(device.server.url + "card/secure/PTX5509", shadowOf(page).lastLoadedUrl)
+                assertEquals(listOf<Any?>(31L, "PENDING"), service.subscriptionPayments.getValue("PTX5509").let { listOf(it.cardId, it.status) })
+            }
+        }
+    }
+}
+
+/** A CVV one digit short leaves the saved card's pay button off, and nothing goes to the gateway. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SavedCardShortCvvTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun shortCvvKeepsPayOff() {
+        val service = OnboardingStandIn(device.server)
+        device.signedIn("9876500140") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500140")
+            service.cards[userId] = mutableListOf(OnboardingStandIn.Card(32, "4111222233335678", "Lotus Bank", "321"))
+            device.payWithCard(service, launcher, userId, "PTX5510", "32") { payment, pay ->
+                device.show("subscription-saved-card-short-cvv", payment)
+                assertFalse(pay.isEnabled)
+                assertEquals(null, service.subscriptionPayments.getValue("PTX5510").cardId)
+            }
+        }
+    }
+}
+
+/** Opens the payment for [txnId] as the trial upgrade does, picks the user's saved card, types [cvv], and runs [job] with its pay button. */
+private fun StandInDevice.payWithCard(service: OnboardingStandIn, launcher: android.app.Activity, userId: String, txnId: String, cvv: String,
+                                      job: (SubsPaymentActivity, View) -> Unit) {
+    service.subscriptionPayments[txnId] = OnboardingStandIn.SubscriptionPayment(userId, 299.0, clientId = "SUB-$userId-$txnId")
+    Activities.launchSubscriptionFlow(launcher, Bundle().apply {
+        putString("TXN_ID", txnId)
+        putString("CLIENT_ID", "SUB-$userId-$txnId")
+        putDouble("SUBS_AMOUNT", 299.0)
+        putString("NOMINEE", "Stocks plan")
+        putInt("SUBS_STATE", 222)
+    })
+    ActivityScenario.launch<SubsPaymentActivity>(nextStartedOf(launcher, SubsPaymentActivity::class.java)).use { scenario ->
+        lateinit var payment: SubsPaymentActivity
+        scenario.onActivity { payment = it }
+        fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+        waitFor { views(payment.window.decorView).any { it.id == SubsR.id.nonTpvCard } }
+        val row = views(payment.window.decorView).first { it.id == SubsR.id.nonTpvCard }
+        scenario.onActivity { row.performClick() }
+        runFor(200)
+        scenario.onActivity { row.findViewById<EditText>(SubsR.id.card_cvv).setText(cvv) }
+        runFor(200)
+        job(payment, row.findViewById(SubsR.id.cardBtnPay))
+    }
+}
+
+/** Adds an account numbered [number] at the Harbour Bank branch, taps the verify page's penny drop, and runs [job] on the status page. */
+private fun StandInDevice.pennyDrop(launcher: android.app.Activity, number: String, job: (BankActivity) -> Unit) {
+    addAccount(launcher, "HRBR0004567") { bank, scenario, form ->
+        waitFor { texts(form).any { it.contains("Marine Lines") } }
+        scenario.onActivity {
+            form.findViewById<EditText>(R.id.account_no_et).setText(number)
+            form.findViewById<EditText>(R.id.reenter_account_no_et).setText(number)
+        }
+        runFor(200)
+        scenario.onActivity { form.findViewById<View>(R.id.add_btn).performClick() }
+        waitFor { sheets(bank).any { it is BankSuccessBottomSheet } }
+        sheets(bank).filterIsInstance<BankSuccessBottomSheet>().forEach { sheet ->
+            scenario.onActivity { sheet.dialog!!.findViewById<View>(R.id.apply_filters).performClick() }
+        }
+        waitFor { bank.supportFragmentManager.fragments.any { it is BankVerifyAccountFragment && it.isResumed } }
+        val verify = bank.supportFragmentManager.fragments.first { it is BankVerifyAccountFragment }.requireView()
+        runFor(300)
+        scenario.onActivity { verify.findViewById<View>(R.id.add_btn).performClick() }
+        waitFor { bank.supportFragmentManager.fragments.any { it is BankStatusFragment && it.isResumed } }
+        runFor(300)
+        job(bank)
+    }
+}
