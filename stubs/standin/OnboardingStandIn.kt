@@ -1,6 +1,6 @@
 // Stand-in for the onboarding, bank and payments services behind the stand-in server (a plain
 // stand-in, not the real services): each user's bank accounts (`banks`, kept per user id as the app
-// names it in the path: the branch an IFSC names, an account added, verified by a penny drop, made the default or removed) and a new IFSC
+// names it in the path: the branch an IFSC names, an account added, verified by a penny drop or its bank proof, made the default or removed) and a new IFSC
 // for one of them with its cancelled cheque; the bank branches that IFSC find searches (`branches`); the user's
 // autopay mandates (`mandates`: set up by UPI ID from a verified account, cancelled, paused, resumed) and the set-ups users start
 // (`mandateOrders`: a request sent to the payer's checked UPI id, never approved here); the DigiLocker requests that users start (`digiLockerRequests`), the details
@@ -33,8 +33,9 @@ class OnboardingStandIn(server: StandInServer) {
     /** userId -> the user's bank accounts */
     val banks = ConcurrentHashMap<String, MutableList<Bank>>()
 
-    /** A bank branch, with the account numbers it holds (the ones a penny drop reaches). */
-    class Branch(val bankName: String, val ifsc: String, val branchName: String, val address: String, val accounts: Set<String> = emptySet())
+    /** A bank branch, with the account numbers it holds (the ones a penny drop reaches) and whether it takes a penny drop at all. */
+    class Branch(val bankName: String, val ifsc: String, val branchName: String, val address: String, val accounts: Set<String> = emptySet(),
+                 val imps: Boolean = true)
 
     /** The bank branches that IFSC find searches. */
     val branches = CopyOnWriteArrayList<Branch>()
@@ -177,6 +178,18 @@ class OnboardingStandIn(server: StandInServer) {
                 else "${bank.bankName} has no account numbered ${bank.accountNumber}"
             StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to if (reached) "SUCCESS" else "FAIL",
                 "displayMessage" to display), "data" to emptyMap<String, Any>())))
+        }
+        // The bank proof (a cancelled cheque or statement) for an account whose branch takes no penny drop: the proof must show
+        // the account's number; the account then awaits the bank team's check (SUBMITTED).
+        server.route("PUT", "pm/api/v3/users/*/bank-accounts") { request ->
+            val parts = multipart(request.body)
+            val bank = banks[request.path.split('/')[4]]?.firstOrNull { it.id.toString() == parts["id"]?.trim() }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            if (parts["file"]?.contains(bank.accountNumber) != true) {
+                return@route StandInServer.Response(400, answer(null, "400", "The proof must show the account number ${bank.accountNumber}"))
+            }
+            bank.verificationStatus = "SUBMITTED"
+            StandInServer.Response(200, answer(account(bank, parts["product"]?.trim()), "PM_UM_SC_101", "Bank proof submitted"))
         }
     }
 
@@ -568,6 +581,7 @@ class OnboardingStandIn(server: StandInServer) {
         "verificationStatus" to bank.verificationStatus,
         "isDefault" to bank.isDefault,
         "equityDefault" to bank.isDefault,
+        "disablePennyDrop" to branches.any { it.ifsc == bank.ifsc && !it.imps },
         "productType" to product
     )
 

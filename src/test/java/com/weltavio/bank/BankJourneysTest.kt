@@ -1,5 +1,8 @@
 package com.weltavio.bank
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
 import standin.OnboardingStandIn
 import com.weltavio.subspayments.R as SubsR
 
@@ -72,6 +76,35 @@ class PennyDropMistypedAccountTest {
                 device.show("bank-penny-drop-rejected", bank)
                 assertTrue(device.texts(bank.window.decorView).containsAll(listOf("Account verification failed", "XXXXXXXXXX5423")))
                 assertEquals("REJECTED", service.banks.getValue(userId).single().verificationStatus)
+            }
+        }
+    }
+}
+
+/** At a branch that takes no penny drop, the verify page asks for a bank proof: a cancelled cheque showing the account's number is submitted. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BankProofTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun chequeIsSubmitted() {
+        val service = OnboardingStandIn(device.server)
+        service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai", imps = false)
+        device.signedIn("9876500141") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500141")
+            val cheque = File.createTempFile("cheque", ".jpg").apply { writeText("Harbour Bank cheque, account 50100098765432"); deleteOnExit() }
+            device.pennyDrop(launcher, "50100098765432", upload = { bank, verify ->
+                verify.findViewById<View>(R.id.upload_doc_tv).performClick()
+                shadowOf(bank).receiveResult(device.nextStarted(bank).intent, Activity.RESULT_OK,
+                    Intent().putExtra("intent_extra_uri", Uri.fromFile(cheque).toString()))
+                device.runFor(300)
+            }) { bank ->
+                device.show("bank-proof-submitted", bank)
+                assertTrue(device.texts(bank.window.decorView).contains("XXXXXXXXXX5432"))
+                assertEquals("SUBMITTED", service.banks.getValue(userId).single().verificationStatus)
             }
         }
     }
@@ -154,8 +187,9 @@ private fun StandInDevice.payWithCard(service: OnboardingStandIn, launcher: andr
     }
 }
 
-/** Adds an account numbered [number] at the Harbour Bank branch, taps the verify page's penny drop, and runs [job] on the status page. */
-private fun StandInDevice.pennyDrop(launcher: android.app.Activity, number: String, job: (BankActivity) -> Unit) {
+/** Adds an account numbered [number] at the Harbour Bank branch, runs [upload] on the verify page, taps its button, and runs [job] on the status page. */
+private fun StandInDevice.pennyDrop(launcher: android.app.Activity, number: String, upload: (BankActivity, View) -> Unit = { _, _ -> },
+                                    job: (BankActivity) -> Unit) {
     addAccount(launcher, "HRBR0004567") { bank, scenario, form ->
         waitFor { texts(form).any { it.contains("Marine Lines") } }
         scenario.onActivity {
@@ -171,6 +205,7 @@ private fun StandInDevice.pennyDrop(launcher: android.app.Activity, number: Stri
         waitFor { bank.supportFragmentManager.fragments.any { it is BankVerifyAccountFragment && it.isResumed } }
         val verify = bank.supportFragmentManager.fragments.first { it is BankVerifyAccountFragment }.requireView()
         runFor(300)
+        upload(bank, verify)
         scenario.onActivity { verify.findViewById<View>(R.id.add_btn).performClick() }
         waitFor { bank.supportFragmentManager.fragments.any { it is BankStatusFragment && it.isResumed } }
         runFor(300)
