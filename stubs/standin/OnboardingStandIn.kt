@@ -1,6 +1,6 @@
 // Stand-in for the onboarding, bank and payments services behind the stand-in server (a plain
 // stand-in, not the real services): each user's bank accounts (`banks`, kept per user id as the app
-// names it in the path: the branch an IFSC names, an account added, made the default or removed) and a new IFSC
+// names it in the path: the branch an IFSC names, an account added, verified by a penny drop or its bank proof, made the default or removed) and a new IFSC
 // for one of them with its cancelled cheque; the bank branches that IFSC find searches (`branches`); the user's
 // autopay mandates (`mandates`: set up by UPI ID from a verified account, cancelled, paused, resumed) and the set-ups users start
 // (`mandateOrders`: a request sent to the payer's checked UPI id, never approved here); the DigiLocker requests that users start (`digiLockerRequests`), the details
@@ -8,7 +8,8 @@
 // (`occupations`) and the personal details users complete (`kycPersonalDetails`); the
 // additional documents the service asks for (`additionalDocTypes`) and the ones users upload
 // (`uploadedDocuments`); the ways to pay a subscription payment (`subscriptionPayments`, unpaid:
-// nothing here pays them), net banking's bank page for one (nobody pays there), a UPI collect request for one (sent to the payer's checked UPI id, never
+// nothing here pays them), net banking's bank page for one (nobody pays there), a saved card's (`cards`) bank page
+// once the gateway has checked its CVV (nobody pays there), a UPI collect request for one (sent to the payer's checked UPI id, never
 // approved) and the payment's status by its client id. Every answer comes from the request and the state below.
 package standin
 
@@ -32,7 +33,9 @@ class OnboardingStandIn(server: StandInServer) {
     /** userId -> the user's bank accounts */
     val banks = ConcurrentHashMap<String, MutableList<Bank>>()
 
-    class Branch(val bankName: String, val ifsc: String, val branchName: String, val address: String)
+    /** A bank branch, with the account numbers it holds (the ones a penny drop reaches) and whether it takes a penny drop at all. */
+    class Branch(val bankName: String, val ifsc: String, val branchName: String, val address: String, val accounts: Set<String> = emptySet(),
+                 val imps: Boolean = true)
 
     /** The bank branches that IFSC find searches. */
     val branches = CopyOnWriteArrayList<Branch>()
@@ -63,7 +66,16 @@ class OnboardingStandIn(server: StandInServer) {
 
         /** The payer's bank account whose net banking page the payment went to. */
         var bankId: Long? = null
+
+        /** The payer's saved card whose bank's secure page the payment went to. */
+        var cardId: Long? = null
     }
+
+    /** A saved card: its bank, and the CVV that the bank checks. */
+    class Card(val id: Long, val number: String, val bankName: String, val cvv: String, val credit: Boolean = false)
+
+    /** userId -> the user's saved cards */
+    val cards = ConcurrentHashMap<String, MutableList<Card>>()
 
     /** payment transaction id -> the subscription payment it is for (unpaid until a test's own call pays it) */
     val subscriptionPayments = ConcurrentHashMap<String, SubscriptionPayment>()
@@ -150,6 +162,34 @@ class OnboardingStandIn(server: StandInServer) {
                 if (bank.isDefault) list.first().isDefault = true
             }
             StandInServer.Response(200, answer(listData(segments[4], request.query["product"])))
+        }
+    }
+
+    init {
+        // A penny drop to one of the user's accounts: ₹1 sent to the account reaches it only when its branch holds that
+        // account number; the account is then verified, or else rejected.
+        server.route("GET", "pm/api/v2/users/*/bank-accounts/*/validateByImps") { request ->
+            val segments = request.path.split('/')
+            val bank = banks[segments[4]]?.firstOrNull { it.id.toString() == segments[6] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            val reached = branches.any { it.ifsc == bank.ifsc && bank.accountNumber in it.accounts }
+            bank.verificationStatus = if (reached) "VERIFIED" else "REJECTED"
+            val display = if (reached) "₹1 reached your ${bank.bankName} account ending ${bank.accountNumber.takeLast(4)}"
+                else "${bank.bankName} has no account numbered ${bank.accountNumber}"
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to if (reached) "SUCCESS" else "FAIL",
+                "displayMessage" to display), "data" to emptyMap<String, Any>())))
+        }
+        // The bank proof (a cancelled cheque or statement) for an account whose branch takes no penny drop: the proof must show
+        // the account's number; the account then awaits the bank team's check (SUBMITTED).
+        server.route("PUT", "pm/api/v3/users/*/bank-accounts") { request ->
+            val parts = multipart(request.body)
+            val bank = banks[request.path.split('/')[4]]?.firstOrNull { it.id.toString() == parts["id"]?.trim() }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            if (parts["file"]?.contains(bank.accountNumber) != true) {
+                return@route StandInServer.Response(400, answer(null, "400", "The proof must show the account number ${bank.accountNumber}"))
+            }
+            bank.verificationStatus = "SUBMITTED"
+            StandInServer.Response(200, answer(account(bank, parts["product"]?.trim()), "PM_UM_SC_101", "Bank proof submitted"))
         }
     }
 
@@ -363,6 +403,7 @@ class OnboardingStandIn(server: StandInServer) {
             val payment = subscriptionPayments[request.path.substringAfterLast('/')]
                 ?: return@route StandInServer.Response(404, answer(null, "404", "No such payment"))
             val accounts = banks[payment.userId].orEmpty().filter { it.verificationStatus == "VERIFIED" }
+            val saved = cards[payment.userId].orEmpty()
             val methods = listOfNotNull(
                 mapOf("paymentMethodId" to 5, "paymentMethodName" to "UPI", "description" to "Pay ₹${payment.amount} with any UPI app",
                     "collectFlowEnabled" to true, "intentFlowEnabled" to false, "paymentMethodOptionList" to emptyList<Any>()),
@@ -373,6 +414,15 @@ class OnboardingStandIn(server: StandInServer) {
                             mapOf("id" to bank.id, "paymentMethodId" to 1, "displayName" to bank.bankName, "shortDisplayName" to bank.bankName,
                                 "bankAccountNumber" to bank.accountNumber, "ifscCode" to bank.ifsc, "paymentAllowed" to true,
                                 "defaultSelected" to bank.isDefault)
+                        })
+                },
+                saved.takeIf { it.isNotEmpty() }?.let { list ->
+                    mapOf("paymentMethodId" to 3, "paymentMethodName" to "Saved cards", "description" to "Pay with a saved card",
+                        "selectionRequired" to true, "addNPayMessage" to "", "paymentMethodOptionList" to list.map { card ->
+                            mapOf("id" to card.id, "paymentMethodId" to if (card.credit) 6 else 3, "displayName" to card.bankName,
+                                "maskedCardNumber" to "XXXX XXXX XXXX " + card.number.takeLast(4), "cvvLength" to card.cvv.length,
+                                "paymentAllowed" to true, "defaultSelected" to false, "addNPayMessage" to "", "accPrefix" to "", "iconUrl" to "",
+                                "bankImgSrc" to "")
                         })
                 }
             )
@@ -406,11 +456,40 @@ class OnboardingStandIn(server: StandInServer) {
                 return@route StandInServer.Response(200, answer(mapOf("responseType" to "REDIRECT", "paymentsTxnId" to paymentTxnId,
                     "redirectionUrl" to server.url + "netbanking/$paymentTxnId", "listenUrl" to server.url + "netbanking/$paymentTxnId/done")))
             }
+            if (method == 3 || method == 6) {
+                // One of the payer's saved cards: the card goes to the gateway (its CVV with it) before the bank's page.
+                val card = cards[payment.userId].orEmpty().firstOrNull { it.id == body.get("id")?.takeUnless { id -> id.isJsonNull }?.asLong }
+                    ?: return@route StandInServer.Response(400, answer(null, "400", "Choose one of your saved cards"))
+                payment.cardId = card.id
+                return@route StandInServer.Response(200, answer(mapOf("responseType" to "CALL_PROCESS_TXN_API", "paymentsTxnId" to paymentTxnId,
+                    "processTxnRequestParams" to mapOf("txnToken" to "TXN$paymentTxnId", "mid" to "SUBSCRIPTIONS", "actionUrl" to server.url + "card/process",
+                        "paymentFlow" to "NONE", "requestType" to "NATIVE", "paymentMode" to if (card.credit) "CREDIT_CARD" else "DEBIT_CARD",
+                        "cardPaymentRequestParam" to mapOf("cardId" to card.id.toString())))))
+            }
             if (method != 5 || vpa == null || !vpa.matches(VPA)) {
                 return@route StandInServer.Response(400, answer(null, "400", "Pay with a UPI ID"))
             }
             payment.vpa = vpa
             StandInServer.Response(200, answer(mapOf("responseType" to "QUERY_STATUS", "paymentsTxnId" to paymentTxnId)))
+        }
+        server.route("POST", "card/process") { request ->
+            // The gateway checks the saved card's CVV ("id||cvv|") and sends the payer to the card's bank page (nobody pays there).
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val paymentTxnId = request.query["orderId"].orEmpty()
+            val payment = subscriptionPayments[paymentTxnId]?.takeIf { body.getAsJsonObject("head")?.get("txnToken")?.asString == "TXN$paymentTxnId" }
+            val info = body.getAsJsonObject("body")?.get("cardInfo")?.asString.orEmpty().split('|')
+            val card = payment?.let { cards[it.userId] }.orEmpty().firstOrNull { it.id.toString() == info.first() && it.id == payment?.cardId }
+            val result = if (card != null && info.getOrNull(2) == card.cvv) mapOf("resultStatus" to "S", "resultCode" to "0000", "resultMsg" to "OK")
+                else mapOf("resultStatus" to "F", "resultCode" to "227", "resultMsg" to "Wrong card details")
+            StandInServer.Response(200, gson.toJson(mapOf("head" to mapOf("version" to "v1"), "body" to mapOf("resultInfo" to result,
+                "bankForm" to mapOf("redirectForm" to mapOf("actionUrl" to server.url + "card/secure/$paymentTxnId", "method" to "get", "type" to "redirect"))))))
+        }
+        server.route("GET", "card/secure/*") { request ->
+            val payment = subscriptionPayments[request.path.substringAfterLast('/')]
+            val card = payment?.let { cards[it.userId] }.orEmpty().firstOrNull { it.id == payment?.cardId }
+                ?: return@route StandInServer.Response(404, "<html><body>No such payment</body></html>")
+            StandInServer.Response(200, "<html><body><h3>${card.bankName} secure payment</h3>" +
+                "<p>Pay ₹${payment!!.amount} with the card ending ${card.number.takeLast(4)}</p></body></html>")
         }
         server.route("GET", "netbanking/*") { request ->
             val paymentTxnId = request.path.substringAfterLast('/')
@@ -502,6 +581,7 @@ class OnboardingStandIn(server: StandInServer) {
         "verificationStatus" to bank.verificationStatus,
         "isDefault" to bank.isDefault,
         "equityDefault" to bank.isDefault,
+        "disablePennyDrop" to branches.any { it.ifsc == bank.ifsc && !it.imps },
         "productType" to product
     )
 
