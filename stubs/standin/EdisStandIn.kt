@@ -7,9 +7,12 @@
 // the service's "Error: ..." messages that the app matches. The depository's page (`cdslPage`, a
 // stand-in for CDSL's) takes the posted form, records the request as authorised (`authorised`) and
 // sends the browser back to the app's redirection address; the request's status then names each ISIN
-// authorised or not. Every answer comes from the request and the state below. The end points that the
-// sources give no path for (the `EDIS` module keys `EDIS_INITIATE_VALIDATE_COLLECTION_V1`,
-// `EDIS_VALIDATE_TPIN_V2`, `EDIS_UI_REDIRECTION_URL`) are added to the remote config's module setting here.
+// authorised or not. A sale of the user's demat holdings (`holdings`) is authorised the same way: the TPIN
+// screen asks to validate the ISINs and quantities to sell (each one of the holdings), and the depository's
+// page authorises that request, whose id the order then carries (`authorises`). Every answer comes from the
+// request and the state below. The end points that the sources give no path for (the `EDIS` module keys
+// `EDIS_INITIATE_VALIDATE_COLLECTION_V1`, `EDIS_VALIDATE_TPIN_V2`, `EDIS_UI_REDIRECTION_URL`), and
+// `EDIS_INITIATE_VALIDATE_TPIN_V3` at the app's own default path, are added to the remote config's module setting here.
 package standin
 
 import com.google.gson.Gson
@@ -26,8 +29,11 @@ class EdisStandIn(private val server: StandInServer) {
     /** collection id -> the quantity validated for authorisation */
     val validated = ConcurrentHashMap<String, Int>()
 
-    /** request id (the form's `ReqId`) -> the collection validated under it */
-    private val requests = ConcurrentHashMap<Int, Collection>()
+    /** security id -> ISIN of the user's demat holdings, whose sale the depository must authorise first */
+    val holdings = ConcurrentHashMap<String, String>()
+
+    /** request id (the form's `ReqId`) -> the ISINs and quantities validated under it */
+    private val requests = ConcurrentHashMap<Int, List<Pair<String, Int>>>()
 
     /** the request ids that the depository's page authorised */
     val authorised: MutableSet<Int> = ConcurrentHashMap.newKeySet()
@@ -39,6 +45,7 @@ class EdisStandIn(private val server: StandInServer) {
     init {
         server.config.module("EDIS", "EDIS_INITIATE_VALIDATE_COLLECTION_V1", "/$VALIDATE")
         server.config.module("EDIS", "EDIS_VALIDATE_TPIN_V2", "/$STATUS/%s")
+        server.config.module("EDIS", "EDIS_INITIATE_VALIDATE_TPIN_V3", "/$VALIDATE_SALE")
         server.config.module("EDIS", "EDIS_UI_REDIRECTION_URL", "/$DONE")
         server.route("POST", VALIDATE) { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
@@ -56,11 +63,18 @@ class EdisStandIn(private val server: StandInServer) {
             }
             if (refusal != null) return@route StandInServer.Response(400, answer(null, "400", refusal))
             validated[collection!!.id] = quantity
-            val requestId = 7001 + requests.size
-            requests[requestId] = collection
-            val form = mapOf("DPId" to "12088700", "ReqId" to requestId.toString(), "Version" to "1.1",
-                "TransDtls" to gson.toJson(mapOf("isin" to collection.isin, "qty" to quantity, "collection_id" to collection.id)))
-            StandInServer.Response(200, answer(mapOf("param" to form, "redirection_url" to cdslPage), "200", "OK"))
+            form(listOf(collection.isin to quantity), mapOf("isin" to collection.isin, "qty" to quantity, "collection_id" to collection.id))
+        }
+        // The TPIN screen's validation of a sale: each ISIN must be one of the user's holdings, for 1 share or more.
+        server.route("POST", VALIDATE_SALE) { request ->
+            server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val isins = runCatching { JsonParser.parseString(request.body).asJsonObject.getAsJsonArray("isin_list") }.getOrNull()
+                ?.map { it.asJsonObject["isin"].asString to it.asJsonObject["qty"].asInt }.orEmpty()
+            if (isins.isEmpty() || isins.any { (isin, qty) -> isin !in holdings.values || qty < 1 }) {
+                return@route StandInServer.Response(400, answer(null, "400", "Error: The ISIN is not valid"))
+            }
+            form(isins, isins.map { (isin, qty) -> mapOf("isin" to isin, "qty" to qty) })
         }
         // The depository's page: the form's request is authorised, and the browser is sent back to the app.
         server.route("POST", CDSL_PAGE) { request ->
@@ -71,11 +85,25 @@ class EdisStandIn(private val server: StandInServer) {
         }
         server.route("GET", "$STATUS/*") { request ->
             val requestId = request.path.substringAfterLast('/').toIntOrNull()
-            val collection = requestId?.let { requests[it] }
-                ?: return@route StandInServer.Response(404, answer(null, "404", "No such request"))
-            val isins = listOf(mapOf("isin" to collection.isin, "status" to (requestId in authorised), "product" to "C"))
+            val validatedIsins = requestId?.let { requests[it] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such authorisation request"))
+            val isins = validatedIsins.map { (isin, _) -> mapOf("isin" to isin, "status" to (requestId in authorised), "product" to "C") }
             StandInServer.Response(200, answer(mapOf("edis_request_id" to requestId, "trading_date" to "2026-12-15", "isin_list" to isins), "200", "OK"))
         }
+    }
+
+    /** Whether the depository authorised the request [txnId] to sell [quantity] of [isin]. */
+    fun authorises(txnId: String?, isin: String, quantity: Int): Boolean {
+        val requestId = txnId?.toIntOrNull() ?: return false
+        return requestId in authorised && requests[requestId].orEmpty().any { it.first == isin && it.second >= quantity }
+    }
+
+    /** Records a validated request for [isins] and answers with the depository's form for it. */
+    private fun form(isins: List<Pair<String, Int>>, details: Any): StandInServer.Response {
+        val requestId = 7001 + requests.size
+        requests[requestId] = isins
+        val form = mapOf("DPId" to "12088700", "ReqId" to requestId.toString(), "Version" to "1.1", "TransDtls" to gson.toJson(details))
+        return StandInServer.Response(200, answer(mapOf("param" to form, "redirection_url" to cdslPage), "200", "OK"))
     }
 
     private fun answer(data: Any?, code: String, message: String): String =
@@ -83,6 +111,7 @@ class EdisStandIn(private val server: StandInServer) {
 
     private companion object {
         const val VALIDATE = "edis/authorization/api/v1/collection/validate"
+        const val VALIDATE_SALE = "edis/authorization/api/v3/validate"
         const val STATUS = "edis/authorization/api/v2/status"
         const val CDSL_PAGE = "cdsl/edis/verify"
         const val DONE = "stocks/edis/done"

@@ -1,7 +1,9 @@
 // Stand-in for the stocks order services behind the stand-in server (a plain stand-in, not the real
 // service): the user's orders (`orders`, which a test places), each with the trades that filled it;
 // an order's trade history as the order detail screen asks for it, the cancel of an open order, the placing of
-// a regular order from the order pad (kept as a pending order) and the modify of an open order's quantity and price.
+// a regular order from the order pad (kept as a pending order; a delivery sale of a holding that the eDIS
+// stand-in, when given, holds needs the depository's authorisation of that sale, whose id the order carries)
+// and the modify of an open order's quantity and price.
 // Every answer comes from the request and the state below. The end points that the sources give no
 // path for (the `ORDERS_MODULE`, `ORDER_DETAIL_MODULE`, `PLACE_ORDER` and `MODIFY_ORDER` keys) are added
 // to the remote config's module settings here.
@@ -12,7 +14,7 @@ import com.google.gson.JsonParser
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class OrdersStandIn(server: StandInServer) {
+class OrdersStandIn(server: StandInServer, private val edis: EdisStandIn? = null) {
 
     class Trade(val tradeNo: String, val quantity: Int, val price: Double, val time: String)
 
@@ -60,6 +62,12 @@ class OrdersStandIn(server: StandInServer) {
             val quantity = body?.get("quantity")?.takeUnless { it.isJsonNull }?.asInt ?: 0
             if (securityId.isEmpty() || quantity <= 0) {
                 return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "Enter a valid quantity", "error_code" to "RS-0400")))
+            }
+            val isin = edis?.holdings?.get(securityId)
+            if (isin != null && body?.get("txn_type")?.asString == "S" && body.get("product")?.asString == "C" &&
+                !edis!!.authorises(body.get("edis_txn_id")?.takeUnless { it.isJsonNull }?.asString, isin, quantity)) {
+                return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "Authorise your holdings to sell them",
+                    "error_code" to "PM-0029", "data" to listOf(mapOf("isin" to isin, "additional_qty" to quantity)))))
             }
             val orderNo = (orders.size + 1001).toString()
             orders[orderNo] = Order(orderNo, securityId, quantity, body?.get("price")?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0,

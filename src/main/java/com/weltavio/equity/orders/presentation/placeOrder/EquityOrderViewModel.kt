@@ -3760,10 +3760,10 @@ open class EquityOrderViewModel @Inject constructor(
                 if (result.data != null) {
                     updateLogData("API eError in Block", "data != null" + result.data)
                     try {
-                        // Expects the error data to be a JSON array and reads its first object. An
-                        // empty array, a non-JSON payload or a missing "isin" key throws and falls
-                        // back to handleError.
-                        val jsonDataObj = JSONArray(result.data.toString()).getJSONObject(0)
+                        // Expects the error data (the error body's "data" text, not an order list) to be
+                        // a JSON array and reads its first object. An empty array, a non-JSON payload
+                        // or a missing "isin" key throws and falls back to handleError.
+                        val jsonDataObj = JSONArray((result.data as Any).toString()).getJSONObject(0)
                         val networkError = result.networkError
                         // Only a 400 with error code PM-0029 whose first object carries
                         // additional_qty goes to the EDIS authorisation flow.
