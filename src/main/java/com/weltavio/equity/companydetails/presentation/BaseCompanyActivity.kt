@@ -1251,7 +1251,8 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     }
 
     fun handleStartSIPClick() {
-        val stockData = companyViewModel.getBottomSheetStockUiModel().convertToStockData()
+        // A SIP buys, so the order pad opens on its buy side, where its SIP tab is.
+        val stockData = companyViewModel.getBottomSheetStockUiModel().convertToStockData().apply { requestType = "BUY" }
         // SIP orders are fixed to monthly frequency, product "C" and order type "MKT".
         Activities.launchOrders(
             this,
