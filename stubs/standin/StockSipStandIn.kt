@@ -147,7 +147,7 @@ class StockSipStandIn(private val server: StandInServer) {
             byQuantity && (quantity == null || quantity < 1) -> "Minimum quantity 1"
             byQuantity && quantity!! > 10000 -> "Maximum quantity 10000"
             !byQuantity && amount < 1.0 -> "Min amount 1.0"
-            frequency == "MONTHLY" && (date == null || date !in 1..28) -> "Select a date"
+            frequency == "MONTHLY" && (date == null || date !in 1..31) -> "Select a date"
             frequency == "WEEKLY" && weekDay !in WEEK_DAYS -> "Select a day"
             else -> null
         }
@@ -155,7 +155,9 @@ class StockSipStandIn(private val server: StandInServer) {
         /** The next date the SIP runs on. */
         fun next(): LocalDate {
             val today = LocalDate.now()
-            return if (frequency == "MONTHLY") today.withDayOfMonth(date!!).let { if (it.isAfter(today)) it else it.plusMonths(1) }
+            // A day past a month's end runs on its last day.
+            return if (frequency == "MONTHLY") (0L..1L).map { today.plusMonths(it) }
+                .map { it.withDayOfMonth(minOf(date!!, it.lengthOfMonth())) }.first { it.isAfter(today) }
                 else today.with(TemporalAdjusters.next(DayOfWeek.valueOf(weekDay!!)))
         }
     }
