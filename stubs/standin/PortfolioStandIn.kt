@@ -1,5 +1,5 @@
 // Stand-in for the stocks portfolio services behind the stand-in server (a plain stand-in, not the real
-// service): the user's holdings (`holdings`, which a test fills) and the day's trades (`trades`), from
+// service): the user's holdings (`holdings`, which a test fills), the buys each is made of (`bought`), and the day's trades (`trades`), from
 // which it works out the positions the portfolio tab lists (net quantity, buy and sell averages, realised
 // profit per stock and product), and a position's trades as its detail lists them; a holding's quantity that
 // came in by an off-market transfer without a buy price is answered as its quantity mismatch, and the buy
@@ -7,7 +7,7 @@
 // progress per ISIN. A position converted to another product takes the quantity converted of its opening
 // trades (the buys of a long position, the sales of a short one) to that product, so the positions and
 // details answered after it show the converted part under its new product; a quantity above the position's
-// open quantity is refused. Every answer comes from the request and the state below. The holdings, trades in progress
+// open quantity is refused. Every answer comes from the request and the state below. The holdings, holding breakup, trades in progress
 // and price change end points and the portfolio config that tells whether holdings are down, which the sources give
 // no path for (the `HOLDINGS_MODULE` keys and `STATIC_MODULE`'s `HOLDINGS_PORTFOLIO_DOWN_URL`), are added
 // to the remote config's module setting here; the positions and their details are served at the paths that
@@ -33,6 +33,11 @@ class PortfolioStandIn(server: StandInServer) {
     class PricedTrade(val isin: String, val price: Double, val quantity: Long, val date: String)
 
     val pricedTrades = CopyOnWriteArrayList<PricedTrade>()
+
+    /** A buy of `quantity` shares of `isin` at `price` on `date` (dd-MM-yyyy), one lot of a holding's breakup. */
+    class Bought(val isin: String, val quantity: Int, val price: Double, val date: String)
+
+    val bought = CopyOnWriteArrayList<Bought>()
 
     /** One trade of the day; `buy` false is a sale. Product "I" is intraday, "C" delivery. */
     class Trade(
@@ -88,6 +93,16 @@ class PortfolioStandIn(server: StandInServer) {
             val given = gson.fromJson(request.body, Array<PriceChange>::class.java).orEmpty()
             given.forEach { change -> change.trades.orEmpty().forEach { pricedTrades += PricedTrade(change.isin.orEmpty(), it.price, it.quantity, it.tradeDate.orEmpty()) } }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to emptyMap<String, Any>())))
+        }
+        // The buys that make up the holding of the ISIN asked for, as its holdings breakup lists them.
+        server.config.module("HOLDINGS_MODULE", "HOLDINGS_TRANSACTION_DETAIL_URL", "/$HOLDING_BUYS")
+        server.route("GET", HOLDING_BUYS) { request ->
+            calls += request.path
+            val results = bought.filter { it.isin == request.query["isin"] }.map {
+                mapOf("quantity" to it.quantity, "purchase_price" to it.price.toString(), "purchase_value" to (it.quantity * it.price).toString(),
+                    "purchase_date" to it.date)
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to mapOf("results" to results))))
         }
         // One position per stock and product, worked out from the day's trades.
         server.route("GET", POSITIONS) { request ->
@@ -172,6 +187,7 @@ class PortfolioStandIn(server: StandInServer) {
         const val HOLDINGS = "holdings/v1/user-holdings"
         const val PORTFOLIO_CONFIG = "data/android/portfolio-config.json"
         const val TRADES_IN_PROGRESS = "holdings/v1/off-market-trades"
+        const val HOLDING_BUYS = "holdings/v1/holding-details"
         const val POSITIONS = "order/info/v1/position"
         const val POSITION_DETAILS = "order/info/v1/positiondetails"
         const val CONVERT = "order/txn/v2/convert/regular"

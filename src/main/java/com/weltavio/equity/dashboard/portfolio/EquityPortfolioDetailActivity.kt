@@ -661,7 +661,7 @@ class EquityPortfolioDetailActivity :
                 handleExchangeClick(data)
             }
             R.id.ivDropDown -> getHoldingsData()
-            R.id.tvViewMore -> {
+            R.id.tv_view_more -> {
                 Activities.launchHoldingsDetailScreen(
                     this,
                     viewModel.stocksUiModel
