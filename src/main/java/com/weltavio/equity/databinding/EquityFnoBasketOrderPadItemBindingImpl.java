@@ -11,8 +11,7 @@ import com.weltavio.equity.R;
 
 /**
  * Binds equity_fno_basket_order_pad_item: each view field is found by its id, each included layout
- * by its include id. The layout holds no
- * expressions, so a pass only clears the dirty bits.
+ * by its include id. A pass sets the row's texts from obj.
  * Dirty bits: 0x1L handlers, 0x2L obj, 0x4L viewModel, 0x8L invalidate-all.
  */
 public class EquityFnoBasketOrderPadItemBindingImpl extends EquityFnoBasketOrderPadItemBinding {
@@ -152,8 +151,18 @@ public class EquityFnoBasketOrderPadItemBindingImpl extends EquityFnoBasketOrder
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.basket.FnOBasketOrderModel obj = mObj;
+        // The row names its leg: the contract, its exchange, buy or sell and the quantity.
+        if ((dirtyFlags & 0xaL) != 0 && obj != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTitle, obj.getCompanyNameExtra());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderExchange, obj.getExchangeExtra());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBasketTransactionType, obj.getTxnType());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBasketQuantity, String.valueOf(obj.getQuantity()));
         }
         executeBindingsOn(options);
     }

@@ -10,9 +10,8 @@ import com.weltavio.equity.BR;
 import com.weltavio.equity.R;
 
 /**
- * Binds layout_bottom_view_for_basket_order: each view field is found by its id. The layout holds
- * no
- * expressions, so a pass only clears the dirty bits.
+ * Binds layout_bottom_view_for_basket_order: each view field is found by its id; a pass hands the
+ * add buy and add sell clicks to the handlers.
  * Dirty bits: 0x1L handlers, 0x2L viewModel, 0x4L invalidate-all.
  */
 public class LayoutBottomViewForBasketOrderBindingImpl extends LayoutBottomViewForBasketOrderBinding {
@@ -107,8 +106,16 @@ public class LayoutBottomViewForBasketOrderBindingImpl extends LayoutBottomViewF
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        // Both buttons rebind their click handling only when handlers change or on invalidate all.
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnAddBuy, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnAddSell, null, handlers, 0L, null);
         }
     }
 }

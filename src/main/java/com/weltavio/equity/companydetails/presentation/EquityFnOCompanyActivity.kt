@@ -418,9 +418,8 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     }
 
     override fun getBasketIdIfFromBasket(): Int {
-        // -1 only when there are no extras. If extras exist without the key, Bundle.getInt returns
-        // 0.
-        return intent.extras?.getInt("basketId") ?: -1
+        // -1 when the page was not opened from a basket (no "basketId" extra).
+        return intent.extras?.getInt("basketId", -1) ?: -1
     }
 
     override fun isFnOBasketOrderEnabled(): Boolean {

@@ -251,6 +251,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
             viewModel = mViewModel
             handlers = this@FnOOptionChainFragment
             obj = mViewModel.stockUIModel
+            switchButtonToBasket.setOnClickListener { onClick(it, null) }
         }
         return mBinding.root
     }
