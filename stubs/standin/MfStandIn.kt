@@ -67,8 +67,8 @@ class MfStandIn(server: StandInServer) {
     /** The one-time codes sent to confirm a SIP edit or a sale, by the uuid the request got: (userId, SIP id or sold isin, code). */
     val sentOtps = ConcurrentHashMap<String, Triple<String, String, String>>()
 
-    /** A user's holding in a fund: its units and what the user paid for them. */
-    class Holding(val isin: String, val units: Double, val invested: Double)
+    /** A user's holding in a fund: its units and what the user paid for them, in one folio (`folio`). */
+    class Holding(val isin: String, val units: Double, val invested: Double, val folio: String = "F-$isin")
 
     /** userId -> the user's holdings */
     val holdings = ConcurrentHashMap<String, MutableList<Holding>>()
@@ -507,7 +507,7 @@ class MfStandIn(server: StandInServer) {
     }
 
     init {
-        // What a user can sell of a fund: the holding (one folio per fund here) valued at the
+        // What a user can sell of a fund: the holdings (one folio each) valued at the
         // fund's NAV, all of it saleable, paid out to the user's bank account.
         server.route("GET", "aggr/transaction/v2/sell/users/*/schemes/*") { request ->
             val segments = request.path.split('/')
@@ -528,7 +528,7 @@ class MfStandIn(server: StandInServer) {
                         "totalReturnsPercentage" to if (invested == 0.0) 0.0 else (value - invested) * 100 / invested),
                     "folioDetails" to held.map { mapOf<String, Any>("isin" to isin, "userId" to userId) })),
                 "saleable" to mapOf<String, Any>("isin" to isin, "saleableUnits" to units, "saleableAmount" to value, "saleableThresholdAmount" to 0.0, "minimumRedemptionAmount" to 100.0,
-                    "folioWiseSaleableUnitsList" to if (held.isEmpty()) emptyList<Any>() else listOf(mapOf("folioNumber" to "F-$isin", "saleableUnits" to units, "saleableAmount" to value, "saleableThresholdAmount" to 0.0))),
+                    "folioWiseSaleableUnitsList" to held.map { mapOf("folioNumber" to it.folio, "saleableUnits" to it.units, "saleableAmount" to it.units * fund.nav, "saleableThresholdAmount" to 0.0) }),
                 "bankDetails" to mapOf("bankAccountList" to bankAccounts[userId].orEmpty().filter { it.verified }.map { bank(it) })
             ), "200", "OK"))
         }
@@ -574,22 +574,22 @@ class MfStandIn(server: StandInServer) {
             val id = 9000L + redemptions.size
             val fund = funds.getValue(sale.isin)
             StandInServer.Response(200, answer(mapOf("amountDetails" to mapOf("normalAmount" to sale.amount), "bankDetails" to bank(account),
-                "displayDetails" to mapOf("transactionId" to id.toString(), "status" to "PENDING", "header" to "Sell order placed", "title" to "₹%.2f will be paid out to ${account.bankName}".format(sale.amount), "schemeName" to fund.name, "amcIconUrl" to fund.image),
+                "displayDetails" to mapOf("transactionId" to id.toString(), "status" to "PENDING", "header" to "Sell order placed", "title" to "₹%.2f from folio ${sale.folios.joinToString()} will be paid out to ${account.bankName}".format(sale.amount), "schemeName" to fund.name, "amcIconUrl" to fund.image),
                 "transaction" to mapOf("id" to id, "transactionId" to id.toString(), "isin" to sale.isin, "amount" to sale.amount, "transactionType" to "REDEMPTION",
                     "state" to listOf(mapOf("title" to "Sell order placed", "status" to "COMPLETED"),
                         mapOf("title" to "Paid out to ${account.bankName}", "status" to "PENDING")))), "200", "OK"))
         }
     }
 
-    /** The sale that a sell body asks for (an amount, or everything, of its folios), or null when the holding can't cover it. */
+    /** The sale that a sell body asks for (an amount, or everything, of its folios), or null when those folios can't cover it. */
     private fun sale(userId: String, body: com.google.gson.JsonObject): Redemption? {
         val isin = body.get("isin")?.asString.orEmpty()
         val fund = funds[isin] ?: return null
-        val value = holdings[userId].orEmpty().filter { it.isin == isin }.sumOf { it.units } * fund.nav
+        val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
+        val value = holdings[userId].orEmpty().filter { it.isin == isin && (folios.isEmpty() || it.folio in folios) }.sumOf { it.units } * fund.nav
         val all = body.get("redeemAllFlag")?.takeIf { !it.isJsonNull }?.asBoolean == true
         val amount = if (all) value else body.get("amount")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
         if (amount <= 0 || amount > value + 0.005) return null
-        val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
         return Redemption(userId, isin, amount, all, folios, body.get("bankId")?.takeIf { !it.isJsonNull }?.asLong)
     }
 

@@ -61,16 +61,17 @@ class RedeemTest {
 
 /**
  * Opens the sell screen of a holding worth 2,000 (50 units at 40) for a new user [phone] with one bank account (or
- * [banks]), lets [choose] fill it in, proceeds, confirms the review with the code the service sent and waits for the
- * sale's result, which names the bank account it is paid out to ([paidTo]).
+ * [banks]; or the holdings [held]), lets [choose] fill it in, proceeds (and, given [pick], picks the folios to sell from), confirms the review with the code the service sent and waits for the
+ * sale's result, which names the bank account it is paid out to ([paidTo]) and shows [shown].
  */
 internal fun StandInDevice.sell(mf: MfStandIn, phone: String,
     banks: List<MfStandIn.BankAccount> = listOf(MfStandIn.BankAccount(10000001, "XXXX4321", "Stand-in Bank", "STND0000001")),
-    paidTo: MfStandIn.BankAccount = banks.first(), choose: (RedemptionFragmentBinding, RedemptionActivity) -> Unit) {
+    paidTo: MfStandIn.BankAccount = banks.first(), held: List<MfStandIn.Holding> = listOf(MfStandIn.Holding("INF000K01AB1", 50.0, 1500.0)),
+    pick: ((RedemptionFragment) -> Unit)? = null, shown: List<String> = emptyList(), choose: (RedemptionFragmentBinding, RedemptionActivity) -> Unit) {
     mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
     signedIn(phone) { launcher ->
         val userId = server.auth.users.getValue(phone)
-        mf.holdings[userId] = mutableListOf(MfStandIn.Holding("INF000K01AB1", 50.0, 1500.0))
+        mf.holdings[userId] = held.toMutableList()
         mf.bankAccounts[userId] = banks.toMutableList()
         AppNavigator().launchRedemptionActivity(launcher, bundleOf("com.money.key" to "INF000K01AB1"))
         ActivityScenario.launch<RedemptionActivity>(nextStartedOf(launcher, RedemptionActivity::class.java)).use { scenario ->
@@ -82,6 +83,7 @@ internal fun StandInDevice.sell(mf: MfStandIn, phone: String,
             runFor(300)
             choose(form, activity)
             form.nextBtn.findViewById<View>(com.weltavio.core.R.id.btn_custom_button).performClick()
+            pick?.invoke(fragments.fragments.first { it is RedemptionFragment } as RedemptionFragment)
             waitFor { fragments.fragments.any { it is RedemptionReviewFragment && it.view != null } }
             // The review's button takes no tap within a second of the last one.
             runFor(1000)
@@ -98,6 +100,7 @@ internal fun StandInDevice.sell(mf: MfStandIn, phone: String,
             scenario.onActivity { show("redeem-done", it) }
             assertTrue(texts(activity.window.decorView).contains("Sell order placed"))
             assertTrue(texts(activity.window.decorView).contains(paidTo.bankName))
+            assertTrue(texts(activity.window.decorView).containsAll(shown))
             assertEquals(userId, mf.redemptions.single().userId)
             assertEquals(paidTo.id, mf.redemptions.single().bankId)
         }
