@@ -7,7 +7,7 @@
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment. The account statements a user with holdings may request (`statementTypes`), by financial
+// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment, to be paid now when the SIP was registered with pay later (`Sip.payLater`). The account statements a user with holdings may request (`statementTypes`), by financial
 // year or till date, and the requests made (`statementRequests`).
 package standin
 
@@ -56,6 +56,8 @@ class MfStandIn(server: StandInServer) {
     class Sip(val id: String, val isin: String, @Volatile var amount: Long, @Volatile var sipDay: Int, @Volatile var status: String = "ACTIVE") {
         /** How many months a pause (status PAUSED) holds the SIP. */
         @Volatile var pausedMonths = 0
+        /** Registered with pay later: its next instalment waits for the user to pay it now. */
+        @Volatile var payLater = false
     }
 
     /** The durations, in months, that a SIP may be paused for. */
@@ -636,7 +638,12 @@ class MfStandIn(server: StandInServer) {
 
     init {
         // The signed-in user's upcoming investments: each active monthly SIP's next instalment (on its day, after
-        // today), by month (this month, next month) and by date; no daily SIPs here.
+        // today), by month (this month, next month) and by date; no daily SIPs here. A SIP registered with pay later
+        // offers its instalment to be paid now.
+        fun instalment(sip: Sip, date: java.time.LocalDate) = mapOf("isin" to sip.isin, "schemeName" to funds[sip.isin]?.name, "image" to funds[sip.isin]?.image,
+            "investmentDate" to millis(date), "investmentAmount" to sip.amount, "sipFrequency" to "MONTHLY", "sipDay" to sip.sipDay.toString(), "sipId" to sip.id,
+            "investmentType" to "SIP", "status" to sip.status, "sipType" to "MF", "missedSip" to false, "enablePayNow" to sip.payLater,
+            "amcCode" to funds[sip.isin]?.amcId, "title" to "SIP instalments to pay")
         server.route("GET", "aggr/transaction/v2/upcoming-investment") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
@@ -647,13 +654,20 @@ class MfStandIn(server: StandInServer) {
                 mapOf("bucket" to bucket, "totalCount" to inMonth.size, "totalUpcomingInvestmentValue" to inMonth.sumOf { it.first.amount }.toDouble(),
                     "dayWiseBucketDTOList" to inMonth.groupBy { it.second }.map { (date, onDay) ->
                         mapOf("date" to millis(date), "totalCount" to onDay.size, "totalUpcomingInvestmentValue" to onDay.sumOf { it.first.amount }.toDouble(),
-                            "sipType" to "MF", "isMissedBucket" to false, "upcomingInvestments" to onDay.map { (sip, _) ->
-                                mapOf("isin" to sip.isin, "schemeName" to funds[sip.isin]?.name, "image" to funds[sip.isin]?.image, "investmentDate" to millis(date),
-                                    "investmentAmount" to sip.amount, "sipFrequency" to "MONTHLY", "sipDay" to sip.sipDay.toString(), "sipId" to sip.id,
-                                    "investmentType" to "SIP", "status" to sip.status, "sipType" to "MF", "missedSip" to false)
-                            })
+                            "sipType" to "MF", "isMissedBucket" to false, "enablePayNow" to onDay.any { it.first.payLater },
+                            "topMessage" to onDay.count { it.first.payLater }.takeIf { it > 0 }?.let { "$it SIP instalment${if (it == 1) "" else "s"} to pay" },
+                            "upcomingInvestments" to onDay.map { (sip, _) -> instalment(sip, date) })
                     })
             }), "200", "OK"))
+        }
+        // The instalments a user may pay now: those of the user's active SIPs registered with pay later; none missed here.
+        server.route("GET", "mftransaction/v2/*/paynow-investments") { request ->
+            val userId = request.path.split('/')[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val unpaid = sips[userId].orEmpty().filter { it.status == "ACTIVE" && it.payLater }
+            StandInServer.Response(200, answer(mapOf("payNowSipDTOList" to unpaid.map { instalment(it, firstSipDate(it.sipDay)) },
+                "missedSipDTOList" to emptyList<Any>()), "200", "OK"))
         }
     }
 

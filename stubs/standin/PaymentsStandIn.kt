@@ -51,16 +51,21 @@ class PaymentsStandIn(private val server: StandInServer, private val mf: MfStand
             StandInServer.Response(200, answer(mapOf("uuid" to uuid, "description" to "Enter the code sent to $phone",
                 "twofaAuthDetails" to houses.map { mapOf("pmAmcCode" to it, "mobile" to phone) }), "200", "OK"))
         }
-        // The order, placed with the code sent for it, for the funds held here.
+        // The order, placed with the code sent for it, for the funds held here; the instalments of the user's SIPs
+        // registered with pay later (an upcoming purchase naming each SIP) were confirmed with the SIP and need none.
         server.route("POST", "mftransaction/v7/*/purchase") { request ->
             val userId = pathUser(request, "mftransaction/v7/") ?: return@route unauthorised()
             val body = JsonParser.parseString(request.body).asJsonObject
             val otp = body.getAsJsonObject("otpDetails")
             val uuid = otp?.get("uuid")?.takeIf { !it.isJsonNull }?.asString
             val sent = uuid?.let { sentCodes[it] }
-            if (sent == null || sent.first != userId || otp.get("otp")?.takeIf { !it.isJsonNull }?.asString != sent.second)
+            val instalments = body.get("featureType")?.takeIf { !it.isJsonNull }?.asString == "UPCOMING_PURCHASE" &&
+                body.getAsJsonArray("purchaseSchemeDetails")?.map { it.asJsonObject }.orEmpty().all { scheme ->
+                    mf.sips[userId].orEmpty().any { it.payLater && it.id == scheme.get("sipId")?.takeIf { id -> !id.isJsonNull }?.asString && it.isin == scheme.get("isin").asString }
+                }
+            if (!instalments && (sent == null || sent.first != userId || otp.get("otp")?.takeIf { !it.isJsonNull }?.asString != sent.second))
                 return@route StandInServer.Response(400, answer(null, "PM_MF_OTP_400", "The code is wrong"))
-            sentCodes.remove(uuid)
+            uuid?.let { sentCodes.remove(it) }
             val schemes = body.getAsJsonArray("purchaseSchemeDetails")?.map { it.asJsonObject }.orEmpty().map {
                 Scheme(it.get("isin").asString, it.get("amount").asLong, it.get("investmentType").asString,
                     it.get("sipStartDate")?.takeIf { date -> !date.isJsonNull }?.asLong)

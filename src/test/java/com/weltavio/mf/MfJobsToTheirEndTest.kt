@@ -1,6 +1,10 @@
 package com.weltavio.mf
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ActivityScenario
 import android.widget.CheckBox
 import android.widget.EditText
 import com.weltavio.AppTestRunner
@@ -8,16 +12,23 @@ import com.weltavio.StandInDevice
 import com.weltavio.mf.redemption.sell
 import com.weltavio.mf.ui.common.bottomSheet.FolioSelectionDialog
 import com.weltavio.mf.ui.common.bottomSheet.GenericListingDialog
+import com.weltavio.mf.ui.upcominginvestment.CombinedSipConfirmationFragment
+import com.weltavio.mf.ui.upcominginvestment.UpcomingInvestmentActivity
+import com.weltavio.payments.ui.PaymentsActivity
+import com.weltavio.payments.ui.paymentStatus.PurchaseStatusFragment
+import com.weltavio.subspayments.presentation.common.base.view.SubsPaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
+import standin.PaymentsStandIn
 
 // Mutual fund jobs taken to their end, a class each (the app starts once a JVM).
 
@@ -58,5 +69,71 @@ class SellByFolioTest {
         val sold = mf.redemptions.single()
         assertEquals(1000.0, sold.amount, 0.001)
         assertEquals(listOf("F-1001"), sold.folios)
+    }
+}
+
+/**
+ * A SIP registered with pay later: its instalment, tapped in the upcoming investments, opens the pending investments;
+ * unticked, nothing is left to pay and "Pay now" is off; ticked again and paid now, the instalment is ordered for that
+ * SIP, goes to the payment screen (outside: nobody pays) and its status shows the payment pending.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PaySipInstalmentTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theInstalmentIsPaidNow() {
+        val mf = MfStandIn(device.server)
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0, amcId = "AMC1")
+        val payments = PaymentsStandIn(device.server, mf)
+        device.signedIn("9876500092") { launcher ->
+            shadowOf(launcher.packageManager).getInternalMutablePackageInfo(launcher.packageName).splitNames =
+                arrayOf(launcher.getString(R.string.feature_payment))
+            val userId = device.server.auth.users.getValue("9876500092")
+            mf.userTypes[userId] = "PML_ON_BSE"
+            mf.sips[userId] = mutableListOf(MfStandIn.Sip("S-93", "INF000K01AB1", 2500, 12).apply { payLater = true })
+            device.opened(launcher, "upcoming-investments", UpcomingInvestmentActivity::class.java) { intent ->
+                ActivityScenario.launch<UpcomingInvestmentActivity>(intent).use { scenario ->
+                    lateinit var activity: UpcomingInvestmentActivity
+                    scenario.onActivity { activity = it }
+                    device.waitFor { activity.window.decorView.findViewById<View>(R.id.combined_pay_now_btn) != null }
+                    device.runFor(300)
+                    scenario.onActivity { device.show("sip-instalment-due", it) }
+                    assertTrue(device.texts(activity.window.decorView).containsAll(listOf("Steady Growth Fund", "Pay now", "1 SIP instalment to pay")))
+                    activity.window.decorView.findViewById<View>(R.id.combined_pay_now_btn).performClick()
+                    val fragments = activity.supportFragmentManager
+                    device.waitFor { (fragments.findFragmentById(R.id.content_frame) as? CombinedSipConfirmationFragment)?.view?.findViewById<View>(R.id.amount_check_box) != null }
+                    val pending = fragments.findFragmentById(R.id.content_frame) as CombinedSipConfirmationFragment
+                    val tick = pending.requireView().findViewById<CheckBox>(R.id.amount_check_box)
+                    tick.performClick()
+                    device.runFor(300)
+                    assertFalse(pending.getViewModel().buttonEnableDisable.get()!!)
+                    tick.performClick()
+                    device.runFor(300)
+                    scenario.onActivity { device.show("sip-pay-now", it) }
+                    assertTrue(tick.isChecked)
+                    assertTrue(device.texts(pending.requireView()).containsAll(listOf("₹2,500", "Pay now", "SIP instalments to pay", "Steady Growth Fund")))
+                    pending.requireView().findViewById<View>(R.id.pay_now_btn).findViewById<View>(com.weltavio.core.R.id.btn_custom_button).performClick()
+                    device.waitFor { payments.orders.isNotEmpty() }
+                    val order = payments.orders.single()
+                    assertEquals(listOf("INF000K01AB1" to 2500L), order.schemes.map { it.isin to it.amount })
+                    val payment = device.nextStartedOf(activity, SubsPaymentActivity::class.java)
+                    shadowOf(activity).receiveResult(payment, Activity.RESULT_OK, Intent().putExtra("CLIENT_ID", order.transactionId))
+                    ActivityScenario.launch<PaymentsActivity>(device.nextStartedOf(activity, PaymentsActivity::class.java)).use { status ->
+                        lateinit var shown: PaymentsActivity
+                        status.onActivity { shown = it }
+                        val frame = com.weltavio.core.R.id.content_frame
+                        device.waitFor { (shown.supportFragmentManager.findFragmentById(frame) as? PurchaseStatusFragment)?.getViewModel()?.purchaseStatusLiveData?.value != null }
+                        device.runFor(300)
+                        status.onActivity { device.show("sip-pay-now-status", it) }
+                        val statusView = shown.supportFragmentManager.findFragmentById(frame)!!.requireView()
+                        assertEquals("Payment pending", statusView.findViewById<TextView>(com.weltavio.payments.R.id.status_title).text.toString())
+                    }
+                }
+            }
+        }
     }
 }

@@ -115,7 +115,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
         )
 
         binding.apply {
-            setVariable(BR.viewModel, viewModel)
+            setVariable(BR.viewModel, this@CombinedSipConfirmationFragment.viewModel)
             setVariable(BR.handlers, this@CombinedSipConfirmationFragment)
             lifecycleOwner = this@CombinedSipConfirmationFragment
         }
