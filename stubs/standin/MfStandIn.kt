@@ -4,7 +4,7 @@
 // bucket, the funds whose names hold a search's words or that the search filters pick, a registrar's AMCs, the discover dashboard's sections (and all of its top rated funds), the category winners (a
 // primary category's funds by category, ranked by one-year return) and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
-// accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
+// accounts (`bankAccounts`): the limits each offers, the steps of a mandate type (`mandateSteps`) and the net banking mandates started (`mandates`), with their status as the bank reported it. Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
 // `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment, to be paid now when the SIP was registered with pay later (`Sip.payLater`). The account statements a user with holdings may request (`statementTypes`), by financial
@@ -684,6 +684,12 @@ class MfStandIn(server: StandInServer) {
     /** The steps of setting a mandate up, by the mandate type (2: net banking) the app asks them for. */
     val mandateSteps = ConcurrentHashMap<Int, List<String>>()
 
+    /** A net banking mandate a user started on a bank account, up to `limit`; `status` is what the bank's page reported (PENDING until then, SUCCESS, FAILED). */
+    class Mandate(val id: String, val userId: String, val bankId: Long, val limit: Long) { @Volatile var status = "PENDING" }
+
+    /** The mandates started, in order. */
+    val mandates = CopyOnWriteArrayList<Mandate>()
+
     init {
         // The autopay (one-time mandate) set-up: the user's order route, the mandate flow (V2), the user's bank
         // accounts with the mandates on them (none yet), a bank's limits by mandate type (the first one the default)
@@ -724,6 +730,35 @@ class MfStandIn(server: StandInServer) {
                 "mandateMeta" to account.mandateLimits.map { it.second }.distinct().map { type ->
                     mapOf("type" to type, "button" to if (type == "NB") "Continue with net banking" else "Continue") }
             ), "200", "OK"))
+        }
+        // A net banking mandate started on a verified bank account at one of its net banking limits: the user goes to the
+        // bank's page (outside) and comes back on the listen address; its status is then what the bank reported.
+        server.route("POST", "mandate/api/v2/otm/initiate-mandate-request") { request ->
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val userId = body.get("userId")?.asString
+            if (userId == null || server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val account = bankAccounts[userId].orEmpty().firstOrNull { it.verified && it.id == body.get("bankId")?.asLong }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            val limit = body.get("otmMaxLimit")?.asLong
+            if (account.mandateLimits.none { it == limit to "NB" })
+                return@route StandInServer.Response(400, answer(null, "400", "No net banking mandate of that limit"))
+            val mandate = Mandate("M-${mandates.size + 1}", userId, account.id, limit!!).also { mandates += it }
+            StandInServer.Response(200, answer(mapOf("responseType" to "REDIRECT", "mandateId" to mandate.id,
+                "redirectionUrl" to "https://netbanking.example/mandates/${mandate.id}", "listenUrl" to "${server.url}emandate/net-banking/v1/gateway-response/b2b"), "200", "OK"))
+        }
+        server.route("GET", "mandate/api/v2/users/*/mandate-creation-status/*") { request ->
+            val parts = request.path.split('/')
+            val userId = parts[4]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val mandate = mandates.firstOrNull { it.id == parts[6] && it.userId == userId }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such mandate"))
+            val account = bankAccounts[userId].orEmpty().first { it.id == mandate.bankId }
+            val bank = account.bankName
+            StandInServer.Response(200, answer(mapOf("status" to mandate.status, "otmTransactionLimit" to mandate.limit, "displayPmandateButton" to false, "otmRequestInfo" to bank(account),
+                "headers" to listOf(when (mandate.status) { "SUCCESS" -> "Autopay set up with $bank"; "FAILED" -> "$bank did not approve autopay"; else -> "Waiting for $bank" }),
+                "msg" to listOf("Up to ₹${mandate.limit} a transaction")), "200", "OK"))
         }
         server.route("GET", "mandate/api/v2/creation-steps") { request ->
             val userId = request.query["customerId"].orEmpty()

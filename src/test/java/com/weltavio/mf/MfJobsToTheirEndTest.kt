@@ -3,6 +3,7 @@ package com.weltavio.mf
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import android.widget.CheckBox
@@ -11,7 +12,14 @@ import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.mf.redemption.sell
 import com.weltavio.mf.ui.common.bottomSheet.FolioSelectionDialog
+import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.ui.common.bottomSheet.GenericListingDialog
+import com.weltavio.mf.ui.otm.OtmActivity
+import com.weltavio.mf.ui.otm.OtmNetBankInfoFragment
+import com.weltavio.mf.ui.otm.fragment.BankAccountsWithAutoPayFragment
+import com.weltavio.mf.ui.otm.fragment.EMandateFragment
+import com.weltavio.mf.ui.otm.fragment.NbConfirmationFragment
+import com.weltavio.mf.ui.otm.fragment.OtmLimitFragment
 import com.weltavio.mf.ui.upcominginvestment.CombinedSipConfirmationFragment
 import com.weltavio.mf.ui.upcominginvestment.UpcomingInvestmentActivity
 import com.weltavio.payments.ui.PaymentsActivity
@@ -133,6 +141,67 @@ class PaySipInstalmentTest {
                         assertEquals("Payment pending", statusView.findViewById<TextView>(com.weltavio.payments.R.id.status_title).text.toString())
                     }
                 }
+            }
+        }
+    }
+}
+
+/**
+ * Autopay by net banking from the profile's "set up autopay": the bank's own pages keep the user in the web view; the
+ * bank's page (outside) approves the mandate, and the app, back on the address the service listens on, shows autopay
+ * set up with that bank at the limit picked.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AutoPayNetBankingDoneTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theBanksApprovalShowsAutopaySetUp() {
+        val mf = MfStandIn(device.server)
+        mf.mandateSteps[2] = listOf("Log in to your net banking", "Approve the mandate")
+        device.signedIn("9876500093") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500093")
+            mf.bankAccounts[userId] = mutableListOf(MfStandIn.BankAccount(5002, "XXXXXX8765", "Stand-in Bank", "SBIN0000002",
+                mandateLimits = listOf(25000L to "NB")))
+            AppNavigator().launchOTM(launcher, source = "Profile")
+            ActivityScenario.launch<OtmActivity>(device.nextStartedOf(launcher, OtmActivity::class.java)).use { scenario ->
+                lateinit var activity: OtmActivity
+                scenario.onActivity { activity = it }
+                val fragments = activity.supportFragmentManager
+                fun <T> shown(type: Class<T>): T {
+                    device.waitFor { fragments.fragments.any { type.isInstance(it) && it.view != null } }
+                    return type.cast(fragments.fragments.first { type.isInstance(it) })
+                }
+                val accounts = shown(BankAccountsWithAutoPayFragment::class.java)
+                device.waitFor { accounts.requireView().findViewById<View>(R.id.add_btn).hasOnClickListeners() }
+                accounts.requireView().findViewById<View>(R.id.add_btn).performClick()
+                val limit = shown(OtmLimitFragment::class.java)
+                device.waitFor { limit.getViewModel().limitAmount.get() == 25000L }
+                limit.requireView().findViewById<View>(R.id.add_btn).performClick()
+                val info = shown(OtmNetBankInfoFragment::class.java)
+                device.waitFor { info.getViewModel()!!.netBankingEmandateInfo.value != null }
+                info.requireView().findViewById<View>(R.id.add_btn).performClick()
+                val bankPage = shown(EMandateFragment::class.java)
+                device.waitFor { bankPage.isValidRequest() }
+                device.runFor(300)
+                bankPage.requireView().findViewById<View>(com.weltavio.core.R.id.btn_custom_button).performClick()
+                val mandate = mf.mandates.single()
+                assertEquals(25000L, mandate.limit)
+                // The bank's own pages load in the web view and keep the user there.
+                val web = bankPage.requireView().findViewById<WebView>(R.id.web_view)
+                scenario.onActivity { web.webViewClient.onPageFinished(web, "https://netbanking.example/mandates/${mandate.id}/approve") }
+                device.runFor(300)
+                assertTrue(fragments.fragments.none { it is NbConfirmationFragment })
+                // The bank's page (outside) approves the mandate and sends the user back to the address the service listens on.
+                mandate.status = "SUCCESS"
+                scenario.onActivity { web.webViewClient.onPageFinished(web, device.server.url + "emandate/net-banking/v1/gateway-response/b2b?mandateId=" + mandate.id) }
+                val done = shown(NbConfirmationFragment::class.java)
+                device.runFor(300)
+                scenario.onActivity { device.show("autopay-net-banking-done", it) }
+                assertTrue(device.texts(done.requireView()).containsAll(listOf("Autopay set up with Stand-in Bank", "Up to ₹25000 a transaction")))
             }
         }
     }

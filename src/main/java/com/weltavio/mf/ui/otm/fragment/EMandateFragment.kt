@@ -177,12 +177,12 @@ class EMandateFragment : BaseMutualFundFragment(), BaseHandler<Any> {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = DataBindingUtil.inflate<EmandateFragmentBinding>(inflater, R.layout.emandate_fragment, container, false).apply {
-        viewModel = getViewModel()
+        viewModel = this@EMandateFragment.getViewModel()
         handlers = this@EMandateFragment
         this@EMandateFragment.webView = root.findViewById(R.id.web_view)
         progressBar = root.findViewById(R.id.progress_bar1)
         this@EMandateFragment.webViewProgressBar = root.findViewById(R.id.web_view_progress_bar)
-        eMandateFragmentViewModel = getViewModel()!!
+        eMandateFragmentViewModel = viewModel!!
         initWebView(this@EMandateFragment.webView)
         this@EMandateFragment.webView.visibility = View.INVISIBLE
     }.root
