@@ -4,10 +4,10 @@
 // bucket, the funds whose names hold a search's words or that the search filters pick, a registrar's AMCs, the discover dashboard's sections (and all of its top rated funds), the category winners (a
 // primary category's funds by category, ranked by one-year return) and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
-// accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
+// accounts (`bankAccounts`): the limits each offers, the steps of a mandate type (`mandateSteps`) and the net banking mandates started (`mandates`), with their status as the bank reported it. Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment. The account statements a user with holdings may request (`statementTypes`), by financial
+// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment, to be paid now when the SIP was registered with pay later (`Sip.payLater`). The account statements a user with holdings may request (`statementTypes`), by financial
 // year or till date, and the requests made (`statementRequests`).
 package standin
 
@@ -59,6 +59,8 @@ class MfStandIn(server: StandInServer) {
     class Sip(val id: String, val isin: String, @Volatile var amount: Long, @Volatile var sipDay: Int, @Volatile var status: String = "ACTIVE") {
         /** How many months a pause (status PAUSED) holds the SIP. */
         @Volatile var pausedMonths = 0
+        /** Registered with pay later: its next instalment waits for the user to pay it now. */
+        @Volatile var payLater = false
     }
 
     /** The durations, in months, that a SIP may be paused for. */
@@ -70,8 +72,8 @@ class MfStandIn(server: StandInServer) {
     /** The one-time codes sent to confirm a SIP edit or a sale, by the uuid the request got: (userId, SIP id or sold isin, code). */
     val sentOtps = ConcurrentHashMap<String, Triple<String, String, String>>()
 
-    /** A user's holding in a fund: its units and what the user paid for them. */
-    class Holding(val isin: String, val units: Double, val invested: Double)
+    /** A user's holding in a fund: its units and what the user paid for them, in one folio (`folio`). */
+    class Holding(val isin: String, val units: Double, val invested: Double, val folio: String = "F-$isin")
 
     /** userId -> the user's holdings */
     val holdings = ConcurrentHashMap<String, MutableList<Holding>>()
@@ -511,7 +513,7 @@ class MfStandIn(server: StandInServer) {
     }
 
     init {
-        // What a user can sell of a fund: the holding (one folio per fund here) valued at the
+        // What a user can sell of a fund: the holdings (one folio each) valued at the
         // fund's NAV, all of it saleable, paid out to the user's bank account.
         server.route("GET", "aggr/transaction/v2/sell/users/*/schemes/*") { request ->
             val segments = request.path.split('/')
@@ -532,7 +534,7 @@ class MfStandIn(server: StandInServer) {
                         "totalReturnsPercentage" to if (invested == 0.0) 0.0 else (value - invested) * 100 / invested),
                     "folioDetails" to held.map { mapOf<String, Any>("isin" to isin, "userId" to userId) })),
                 "saleable" to mapOf<String, Any>("isin" to isin, "saleableUnits" to units, "saleableAmount" to value, "saleableThresholdAmount" to 0.0, "minimumRedemptionAmount" to 100.0,
-                    "folioWiseSaleableUnitsList" to if (held.isEmpty()) emptyList<Any>() else listOf(mapOf("folioNumber" to "F-$isin", "saleableUnits" to units, "saleableAmount" to value, "saleableThresholdAmount" to 0.0))),
+                    "folioWiseSaleableUnitsList" to held.map { mapOf("folioNumber" to it.folio, "saleableUnits" to it.units, "saleableAmount" to it.units * fund.nav, "saleableThresholdAmount" to 0.0) }),
                 "bankDetails" to mapOf("bankAccountList" to bankAccounts[userId].orEmpty().filter { it.verified }.map { bank(it) })
             ), "200", "OK"))
         }
@@ -578,22 +580,22 @@ class MfStandIn(server: StandInServer) {
             val id = 9000L + redemptions.size
             val fund = funds.getValue(sale.isin)
             StandInServer.Response(200, answer(mapOf("amountDetails" to mapOf("normalAmount" to sale.amount), "bankDetails" to bank(account),
-                "displayDetails" to mapOf("transactionId" to id.toString(), "status" to "PENDING", "header" to "Sell order placed", "title" to "₹%.2f will be paid out to ${account.bankName}".format(sale.amount), "schemeName" to fund.name, "amcIconUrl" to fund.image),
+                "displayDetails" to mapOf("transactionId" to id.toString(), "status" to "PENDING", "header" to "Sell order placed", "title" to "₹%.2f from folio ${sale.folios.joinToString()} will be paid out to ${account.bankName}".format(sale.amount), "schemeName" to fund.name, "amcIconUrl" to fund.image),
                 "transaction" to mapOf("id" to id, "transactionId" to id.toString(), "isin" to sale.isin, "amount" to sale.amount, "transactionType" to "REDEMPTION",
                     "state" to listOf(mapOf("title" to "Sell order placed", "status" to "COMPLETED"),
                         mapOf("title" to "Paid out to ${account.bankName}", "status" to "PENDING")))), "200", "OK"))
         }
     }
 
-    /** The sale that a sell body asks for (an amount, or everything, of its folios), or null when the holding can't cover it. */
+    /** The sale that a sell body asks for (an amount, or everything, of its folios), or null when those folios can't cover it. */
     private fun sale(userId: String, body: com.google.gson.JsonObject): Redemption? {
         val isin = body.get("isin")?.asString.orEmpty()
         val fund = funds[isin] ?: return null
-        val value = holdings[userId].orEmpty().filter { it.isin == isin }.sumOf { it.units } * fund.nav
+        val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
+        val value = holdings[userId].orEmpty().filter { it.isin == isin && (folios.isEmpty() || it.folio in folios) }.sumOf { it.units } * fund.nav
         val all = body.get("redeemAllFlag")?.takeIf { !it.isJsonNull }?.asBoolean == true
         val amount = if (all) value else body.get("amount")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
         if (amount <= 0 || amount > value + 0.005) return null
-        val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
         return Redemption(userId, isin, amount, all, folios, body.get("bankId")?.takeIf { !it.isJsonNull }?.asLong)
     }
 
@@ -640,7 +642,12 @@ class MfStandIn(server: StandInServer) {
 
     init {
         // The signed-in user's upcoming investments: each active monthly SIP's next instalment (on its day, after
-        // today), by month (this month, next month) and by date; no daily SIPs here.
+        // today), by month (this month, next month) and by date; no daily SIPs here. A SIP registered with pay later
+        // offers its instalment to be paid now.
+        fun instalment(sip: Sip, date: java.time.LocalDate) = mapOf("isin" to sip.isin, "schemeName" to funds[sip.isin]?.name, "image" to funds[sip.isin]?.image,
+            "investmentDate" to millis(date), "investmentAmount" to sip.amount, "sipFrequency" to "MONTHLY", "sipDay" to sip.sipDay.toString(), "sipId" to sip.id,
+            "investmentType" to "SIP", "status" to sip.status, "sipType" to "MF", "missedSip" to false, "enablePayNow" to sip.payLater,
+            "amcCode" to funds[sip.isin]?.amcId, "title" to "SIP instalments to pay")
         server.route("GET", "aggr/transaction/v2/upcoming-investment") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
@@ -651,13 +658,20 @@ class MfStandIn(server: StandInServer) {
                 mapOf("bucket" to bucket, "totalCount" to inMonth.size, "totalUpcomingInvestmentValue" to inMonth.sumOf { it.first.amount }.toDouble(),
                     "dayWiseBucketDTOList" to inMonth.groupBy { it.second }.map { (date, onDay) ->
                         mapOf("date" to millis(date), "totalCount" to onDay.size, "totalUpcomingInvestmentValue" to onDay.sumOf { it.first.amount }.toDouble(),
-                            "sipType" to "MF", "isMissedBucket" to false, "upcomingInvestments" to onDay.map { (sip, _) ->
-                                mapOf("isin" to sip.isin, "schemeName" to funds[sip.isin]?.name, "image" to funds[sip.isin]?.image, "investmentDate" to millis(date),
-                                    "investmentAmount" to sip.amount, "sipFrequency" to "MONTHLY", "sipDay" to sip.sipDay.toString(), "sipId" to sip.id,
-                                    "investmentType" to "SIP", "status" to sip.status, "sipType" to "MF", "missedSip" to false)
-                            })
+                            "sipType" to "MF", "isMissedBucket" to false, "enablePayNow" to onDay.any { it.first.payLater },
+                            "topMessage" to onDay.count { it.first.payLater }.takeIf { it > 0 }?.let { "$it SIP instalment${if (it == 1) "" else "s"} to pay" },
+                            "upcomingInvestments" to onDay.map { (sip, _) -> instalment(sip, date) })
                     })
             }), "200", "OK"))
+        }
+        // The instalments a user may pay now: those of the user's active SIPs registered with pay later; none missed here.
+        server.route("GET", "mftransaction/v2/*/paynow-investments") { request ->
+            val userId = request.path.split('/')[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val unpaid = sips[userId].orEmpty().filter { it.status == "ACTIVE" && it.payLater }
+            StandInServer.Response(200, answer(mapOf("payNowSipDTOList" to unpaid.map { instalment(it, firstSipDate(it.sipDay)) },
+                "missedSipDTOList" to emptyList<Any>()), "200", "OK"))
         }
     }
 
@@ -673,6 +687,12 @@ class MfStandIn(server: StandInServer) {
 
     /** The steps of setting a mandate up, by the mandate type (2: net banking) the app asks them for. */
     val mandateSteps = ConcurrentHashMap<Int, List<String>>()
+
+    /** A net banking mandate a user started on a bank account, up to `limit`; `status` is what the bank's page reported (PENDING until then, SUCCESS, FAILED). */
+    class Mandate(val id: String, val userId: String, val bankId: Long, val limit: Long) { @Volatile var status = "PENDING" }
+
+    /** The mandates started, in order. */
+    val mandates = CopyOnWriteArrayList<Mandate>()
 
     init {
         // The autopay (one-time mandate) set-up: the user's order route, the mandate flow (V2), the user's bank
@@ -714,6 +734,35 @@ class MfStandIn(server: StandInServer) {
                 "mandateMeta" to account.mandateLimits.map { it.second }.distinct().map { type ->
                     mapOf("type" to type, "button" to if (type == "NB") "Continue with net banking" else "Continue") }
             ), "200", "OK"))
+        }
+        // A net banking mandate started on a verified bank account at one of its net banking limits: the user goes to the
+        // bank's page (outside) and comes back on the listen address; its status is then what the bank reported.
+        server.route("POST", "mandate/api/v2/otm/initiate-mandate-request") { request ->
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val userId = body.get("userId")?.asString
+            if (userId == null || server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val account = bankAccounts[userId].orEmpty().firstOrNull { it.verified && it.id == body.get("bankId")?.asLong }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            val limit = body.get("otmMaxLimit")?.asLong
+            if (account.mandateLimits.none { it == limit to "NB" })
+                return@route StandInServer.Response(400, answer(null, "400", "No net banking mandate of that limit"))
+            val mandate = Mandate("M-${mandates.size + 1}", userId, account.id, limit!!).also { mandates += it }
+            StandInServer.Response(200, answer(mapOf("responseType" to "REDIRECT", "mandateId" to mandate.id,
+                "redirectionUrl" to "https://netbanking.example/mandates/${mandate.id}", "listenUrl" to "${server.url}emandate/net-banking/v1/gateway-response/b2b"), "200", "OK"))
+        }
+        server.route("GET", "mandate/api/v2/users/*/mandate-creation-status/*") { request ->
+            val parts = request.path.split('/')
+            val userId = parts[4]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val mandate = mandates.firstOrNull { it.id == parts[6] && it.userId == userId }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such mandate"))
+            val account = bankAccounts[userId].orEmpty().first { it.id == mandate.bankId }
+            val bank = account.bankName
+            StandInServer.Response(200, answer(mapOf("status" to mandate.status, "otmTransactionLimit" to mandate.limit, "displayPmandateButton" to false, "otmRequestInfo" to bank(account),
+                "headers" to listOf(when (mandate.status) { "SUCCESS" -> "Autopay set up with $bank"; "FAILED" -> "$bank did not approve autopay"; else -> "Waiting for $bank" }),
+                "msg" to listOf("Up to ₹${mandate.limit} a transaction")), "200", "OK"))
         }
         server.route("GET", "mandate/api/v2/creation-steps") { request ->
             val userId = request.query["customerId"].orEmpty()
