@@ -7,7 +7,7 @@
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment. The account statements a user with holdings may request (`statementTypes`), by financial
+// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment (and those no mandate pays, to pay now). The account statements a user with holdings may request (`statementTypes`), by financial
 // year or till date, and the requests made (`statementRequests`).
 package standin
 
@@ -52,8 +52,9 @@ class MfStandIn(server: StandInServer) {
     /** userId -> the names of the statements the user imported */
     val casImports = ConcurrentHashMap<String, MutableList<String>>()
 
-    /** A user's monthly SIP in a fund: its amount, its day of the month and its status (ACTIVE, PAUSED). */
-    class Sip(val id: String, val isin: String, @Volatile var amount: Long, @Volatile var sipDay: Int, @Volatile var status: String = "ACTIVE") {
+    /** A user's monthly SIP in a fund: its amount, its day of the month and its status (ACTIVE, PAUSED); `autoPay` when a mandate pays its instalments. */
+    class Sip(val id: String, val isin: String, @Volatile var amount: Long, @Volatile var sipDay: Int, @Volatile var status: String = "ACTIVE",
+        @Volatile var autoPay: Boolean = true) {
         /** How many months a pause (status PAUSED) holds the SIP. */
         @Volatile var pausedMonths = 0
     }
@@ -636,7 +637,8 @@ class MfStandIn(server: StandInServer) {
 
     init {
         // The signed-in user's upcoming investments: each active monthly SIP's next instalment (on its day, after
-        // today), by month (this month, next month) and by date; no daily SIPs here.
+        // today), by month (this month, next month) and by date; no daily SIPs here. A day with an instalment that no
+        // mandate pays may be paid now: the pay-now list holds the next instalment of each such active SIP.
         server.route("GET", "aggr/transaction/v2/upcoming-investment") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
@@ -651,9 +653,19 @@ class MfStandIn(server: StandInServer) {
                                 mapOf("isin" to sip.isin, "schemeName" to funds[sip.isin]?.name, "image" to funds[sip.isin]?.image, "investmentDate" to millis(date),
                                     "investmentAmount" to sip.amount, "sipFrequency" to "MONTHLY", "sipDay" to sip.sipDay.toString(), "sipId" to sip.id,
                                     "investmentType" to "SIP", "status" to sip.status, "sipType" to "MF", "missedSip" to false)
-                            })
+                            }, "enablePayNow" to onDay.any { !it.first.autoPay })
                     })
             }), "200", "OK"))
+        }
+        server.route("GET", "mftransaction/v2/*/paynow-investments") { request ->
+            val userId = request.path.split('/')[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            StandInServer.Response(200, answer(mapOf("missedSipDTOList" to emptyList<Any>(), "payNowSipDTOList" to
+                sips[userId].orEmpty().filter { it.status == "ACTIVE" && !it.autoPay }.map { sip ->
+                    mapOf("isin" to sip.isin, "schemeName" to funds[sip.isin]?.name, "image" to funds[sip.isin]?.image, "investmentDate" to millis(firstSipDate(sip.sipDay)),
+                        "investmentAmount" to sip.amount, "sipId" to sip.id, "investmentType" to "SIP", "sipType" to "MF", "title" to "SIPs due", "sipAllowed" to true)
+                }), "200", "OK"))
         }
     }
 

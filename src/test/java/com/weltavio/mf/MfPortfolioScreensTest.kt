@@ -23,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
 
 /** A signed-in user's link, through the deeplink screen and the home container, to the screen [type] that the matcher names. */
-private fun StandInDevice.opened(launcher: android.app.Activity, path: String, type: Class<*>, job: (Intent) -> Unit) {
+internal fun StandInDevice.opened(launcher: android.app.Activity, path: String, type: Class<*>, job: (Intent) -> Unit) {
     nextStartedOf(launcher, MiniKYCInitActivity::class.java)
     val tap = Intent(Intent.ACTION_VIEW, Uri.parse("https://invest.example/dl/$path")).setPackage(launcher.packageName)
     val handler = launcher.packageManager.resolveActivity(tap, 0)!!.activityInfo

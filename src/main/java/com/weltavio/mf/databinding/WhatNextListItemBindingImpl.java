@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding with nothing to bind. The dirty flags only record whether a pass is pending.
+ * Binds the row's text: the item's marker followed by its sentence.
  */
 public class WhatNextListItemBindingImpl extends WhatNextListItemBinding  {
 
@@ -23,11 +23,15 @@ public class WhatNextListItemBindingImpl extends WhatNextListItemBinding  {
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @Nullable
+    private com.weltavio.mf.ui.bseonbse.models.NextStepsListItem mObj;
 
     private long mDirtyFlags = -1L;
 
     public WhatNextListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private WhatNextListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -36,6 +40,8 @@ public class WhatNextListItemBindingImpl extends WhatNextListItemBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,6 +65,13 @@ public class WhatNextListItemBindingImpl extends WhatNextListItemBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.weltavio.mf.BR.obj == variableId) {
+            mObj = (com.weltavio.mf.ui.bseonbse.models.NextStepsListItem) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
         return true;
     }
 
@@ -69,8 +82,13 @@ public class WhatNextListItemBindingImpl extends WhatNextListItemBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0 && mObj != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mObj.getListItemMarker() + mObj.getListItemValue());
         }
     }
 }

@@ -1,0 +1,58 @@
+package com.weltavio.mf
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.mf.ui.bseonbse.NextStepsActivity
+import com.weltavio.mf.ui.upcominginvestment.UpcomingInvestmentActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.MfStandIn
+
+/** A BSE-on-BSE user pays a SIP instalment that no mandate pays from the upcoming investments: "Pay now", then "Proceed" shows the next steps that the remote config words. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MfNextStepsTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun payNowShowsTheNextSteps() {
+        device.server.config.values["sip_bse_next_steps_config"] = "{\"orderPlacedSubtitleText\":\"Your SIP instalment is on its way\"," +
+            "\"noteText\":\"Units are allotted in two days. Keep your bank balance ready.\",\"completeKycTitleText\":\"Complete your KYC\"}"
+        val mf = MfStandIn(device.server)
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
+        device.signedIn("9876500276") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500276")
+            mf.userTypes[userId] = "BSE_ON_BSE"
+            mf.sips[userId] = mutableListOf(MfStandIn.Sip("S1", "INF000K01AB1", 2500, 12, autoPay = false))
+            device.opened(launcher, "upcoming-investments", UpcomingInvestmentActivity::class.java) { intent ->
+                ActivityScenario.launch<UpcomingInvestmentActivity>(intent).use { scenario ->
+                    lateinit var activity: UpcomingInvestmentActivity
+                    scenario.onActivity { activity = it }
+                    device.waitFor { activity.findViewById<View>(com.weltavio.mf.R.id.combined_pay_now_btn)?.isShown == true }
+                    activity.findViewById<View>(com.weltavio.mf.R.id.combined_pay_now_btn).performClick()
+                    device.waitFor { "Proceed" in device.texts(activity.window.decorView) && "Steady Growth Fund" in device.texts(activity.window.decorView) }
+                    scenario.onActivity { device.show("sip-pay-now", it) }
+                    activity.findViewById<View>(com.weltavio.mf.R.id.btn_custom_button).performClick()
+                    ActivityScenario.launch<NextStepsActivity>(device.nextStartedOf(activity, NextStepsActivity::class.java)).use { next ->
+                        next.onActivity { device.show("sip-next-steps", it) }
+                        next.onActivity { shown ->
+                            val texts = device.scrolledTexts(shown.window.decorView)
+                            assertTrue(texts.toString(), "Your SIP instalment is on its way" in texts)
+                            assertTrue(texts.toString(), texts.any { "Keep your bank balance ready." in it })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
