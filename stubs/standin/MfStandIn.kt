@@ -7,7 +7,7 @@
 // accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
 // answer comes from the request and the state below. The user service's profile of the signed-in user comes
 // from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
-// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment (and those no mandate pays, to pay now). The account statements a user with holdings may request (`statementTypes`), by financial
+// `notificationGroups`. Instant redemption's rules and the funds that offer it; the holdings a user may top up; each active SIP's next instalment (and those no mandate pays, to pay now); the investment ideas (`themes`) and their funds. The account statements a user with holdings may request (`statementTypes`), by financial
 // year or till date, and the requests made (`statementRequests`).
 package standin
 
@@ -45,6 +45,36 @@ class MfStandIn(server: StandInServer) {
 
     /** The new fund offers, in the order listed. */
     val nfos = CopyOnWriteArrayList<Nfo>()
+
+    /** An investment idea: a theme and the funds picked for it. */
+    class Theme(val id: String, val name: String, val description: String, val isins: List<String>)
+
+    /** The active investment ideas, in the order listed. */
+    val themes = CopyOnWriteArrayList<Theme>()
+
+    init {
+        // The active investment ideas, a page at a time; an idea's funds that the stand-in holds, a page at a time, by category.
+        server.route("GET", "themes/v1/getactive") { request ->
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            StandInServer.Response(200, answer(mapOf("totalCount" to themes.size, "themes" to themes.drop((page - 1) * size).take(size).map {
+                mapOf("id" to it.id, "themeName" to it.name, "themeDescription" to it.description, "themeImageUrl" to "https://static.brokerage.example/themes/${it.id}.png")
+            }), "200", "OK"))
+        }
+        server.route("GET", "themes/v1/getschemes/*") { request ->
+            val theme = themes.find { it.id == request.path.substringAfterLast('/') }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such investment idea"))
+            val picked = theme.isins.mapNotNull { funds[it] }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            StandInServer.Response(200, answer(mapOf("themeId" to theme.id, "themeName" to theme.name, "themeDescription" to theme.description,
+                "themeImageUrl" to "https://static.brokerage.example/themes/${theme.id}.png", "totalCount" to picked.size,
+                "categoryFunds" to picked.drop((page - 1) * size).take(size).groupBy { it.category }.map { (category, list) ->
+                    mapOf("name" to category, "funds" to list.map { mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category,
+                        "imageUrl" to it.image, "returns" to it.oneYearReturn) })
+                }), "200", "OK"))
+        }
+    }
 
     /** userId -> the password of the user's consolidated account statement (CAS) from the registrars */
     val casPasswords = ConcurrentHashMap<String, String>()

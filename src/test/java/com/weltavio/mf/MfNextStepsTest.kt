@@ -6,6 +6,7 @@ import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.mf.ui.bseonbse.NextStepsActivity
+import com.weltavio.mf.ui.invest.InvestmentThemeActivity
 import com.weltavio.mf.ui.upcominginvestment.UpcomingInvestmentActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,6 +52,42 @@ class MfNextStepsTest {
                             assertTrue(texts.toString(), texts.any { "Keep your bank balance ready." in it })
                         }
                     }
+                }
+            }
+        }
+    }
+}
+
+/** The investment ideas link lists the active ideas; an idea, tapped, shows its funds by category. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InvestmentIdeaTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun anInvestmentIdeaListsItsFunds() {
+        val mf = MfStandIn(device.server)
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Harbour Bluechip Fund", "Large Cap", 41.0, oneYearReturn = 14.2)
+        mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Harbour Liquid Fund", "Liquid", 12.5, oneYearReturn = 6.8)
+        mf.funds["INF000K01AB3"] = MfStandIn.Fund("INF000K01AB3", "Harbour Smallcap Fund", "Small Cap", 30.0)
+        mf.themes += MfStandIn.Theme("T1", "Steady compounders", "Large companies that grow year after year", listOf("INF000K01AB1", "INF000K01AB2"))
+        device.signedIn("9876500277") { launcher ->
+            device.opened(launcher, "invest/investment-ideas", InvestmentThemeActivity::class.java) { intent ->
+                ActivityScenario.launch<InvestmentThemeActivity>(intent).use { scenario ->
+                    lateinit var activity: InvestmentThemeActivity
+                    scenario.onActivity { activity = it }
+                    device.waitFor { "Steady compounders" in device.texts(activity.window.decorView) }
+                    scenario.onActivity { device.show("investment-ideas", it) }
+                    activity.findViewById<View>(com.weltavio.mf.R.id.investment_idea_view).performClick()
+                    device.waitFor { "Harbour Bluechip Fund" in device.texts(activity.window.decorView) }
+                    device.runFor(300)
+                    scenario.onActivity { device.show("investment-idea-funds", it) }
+                    val shown = device.texts(activity.window.decorView)
+                    // A tab for each category of the idea's funds, the first one's funds listed; the fund outside the idea isn't.
+                    assertTrue(shown.toString(), listOf("Large Cap", "Liquid", "14.20%").all { it in shown })
+                    assertTrue(shown.toString(), "Harbour Smallcap Fund" !in shown)
                 }
             }
         }
