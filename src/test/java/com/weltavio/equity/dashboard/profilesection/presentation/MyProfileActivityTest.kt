@@ -93,6 +93,7 @@ class AccountModificationTest {
                     changing.onActivity { it.findViewById<CheckBox>(R.id.dob_checkbox_button).performClick() }
                     device.waitFor { send.isEnabled && modification.findViewById<CheckBox>(R.id.dob_checkbox_button).isChecked }
                     device.show("account-modification-dob", modification)
+                    assertTrue(device.texts(modification.window.decorView).containsAll(listOf("Date of birth", "Permanent address", "Correspondence address", "Proceed")))
                     changing.onActivity { send.performClick() }
                     val digiLocker = device.nextStartedOf(modification, DigiLockerIRActivity::class.java)
                     val request = profile.modifications.getValue(userId).single()
