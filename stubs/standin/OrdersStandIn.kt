@@ -1,7 +1,8 @@
 // Stand-in for the stocks order services behind the stand-in server (a plain stand-in, not the real
 // service): the user's orders (`orders`, which a test places), each with the trades that filled it;
 // an order's trade history as the order detail screen asks for it, the cancel of an open order, the placing of
-// a regular order from the order pad (kept as a pending order) and the modify of an open order's quantity and price.
+// a regular or bracket order from the order pad (kept as a pending order, a bracket one with its stop loss and target)
+// and the modify of an open order's quantity and price.
 // Every answer comes from the request and the state below. The end points that the sources give no
 // path for (the `ORDERS_MODULE`, `ORDER_DETAIL_MODULE`, `PLACE_ORDER` and `MODIFY_ORDER` keys) are added
 // to the remote config's module settings here.
@@ -27,7 +28,10 @@ class OrdersStandIn(server: StandInServer) {
         /** "B" a buy, "S" a sale. */
         val txnType: String = "B",
         /** The product: "C" delivery, "I" intraday, "F" MTF (pay later), ... */
-        val product: String = "C"
+        val product: String = "C",
+        /** A bracket order's stop loss and target, in points from its price. */
+        val stopLoss: Double? = null,
+        val target: Double? = null
     ) {
         @Volatile
         var status = "PENDING"
@@ -50,25 +54,30 @@ class OrdersStandIn(server: StandInServer) {
         server.config.module("ORDER_DETAIL_MODULE", "ORDER_DETAILS_TRADE_HISTORY", "/$TRADES")
         server.config.module("ORDERS_MODULE", "ORDER_BOOK_CANCEL_ORDER", "/$CANCEL")
         server.config.module("PLACE_ORDER", "PLACE_REGULAR_ORDER_V2", "/$PLACE")
+        server.config.module("PLACE_ORDER", "PLACE_BRACKET_ORDER", "/$PLACE_BRACKET")
         server.config.module("MODIFY_ORDER", "MODIFY_REGULAR_ORDER_V2", "/$MODIFY")
 
-        // Places a regular order (the order pad's delivery, intraday, margin and MTF orders): it is kept as a pending
-        // order of the asked quantity under the next order number.
-        server.route("POST", PLACE) { request ->
+        // Places a regular order (the order pad's delivery, intraday, margin and MTF orders) or a bracket order: it is
+        // kept as a pending order of the asked quantity under the next order number.
+        val place: (StandInServer.Request) -> StandInServer.Response = place@{ request ->
             val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
             val securityId = body?.get("security_id")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
             val quantity = body?.get("quantity")?.takeUnless { it.isJsonNull }?.asInt ?: 0
             if (securityId.isEmpty() || quantity <= 0) {
-                return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "Enter a valid quantity", "error_code" to "RS-0400")))
+                return@place StandInServer.Response(400, gson.toJson(mapOf("message" to "Enter a valid quantity", "error_code" to "RS-0400")))
             }
             val orderNo = (orders.size + 1001).toString()
             orders[orderNo] = Order(orderNo, securityId, quantity, body?.get("price")?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0,
                 body?.get("segment")?.takeUnless { it.isJsonNull }?.asString ?: "E",
                 txnType = body?.get("txn_type")?.takeUnless { it.isJsonNull }?.asString ?: "B",
-                product = body?.get("product")?.takeUnless { it.isJsonNull }?.asString ?: "C")
+                product = body?.get("product")?.takeUnless { it.isJsonNull }?.asString ?: "C",
+                stopLoss = body?.get("stoploss_value")?.takeUnless { it.isJsonNull }?.asDouble,
+                target = body?.get("profit_value")?.takeUnless { it.isJsonNull }?.asDouble)
             StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
                 "data" to listOf(mapOf("order_no" to orderNo)))))
         }
+        server.route("POST", PLACE, place)
+        server.route("POST", PLACE_BRACKET, place)
 
         // Modifies an open order to the asked quantity and price; a filled or cancelled one can't be, nor can the
         // quantity go below what has traded.
@@ -123,6 +132,7 @@ class OrdersStandIn(server: StandInServer) {
         const val TRADES = "orders/v1/trades"
         const val CANCEL = "orders/v1/cancel"
         const val PLACE = "orders/v2/place"
+        const val PLACE_BRACKET = "orders/v2/place/bracket"
         const val MODIFY = "orders/v2/modify"
     }
 }

@@ -70,7 +70,7 @@ class ShellStandIn(private val server: StandInServer) {
                 val open = segment in openSegments
                 mapOf("exchange" to segment.substringBefore('/'), "segment" to segment.substringAfter('/'),
                     "status" to if (open) 1 else 2, "message" to if (open) "Market is open" else "Market is closed",
-                    "C" to ORDER_TYPES, "I" to ORDER_TYPES, "M" to ORDER_TYPES)
+                    "C" to ORDER_TYPES, "I" to ORDER_TYPES, "M" to ORDER_TYPES, "B" to ORDER_TYPES)
             }
             StandInServer.Response(200, gson.toJson(segments))
         }
