@@ -26,10 +26,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.ETFStandIn
+import standin.TickerStandIn
 
 /**
  * The stocks dashboard's ETFs tab shows the ETF card (its categories as tabs, while there are funds); its "View all"
- * opens the ETF screen on the card's tab (All), which lists every fund, best one-year return first.
+ * opens the ETF screen on the card's tab (All), which lists every fund, best one-year return first, at its price from the market feed.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -44,6 +45,7 @@ class EtfViewAllTest {
         service.etfs += ETFStandIn.Etf("7001", "Nifty Bees", "NIFTYBEES", "Equity ETFs", "NIFTY 50", 262.0, 11.5)
         service.etfs += ETFStandIn.Etf("7002", "Gold Bees", "GOLDBEES", "Gold ETFs", "GOLD", 61.0, 18.2)
         service.etfs += ETFStandIn.Etf("7003", "Bank Bees", "BANKBEES", "Equity ETFs", "NIFTY BANK", 520.0, 7.4)
+        TickerStandIn(device.server).lastPrices["1_7002"] = 61.25f // Gold Bees' last trade on NSE cash (exchange code 1)
         val names = setOf("Nifty Bees", "Gold Bees", "Bank Bees")
         val dismissedGuide = { AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true) }
         device.openDashboardTab("9876500930", 0, { it is PMLThreeStockDashboardFragment }, dismissedGuide) { dashboard ->
@@ -60,6 +62,7 @@ class EtfViewAllTest {
                 opened.onActivity { screen = it }
                 fun funds() = device.texts(screen.window.decorView).filter { it in names }
                 device.waitFor(40) { funds().size == 3 }
+                device.waitFor(40) { "61.25" in device.texts(screen.window.decorView) } // its price from the market feed
                 device.show("etf-view-all", screen)
                 assertEquals(listOf("Gold Bees", "Nifty Bees", "Bank Bees"), funds())
             }
