@@ -3,7 +3,8 @@
 // dark mode, `Dark.json`). Each is plain placeholder art in the animation format that the screens read:
 // one solid square, no motion, blue for the light theme and grey for the dark one. Also NPS's
 // onboarding content (`data/v1/npsintro.json`), made from `npsIntro`, which a test fills; none is
-// served until then.
+// served until then. And the trader mode coach marks (`home_coachmarks_config.json`), the pages in
+// `traderCoachMarks` (title, subtitle, picture address), which a test fills.
 package standin
 
 import com.google.gson.Gson
@@ -19,7 +20,14 @@ class StaticStandIn(server: StandInServer) {
     @Volatile
     var npsIntro: NpsIntro? = null
 
+    /** The trader mode coach marks' pages: title, subtitle and picture address. */
+    val traderCoachMarks = java.util.concurrent.CopyOnWriteArrayList<Triple<String, String, String>>()
+
     init {
+        server.route("GET", "data/v2/production/trader_mode/coachmarks/home_coachmarks_config.json") { _ ->
+            StandInServer.Response(200, Gson().toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"),
+                "data" to traderCoachMarks.map { (title, subtitle, image) -> mapOf("title" to title, "subtitle" to subtitle, "image_url" to image) })))
+        }
         for ((name, colour) in listOf("Light" to "#2e77ff", "Dark" to "#5f6b7a")) {
             server.route("GET", "data/android/$name.json") { _ ->
                 fetched += name
