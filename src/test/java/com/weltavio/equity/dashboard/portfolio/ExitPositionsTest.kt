@@ -75,6 +75,7 @@ class ExitPositionsTest {
                 (0 until rows.childCount).map { rows.getChildAt(it) }.first { device.texts(it).any { t -> "Tata Consultancy Services" in t } }
                     .findViewById<View>(R.id.positions_layout).performClick()
                 device.waitFor { exit.isEnabled }
+                device.show("exit-positions-picked", screen)
                 exit.performClick()
                 var proceed: View? = null
                 device.waitFor { proceed = screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstNotNullOfOrNull { it.dialog?.findViewById<View>(R.id.proceed_btn) }; proceed != null }
