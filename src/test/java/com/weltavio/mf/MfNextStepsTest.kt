@@ -48,7 +48,7 @@ class MfNextStepsTest {
                         next.onActivity { device.show("sip-next-steps", it) }
                         next.onActivity { shown ->
                             val texts = device.scrolledTexts(shown.window.decorView)
-                            assertTrue(texts.toString(), "Your SIP instalment is on its way" in texts)
+                            assertTrue(texts.toString(), "Next steps" in texts && "Your SIP instalment is on its way" in texts)
                             assertTrue(texts.toString(), texts.any { "Keep your bank balance ready." in it })
                         }
                     }
