@@ -74,7 +74,7 @@ class PennyDropMistypedAccountTest {
             val userId = device.server.auth.users.getValue("9876500138")
             device.pennyDrop(launcher, "50100098765423") { bank ->
                 device.show("bank-penny-drop-rejected", bank)
-                assertTrue(device.texts(bank.window.decorView).containsAll(listOf("Account verification failed", "XXXXXXXXXX5423")))
+                assertTrue(device.texts(bank.window.decorView).containsAll(listOf("Account verification failed", "We could not verify your bank account", "XXXXXXXXXX5423")))
                 assertEquals("REJECTED", service.banks.getValue(userId).single().verificationStatus)
             }
         }
