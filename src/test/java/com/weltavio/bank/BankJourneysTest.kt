@@ -126,6 +126,8 @@ class SavedCardPaymentTest {
             service.cards[userId] = mutableListOf(OnboardingStandIn.Card(31, "4111222233334321", "Lotus Bank", "321"))
             device.payWithCard(service, launcher, userId, "PTX5509", "321") { payment, pay ->
                 device.show("subscription-saved-card", payment)
+                // The picked card's radio draws its checked look.
+                assertTrue(payment.findViewById<android.widget.CompoundButton>(SubsR.id.cbCardItem).run { isChecked && (buttonDrawable as android.graphics.drawable.StateListDrawable).run { current === getStateDrawable(findStateDrawableIndex(state)) } })
                 assertTrue(pay.isEnabled)
                 pay.performClick()
                 device.waitFor { payment.supportFragmentManager.fragments.any { it is SubsPaymentWebViewFragment && it.view != null } }
