@@ -74,7 +74,7 @@ class PennyDropMistypedAccountTest {
             val userId = device.server.auth.users.getValue("9876500138")
             device.pennyDrop(launcher, "50100098765423") { bank ->
                 device.show("bank-penny-drop-rejected", bank)
-                assertTrue(device.texts(bank.window.decorView).containsAll(listOf("Account verification failed", "XXXXXXXXXX5423")))
+                assertTrue(device.texts(bank.window.decorView).containsAll(listOf("Account verification failed", "We could not verify your bank account", "XXXXXXXXXX5423")))
                 assertEquals("REJECTED", service.banks.getValue(userId).single().verificationStatus)
             }
         }
@@ -126,6 +126,8 @@ class SavedCardPaymentTest {
             service.cards[userId] = mutableListOf(OnboardingStandIn.Card(31, "4111222233334321", "Lotus Bank", "321"))
             device.payWithCard(service, launcher, userId, "PTX5509", "321") { payment, pay ->
                 device.show("subscription-saved-card", payment)
+                // The picked card's radio draws its checked look.
+                assertTrue(payment.findViewById<android.widget.CompoundButton>(SubsR.id.cbCardItem).run { isChecked && (buttonDrawable as android.graphics.drawable.StateListDrawable).run { current === getStateDrawable(findStateDrawableIndex(state)) } })
                 assertTrue(pay.isEnabled)
                 pay.performClick()
                 device.waitFor { payment.supportFragmentManager.fragments.any { it is SubsPaymentWebViewFragment && it.view != null } }
