@@ -1,6 +1,6 @@
 // Stand-in for the portfolio switch service behind the stand-in server (a plain stand-in, not the real
 // service): each user's funds held outside the app (`holdings`, by user id, which a test fills) and their
-// switch details, the holdings that a switch to the direct plan can take. A regular plan held past its
+// switch details, the holdings that a switch to the direct plan can take, and the external portfolio listing them. A regular plan held past its
 // lock-in can switch; a direct plan, or one still locked in, can't. A switch request moves the units it
 // names of each such holding to the holding's direct plan, recorded in `orders`, and is answered with
 // the direct plans it switched into; a request naming a holding that can't switch, or more units than
@@ -53,6 +53,23 @@ class SwitchStandIn(server: StandInServer) {
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"),
                 "data" to mapOf("results" to results))))
+        }
+        // The funds held outside the app as the external portfolio lists them: each valued at its NAV, with its
+        // switch link on while it can switch (a regular plan past its lock-in); nothing invested is held here.
+        server.route("GET", "aggr/portfolio/*/external-funds-overview") { request ->
+            val held = holdings[request.path.split('/')[2]].orEmpty().sortedByDescending { it.units * it.nav }
+            // No earlier NAV is held, so no day's change.
+            fun totals(value: Double) = mapOf("totalCurrentValue" to value, "absoluteDayReturn" to 0.0)
+            val results = held.map {
+                val lockedIn = it.lockedInUntil?.isAfter(LocalDate.now()) == true
+                mapOf("schemeDetails" to mapOf("isin" to it.isin, "name" to it.name),
+                    "investmentDetails" to totals(it.units * it.nav) + mapOf("schemeType" to it.schemeType,
+                        "eligibleForSwitch" to (it.schemeType == "REGULAR" && !lockedIn), "lockInApplicable" to lockedIn,
+                        "altMessage" to if (it.schemeType == "REGULAR") "Switch ${it.folioNumber} to the direct plan" else null))
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"),
+                "data" to mapOf("overview" to mapOf("portfolioDetails" to totals(held.sumOf { it.units * it.nav })),
+                    "schemeView" to mapOf("totalCount" to held.size, "results" to results)))))
         }
         server.route("POST", "mftransaction/v2/*/switch") { request ->
             val userId = request.path.split('/')[2]
