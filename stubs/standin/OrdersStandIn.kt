@@ -1,7 +1,8 @@
 // Stand-in for the stocks order services behind the stand-in server (a plain stand-in, not the real
 // service): the user's orders (`orders`, which a test places), each with the trades that filled it;
 // an order's trade history as the order detail screen asks for it, the cancel of an open order, the placing of
-// a regular or bracket order from the order pad (kept as a pending order, a bracket one with its stop loss and target;
+// a regular, bracket or cover order from the order pad (kept as a pending order, a bracket one with its stop loss and
+// target, a cover one with its stop-loss trigger;
 // a delivery sale of a holding that the eDIS stand-in, when given, holds needs the depository's authorisation of that
 // sale, whose id the order carries)
 // and the modify of an open order's quantity and price.
@@ -33,7 +34,9 @@ class OrdersStandIn(server: StandInServer, private val edis: EdisStandIn? = null
         val product: String = "C",
         /** A bracket order's stop loss and target, in points from its price. */
         val stopLoss: Double? = null,
-        val target: Double? = null
+        val target: Double? = null,
+        /** The trigger price (a cover order's stop loss). */
+        val triggerPrice: Double? = null
     ) {
         @Volatile
         var status = "PENDING"
@@ -57,9 +60,10 @@ class OrdersStandIn(server: StandInServer, private val edis: EdisStandIn? = null
         server.config.module("ORDERS_MODULE", "ORDER_BOOK_CANCEL_ORDER", "/$CANCEL")
         server.config.module("PLACE_ORDER", "PLACE_REGULAR_ORDER_V2", "/$PLACE")
         server.config.module("PLACE_ORDER", "PLACE_BRACKET_ORDER", "/$PLACE_BRACKET")
+        server.config.module("PLACE_ORDER", "PLACE_COVER_ORDER", "/$PLACE_COVER")
         server.config.module("MODIFY_ORDER", "MODIFY_REGULAR_ORDER_V2", "/$MODIFY")
 
-        // Places a regular order (the order pad's delivery, intraday, margin and MTF orders) or a bracket order: it is
+        // Places a regular order (the order pad's delivery, intraday, margin and MTF orders), a bracket or a cover order: it is
         // kept as a pending order of the asked quantity under the next order number.
         val place: (StandInServer.Request) -> StandInServer.Response = place@{ request ->
             val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
@@ -80,12 +84,14 @@ class OrdersStandIn(server: StandInServer, private val edis: EdisStandIn? = null
                 txnType = body?.get("txn_type")?.takeUnless { it.isJsonNull }?.asString ?: "B",
                 product = body?.get("product")?.takeUnless { it.isJsonNull }?.asString ?: "C",
                 stopLoss = body?.get("stoploss_value")?.takeUnless { it.isJsonNull }?.asDouble,
-                target = body?.get("profit_value")?.takeUnless { it.isJsonNull }?.asDouble)
+                target = body?.get("profit_value")?.takeUnless { it.isJsonNull }?.asDouble,
+                triggerPrice = body?.get("trigger_price")?.takeUnless { it.isJsonNull }?.asDouble)
             StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
                 "data" to listOf(mapOf("order_no" to orderNo)))))
         }
         server.route("POST", PLACE, place)
         server.route("POST", PLACE_BRACKET, place)
+        server.route("POST", PLACE_COVER, place)
 
         // Modifies an open order to the asked quantity and price; a filled or cancelled one can't be, nor can the
         // quantity go below what has traded.
@@ -141,6 +147,7 @@ class OrdersStandIn(server: StandInServer, private val edis: EdisStandIn? = null
         const val CANCEL = "orders/v1/cancel"
         const val PLACE = "orders/v2/place"
         const val PLACE_BRACKET = "orders/v2/place/bracket"
+        const val PLACE_COVER = "orders/v2/place/cover"
         const val MODIFY = "orders/v2/modify"
     }
 }

@@ -70,7 +70,7 @@ class ShellStandIn(private val server: StandInServer) {
                 val open = segment in openSegments
                 mapOf("exchange" to segment.substringBefore('/'), "segment" to segment.substringAfter('/'),
                     "status" to if (open) 1 else 2, "message" to if (open) "Market is open" else "Market is closed",
-                    "C" to ORDER_TYPES, "I" to ORDER_TYPES, "M" to ORDER_TYPES, "B" to ORDER_TYPES)
+                    "C" to ORDER_TYPES, "I" to ORDER_TYPES, "M" to ORDER_TYPES, "B" to ORDER_TYPES, "V" to ORDER_TYPES)
             }
             StandInServer.Response(200, gson.toJson(segments))
         }
@@ -129,7 +129,7 @@ class ShellStandIn(private val server: StandInServer) {
     private companion object {
         const val MARKET_STATUS = "market/v2/status"
         val SEGMENTS = listOf("NSE/E", "BSE/E", "NSE/D", "BSE/D")
-        /** The order types each product takes (delivery, intraday, margin), as the order pad's tabs read them. */
+        /** The order types each product takes (delivery, intraday, margin, bracket, cover), as the order pad's tabs read them. */
         val ORDER_TYPES = listOf("MKT", "LMT", "SL", "SLM")
     }
 }
