@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.util.concurrent.CopyOnWriteArrayList
 
-class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? = null) {
+class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? = null, private val stocks: StocksStandIn? = null) {
 
     /** One order in a basket; `txnType` B buys, S sells; product C is delivery. */
     class Order(
@@ -149,8 +149,10 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
     /** An order as a request names it (a clone's copy or an order pad's). */
     private fun order(id: Int, body: com.google.gson.JsonObject): Order {
         fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString
-        // A request that names no stock (a cloned order's) gets the name of an order of that security that it holds.
+        // A request that names no stock (a cloned order's, an order pad's) gets the name of an order of that security
+        // that it holds, else of the listed instrument (`stocks`).
         val held = baskets.flatMap { it.orders }.firstOrNull { it.securityId == field("security_id") }?.name
+            ?: stocks?.instruments?.firstOrNull { it.id == field("security_id") }?.name
         return Order(id, field("security_id").orEmpty(), field("stock_name") ?: held ?: field("security_id").orEmpty(), field("txn_type") ?: "B",
             field("quantity")?.toDoubleOrNull()?.toInt() ?: 0, field("price")?.toDoubleOrNull() ?: 0.0, field("product") ?: "C")
     }

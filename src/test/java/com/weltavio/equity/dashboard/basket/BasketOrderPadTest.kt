@@ -23,6 +23,7 @@ import com.weltavio.equity.dashboard.basket.presentation.EquityBasketOredersFrag
 import com.weltavio.equity.dashboard.fno.openStocksLink
 import com.weltavio.equity.dashboard.orderbook.presentation.ui.sip.EquityPriceAlertsSipActivity
 import com.weltavio.equity.orders.presentation.EquityOrdersActivity
+import com.weltavio.equity.orderpad.submitOrderPad
 import com.weltavio.equity.search.presentation.EquitySearchActivity
 import com.weltavio.equity.search.presentation.EquitySearchMainFragment
 import com.weltavio.equity.signedIn
@@ -48,7 +49,8 @@ import standin.TickerStandIn
 
 /**
  * A company page's "basket order" quick action lists the user's baskets; the one picked comes back to the page, which
- * opens the order pad on the stock to add to that basket.
+ * opens the order pad on the stock to add to that basket; the order added there shows in the basket that the page's
+ * "View Basket" opens.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -60,12 +62,13 @@ class BasketOrderPadTest {
     @Test
     fun orderAddedToPickedBasket() {
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"basket_order\":{\"allowed\":true}}"))
-        StocksStandIn(device.server).instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
+        val stocks = StocksStandIn(device.server)
+        stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
         ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
         PriceAlertsStandIn(device.server)
         ShellStandIn(device.server).openSegments += "NSE/E"
         TickerStandIn(device.server).lastPrices["1_3499"] = 142.35f
-        val service = BasketStandIn(device.server)
+        val service = BasketStandIn(device.server, stocks = stocks)
         service.baskets += BasketStandIn.Basket(51, "Banks", 0)
         service.baskets += BasketStandIn.Basket(52, "Metals", 0)
         val userId = device.registered("9876500735")
@@ -113,11 +116,26 @@ class BasketOrderPadTest {
                     // The picked basket comes back to the page, which opens the order pad for it.
                     val order = device.nextStartedOf(company, EquityOrdersActivity::class.java)
                     assertEquals(52, order.getIntExtra("basketId", 0))
-                    ActivityScenario.launch<EquityOrdersActivity>(order).use { pad ->
+                    ActivityScenario.launchActivityForResult<EquityOrdersActivity>(order).use { pad ->
                         lateinit var screen: EquityOrdersActivity
                         pad.onActivity { screen = it }
                         device.waitFor { device.texts(screen.window.decorView).containsAll(listOf("Tata Steel Limited", "Add to Basket")) }
-                        device.show("basket-order-pad", screen)
+                        // The pad opens on MTF, which the user has not taken up; the order goes in for delivery.
+                        screen.findViewById<View>(R.id.btn_delivery).performClick()
+                        device.waitFor { "Quantity" in device.texts(screen.window.decorView) }
+                        device.submitOrderPad(screen, "7", "basket-order-pad")
+                        device.waitFor { screen.isFinishing }
+                        company.runOnUiThread { shadowOf(company).receiveResult(order, pad.result.resultCode, pad.result.resultData) }
+                    }
+                    // The page offers the basket the order went to; it lists the order.
+                    lateinit var view: View
+                    device.waitFor { all(company.window.decorView).firstOrNull { it.id == R.id.tv_action && it.isShown }?.also { view = it } != null }
+                    view.performClick()
+                    ActivityScenario.launch<BasketOrderSubActivity>(device.nextStartedOf(company, BasketOrderSubActivity::class.java)).use { scenario ->
+                        lateinit var basket: BasketOrderSubActivity
+                        scenario.onActivity { basket = it }
+                        device.waitFor { device.texts(basket.window.decorView).containsAll(listOf("Tata Steel Limited", "B", "Delivery", "Qty 7")) }
+                        device.show("basket-order-added", basket)
                     }
                 }
             }
