@@ -128,6 +128,8 @@ class OptionBasketTest {
                         // The call picked, a buy on NSE.
                         device.waitFor { device.texts(screen.window.decorView).containsAll(listOf("NIFTY 24000 CE", "NSE", "B")) }
                         device.show("option-basket", screen)
+                        // The row reads from the contract down: its exchange, buy or sell, then the quantity.
+                        assertEquals(listOf("NIFTY 24000 CE", "NSE", "B", "1"), device.texts(screen.window.decorView).filter { it in setOf("NIFTY 24000 CE", "NSE", "B", "1") })
                     }
                 }
             }
