@@ -1,19 +1,25 @@
 // Stand-in for the stocks account statements service behind the stand-in server (a plain stand-in, not the
-// real service): the statements that users asked to be e-mailed (`sent`: the trade book, and the ledger for
-// the dates the user picked, refused when they are missing or run backwards), each request answered with a
-// message made from its own dates and segment, on the end points that it adds to the statements module's
-// settings. Every answer comes from the request and the state below.
+// real service): the statements that users asked to be e-mailed (`sent`: the trade book, the ledger for
+// the dates the user picked, refused when they are missing or run backwards, and the P&L statement, sent to
+// the user's e-mail address in `emails`), each request answered with a message made from its own dates and
+// segment, on the end points that it adds to the statements module's settings. Every answer comes from the
+// request and the state below.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class StatementsStandIn(server: StandInServer) {
 
-    /** One statement that a user asked to be e-mailed: its kind, its date range and its segment. */
-    data class Sent(val kind: String, val from: String, val to: String, val segment: String)
+    /** One statement that a user asked to be e-mailed: its kind, its date range, its segment and where it went. */
+    data class Sent(val kind: String, val from: String, val to: String, val segment: String, val email: String = "")
 
     val sent = CopyOnWriteArrayList<Sent>()
+
+    /** userId -> the user's e-mail address */
+    val emails = ConcurrentHashMap<String, String>()
 
     private val gson = Gson()
 
@@ -40,6 +46,15 @@ class StatementsStandIn(server: StandInServer) {
             val message = "Your ledger from $from to $to is on its way to your e-mail"
             StandInServer.Response(200, answer("200", message, message))
         }
+        server.config.module("STATEMENT_MODULE", "SEND_PNL_STATEMENT_V2", "/$PNL")
+        server.route("POST", PNL) { request ->
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val (from, to, source) = listOf("fromDate", "toDate", "source").map { body.get(it)?.takeUnless { v -> v.isJsonNull }?.asString.orEmpty() }
+            val email = emails[server.auth.userFor(request.header("x-sso-token").orEmpty())]
+                ?: return@route StandInServer.Response(400, answer("400", "Add an e-mail address to your account first", null))
+            sent += Sent("pnl", from, to, source, email)
+            StandInServer.Response(200, answer("200", "$source P&L $from to $to sent to $email", true))
+        }
     }
 
     private fun answer(code: String, message: String, data: Any? = emptyMap<String, Any>()): String =
@@ -48,5 +63,6 @@ class StatementsStandIn(server: StandInServer) {
     companion object {
         const val TRADE_BOOK = "equity/v1/statements/tradebook/email"
         const val LEDGER = "equity/v1/statements/ledger/email"
+        const val PNL = "equity/v2/statements/pnl/email"
     }
 }

@@ -1,0 +1,55 @@
+package com.weltavio.equity.accountstatement
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.equity.EquityDeeplinkNavigator
+import com.weltavio.equity.R
+import com.weltavio.equity.accountstatement.presentation.AccountStatementsActivity
+import com.weltavio.equity.signedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StatementsStandIn
+
+/** The P&L statements deeplink opens the P&L statement; asked for by e-mail, it goes to the user's address for the dates shown. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PnlStatementTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun pnlStatementIsSentToTheUsersEmail() {
+        val statements = StatementsStandIn(device.server)
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500674", splash)
+            statements.emails[device.server.auth.users.getValue("9876500674")] = "asha@mail.example"
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/p&l")
+            EquityDeeplinkNavigator.navigate(launcher, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.btnEmailMePnl)?.isShown == true }
+                scenario.onActivity { it.findViewById<View>(R.id.btnEmailMePnl).performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                val sent = statements.sent.single()
+                assertEquals(listOf("pnl", "EQUITY", "asha@mail.example"), listOf(sent.kind, sent.segment, sent.email))
+                device.waitFor { device.texts(screen.window.decorView).any { it.contains("${sent.from} to ${sent.to} sent to asha@mail.example") } }
+                device.show("pnl-statement", screen)
+                assertTrue(sent.from <= sent.to)
+            }
+        }
+    }
+}
