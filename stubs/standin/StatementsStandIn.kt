@@ -1,7 +1,7 @@
 // Stand-in for the stocks account statements service behind the stand-in server (a plain stand-in, not the
 // real service): the statements that users asked to be e-mailed (`sent`: the trade book, the ledger for
-// the dates the user picked, refused when they are missing or run backwards, and the P&L statement, sent to
-// the user's e-mail address in `emails`), each request answered with a message made from its own dates and
+// the dates the user picked, refused when they are missing or run backwards, and the P&L and a year's tax P&L
+// statements, sent to the user's e-mail address in `emails`), each request answered with a message made from its own dates and
 // segment, on the end points that it adds to the statements module's settings. Every answer comes from the
 // request and the state below.
 package standin
@@ -11,7 +11,7 @@ import com.google.gson.JsonParser
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class StatementsStandIn(server: StandInServer) {
+class StatementsStandIn(private val server: StandInServer) {
 
     /** One statement that a user asked to be e-mailed: its kind, its date range, its segment and where it went. */
     data class Sent(val kind: String, val from: String, val to: String, val segment: String, val email: String = "")
@@ -50,12 +50,24 @@ class StatementsStandIn(server: StandInServer) {
         server.route("POST", PNL) { request ->
             val body = JsonParser.parseString(request.body).asJsonObject
             val (from, to, source) = listOf("fromDate", "toDate", "source").map { body.get(it)?.takeUnless { v -> v.isJsonNull }?.asString.orEmpty() }
-            val email = emails[server.auth.userFor(request.header("x-sso-token").orEmpty())]
-                ?: return@route StandInServer.Response(400, answer("400", "Add an e-mail address to your account first", null))
+            val email = emails[userOf(request)] ?: return@route noEmail()
             sent += Sent("pnl", from, to, source, email)
             StandInServer.Response(200, answer("200", "$source P&L $from to $to sent to $email", true))
         }
+        server.config.module("STATEMENT_MODULE", "SEND_TAX_PNL_STATEMENT_V1", "/$TAX_PNL")
+        server.route("POST", TAX_PNL) { request ->
+            val year = JsonParser.parseString(request.body).asJsonObject.get("year")?.asString.orEmpty()
+            val userId = userOf(request)
+            val email = emails[userId] ?: return@route noEmail()
+            sent += Sent("taxpnl", year, year, "", email)
+            StandInServer.Response(200, answer("200", "Tax P&L for FY $year sent to $email", mapOf("response" to "sent", "pmlUserId" to userId)))
+        }
     }
+
+    /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
+    private fun userOf(request: StandInServer.Request): String? = server.auth.userFor(request.header("x-sso-token").orEmpty())
+
+    private fun noEmail() = StandInServer.Response(400, answer("400", "Add an e-mail address to your account first", null))
 
     private fun answer(code: String, message: String, data: Any? = emptyMap<String, Any>()): String =
         gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message, "displayMessage" to message), "data" to data))
@@ -64,5 +76,6 @@ class StatementsStandIn(server: StandInServer) {
         const val TRADE_BOOK = "equity/v1/statements/tradebook/email"
         const val LEDGER = "equity/v1/statements/ledger/email"
         const val PNL = "equity/v2/statements/pnl/email"
+        const val TAX_PNL = "equity/v1/statements/taxpnl/email"
     }
 }

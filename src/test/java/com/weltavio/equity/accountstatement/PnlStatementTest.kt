@@ -3,6 +3,7 @@ package com.weltavio.equity.accountstatement
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.Spinner
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
@@ -49,6 +50,45 @@ class PnlStatementTest {
                 device.waitFor { device.texts(screen.window.decorView).any { it.contains("${sent.from} to ${sent.to} sent to asha@mail.example") } }
                 device.show("pnl-statement", screen)
                 assertTrue(sent.from <= sent.to)
+            }
+        }
+    }
+}
+
+/** The tax P&L statements deeplink opens the tax P&L statement; the financial year picked, asked for by e-mail, goes to the user's address. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TaxPnlStatementTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun taxPnlStatementIsSentForThePickedYear() {
+        val statements = StatementsStandIn(device.server)
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500675", splash)
+            statements.emails[device.server.auth.users.getValue("9876500675")] = "ravi@mail.example"
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/taxp&l")
+            EquityDeeplinkNavigator.navigate(launcher, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.btnEmailMePnl)?.isShown == true }
+                lateinit var year: String
+                scenario.onActivity {
+                    val spinner = it.findViewById<Spinner>(R.id.spinner_year)
+                    spinner.setSelection(1)
+                    year = spinner.getItemAtPosition(1).toString()
+                }
+                device.runFor(300)
+                scenario.onActivity { it.findViewById<View>(R.id.btnEmailMePnl).performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                assertEquals(StatementsStandIn.Sent("taxpnl", year, year, "", "ravi@mail.example"), statements.sent.single())
+                device.waitFor { device.texts(screen.window.decorView).any { it.contains("Tax P&L for FY $year sent to ravi@mail.example") } }
+                device.show("tax-pnl-statement", screen)
             }
         }
     }
