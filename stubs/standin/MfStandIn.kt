@@ -1,7 +1,7 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
 // app asks for it, each AMC's page (its videos too) and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
-// bucket, the funds whose names hold a search's words or that the search filters pick, a registrar's AMCs, the discover dashboard's sections (and all of its top rated funds), the category winners (a
+// bucket, the funds whose names hold a search's words or that the search filters pick, a registrar's AMCs, the discover dashboard's sections (and all of its top rated funds, featured AMCs' funds and index funds), the category winners (a
 // primary category's funds by category, ranked by one-year return) and the
 // portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
 // accounts (`bankAccounts`): the limits each offers, the steps of a mandate type (`mandateSteps`) and the net banking mandates started (`mandates`), with their status as the bank reported it. Every
@@ -460,12 +460,23 @@ class MfStandIn(server: StandInServer) {
         }
     }
 
+    /** The discover dashboard's sections, in order (also featuredSchemesForAmcs, indexFunds). */
+    val sections = CopyOnWriteArrayList(listOf("topRatedFunds", "categoryFunds", "amcs"))
+
+    /** An index funds tab (sub tag `id`) and its funds' isins. */
+    class IndexTag(val id: Int, val name: String, val isins: List<String>)
+
+    /** The index funds card (custom tag `id`) and its tabs. */
+    class IndexGroup(val id: Int, val name: String, val tags: List<IndexTag>)
+
+    @Volatile var indexFunds: IndexGroup? = null
+
     init {
         // The discover dashboard: its sections in order (`totalKeys`), each section's data under its
         // key. A call without `keys` gets the order and the first two sections; later calls name
         // the sections they want. Top rated: the rated funds, best rated first; best returns: all
-        // funds by one-year return; AMCs: the AMCs listed here. One tab per category.
-        val order = listOf("topRatedFunds", "categoryFunds", "amcs")
+        // funds by one-year return; AMCs: the AMCs listed here. One tab per category. Featured: the
+        // AMCs with funds here, each with its funds; index funds: `indexFunds`, one tab per sub tag.
         fun byCategory(list: List<Fund>) = list.groupBy { it.category }.entries.sortedBy { it.key }.map { (category, inCategory) ->
             mapOf("name" to category, "fundsBreakup" to listOf(mapOf("name" to "1Y", "param" to "1Y", "selected" to true,
                 "funds" to inCategory.map {
@@ -474,13 +485,23 @@ class MfStandIn(server: StandInServer) {
                 })))
         }
         server.route("GET", "aggr/v2/invest") { request ->
-            val keys = request.query["keys"].orEmpty().split(',').filter { it.isNotEmpty() }.ifEmpty { order.take(2) }
+            val keys = request.query["keys"].orEmpty().split(',').filter { it.isNotEmpty() }.ifEmpty { sections.take(2) }
             val data = HashMap<String, Any>()
-            data["totalKeys"] = order.map { mapOf("key" to it) }
+            data["totalKeys"] = sections.map { mapOf("key" to it) }
             if ("topRatedFunds" in keys) data["topRatedFunds"] = byCategory(funds.values.filter { it.rating > 0 }.sortedByDescending { it.rating })
             if ("categoryFunds" in keys) data["categoryFunds"] = byCategory(funds.values.sortedByDescending { it.oneYearReturn })
             if ("amcs" in keys) data["amcs"] = amcs.values.sortedBy { it.name }.map { amc ->
                 mapOf("amcId" to amc.id, "amcCode" to amc.code, "name" to amc.name, "numberOfActiveFunds" to funds.values.count { it.amcId == amc.id })
+            }
+            if ("featuredSchemesForAmcs" in keys) data["featuredSchemesForAmcs"] = featuredAmcs().mapIndexed { i, amc ->
+                mapOf("id" to amc.id.toLong(), "amcCode" to amc.code, "name" to amc.name, "selected" to (i == 0),
+                    "fundsBreakup" to listOf(mapOf("name" to "1Y", "param" to "1Y", "selected" to true, "funds" to fundsOf(amc).map(::fundItem))))
+            }
+            indexFunds?.takeIf { "indexFunds" in keys }?.let { group ->
+                data["indexFunds"] = mapOf("tagId" to group.id, "tagName" to group.name, "subCustomTagResponseList" to group.tags.map { tag ->
+                    mapOf("tagId" to tag.id, "tagName" to tag.name, "fundsBreakUp" to listOf(mapOf("name" to "1Y", "param" to "1Y", "selected" to true,
+                        "funds" to tag.isins.mapNotNull { funds[it] }.map(::fundItem))))
+                })
             }
             StandInServer.Response(200, answer(data, "200", "OK"))
         }
@@ -516,6 +537,32 @@ class MfStandIn(server: StandInServer) {
                     mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "userRating" to it.rating,
                         "returns" to it.oneYearReturn, "returnPeriod" to "1Y", "imageUrl" to it.image, "bucket" to it.category)
                 }), "200", "OK"))
+        }
+        // Featured from AMCs, all of them ("view all"): the featured AMCs and the first one's funds; then a page of one
+        // AMC's funds (`ids`).
+        server.route("GET", "aggr/mf/v1/schemes/featured-schemes") { _ ->
+            val featured = featuredAmcs()
+            StandInServer.Response(200, answer(mapOf("amcList" to featured.map { mapOf("id" to it.id.toLong(), "amcCode" to it.code, "name" to it.name) },
+                "featuredSchemes" to mapOf("results" to featured.take(1).map { amcSchemes(it, 1, 20) })), "200", "OK"))
+        }
+        server.route("GET", "mf/v2/featuredScheme/featured-schemes-list") { request ->
+            val amc = amcs[request.query["ids"]] ?: return@route StandInServer.Response(404, answer(null, "404", "No AMC ${request.query["ids"]}"))
+            StandInServer.Response(200, answer(mapOf("results" to listOf(amcSchemes(amc, request.query["pageNumber"]?.toIntOrNull() ?: 1,
+                request.query["pageSize"]?.toIntOrNull() ?: 20))), "200", "OK"))
+        }
+        // Index funds, all of them ("view all"): the tabs of the index funds card (`id`), and a page of one tab's funds.
+        server.route("GET", "mf/v2/customTag/get-subCustom-tags") { request ->
+            val group = indexFunds?.takeIf { it.id.toString() == request.query["id"] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No index funds ${request.query["id"]}"))
+            StandInServer.Response(200, answer(mapOf("subCustomTags" to group.tags.map { mapOf("tagId" to it.id, "tagName" to it.name) }), "200", "OK"))
+        }
+        server.route("GET", "mf/v2/customTag/get-isin-by-tags") { request ->
+            val tag = indexFunds?.takeIf { it.id.toString() == request.query["customTagId"] }?.tags?.firstOrNull { it.id.toString() == request.query["subCustomTagId"] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such index funds tab"))
+            val inTag = tag.isins.mapNotNull { funds[it] }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            StandInServer.Response(200, answer(mapOf("totalCount" to inTag.size, "results" to inTag.drop((page - 1) * size).take(size).map(::fundItem)), "200", "OK"))
         }
     }
 
@@ -970,6 +1017,19 @@ class MfStandIn(server: StandInServer) {
             StandInServer.Response(200, answer(mapOf("displayMessage" to "Your ${statement.name} will be sent to statements.$userId@mail.brokerage.example"), "200", "OK"))
         }
     }
+
+    /** The AMCs whose funds are held here, by name. */
+    private fun featuredAmcs() = amcs.values.filter { amc -> funds.values.any { it.amcId == amc.id } }.sortedBy { it.name }
+
+    private fun fundsOf(amc: Amc) = funds.values.filter { it.amcId == amc.id }.sortedBy { it.name }
+
+    /** A page of an AMC's featured funds. */
+    private fun amcSchemes(amc: Amc, page: Int, size: Int) = fundsOf(amc).let { own ->
+        mapOf("meta" to mapOf("amcId" to amc.id.toLong()), "totalCount" to own.size, "results" to own.drop((page - 1) * size).take(size).map(::fundItem))
+    }
+
+    private fun fundItem(fund: Fund) = mapOf("isin" to fund.isin, "fundName" to fund.name, "fundCategory" to fund.category, "categoryDisplayName" to fund.category,
+        "userRating" to fund.rating, "returns" to fund.oneYearReturn, "returnPeriod" to "1Y", "imageUrl" to fund.image, "minimumInvestment" to 500)
 
     private fun millis(date: java.time.LocalDate) = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
 
