@@ -1,12 +1,13 @@
 // Stand-in for the Flutter embedding (io.flutter:flutter_embedding is not served). There is no Dart
 // runtime here: channels and engines work in-process, and messages sent towards Dart get no reply.
-// The activity hosts an empty view in place of Flutter's renderer.
+// In place of Flutter's renderer the activity shows the route that its host's intent names (the
+// "flutter_route" extra), the screen the Dart side would open.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 
@@ -25,7 +26,9 @@ public class FlutterActivity extends Activity {
         } else {
             flutterEngine = new FlutterEngine(this);
         }
-        setContentView(new FrameLayout(this));
+        TextView route = new TextView(this);
+        route.setText(getIntent().getStringExtra("flutter_route"));
+        setContentView(route);
         configureFlutterEngine(flutterEngine);
     }
 

@@ -332,12 +332,13 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                     flutterBridge
             )
         }
+        // Registered before onDataReady below hands a waiting deep link to the registered handlers.
+        RegisterAggrExcludedWidgetsDeeplinks(widgetTrackerResolver)
         // Widgets are registered again whenever a different card order list arrives.
         LaunchedEffect(cardOrderList) {
             widgetTrackerResolver.navigator.onDataReady(cardOrderList.map { it.card })
         }
         UI_SpacerScrollAchieverHelper()
-        RegisterAggrExcludedWidgetsDeeplinks(widgetTrackerResolver)
     }
 
     @Composable
