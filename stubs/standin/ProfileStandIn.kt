@@ -1,7 +1,8 @@
 // Stand-in for the stocks profile service behind the stand-in server (a plain stand-in, not the real service): the
 // signed-in user's demat account (`dematAccounts`, its BO id and client code), each user's account modification
 // requests (`modifications`: a PAN, address or date of birth change that a user asks for, pending the user's DigiLocker
-// consent at the authorisation page it names, or a personal details change, pending the user's consent and then the
+// consent at the authorisation page it names, then, with what the user's DigiLocker holds (`digiLocker`) for it, the
+// user's consent and the service's review, or a personal details change, pending the user's consent and then the
 // service's review, which nothing does here, or one with proof waiting for the user's live photo, under review once
 // the photo is uploaded), each user's nominees (`nominees`), the documents
 // that every customer can have e-mailed (`staticDocuments`), each user's own documents (`userDocuments`) and the
@@ -27,10 +28,15 @@ class ProfileStandIn(private val server: StandInServer) {
     val dematAccounts = ConcurrentHashMap<String, DematAccount>()
 
     class Modification(val id: String, val type: String, val status: String, var message: String, var nextAction: String? = null,
-                       val details: String = "", val withProof: Boolean = false)
+                       var details: String = "", val withProof: Boolean = false)
 
     /** userId -> the user's account modification requests */
     val modifications = ConcurrentHashMap<String, MutableList<Modification>>()
+
+    class DigiLockerRecord(val dob: String, val permanentAddress: String, val correspondenceAddress: String)
+
+    /** userId -> what the user's DigiLocker holds, handed over for a change the user gives consent to there */
+    val digiLocker = ConcurrentHashMap<String, DigiLockerRecord>()
 
     class Nominee(val firstName: String, val lastName: String, val relation: String, val percentage: Int)
 
@@ -99,6 +105,20 @@ class ProfileStandIn(private val server: StandInServer) {
                 asked.message = "Under review: " + asked.details
                 return@route StandInServer.Response(200, answer(mapOf("id" to asked.id, "userId" to userId, "status" to asked.status, "nextAction" to "WAIT")))
             }
+            // The user gave consent at DigiLocker: what it holds for the changes asked for comes over, for the user's consent.
+            if (action == "DIGILOCKER_AUTHORIZATION") {
+                val asked = modifications[userId].orEmpty().firstOrNull { it.id == gson.fromJson(request.body, JsonObject::class.java).get("requestId")?.asString }
+                    ?.takeIf { it.nextAction == "DIGILOCKER_AUTHORIZATION" } ?: return@route StandInServer.Response(404, answer(null, "404", "No request waits for DigiLocker"))
+                val record = digiLocker[userId] ?: return@route StandInServer.Response(404, answer(null, "404", "Nothing in DigiLocker"))
+                val fetched = listOf("date of birth" to record.dob, "permanent address" to record.permanentAddress,
+                    "correspondence address" to record.correspondenceAddress).filter { it.first in asked.details.split(", ") }.toMap()
+                asked.nextAction = "ACCEPT_CONSENT"
+                asked.details = fetched.entries.joinToString(", ") { "${it.key} ${it.value}" }
+                return@route StandInServer.Response(200, answer(mapOf("id" to asked.id, "userId" to userId, "status" to asked.status, "nextAction" to "ACCEPT_CONSENT",
+                    "data" to mapOf("downloadedDetails" to mapOf("dob" to fetched["date of birth"],
+                        "addressResidential" to fetched["permanent address"]?.let { mapOf("addressLine1" to it) },
+                        "addressAdditional" to fetched["correspondence address"]?.let { mapOf("addressLine1" to it) })))))
+            }
             if (action != "CREATE_MODIFICATION") return@route StandInServer.Response(400, answer(null, "400", "No such action: $action"))
             if (data?.get("requestType")?.asString == "WITHOUT_PROOF" && personal.isNotEmpty()) {
                 val list = modifications.getOrPut(userId) { java.util.concurrent.CopyOnWriteArrayList() }
@@ -111,7 +131,8 @@ class ProfileStandIn(private val server: StandInServer) {
             val list = modifications.getOrPut(userId) { java.util.concurrent.CopyOnWriteArrayList() }
             val id = "MOD" + (modifications.values.sumOf { it.size } + 3001)
             list += Modification(id, data!!.get("modificationRequestType")?.asString ?: "ACCOUNT_MODIFICATION", "PENDING",
-                "Change of " + changes.joinToString(" and ") { it.second } + " waiting for your DigiLocker consent")
+                "Change of " + changes.joinToString(" and ") { it.second } + " waiting for your DigiLocker consent", "DIGILOCKER_AUTHORIZATION",
+                changes.joinToString(", ") { it.second })
             StandInServer.Response(200, answer(mapOf("id" to id, "userId" to userId, "status" to "PENDING", "nextAction" to "DIGILOCKER_AUTHORIZATION",
                 "data" to mapOf("requestMeta" to mapOf("userId" to userId, "requestId" to id, "referenceId" to id, "status" to "REQUESTED",
                     "authorizationUrl" to "https://digilocker.example/authorize?request_id=$id")))))

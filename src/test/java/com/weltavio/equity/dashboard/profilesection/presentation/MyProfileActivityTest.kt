@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.profilesection.presentation
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.CheckBox
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
@@ -10,7 +11,9 @@ import com.weltavio.equity.sip.openStocksLink
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import com.weltavio.digilocker.presentation.DigiLockerIRActivity
+import com.weltavio.digilocker.presentation.DigiLockerWebViewFragment
 import com.weltavio.equity.R
+import com.weltavio.digilocker.R as DigiR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -99,6 +102,58 @@ class AccountModificationTest {
                     val request = profile.modifications.getValue(userId).single()
                     assertEquals("https://digilocker.example/authorize?request_id=${request.id}", digiLocker.getStringExtra("intent_web_url"))
                     assertEquals(listOf("PENDING", "Change of date of birth waiting for your DigiLocker consent"), listOf(request.status, request.message))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The same change taken to its end: the user gives consent at DigiLocker (its page hands back the address the app
+ * listens for), the date of birth that the user's DigiLocker holds comes over and shows, and confirmed, goes for review.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DigiLockerConsentTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun digiLockerConsentBringsTheDateOfBirth() {
+        val onboarding = OnboardingStandIn(device.server)
+        val profile = ProfileStandIn(device.server)
+        val userId = device.nextStocksCustomer()
+        onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
+            "ABCPR1234K", "Pune", "411001")
+        profile.dematAccounts[userId] = ProfileStandIn.DematAccount("1208880000012345", "U$userId")
+        profile.digiLocker[userId] = ProfileStandIn.DigiLockerRecord("1991-05-20", "12 Hill Road, Pune", "4 Lake View, Pune")
+        device.signedIn("9876500233") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/profile", MyProfileActivity::class.java)
+            ActivityScenario.launch<MyProfileActivity>(link).use { scenario ->
+                lateinit var activity: MyProfileActivity
+                scenario.onActivity { activity = it }
+                device.waitFor { device.texts(activity.window.decorView).any { it.contains("1208880000012345") } }
+                scenario.onActivity { it.findViewById<View>(R.id.iv_pan_address_edit).performClick() }
+                ActivityScenario.launch<AccountModificationActivity>(device.nextStartedOf(activity, AccountModificationActivity::class.java)).use { changing ->
+                    lateinit var modification: AccountModificationActivity
+                    changing.onActivity { modification = it }
+                    changing.onActivity { it.findViewById<CheckBox>(R.id.dob_checkbox_button).performClick() }
+                    device.waitFor { modification.findViewById<View>(R.id.add_btn).isEnabled }
+                    changing.onActivity { it.findViewById<View>(R.id.add_btn).performClick() }
+                    ActivityScenario.launch<DigiLockerIRActivity>(device.nextStartedOf(modification, DigiLockerIRActivity::class.java)).use { consent ->
+                        lateinit var digiLocker: DigiLockerIRActivity
+                        consent.onActivity { digiLocker = it }
+                        val web = digiLocker.supportFragmentManager.fragments.first { it is DigiLockerWebViewFragment }.requireView().findViewById<WebView>(DigiR.id.aof_web_view)
+                        consent.onActivity { web.webViewClient.onPageStarted(web, "https://callback.example?status=success", null) }
+                        device.waitFor { device.texts(digiLocker.window.decorView).contains("1991-05-20") }
+                        val confirm = digiLocker.findViewById<View>(DigiR.id.add_btn)
+                        consent.onActivity { it.findViewById<View>(DigiR.id.fragment_digi_locker_ir_details_view_9).performClick() }
+                        device.waitFor { confirm.isEnabled }
+                        device.show("digilocker-consent-dob", digiLocker)
+                        consent.onActivity { confirm.performClick() }
+                        device.waitFor { profile.modifications.getValue(userId).single().message == "Under review: date of birth 1991-05-20" }
+                    }
                 }
             }
         }
