@@ -40,9 +40,9 @@ class FixBrokerageActivity : BaseEquityActivity(), TransactionStepListener,Trans
     }
 
     override fun onBackPressed() {
-        // A FixBrokerageFragment in R.id.container may consume the back press by stepping back
+        // A FixBrokerageFragment in R.id.content_frame may consume the back press by stepping back
         // internally; otherwise the activity handles it.
-        val fragment = supportFragmentManager.findFragmentById(R.id.container)
+        val fragment = supportFragmentManager.findFragmentById(R.id.content_frame)
         if (fragment is FixBrokerageFragment) {
             if (fragment.goBackIfPossible()) return
         }

@@ -1,0 +1,53 @@
+package com.weltavio.equity.blockminiapp.fixbro
+
+import android.webkit.WebView
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.equity.R
+import com.weltavio.equity.sip.nextStocksCustomer
+import com.weltavio.equity.sip.openStocksLink
+import com.weltavio.mf.signedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The algo trading link opens the fixed brokerage screen on the plan page that the web module's settings name; back
+ * steps back within the page.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FixBrokerageLinkTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun algoLinkOpensThePlanPage() {
+        device.server.config.module("WEB_MODULE", "FIXED_BROKERAGE_ALGO_TRADING", "/stocks/algo-plans")
+        device.nextStocksCustomer()
+        device.signedIn("9876500952") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/dashboard?type=algo", FixBrokerageActivity::class.java)
+            ActivityScenario.launch<FixBrokerageActivity>(link).use { scenario ->
+                lateinit var screen: FixBrokerageActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<WebView>(R.id.web_view_content) != null }
+                scenario.onActivity { device.show("fix-brokerage", it) }
+                val page = shadowOf(screen.findViewById<WebView>(R.id.web_view_content))
+                assertEquals("${device.server.url}stocks/algo-plans?type=algo&plan_id=6&theme=light", page.lastLoadedUrl)
+                // Back on a later page of the plan steps back in the page and keeps the screen.
+                page.setCanGoBack(true)
+                scenario.onActivity { it.onBackPressed() }
+                assertEquals(1, page.goBackInvocations)
+                assertFalse(screen.isFinishing)
+            }
+        }
+    }
+}
