@@ -3,7 +3,7 @@
 //   the e-sign provider's screen is opened with), takes the submission of a signed request, and answers the
 //   status of a request by its reference: VERIFIED once the request was submitted for that user, PENDING before;
 // - the stocks second factor by authenticator app (TOTP): the static host's TOTP settings file, a one-time code
-//   "sent" to the user to confirm (kept in `sentTotpCodes`, the phone's inbox here), the secret handed out once
+//   "sent" to the user to confirm (kept in `sentTotpCodes`, the phone's inbox here; a resend replaces it), the secret handed out once
 //   that code is confirmed, and turning TOTP on with a code that an authenticator app computes from that secret
 //   (RFC 6238: HMAC-SHA1, 30-second steps, 6 digits; a step either side is taken), and the check of such a code
 //   entered as the stocks second factor once TOTP is on;
@@ -71,6 +71,19 @@ class SignInExtrasStandIn(server: StandInServer) {
             val code = (100000 + random.nextInt(900000)).toString()
             totpOtps[uuid] = TotpOtp(userId, code)
             sentTotpCodes[userId] = code
+            StandInServer.Response(200, answer(mapOf("uuid" to uuid, "message" to "OTP sent"), "PM_2FA_200", null))
+        }
+        // A new code for the same request (its uuid), for the user it was sent to; the earlier code no longer holds.
+        server.route("POST", "2fa/totp/user/otp/resend") { request ->
+            val json = gson.fromJson(request.body.ifBlank { "{}" }, JsonObject::class.java)
+            val uuid = json.get("uuid")?.asString.orEmpty()
+            val otp = totpOtps[uuid]
+            if (otp == null || otp.userId != json.get("userId")?.asString) {
+                return@route StandInServer.Response(400, answer(null, "PM_OTP_EC_400403", "This OTP has expired. Please request a new one"))
+            }
+            val code = (100000 + random.nextInt(900000)).toString()
+            totpOtps[uuid] = TotpOtp(otp.userId, code)
+            sentTotpCodes[otp.userId] = code
             StandInServer.Response(200, answer(mapOf("uuid" to uuid, "message" to "OTP sent"), "PM_2FA_200", null))
         }
         server.route("POST", "2fa/totp/user/otp/verify") { request ->

@@ -3,6 +3,7 @@ package com.weltavio.authentication
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -25,6 +26,7 @@ import com.weltavio.equity.signedIn
 import com.weltavio.equity.EquityModuleContainerActivity
 import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.utils.CoreCommunicatorImpl
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -51,63 +54,94 @@ class TOTPSetUpTest {
     val device = StandInDevice()
 
     @Test
-    fun authenticatorCodeTurnsTotpOn() {
-        val service = SignInExtrasStandIn(device.server)
-        // A stocks customer (the manage-TOTP link opens for stocks customers only), signed up with a password.
-        val userId = registerWithPassword("9876500061")
-        device.server.boot.readiness[userId] = JsonParser.parseString(
-            "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
-                "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
-        device.openLauncher().use { splash ->
-            val launcher = device.signedIn("9876500061", splash)
-            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
-            CoreCommunicatorImpl.launchEquity(launcher, Uri.parse("https://www.invest.example/stocks/profile/manage-totp"), "MaintainBackStackNavigation")
-            var started = device.nextStarted(launcher)
-            while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
-            val totp = device.pastStocksPasscode(started.intent, TOTPContainerActivity::class.java) { it }
-            ActivityScenario.launch<TOTPContainerActivity>(totp).use { scenario ->
-                lateinit var screen: TOTPContainerActivity
-                scenario.onActivity { screen = it }
-                click(screen, ManageTOTPFragment::class.java, R.id.btn_enable_totp)
-                click(screen, SetUpTOTPAuthApp::class.java, R.id.totp_auth_app_btnNext)
-                val otp = DataBindingUtil.getBinding<FragmentEnterOTPBinding>(shown(screen, EnterOTPFragment::class.java).requireView())!!
-                device.waitFor { service.sentTotpCodes.containsKey(userId) }
-                otp.inputOtp.setText(service.sentTotpCodes.getValue(userId))
-                device.waitFor { otp.btnOtpVerify.isEnabled }
-                otp.btnOtpVerify.performClick()
-                val setUp = DataBindingUtil.getBinding<FragmentSetUpTOTPBinding>(shown(screen, SetUpTOTPFragment::class.java).requireView())!!
-                setUp.copyKeyView.performClick()
-                val secret = (screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-                setUp.totpInput.inputTotp.setText(service.authenticatorCode(secret))
-                device.waitFor { setUp.totpInput.btnTotpVerify.isEnabled }
-                setUp.totpInput.btnTotpVerify.performClick()
-                shown(screen, TOTPSetupSuccessfulFragment::class.java)
-                device.show("totp-on", screen)
-                assertEquals(true, service.totpEnabled[userId])
-                assertTrue(AuthManager.getInstance().isTOTPEnabled())
-            }
+    fun authenticatorCodeTurnsTotpOn() = device.atTheSentCode("9876500061") { screen, otp, service, userId ->
+        otp.inputOtp.setText(service.sentTotpCodes.getValue(userId))
+        device.waitFor { otp.btnOtpVerify.isEnabled }
+        otp.btnOtpVerify.performClick()
+        val setUp = DataBindingUtil.getBinding<FragmentSetUpTOTPBinding>(device.shown(screen, SetUpTOTPFragment::class.java).requireView())!!
+        setUp.copyKeyView.performClick()
+        val secret = (screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        setUp.totpInput.inputTotp.setText(service.authenticatorCode(secret))
+        device.waitFor { setUp.totpInput.btnTotpVerify.isEnabled }
+        setUp.totpInput.btnTotpVerify.performClick()
+        device.shown(screen, TOTPSetupSuccessfulFragment::class.java)
+        device.show("totp-on", screen)
+        assertEquals(true, service.totpEnabled[userId])
+        assertTrue(AuthManager.getInstance().isTOTPEnabled())
+    }
+}
+
+/** "Resend" once its countdown ends sends a new code: the first one is refused on screen, the new one confirms. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TOTPResendTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun resentCodeReplacesTheFirst() = device.atTheSentCode("9876500062") { screen, otp, service, userId ->
+        val first = service.sentTotpCodes.getValue(userId)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        device.waitFor { otp.btnResendOtp.isShown && otp.btnResendOtp.isEnabled }
+        otp.btnResendOtp.performClick()
+        device.waitFor { service.sentTotpCodes[userId] != first }
+        otp.inputOtp.setText(first)
+        device.waitFor { otp.btnOtpVerify.isEnabled }
+        otp.btnOtpVerify.performClick()
+        device.waitFor { otp.tvOtpError.text.toString() == "The OTP you entered is incorrect" }
+        device.show("totp-resent", screen)
+        otp.inputOtp.setText(service.sentTotpCodes.getValue(userId))
+        otp.btnOtpVerify.performClick()
+        device.shown(screen, SetUpTOTPFragment::class.java)
+    }
+}
+
+/** Opens "manage TOTP" from its stocks link for a new stocks customer and goes on to the code sent to the phone. */
+private fun StandInDevice.atTheSentCode(phone: String, job: (TOTPContainerActivity, FragmentEnterOTPBinding, SignInExtrasStandIn, String) -> Unit) {
+    val service = SignInExtrasStandIn(server)
+    // A stocks customer (the manage-TOTP link opens for stocks customers only), signed up with a password.
+    val userId = registerWithPassword(phone)
+    server.boot.readiness[userId] = JsonParser.parseString(
+        "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
+            "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
+    openLauncher().use { splash ->
+        val launcher = signedIn(phone, splash)
+        waitFor { AuthManager.getInstance().isEquityIRReady() }
+        CoreCommunicatorImpl.launchEquity(launcher, Uri.parse("https://www.invest.example/stocks/profile/manage-totp"), "MaintainBackStackNavigation")
+        var started = nextStarted(launcher)
+        while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = nextStarted(launcher)
+        val totp = pastStocksPasscode(started.intent, TOTPContainerActivity::class.java) { it }
+        ActivityScenario.launch<TOTPContainerActivity>(totp).use { scenario ->
+            lateinit var screen: TOTPContainerActivity
+            scenario.onActivity { screen = it }
+            click(screen, ManageTOTPFragment::class.java, R.id.btn_enable_totp)
+            click(screen, SetUpTOTPAuthApp::class.java, R.id.totp_auth_app_btnNext)
+            val otp = DataBindingUtil.getBinding<FragmentEnterOTPBinding>(shown(screen, EnterOTPFragment::class.java).requireView())!!
+            waitFor { service.sentTotpCodes.containsKey(userId) }
+            job(screen, otp, service, userId)
         }
     }
-
-    private fun shown(screen: TOTPContainerActivity, type: Class<out Fragment>): Fragment {
-        device.waitFor { screen.supportFragmentManager.fragments.any { type.isInstance(it) && it.isResumed } }
-        return screen.supportFragmentManager.fragments.first { type.isInstance(it) }
-    }
-
-    private fun click(screen: TOTPContainerActivity, type: Class<out Fragment>, id: Int) {
-        val view = shown(screen, type).requireView().findViewById<View>(id)
-        device.waitFor { view.isShown && view.isEnabled }
-        view.performClick()
-    }
-
-    private fun registerWithPassword(phone: String): String {
-        val signupToken = post("v2/api/register", mapOf("mobile" to phone, "loginPassword" to "Secret123")).get("signupToken").asString
-        post("v2/api/register/validate", mapOf("signupToken" to signupToken, "otp" to device.server.auth.sentCodes.getValue(phone)))
-        return device.server.auth.users.getValue(phone)
-    }
-
-    private fun post(path: String, body: Map<String, String>): JsonObject =
-        OkHttpClient().newCall(Request.Builder().url(device.server.url + path)
-            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()).execute()
-            .use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
 }
+
+private fun StandInDevice.shown(screen: TOTPContainerActivity, type: Class<out Fragment>): Fragment {
+    waitFor { screen.supportFragmentManager.fragments.any { type.isInstance(it) && it.isResumed } }
+    return screen.supportFragmentManager.fragments.first { type.isInstance(it) }
+}
+
+private fun StandInDevice.click(screen: TOTPContainerActivity, type: Class<out Fragment>, id: Int) {
+    val view = shown(screen, type).requireView().findViewById<View>(id)
+    waitFor { view.isShown && view.isEnabled }
+    view.performClick()
+}
+
+private fun StandInDevice.registerWithPassword(phone: String): String {
+    val signupToken = post("v2/api/register", mapOf("mobile" to phone, "loginPassword" to "Secret123")).get("signupToken").asString
+    post("v2/api/register/validate", mapOf("signupToken" to signupToken, "otp" to server.auth.sentCodes.getValue(phone)))
+    return server.auth.users.getValue(phone)
+}
+
+private fun StandInDevice.post(path: String, body: Map<String, String>): JsonObject =
+    OkHttpClient().newCall(Request.Builder().url(server.url + path)
+        .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()).execute()
+        .use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
