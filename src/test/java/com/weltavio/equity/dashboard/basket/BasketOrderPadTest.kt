@@ -119,7 +119,7 @@ class BasketOrderPadTest {
                     ActivityScenario.launchActivityForResult<EquityOrdersActivity>(order).use { pad ->
                         lateinit var screen: EquityOrdersActivity
                         pad.onActivity { screen = it }
-                        device.waitFor { device.texts(screen.window.decorView).containsAll(listOf("Tata Steel Limited", "Add to Basket")) }
+                        device.waitFor { device.texts(screen.window.decorView).containsAll(listOf("Tata Steel Limited", "NSE", "Buy", "Add to Basket")) }
                         // The pad opens on MTF, which the user has not taken up; the order goes in for delivery.
                         screen.findViewById<View>(R.id.btn_delivery).performClick()
                         device.waitFor { "Quantity" in device.texts(screen.window.decorView) }
