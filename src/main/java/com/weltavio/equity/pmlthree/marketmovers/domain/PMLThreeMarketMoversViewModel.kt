@@ -143,6 +143,8 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     private var timerJob: Job? = null
 
 
+    internal val _mmConfigState: MutableStateFlow<UIEventState<Unit>> = MutableStateFlow(UIEventState.Loading())
+
     /**
      * Each closeable registered here is closed when the ViewModel is cleared, so the ticker client
      * and the market status task end with this screen.
@@ -152,12 +154,6 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         getMarketMoversConfigData()
         addCloseable(MarketStatusByOrdersConfigTask.init())
     }
-
-    /**
-     * Kotlin runs property initializers and init blocks in source order, so this flow is assigned
-     * only after the init block above has returned.
-     */
-    internal val _mmConfigState: MutableStateFlow<UIEventState<Unit>> = MutableStateFlow(UIEventState.Loading())
 
     private fun applyLocalSorting(
         list: List<PMLThreeMarketMoversItemData>,
