@@ -4,7 +4,8 @@
 // one solid square, no motion, blue for the light theme and grey for the dark one. Also NPS's
 // onboarding content (`data/v1/npsintro.json`), made from `npsIntro`, which a test fills; none is
 // served until then. And the trader mode coach marks (`home_coachmarks_config.json`), the pages in
-// `traderCoachMarks` (title, subtitle, picture address), which a test fills.
+// `traderCoachMarks` (title, subtitle, picture address), which a test fills. And the ChartIQ chart's
+// Trade From Chart info pages (`static/tfc/tfc_config.json`), made from `tfcPages`, which a test fills.
 package standin
 
 import com.google.gson.Gson
@@ -23,7 +24,16 @@ class StaticStandIn(server: StandInServer) {
     /** The trader mode coach marks' pages: title, subtitle and picture address. */
     val traderCoachMarks = java.util.concurrent.CopyOnWriteArrayList<Triple<String, String, String>>()
 
+    /** A Trade From Chart info page: its title, subtitle, steps' texts and button text. */
+    class TfcPage(val title: String, val subtitle: String, val steps: List<String>, val buttonText: String)
+
+    val tfcPages = java.util.concurrent.CopyOnWriteArrayList<TfcPage>()
+
     init {
+        server.route("GET", "static/tfc/tfc_config.json") { _ ->
+            StandInServer.Response(200, Gson().toJson(tfcPages.map { page -> mapOf("title" to page.title, "subtitle" to page.subtitle,
+                "steps" to page.steps.map { mapOf("text" to it) }, "buttonText" to page.buttonText) }))
+        }
         server.route("GET", "data/v2/production/trader_mode/coachmarks/home_coachmarks_config.json") { _ ->
             StandInServer.Response(200, Gson().toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"),
                 "data" to traderCoachMarks.map { (title, subtitle, image) -> mapOf("title" to title, "subtitle" to subtitle, "image_url" to image) })))
