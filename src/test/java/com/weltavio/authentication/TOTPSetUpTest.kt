@@ -59,6 +59,8 @@ class TOTPSetUpTest {
         device.waitFor { otp.btnOtpVerify.isEnabled }
         otp.btnOtpVerify.performClick()
         val setUp = DataBindingUtil.getBinding<FragmentSetUpTOTPBinding>(device.shown(screen, SetUpTOTPFragment::class.java).requireView())!!
+        device.show("totp-set-up", screen)
+        assertTrue(device.texts(setUp.root).containsAll(listOf("Scan this QR code with your authenticator app", "Enter the code your authenticator app shows")))
         setUp.copyKeyView.performClick()
         val secret = (screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         setUp.totpInput.inputTotp.setText(service.authenticatorCode(secret))
@@ -66,6 +68,7 @@ class TOTPSetUpTest {
         setUp.totpInput.btnTotpVerify.performClick()
         device.shown(screen, TOTPSetupSuccessfulFragment::class.java)
         device.show("totp-on", screen)
+        assertTrue(device.texts(screen.window.decorView).containsAll(listOf("Set up TOTP", "TOTP is set up", "Taking you back")))
         assertEquals(true, service.totpEnabled[userId])
         assertTrue(AuthManager.getInstance().isTOTPEnabled())
     }

@@ -316,6 +316,7 @@ class TotpEntryTest {
                     device.waitFor { error.isShown && error.text.isNotEmpty() }
                     device.show("totp-wrong", screen)
                     assertEquals("The code you entered is incorrect", error.text.toString())
+                    assertTrue(device.texts(entry).any { it.endsWith("Proceed securely") })
                     field.setText(totp.authenticatorCode("JBSWY3DPEHPK3PXPJBSW"))
                     device.waitFor { screen.isFinishing }
                     assertEquals(Activity.RESULT_OK, passcodeScreen.result.resultCode)
