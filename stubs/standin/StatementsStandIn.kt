@@ -1,7 +1,8 @@
 // Stand-in for the stocks account statements service behind the stand-in server (a plain stand-in, not the
 // real service): the statements that users asked to be e-mailed (`sent`: the trade book, the ledger for
-// the dates the user picked, refused when they are missing or run backwards, and the P&L and a year's tax P&L
-// statements, sent to the user's e-mail address in `emails`), each request answered with a message made from its own dates and
+// the dates the user picked, refused when they are missing or run backwards, and the P&L, a year's tax P&L
+// statements and a day's contract note, sent to the user's e-mail address in `emails`), the contract notes each
+// user has (`contractNotes`, listed for the dates and segment asked), each request answered with a message made from its own dates and
 // segment, on the end points that it adds to the statements module's settings. Every answer comes from the
 // request and the state below.
 package standin
@@ -20,6 +21,12 @@ class StatementsStandIn(private val server: StandInServer) {
 
     /** userId -> the user's e-mail address */
     val emails = ConcurrentHashMap<String, String>()
+
+    /** One contract note a user has: the trading day it is for and its segment (`CASH` or `FNO`). */
+    data class Note(val date: String, val segment: String)
+
+    /** userId -> the user's contract notes */
+    val contractNotes = ConcurrentHashMap<String, List<Note>>()
 
     private val gson = Gson()
 
@@ -62,6 +69,23 @@ class StatementsStandIn(private val server: StandInServer) {
             sent += Sent("taxpnl", year, year, "", email)
             StandInServer.Response(200, answer("200", "Tax P&L for FY $year sent to $email", mapOf("response" to "sent", "pmlUserId" to userId)))
         }
+        server.config.module("STATEMENT_MODULE", "GET_CONTRACT_NOTES_V2", "/$CONTRACT_NOTES")
+        server.route("GET", CONTRACT_NOTES) { request ->
+            val (from, to, segment) = listOf("start_date", "end_date", "segment").map { request.query[it].orEmpty() }
+            val notes = contractNotes[userOf(request)].orEmpty().filter { it.segment == segment && it.date in from..to }
+            StandInServer.Response(200, answer("200", "${notes.size} contract notes", notes.map { mapOf("date" to it.date) }))
+        }
+        server.config.module("STATEMENT_MODULE", "SEND_CONTRACT_NOTES_EMAIL_V2", "/$CONTRACT_NOTES_EMAIL")
+        server.route("POST", CONTRACT_NOTES_EMAIL) { request ->
+            val (date, segment) = listOf("date", "segment").map { request.query[it].orEmpty() }
+            val userId = userOf(request)
+            if (Note(date, segment) !in contractNotes[userId].orEmpty()) {
+                return@route StandInServer.Response(404, answer("404", "No contract note for $date", null))
+            }
+            val email = emails[userId] ?: return@route noEmail()
+            sent += Sent("contractnote", date, date, segment, email)
+            StandInServer.Response(200, answer("200", "Contract note of $date sent to $email"))
+        }
     }
 
     /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
@@ -77,5 +101,7 @@ class StatementsStandIn(private val server: StandInServer) {
         const val LEDGER = "equity/v1/statements/ledger/email"
         const val PNL = "equity/v2/statements/pnl/email"
         const val TAX_PNL = "equity/v1/statements/taxpnl/email"
+        const val CONTRACT_NOTES = "equity/v2/statements/contractnotes"
+        const val CONTRACT_NOTES_EMAIL = "equity/v2/statements/contractnotes/email"
     }
 }

@@ -10,6 +10,7 @@ import com.weltavio.StandInDevice
 import com.weltavio.equity.EquityDeeplinkNavigator
 import com.weltavio.equity.R
 import com.weltavio.equity.accountstatement.presentation.AccountStatementsActivity
+import com.weltavio.equity.accountstatement.utils.StatementsDateUtils
 import com.weltavio.equity.signedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StatementsStandIn
+import java.text.SimpleDateFormat
 
 /** The P&L statements deeplink opens the P&L statement; asked for by e-mail, it goes to the user's address for the dates shown. */
 @RunWith(AppTestRunner::class)
@@ -89,6 +91,46 @@ class TaxPnlStatementTest {
                 assertEquals(StatementsStandIn.Sent("taxpnl", year, year, "", "ravi@mail.example"), statements.sent.single())
                 device.waitFor { device.texts(screen.window.decorView).any { it.contains("Tax P&L for FY $year sent to ravi@mail.example") } }
                 device.show("tax-pnl-statement", screen)
+            }
+        }
+    }
+}
+
+/** The contract notes deeplink lists the user's equity notes of the dates shown; the one picked, asked for by e-mail, goes to the user's address. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ContractNoteStatementTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun contractNoteIsSentForThePickedDay() {
+        val statements = StatementsStandIn(device.server)
+        val day = StatementsDateUtils.getToDate(StatementsDateUtils.getYesterDayTimeStamp())
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500676", splash)
+            val userId = device.server.auth.users.getValue("9876500676")
+            statements.emails[userId] = "mira@mail.example"
+            statements.contractNotes[userId] = listOf(StatementsStandIn.Note(day, "CASH"), StatementsStandIn.Note(day, "FNO"),
+                StatementsStandIn.Note("2020-06-15", "CASH"))
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/contractnotes")
+            EquityDeeplinkNavigator.navigate(launcher, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.btnView)?.isShown == true }
+                scenario.onActivity { it.findViewById<View>(R.id.btnView).performClick() }
+                val shown = SimpleDateFormat("dd MMMM yyyy").format(SimpleDateFormat("yyyy-MM-dd").parse(day)!!)
+                device.waitFor { device.texts(screen.window.decorView).contains(shown) }
+                assertEquals(1, screen.findViewById<Spinner>(R.id.spinnerDate).count)
+                scenario.onActivity { it.findViewById<View>(R.id.ivDate).performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                assertEquals(StatementsStandIn.Sent("contractnote", day, day, "CASH", "mira@mail.example"), statements.sent.single())
+                device.waitFor { device.texts(screen.window.decorView).any { it.contains("Contract note of $day sent to mira@mail.example") } }
+                device.show("contract-note", screen)
             }
         }
     }
