@@ -1,7 +1,7 @@
 // Stand-in for the stocks account statements service behind the stand-in server (a plain stand-in, not the
 // real service): the statements that users asked to be e-mailed (`sent`: the trade book, the ledger for
-// the dates the user picked, refused when they are missing or run backwards, and the P&L, a year's tax P&L
-// statements and a day's contract note, sent to the user's e-mail address in `emails`), the contract notes each
+// the dates the user picked, refused when they are missing or run backwards, and the P&L, a year's tax P&L and
+// annual statements and a day's contract note, sent to the user's e-mail address in `emails`), the contract notes each
 // user has (`contractNotes`, listed for the dates and segment asked), each request answered with a message made from its own dates and
 // segment, on the end points that it adds to the statements module's settings. Every answer comes from the
 // request and the state below.
@@ -86,6 +86,13 @@ class StatementsStandIn(private val server: StandInServer) {
             sent += Sent("contractnote", date, date, segment, email)
             StandInServer.Response(200, answer("200", "Contract note of $date sent to $email"))
         }
+        server.config.module("STATEMENT_MODULE", "SEND_ANNUAL_STATEMENT", "/$ANNUAL")
+        server.route("POST", ANNUAL) { request ->
+            val year = request.query["year"].orEmpty()
+            val email = emails[userOf(request)] ?: return@route noEmail()
+            sent += Sent("annual", year, year, "", email)
+            StandInServer.Response(200, answer("200", "Annual statement for the year ending March $year sent to $email", null))
+        }
     }
 
     /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
@@ -101,6 +108,7 @@ class StatementsStandIn(private val server: StandInServer) {
         const val LEDGER = "equity/v1/statements/ledger/email"
         const val PNL = "equity/v2/statements/pnl/email"
         const val TAX_PNL = "equity/v1/statements/taxpnl/email"
+        const val ANNUAL = "equity/v1/statements/annual/email"
         const val CONTRACT_NOTES = "equity/v2/statements/contractnotes"
         const val CONTRACT_NOTES_EMAIL = "equity/v2/statements/contractnotes/email"
     }

@@ -6,12 +6,15 @@ import android.view.View
 import android.widget.Spinner
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
+import com.google.gson.JsonParser
 import com.weltavio.StandInDevice
+import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.EquityDeeplinkNavigator
 import com.weltavio.equity.R
 import com.weltavio.equity.accountstatement.presentation.AccountStatementsActivity
 import com.weltavio.equity.accountstatement.utils.StatementsDateUtils
 import com.weltavio.equity.signedIn
+import com.weltavio.mf.registered
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -131,6 +134,51 @@ class ContractNoteStatementTest {
                 assertEquals(StatementsStandIn.Sent("contractnote", day, day, "CASH", "mira@mail.example"), statements.sent.single())
                 device.waitFor { device.texts(screen.window.decorView).any { it.contains("Contract note of $day sent to mira@mail.example") } }
                 device.show("contract-note", screen)
+            }
+        }
+    }
+}
+
+/** The annual statement deeplink offers a stocks investor's financial years; the one picked, asked for by e-mail, goes to the user's address. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AnnualStatementTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun annualStatementIsSentForThePickedYear() {
+        val statements = StatementsStandIn(device.server)
+        val userId = device.registered("9876500677")
+        device.server.boot.readiness[userId] = JsonParser.parseString(
+            "{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
+        statements.emails[userId] = "omar@mail.example"
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500677", splash)
+            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/agts")
+            EquityDeeplinkNavigator.navigate(launcher, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.btnEmailMeAnnualStatement)?.isShown == true }
+                lateinit var year: String
+                scenario.onActivity {
+                    val spinner = it.findViewById<Spinner>(R.id.financial_year_spinner)
+                    spinner.setSelection(1)
+                    year = spinner.getItemAtPosition(1).toString()
+                }
+                device.runFor(300)
+                scenario.onActivity { it.findViewById<View>(R.id.btnEmailMeAnnualStatement).performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                val sent = statements.sent.single()
+                assertEquals(year, "Financial Year (${sent.from.toInt() - 1}-${sent.from.toInt() % 100})")
+                assertEquals(StatementsStandIn.Sent("annual", sent.from, sent.from, "", "omar@mail.example"), sent)
+                device.waitFor { device.texts(screen.window.decorView).any { it.contains("ending March ${sent.from} sent to omar@mail.example") } }
+                device.show("annual-statement", screen)
             }
         }
     }
