@@ -437,7 +437,7 @@ class MfStandIn(server: StandInServer) {
 
     init {
         // A user's portfolio: each holding valued at its fund's NAV (units x NAV), the totals over
-        // all of them, a page at a time (pageNumber counts from 1), largest first.
+        // all of them as of now, a page at a time (pageNumber counts from 1), largest first.
         server.route("GET", "aggr/portfolio/*/funds-overview/") { request ->
             val userId = request.path.split('/')[2]
             if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
@@ -454,7 +454,7 @@ class MfStandIn(server: StandInServer) {
                 mapOf("schemeDetails" to mapOf("isin" to it.isin, "name" to funds.getValue(it.isin).name), "investmentDetails" to investment(it.invested, value(it)))
             }
             StandInServer.Response(200, answer(mapOf(
-                "overview" to mapOf("portfolioDetails" to investment(held.sumOf { it.invested }, held.sumOf { value(it) })),
+                "overview" to mapOf("portfolioDetails" to investment(held.sumOf { it.invested }, held.sumOf { value(it) }) + ("portfolioUpdatedAtDate" to System.currentTimeMillis())),
                 "schemeView" to mapOf("totalCount" to held.size, "results" to results)
             ), "200", "OK"))
         }
