@@ -5,12 +5,19 @@ import android.net.Uri
 import android.view.View
 import android.widget.Spinner
 import androidx.test.core.app.ActivityScenario
+import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.EquityDeeplinkNavigator
 import com.weltavio.equity.R
 import com.weltavio.equity.accountstatement.presentation.AccountStatementsActivity
+import com.weltavio.equity.base.EquityDataManager
+import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard.PMLThreeStockDashboardFragment
+import com.weltavio.equity.dashboard.openDashboardTab
 import com.weltavio.equity.signedIn
+import com.weltavio.mf.registered
+import java.text.SimpleDateFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.FnoOnboardingStandIn
 import standin.StatementsStandIn
 
 /** The P&L statements deeplink opens the P&L statement; asked for by e-mail, it goes to the user's address for the dates shown. */
@@ -50,6 +58,55 @@ class PnlStatementTest {
                 device.waitFor { device.texts(screen.window.decorView).any { it.contains("${sent.from} to ${sent.to} sent to asha@mail.example") } }
                 device.show("pnl-statement", screen)
                 assertTrue(sent.from <= sent.to)
+            }
+        }
+    }
+}
+
+/**
+ * From the stocks dashboard, the P&L statements deeplink: a user with F&O picks F&O on the P&L statement; the dates
+ * reset to the F&O start, and the F&O statement goes out for them.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FnoPnlStatementTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun fnoPnlStatementIsSentForTheFnoDates() {
+        val statements = StatementsStandIn(device.server)
+        FnoOnboardingStandIn(device.server)
+        device.server.config.values["enablePnlFnoStatement"] = "true"
+        val userId = device.registered("9876500676")
+        val fnoStart = System.currentTimeMillis() - 10 * 86_400_000L
+        device.server.boot.readiness[userId] = JsonParser.parseString("{\"EQUITY\":[" +
+            "{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}," +
+            "{\"subProduct\":\"FO\",\"irStatus\":\"ACTIVE\",\"readinessDate\":$fnoStart,\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
+        statements.emails[userId] = "meera@mail.example"
+        val dismissedGuide = { AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true) }
+        device.openDashboardTab("9876500676", 0, { it is PMLThreeStockDashboardFragment }, dismissedGuide) { dashboard ->
+            device.waitFor { EquityDataManager.getInstance(dashboard).getUserInvestmentReadinessDateFo() != 0L }
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/p&l")
+            EquityDeeplinkNavigator.navigate(dashboard, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(dashboard)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(dashboard)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.rb_fno)?.isShown == true }
+                scenario.onActivity { it.findViewById<View>(R.id.rb_fno).performClick() }
+                device.runFor(300)
+                // The radios' check animation does not advance here: draw them in their end state for the picture.
+                scenario.onActivity { it.findViewById<View>(R.id.radios).jumpDrawablesToCurrentState() }
+                assertTrue(SimpleDateFormat("dd").format(fnoStart) in device.texts(screen.window.decorView))
+                device.show("pnl-statement-fno", screen)
+                scenario.onActivity { it.findViewById<View>(R.id.btnEmailMePnl).performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                val sent = statements.sent.single()
+                assertEquals(listOf("pnl", "FNO", SimpleDateFormat("yyyy-MM-dd").format(fnoStart), "meera@mail.example"),
+                    listOf(sent.kind, sent.segment, sent.from, sent.email))
             }
         }
     }
