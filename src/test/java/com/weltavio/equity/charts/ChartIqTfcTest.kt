@@ -25,7 +25,7 @@ import standin.StaticStandIn
 /**
  * A company chart link naming ChartIQ opens the company page, which opens the stock's ChartIQ chart; the chart page's
  * TFC action (the page calls the app's bridge, stood for here as Robolectric runs no JavaScript) asks for the TFC info,
- * which opens the info screen with the first of the pages that the static host serves.
+ * which opens the info screen with the first of the pages that the static host serves; its Back closes it.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -55,6 +55,8 @@ class ChartIqTfcTest {
                     device.waitFor { texts = device.texts(screen.window.decorView); texts.contains("Trade from chart") }
                     device.show("chartiq-tfc-info", screen)
                     assertTrue(texts.containsAll(listOf("Place orders on the chart", "Tap Buy on the chart", "Next")))
+                    screen.findViewById<android.view.View>(com.weltavio.equity.R.id.tfc_info_back).performClick()
+                    assertTrue(screen.isFinishing) // Back on the first page closes the screen
                 }
             }
         }
