@@ -3,6 +3,7 @@ package com.weltavio.equity.orderpad
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
@@ -40,7 +41,8 @@ import standin.ShellStandIn
 /**
  * A holding's Sell whose shares the depository has not released: the order is refused until authorised, the TPIN
  * screen opens; the user first leaves the depository's page without authorising (the order pad shows the
- * authorisation failed and offers a retry), then authorises there, and the order pad's sell places the order.
+ * authorisation failed, its card above the form, and offers a retry), then authorises there, and the order pad's sell
+ * places the order.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -84,10 +86,12 @@ class SellAuthoriseTest {
                         authorise(screen, false)
                         device.waitFor { screen.getString(R.string.authorisation_failed) in device.texts(screen.window.decorView) }
                         device.show("sell-authorisation-failed", screen)
+                        assertAboveForm(screen, screen.getString(R.string.authorisation_failed), "No such authorisation request")
                         sellButton(screen).performClick()
                         authorise(screen, true)
                         device.waitFor { screen.getString(R.string.authorisation_success) in device.texts(screen.window.decorView) }
                         device.show("sell-authorised", screen)
+                        assertAboveForm(screen, screen.getString(R.string.authorisation_success))
                         sellButton(screen).performClick()
                         device.waitFor { orders.orders.values.any { it.securityId == "3456" } }
                         val order = orders.orders.values.single()
@@ -123,6 +127,16 @@ class SellAuthoriseTest {
             authorise.result
         }
         shadowOf(pad).receiveResult(edis.intent, result.resultCode, result.resultData)
+    }
+
+    /** The eDIS card's [texts] stand on screen between the pad's header and its form, not under the form. */
+    private fun assertAboveForm(screen: Activity, vararg texts: String) {
+        val form = IntArray(2).also { screen.findViewById<View>(R.id.compose_view).getLocationInWindow(it) }[1]
+        texts.forEach { text ->
+            val view = views(screen.window.decorView) { it is TextView && it.text.toString() == text }.single()
+            val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
+            assertTrue(text, view.height > 0 && top > 0 && top + view.height <= form)
+        }
     }
 
     /** The order pad's sell button, its second. */
