@@ -1,7 +1,7 @@
 // Stand-in for the services the app calls while it starts (a plain stand-in, not the real services),
 // behind the stand-in server: the static config server (the app config, with the hosts it hands
 // out, and the splash animation on show), device registration for push messages, acceptance of
-// the terms after sign-in, each user's readiness (how far the user's KYC has got per product),
+// the terms after sign-in, each user's readiness (how far the user's KYC has got per product; also one product's, as the stocks onboarding service hands it out),
 // and the analytics (signal) upload. The stored config is what a test puts
 // in `appConfig` and `splashCampaign`; everything else comes from the request and the state below.
 package standin
@@ -118,6 +118,15 @@ class BootStandIn(private val server: StandInServer) {
                 data.add(product, stored.get(product) ?: JsonArray())
             }
             ok(data)
+        }
+        // The stocks onboarding service's readiness of one product (`EQUITY`): the user's stored sub-products, as the dashboard reads them.
+        server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_ONBOARDING_INVESTMENT_READINESS_V4", "/onboarding/v4/users/%s/readiness/%s")
+        server.route("GET", "onboarding/v4/users/*/readiness/*") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            val (pathUser, product) = request.path.split('/').let { it[3] to it[5] }
+            if (pathUser != userId) return@route fail(403, "This is another user's readiness")
+            ok(mapOf("bucketWiseSubproductIR" to ((readiness[userId] ?: notOpted()).get(product) ?: JsonArray())))
         }
         server.route("POST", SIGNAL_PATH) { request ->
             val json = body(request)

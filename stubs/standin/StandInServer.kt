@@ -54,14 +54,14 @@ class StandInServer {
 
     val auth = AuthStandIn(this)
 
+    /** The Firebase project's remote config, fetched at the app's start. */
+    val config = ConfigStandIn(this)
+
     /** The services the app calls while it starts (config, push registration, terms, analytics). */
     val boot = BootStandIn(this)
 
     /** The home tab's card order and KYC messages. */
     val home = HomeStandIn(this)
-
-    /** The Firebase project's remote config, fetched at the app's start. */
-    val config = ConfigStandIn(this)
 
     val url: String
         get() = "http://localhost:${socket!!.localPort}/"
