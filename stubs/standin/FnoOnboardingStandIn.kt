@@ -1,9 +1,8 @@
 // Stand-in for the stocks onboarding service's F&O activation calls behind the stand-in server (a plain stand-in,
 // not the real service): a user's stocks plan (`plans`, an active plan unless a test names another), the F&O
 // journey that it computes from the segment requests users made (`segmentRequests`: the products each asked for),
-// the F&O prices and features (`fees`, `features`), each user's readiness per sub-product (as the boot stand-in
-// holds it), and whether the depository holds a holding statement of the user (`holdingStatements`), which stands
-// as proof of income. The paths it serves are added to the remote
+// the F&O prices and features (`fees`, `features`), and whether the depository holds a holding statement of the
+// user (`holdingStatements`), which stands as proof of income. The paths it serves are added to the remote
 // config's `EQUITY_ONBOARDING_MODULE` under the keys the app reads (the sources name the keys but no paths).
 package standin
 
@@ -36,7 +35,6 @@ class FnoOnboardingStandIn(server: StandInServer) {
         server.config.module(MODULE, "EQUITY_FNO_PRICING_DETAILS_V2", "/onboarding/v2/fno/pricing")
         server.config.module(MODULE, "EQUITY_ONBOARDING_CREATE_SEGMENT", "/onboarding/v1/users/%s/segments")
         server.config.module(MODULE, "EQUITY_FNO_HOLDING_STATEMENT", "/onboarding/v1/users/%s/fno/holding-statement")
-        server.config.module(MODULE, "EQUITY_ONBOARDING_INVESTMENT_READINESS_V4", "/onboarding/v4/users/%s/readiness/%s")
         server.route("GET", "onboarding/v3/users/*/subscription") { request ->
             val userId = request.path.split('/')[3]
             StandInServer.Response(200, answer(mapOf("planId" to (plans[userId] ?: "PLAIN"), "planStatus" to "ACTIVE",
@@ -72,11 +70,6 @@ class FnoOnboardingStandIn(server: StandInServer) {
             if (products.isEmpty()) return@route StandInServer.Response(400, answer(null, "400", "Choose a segment"))
             segmentRequests.computeIfAbsent(userId) { java.util.concurrent.CopyOnWriteArrayList() }.add(products)
             StandInServer.Response(200, answer("SUBMITTED"))
-        }
-        server.route("GET", "onboarding/v4/users/*/readiness/*") { request ->
-            val (userId, product) = request.path.split('/').let { it[3] to it[5] }
-            val subProducts = server.boot.readiness[userId]?.getAsJsonArray(product)
-            StandInServer.Response(200, answer(mapOf("bucketWiseSubproductIR" to (subProducts ?: emptyList<Any>()))))
         }
         server.route("POST", "onboarding/v1/users/*/fno/holding-statement") { request ->
             val userId = request.path.split('/')[3]
