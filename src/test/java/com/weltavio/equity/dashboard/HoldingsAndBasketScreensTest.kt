@@ -130,6 +130,8 @@ class OptionBasketTest {
                         device.show("option-basket", screen)
                         // The row reads from the contract down: its exchange, buy or sell, then the quantity.
                         assertEquals(listOf("NIFTY 24000 CE", "NSE", "B", "1"), device.texts(screen.window.decorView).filter { it in setOf("NIFTY 24000 CE", "NSE", "B", "1") })
+                        // The quantity and the lot multiplier switch carry their labels.
+                        assertTrue(device.texts(screen.window.decorView).containsAll(listOf("Qty", "Lot multiplier")))
                     }
                 }
             }
