@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
 
-/** A signed-in user opens the mutual fund portfolio the way the app's navigator opens it and sees the funds held, valued at their NAV. */
+/** A signed-in user opens the mutual fund portfolio the way the app's navigator opens it and sees the funds held, valued at their NAV, under a labelled summary. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +43,7 @@ class PortfolioTest {
                 val shown = device.scrolledTexts(activity.window.decorView)
                 // The total at the funds' NAV (50 x 40 + 100 x 12.5), and the largest holding first with its value.
                 assertTrue("₹3,250.00" in shown)
+                assertEquals("Current value", shown[shown.indexOf("₹3,250.00") - 1])
                 assertEquals("Steady Growth Fund", shown.first { it.endsWith(" Fund") })
                 assertTrue("₹2,000.00" in shown)
             }
