@@ -1,8 +1,9 @@
 // Stand-in for the stocks account statements service behind the stand-in server (a plain stand-in, not the
 // real service): the statements that users asked to be e-mailed (`sent`: the trade book, the ledger for
 // the dates the user picked, refused when they are missing or run backwards, and the P&L, a year's tax P&L and
-// annual statements and a day's contract note, sent to the user's e-mail address in `emails`), the contract notes each
-// user has (`contractNotes`, listed for the dates and segment asked), each request answered with a message made from its own dates and
+// annual statements, a day's contract note and a day's auction bill, sent to the user's e-mail address in `emails`), the
+// contract notes each user has (`contractNotes`, listed for the dates and segment asked) and their auction bills' days
+// (`auctionBills`, listed for the dates asked), each request answered with a message made from its own dates and
 // segment, on the end points that it adds to the statements module's settings. Every answer comes from the
 // request and the state below.
 package standin
@@ -27,6 +28,9 @@ class StatementsStandIn(private val server: StandInServer) {
 
     /** userId -> the user's contract notes */
     val contractNotes = ConcurrentHashMap<String, List<Note>>()
+
+    /** userId -> the days (yyyy-MM-dd) of the user's auction bills */
+    val auctionBills = ConcurrentHashMap<String, List<String>>()
 
     private val gson = Gson()
 
@@ -93,6 +97,23 @@ class StatementsStandIn(private val server: StandInServer) {
             sent += Sent("annual", year, year, "", email)
             StandInServer.Response(200, answer("200", "Annual statement for the year ending March $year sent to $email", null))
         }
+        server.config.module("STATEMENT_MODULE", "GET_AUCTION_BILLS", "/$AUCTION_BILLS")
+        server.route("GET", AUCTION_BILLS) { request ->
+            val (from, to) = listOf("start_date", "end_date").map { request.query[it].orEmpty() }
+            val bills = auctionBills[userOf(request)].orEmpty().filter { it in from..to }
+            StandInServer.Response(200, answer("200", "${bills.size} auction bills", bills.map { mapOf("date" to it) }))
+        }
+        server.config.module("STATEMENT_MODULE", "SEND_AUCTION_BILL_EMAIL", "/$AUCTION_BILL_EMAIL")
+        server.route("POST", AUCTION_BILL_EMAIL) { request ->
+            val date = request.query["date"].orEmpty()
+            val userId = userOf(request)
+            if (date !in auctionBills[userId].orEmpty()) {
+                return@route StandInServer.Response(404, answer("404", "No auction bill for $date", null))
+            }
+            val email = emails[userId] ?: return@route noEmail()
+            sent += Sent("auctionbill", date, date, "", email)
+            StandInServer.Response(200, answer("200", "Auction bill of $date sent to $email"))
+        }
     }
 
     /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
@@ -111,5 +132,7 @@ class StatementsStandIn(private val server: StandInServer) {
         const val ANNUAL = "equity/v1/statements/annual/email"
         const val CONTRACT_NOTES = "equity/v2/statements/contractnotes"
         const val CONTRACT_NOTES_EMAIL = "equity/v2/statements/contractnotes/email"
+        const val AUCTION_BILLS = "equity/v1/statements/auctionbills"
+        const val AUCTION_BILL_EMAIL = "equity/v1/statements/auctionbills/email"
     }
 }

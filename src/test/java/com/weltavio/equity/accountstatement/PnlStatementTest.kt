@@ -236,3 +236,42 @@ class AnnualStatementTest {
         }
     }
 }
+
+/** The auction bill deeplink lists the user's auction bills of the dates shown; the one picked, asked for by e-mail, goes to the user's address. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AuctionBillStatementTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun auctionBillIsSentForThePickedDay() {
+        val statements = StatementsStandIn(device.server)
+        val day = StatementsDateUtils.getToDate(StatementsDateUtils.getYesterDayTimeStamp())
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500678", splash)
+            val userId = device.server.auth.users.getValue("9876500678")
+            statements.emails[userId] = "kiran@mail.example"
+            statements.auctionBills[userId] = listOf(day, "2020-06-15")
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/auctionbill")
+            EquityDeeplinkNavigator.navigate(launcher, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.auctionBill_btnView)?.isShown == true }
+                scenario.onActivity { it.findViewById<View>(R.id.auctionBill_btnView).performClick() }
+                val shown = SimpleDateFormat("dd MMMM yyyy").format(SimpleDateFormat("yyyy-MM-dd").parse(day)!!)
+                device.waitFor { device.texts(screen.window.decorView).contains(shown) }
+                assertEquals(1, screen.findViewById<Spinner>(R.id.auctionBill_spinnerDate).count)
+                scenario.onActivity { it.findViewById<View>(R.id.auctionBill_ivDate).performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                assertEquals(StatementsStandIn.Sent("auctionbill", day, day, "", "kiran@mail.example"), statements.sent.single())
+                device.waitFor { device.texts(screen.window.decorView).any { it.contains("Auction bill of $day sent to kiran@mail.example") } }
+                device.show("auction-bill", screen)
+            }
+        }
+    }
+}
