@@ -1,15 +1,19 @@
 // Stand-in for the stocks account statements service behind the stand-in server (a plain stand-in, not the
 // real service): the statements that users asked to be e-mailed (`sent`: the trade book, the ledger for
 // the dates the user picked, refused when they are missing or run backwards, and the P&L, a year's tax P&L and
-// annual statements, a day's contract note and a day's auction bill, sent to the user's e-mail address in `emails`), the
+// annual statements, a day's contract note, a day's auction bill and a month's statement, sent to the user's e-mail address in `emails`), the
 // contract notes each user has (`contractNotes`, listed for the dates and segment asked) and their auction bills' days
-// (`auctionBills`, listed for the dates asked), each request answered with a message made from its own dates and
+// (`auctionBills`, listed for the dates asked) and the months their monthly statements are ready for (`monthlyStatements`,
+// the latest one offered), each request answered with a message made from its own dates and
 // segment, on the end points that it adds to the statements module's settings. Every answer comes from the
 // request and the state below.
 package standin
 
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -31,6 +35,9 @@ class StatementsStandIn(private val server: StandInServer) {
 
     /** userId -> the days (yyyy-MM-dd) of the user's auction bills */
     val auctionBills = ConcurrentHashMap<String, List<String>>()
+
+    /** userId -> the months (yyyy-MM) whose monthly statements are ready for the user */
+    val monthlyStatements = ConcurrentHashMap<String, List<String>>()
 
     private val gson = Gson()
 
@@ -114,6 +121,25 @@ class StatementsStandIn(private val server: StandInServer) {
             sent += Sent("auctionbill", date, date, "", email)
             StandInServer.Response(200, answer("200", "Auction bill of $date sent to $email"))
         }
+        server.config.module("STATEMENT_MODULE", "LATEST_MONTH_FETCH", "/$LATEST_MONTH")
+        server.route("GET", LATEST_MONTH) { request ->
+            val latest = monthlyStatements[userOf(request)].orEmpty().maxOrNull()
+                ?: return@route StandInServer.Response(404, answer("404", "No monthly statement yet", null))
+            val month = YearMonth.parse(latest)
+            StandInServer.Response(200, answer("200", latest,
+                mapOf("month" to month.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH), "year" to month.year)))
+        }
+        server.config.module("STATEMENT_MODULE", "SEND_MONTHLY_STATEMENTS_EMAIL", "/$MONTHLY_EMAIL")
+        server.route("POST", MONTHLY_EMAIL) { request ->
+            val month = "${request.query["year"].orEmpty()}-${request.query["month"].orEmpty()}"
+            val userId = userOf(request)
+            if (month !in monthlyStatements[userId].orEmpty()) {
+                return@route StandInServer.Response(404, answer("404", "No statement for $month yet", null))
+            }
+            val email = emails[userId] ?: return@route noEmail()
+            sent += Sent("monthly", month, month, "", email)
+            StandInServer.Response(200, answer("200", "Statement of $month sent to $email"))
+        }
     }
 
     /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
@@ -134,5 +160,7 @@ class StatementsStandIn(private val server: StandInServer) {
         const val CONTRACT_NOTES_EMAIL = "equity/v2/statements/contractnotes/email"
         const val AUCTION_BILLS = "equity/v1/statements/auctionbills"
         const val AUCTION_BILL_EMAIL = "equity/v1/statements/auctionbills/email"
+        const val LATEST_MONTH = "equity/v1/statements/monthly/latest"
+        const val MONTHLY_EMAIL = "equity/v1/statements/monthly/email"
     }
 }

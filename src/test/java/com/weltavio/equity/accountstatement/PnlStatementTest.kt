@@ -275,3 +275,40 @@ class AuctionBillStatementTest {
         }
     }
 }
+
+/** The monthly statements deeplink offers the months up to the user's latest statement; the month picked, asked for by e-mail, goes to the user's address. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MonthlyStatementTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun monthlyStatementIsSentForThePickedMonth() {
+        val statements = StatementsStandIn(device.server)
+        val latest = java.time.YearMonth.now().minusMonths(1)
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500679", splash)
+            val userId = device.server.auth.users.getValue("9876500679")
+            statements.emails[userId] = "devi@mail.example"
+            statements.monthlyStatements[userId] = listOf(latest.minusMonths(1).toString(), latest.toString())
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/globalmonthly")
+            EquityDeeplinkNavigator.navigate(launcher, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.btnEmailMe)?.isShown == true }
+                scenario.onActivity { it.findViewById<Spinner>(R.id.spinnerDate).run { setSelection(count - 1) } }
+                device.runFor(300)
+                scenario.onActivity { it.findViewById<View>(R.id.btnEmailMe).performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                assertEquals(StatementsStandIn.Sent("monthly", "$latest", "$latest", "", "devi@mail.example"), statements.sent.single())
+                device.waitFor { device.texts(screen.window.decorView).any { it.contains("Statement of $latest sent to devi@mail.example") } }
+                device.show("monthly-statement", screen)
+            }
+        }
+    }
+}
