@@ -2,11 +2,13 @@
 // service): the KYC master lists (`aggr/kyc/v2/master`), of which it answers the filters asked for from
 // the occupations a test fills in (`occupations`); and the signed-in user's KYC documents
 // (`kyc/v2/<user id>/documents`, multipart), kept per user and document code (`documents`) with the
-// parts the upload sends, each answered with the address it is kept under. Every answer comes from the
-// request and the state below.
+// parts the upload sends, each answered with the address it is kept under; and the code that the user
+// reads out in the in-person verification video (`kyc/v1/otp/user/<user id>/docType/IPV`), kept per user
+// (`ipvOtps`). Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 class MfKycStandIn(private val server: StandInServer) {
@@ -20,6 +22,9 @@ class MfKycStandIn(private val server: StandInServer) {
     /** user id -> document code -> the document last uploaded under it */
     val documents = ConcurrentHashMap<String, ConcurrentHashMap<String, Document>>()
 
+    /** user id -> the code issued for the user's in-person verification video */
+    val ipvOtps = ConcurrentHashMap<String, String>()
+
     private val gson = Gson()
 
     init {
@@ -30,6 +35,13 @@ class MfKycStandIn(private val server: StandInServer) {
                 data["occupation"] = occupations.map { (code, name) -> mapOf("code" to code, "name" to name, "type" to "OCCUPATION") }
             }
             ok(data)
+        }
+        server.route("GET", "kyc/v1/otp/user/*/docType/IPV") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            if (request.path.split('/')[4] != userId) return@route fail(403, "This is another user's code")
+            val otp = ipvOtps[userId] ?: return@route fail(404, "No code was issued to this user")
+            ok(mapOf("otp" to otp, "uuid" to UUID.nameUUIDFromBytes("$userId:$otp".toByteArray()).toString()))
         }
         server.route("POST", "kyc/v2/*/documents") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltavio.crop.R;
 
 /**
- * Binding for crop_camera_view: the in-person verification camera: a toolbar, the camera preview, the count-down and the capture and switch-camera buttons.
+ * Binding for crop_camera_view: the in-person verification camera: a toolbar, the code to read out, the camera preview, the count-down and the capture and switch-camera buttons.
  */
 public abstract class CropCameraViewBinding extends ViewDataBinding {
   @NonNull
@@ -28,6 +28,9 @@ public abstract class CropCameraViewBinding extends ViewDataBinding {
   public final com.weltavio.crop.databinding.CropToolbarBinding toolbar;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvOtp;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvReverseCount;
 
   @Bindable
@@ -38,12 +41,14 @@ public abstract class CropCameraViewBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatImageView ivSwitchCamera,
       android.widget.FrameLayout llPreview,
       com.weltavio.crop.databinding.CropToolbarBinding toolbar,
+      androidx.appcompat.widget.AppCompatTextView tvOtp,
       androidx.appcompat.widget.AppCompatTextView tvReverseCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCapture = ivCapture;
     this.ivSwitchCamera = ivSwitchCamera;
     this.llPreview = llPreview;
     this.toolbar = toolbar;
+    this.tvOtp = tvOtp;
     this.tvReverseCount = tvReverseCount;
     setContainedBinding(this.toolbar);
   }

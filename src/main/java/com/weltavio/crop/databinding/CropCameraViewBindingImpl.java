@@ -17,7 +17,7 @@ public class CropCameraViewBindingImpl extends CropCameraViewBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"crop_toolbar"},
             new int[] {5},
@@ -28,20 +28,22 @@ public class CropCameraViewBindingImpl extends CropCameraViewBinding {
         sViewsWithIds.put(R.id.iv_switch_camera, 2);
         sViewsWithIds.put(R.id.ll_preview, 3);
         sViewsWithIds.put(R.id.tv_reverse_count, 4);
+        sViewsWithIds.put(R.id.tv_otp, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public CropCameraViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CropCameraViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (com.weltavio.crop.databinding.CropToolbarBinding) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -53,7 +55,7 @@ public class CropCameraViewBindingImpl extends CropCameraViewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -88,8 +90,10 @@ public class CropCameraViewBindingImpl extends CropCameraViewBinding {
     public void setViewModel(@Nullable com.weltavio.crop.cameraGalleryImageSelection.WindowCaptureActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -100,14 +104,28 @@ public class CropCameraViewBindingImpl extends CropCameraViewBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is the view model's otpDisplayField.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expression in the layout reads the variables; the screen drives its views itself.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The code to read out shows the view model's otpDisplayField; the screen drives its other views itself.
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> otpDisplayField = mViewModel != null ? mViewModel.getOtpDisplayField() : null;
+            updateRegistration(0, otpDisplayField);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtp, otpDisplayField != null ? otpDisplayField.get() : null);
         }
         executeBindingsOn(toolbar);
     }
