@@ -4,7 +4,8 @@
 // one solid square, no motion, blue for the light theme and grey for the dark one. Also NPS's
 // onboarding content (`data/v1/npsintro.json`), made from `npsIntro`, which a test fills; none is
 // served until then. And the trader mode coach marks (`home_coachmarks_config.json`), the pages in
-// `traderCoachMarks` (title, subtitle, picture address), which a test fills. And the ChartIQ chart's
+// `traderCoachMarks` (title, subtitle, picture address), which a test fills, and the option scalper's
+// (`intro_screen_scalper.json`), each view mode's pages' animation addresses in `scalperCoachMarks`. And the ChartIQ chart's
 // Trade From Chart info pages (`static/tfc/tfc_config.json`), made from `tfcPages`, which a test fills.
 package standin
 
@@ -24,6 +25,9 @@ class StaticStandIn(server: StandInServer) {
     /** The trader mode coach marks' pages: title, subtitle and picture address. */
     val traderCoachMarks = java.util.concurrent.CopyOnWriteArrayList<Triple<String, String, String>>()
 
+    /** The option scalper's coach marks: each view mode's ("portrait", "landscape") pages' animation addresses. */
+    val scalperCoachMarks = java.util.concurrent.ConcurrentHashMap<String, List<String>>()
+
     /** A Trade From Chart info page: its title, subtitle, steps' texts and button text. */
     class TfcPage(val title: String, val subtitle: String, val steps: List<String>, val buttonText: String)
 
@@ -37,6 +41,10 @@ class StaticStandIn(server: StandInServer) {
         server.route("GET", "data/v2/production/trader_mode/coachmarks/home_coachmarks_config.json") { _ ->
             StandInServer.Response(200, Gson().toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"),
                 "data" to traderCoachMarks.map { (title, subtitle, image) -> mapOf("title" to title, "subtitle" to subtitle, "image_url" to image) })))
+        }
+        server.route("GET", "data/v2/production/trader_mode/scalper/intro_screen_scalper.json") { _ ->
+            StandInServer.Response(200, Gson().toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"),
+                "data" to scalperCoachMarks.mapValues { (_, pages) -> pages.map { mapOf("image_type" to "lottie", "lottie_url" to it) } })))
         }
         for ((name, colour) in listOf("Light" to "#2e77ff", "Dark" to "#5f6b7a")) {
             server.route("GET", "data/android/$name.json") { _ ->

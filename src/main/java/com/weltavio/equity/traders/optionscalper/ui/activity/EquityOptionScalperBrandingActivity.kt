@@ -31,9 +31,9 @@ class EquityOptionScalperBrandingActivity : BaseEquityActivity() {
             // landscape fallback, uses the landscape one. When the animation completes, this
             // screen finishes.
             OptionScalperBrandingUI(
-                lottieRes = if (contentViewModeArgs == ContentViewMode.PORTRAIT) R.raw.option_scalper_branding_portrait else R.raw.option_scalper_branding_landscape,
-                brandingContentScale = contentViewModeArgs.getBrandingContentScale(),
-                onComplete = { finish() }
+                rawRes = if (contentViewModeArgs == ContentViewMode.PORTRAIT) R.raw.option_scalper_branding_portrait else R.raw.option_scalper_branding_landscape,
+                scale = contentViewModeArgs.getBrandingContentScale(),
+                onAnimationFinished = { finish() }
             )
         }
     }
