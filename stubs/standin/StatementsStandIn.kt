@@ -1,17 +1,19 @@
 // Stand-in for the stocks account statements service behind the stand-in server (a plain stand-in, not the
 // real service): the statements that users asked to be e-mailed (`sent`: the trade book, the ledger for
 // the dates the user picked, refused when they are missing or run backwards, and the P&L, a year's tax P&L and
-// annual statements, a day's contract note, a day's auction bill and a month's statement, sent to the user's e-mail address in `emails`), the
+// annual statements, a day's contract note, a day's auction bill, a month's and a week's statement, sent to the user's e-mail address in `emails`), the
 // contract notes each user has (`contractNotes`, listed for the dates and segment asked) and their auction bills' days
-// (`auctionBills`, listed for the dates asked) and the months their monthly statements are ready for (`monthlyStatements`,
-// the latest one offered), each request answered with a message made from its own dates and
+// (`auctionBills`, listed for the dates asked), the months their monthly statements are ready for (`monthlyStatements`,
+// the latest one offered) and the weeks of their weekly statements (`weeklyStatements`, listed where they touch the dates asked), each request answered with a message made from its own dates and
 // segment, on the end points that it adds to the statements module's settings. Every answer comes from the
 // request and the state below.
 package standin
 
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -38,6 +40,9 @@ class StatementsStandIn(private val server: StandInServer) {
 
     /** userId -> the months (yyyy-MM) whose monthly statements are ready for the user */
     val monthlyStatements = ConcurrentHashMap<String, List<String>>()
+
+    /** userId -> the first days (yyyy-MM-dd) of the seven-day weeks whose weekly statements the user has */
+    val weeklyStatements = ConcurrentHashMap<String, List<String>>()
 
     private val gson = Gson()
 
@@ -140,6 +145,26 @@ class StatementsStandIn(private val server: StandInServer) {
             sent += Sent("monthly", month, month, "", email)
             StandInServer.Response(200, answer("200", "Statement of $month sent to $email"))
         }
+        server.config.module("STATEMENT_MODULE", "GET_WEEKLY_STATEMENTS", "/$WEEKLY")
+        server.route("GET", WEEKLY) { request ->
+            val (from, to) = listOf("start_date", "end_date").map { request.query[it].orEmpty() }
+            val weeks = weeklyStatements[userOf(request)].orEmpty().map { LocalDate.parse(it) }
+                .filter { "$it" <= to && "${it.plusDays(6)}" >= from }
+            val day = DateTimeFormatter.ofPattern("dd-MM-yyyy")
+            StandInServer.Response(200, answer("200", "${weeks.size} weekly statements",
+                weeks.map { mapOf("week" to "${day.format(it)}_${day.format(it.plusDays(6))}") }))
+        }
+        server.config.module("STATEMENT_MODULE", "SEND_WEEKLY_STATEMENTS", "/$WEEKLY_EMAIL")
+        server.route("POST", WEEKLY_EMAIL) { request ->
+            val (from, to) = listOf("week_start_date", "week_end_date").map { request.query[it].orEmpty() }
+            val userId = userOf(request)
+            if (from !in weeklyStatements[userId].orEmpty() || to != "${LocalDate.parse(from).plusDays(6)}") {
+                return@route StandInServer.Response(404, answer("404", "No weekly statement for $from to $to", null))
+            }
+            val email = emails[userId] ?: return@route noEmail()
+            sent += Sent("weekly", from, to, "", email)
+            StandInServer.Response(200, answer("200", "Weekly statement of $from to $to sent to $email"))
+        }
     }
 
     /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
@@ -162,5 +187,7 @@ class StatementsStandIn(private val server: StandInServer) {
         const val AUCTION_BILL_EMAIL = "equity/v1/statements/auctionbills/email"
         const val LATEST_MONTH = "equity/v1/statements/monthly/latest"
         const val MONTHLY_EMAIL = "equity/v1/statements/monthly/email"
+        const val WEEKLY = "equity/v1/statements/weekly"
+        const val WEEKLY_EMAIL = "equity/v1/statements/weekly/email"
     }
 }

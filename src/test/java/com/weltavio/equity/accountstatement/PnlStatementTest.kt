@@ -312,3 +312,43 @@ class MonthlyStatementTest {
         }
     }
 }
+
+/** The weekly combined statements deeplink lists the user's weeks for the dates shown; the week picked, asked for by e-mail, goes to the user's address. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WeeklyStatementTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun weeklyStatementIsSentForThePickedWeek() {
+        val statements = StatementsStandIn(device.server)
+        val yesterday = java.time.LocalDate.parse(StatementsDateUtils.getToDate(StatementsDateUtils.getYesterDayTimeStamp()))
+        val week = yesterday.minusDays(6)
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500680", splash)
+            val userId = device.server.auth.users.getValue("9876500680")
+            statements.emails[userId] = "ravi@mail.example"
+            statements.weeklyStatements[userId] = listOf("$week", "2020-06-15")
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/weeklycombined")
+            EquityDeeplinkNavigator.navigate(launcher, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.btnEmailMeWeekly)?.isShown == true }
+                scenario.onActivity { it.findViewById<View>(R.id.btnEmailMeWeekly).performClick() }
+                val shown = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy")
+                device.waitFor { device.scrolledTexts(screen.window.decorView).contains(shown.format(week.plusDays(6))) }
+                assertTrue(shown.format(java.time.LocalDate.parse("2020-06-15")) !in device.scrolledTexts(screen.window.decorView))
+                scenario.onActivity { it.findViewById<View>(R.id.ivEmailWeeklyStatements).performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                assertEquals(StatementsStandIn.Sent("weekly", "$week", "${week.plusDays(6)}", "", "ravi@mail.example"), statements.sent.single())
+                device.waitFor { device.texts(screen.window.decorView).any { it.contains("Weekly statement of $week to ${week.plusDays(6)} sent to ravi@mail.example") } }
+                device.show("weekly-statement", screen)
+            }
+        }
+    }
+}
