@@ -9,15 +9,19 @@
 // sends the browser back to the app's redirection address; the request's status then names each ISIN
 // authorised or not. A sale of the user's demat holdings (`holdings`) is authorised the same way: the TPIN
 // screen asks to validate the ISINs and quantities to sell (each one of the holdings), and the depository's
-// page authorises that request, whose id the order then carries (`authorises`). Every answer comes from the
+// page authorises that request, whose id the order then carries (`authorises`). A user who asks the TPIN screen
+// for a TPIN is recorded (`tpinsGenerated`) and told the mobile number it went to (the one the user signed in
+// with, masked); the depository's generate-TPIN page is a plain page. Every answer comes from the
 // request and the state below. The end points that the sources give no path for (the `EDIS` module keys
-// `EDIS_INITIATE_VALIDATE_COLLECTION_V1`, `EDIS_VALIDATE_TPIN_V2`, `EDIS_UI_REDIRECTION_URL`), and
+// `EDIS_INITIATE_VALIDATE_COLLECTION_V1`, `EDIS_VALIDATE_TPIN_V2`, `EDIS_UI_REDIRECTION_URL`, `EDIS_GENERATE_TPIN`,
+// `EDIS_CDSL_GENERATE_TPIN`), and
 // `EDIS_INITIATE_VALIDATE_TPIN_V3` at the app's own default path, are added to the remote config's module setting here.
 package standin
 
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 class EdisStandIn(private val server: StandInServer) {
 
@@ -38,6 +42,9 @@ class EdisStandIn(private val server: StandInServer) {
     /** the request ids that the depository's page authorised */
     val authorised: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
+    /** the users whom a TPIN was generated for, in order */
+    val tpinsGenerated = CopyOnWriteArrayList<String>()
+
     val cdslPage: String get() = server.url + CDSL_PAGE
 
     private val gson = Gson()
@@ -47,6 +54,18 @@ class EdisStandIn(private val server: StandInServer) {
         server.config.module("EDIS", "EDIS_VALIDATE_TPIN_V2", "/$STATUS/%s")
         server.config.module("EDIS", "EDIS_INITIATE_VALIDATE_TPIN_V3", "/$VALIDATE_SALE")
         server.config.module("EDIS", "EDIS_UI_REDIRECTION_URL", "/$DONE")
+        server.config.module("EDIS", "EDIS_GENERATE_TPIN", "/$GENERATE_TPIN")
+        server.config.module("EDIS", "EDIS_CDSL_GENERATE_TPIN", "/$CDSL_GENERATE_TPIN")
+        server.route("GET", GENERATE_TPIN) { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val mobile = server.auth.users.entries.first { it.value == userId }.key
+            tpinsGenerated += userId
+            StandInServer.Response(200, answer(emptyMap<String, Any>(), "200", "TPIN sent to your mobile ******${mobile.takeLast(4)}"))
+        }
+        server.route("GET", CDSL_GENERATE_TPIN) {
+            StandInServer.Response(200, "<html><body><h3>Generate TPIN</h3><p>Enter your BO ID and PAN to get a TPIN.</p></body></html>")
+        }
         server.route("POST", VALIDATE) { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
@@ -115,5 +134,7 @@ class EdisStandIn(private val server: StandInServer) {
         const val STATUS = "edis/authorization/api/v2/status"
         const val CDSL_PAGE = "cdsl/edis/verify"
         const val DONE = "stocks/edis/done"
+        const val GENERATE_TPIN = "edis/tpin/api/v1/generate"
+        const val CDSL_GENERATE_TPIN = "cdsl/tpin/generate"
     }
 }

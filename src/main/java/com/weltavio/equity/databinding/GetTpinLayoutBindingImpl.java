@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.weltavio.equity.BR;
 
 /**
- * Binds get_tpin_layout: its action's click goes to handlers. Dirty flags: 0x1 handlers,
- * 0x2 viewModel, 0x4 all.
+ * Binds get_tpin_layout: its action's click goes to handlers, and its message shows the view model's
+ * TPIN message. Dirty flags: 0x1 handlers, 0x2 viewModel, 0x4 all, 0x8 viewModel.tpinSuccessMessage.
  */
 public class GetTpinLayoutBindingImpl extends GetTpinLayoutBinding implements com.weltavio.equity.generated.callback.OnClickListener.Listener {
 
@@ -22,19 +22,24 @@ public class GetTpinLayoutBindingImpl extends GetTpinLayoutBinding implements co
         sViewsWithIds = null;
     }
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public GetTpinLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private GetTpinLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         root.setTag(null);
         this.getTpinActionTv.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.weltavio.equity.generated.callback.OnClickListener(this, 1);
@@ -94,14 +99,41 @@ public class GetTpinLayoutBindingImpl extends GetTpinLayoutBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.weltavio.edis.presentation.EdisViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTpinSuccessMessage = null;
+        java.lang.String viewModelTpinSuccessMessageGet = null;
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.tpinSuccessMessage
+                viewModelTpinSuccessMessage = viewModel.getTpinSuccessMessage();
+            }
+            updateRegistration(0, viewModelTpinSuccessMessage);
+            if (viewModelTpinSuccessMessage != null) {
+                viewModelTpinSuccessMessageGet = viewModelTpinSuccessMessage.get();
+            }
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             this.getTpinActionTv.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTpinSuccessMessageGet);
         }
     }
     // callback impls

@@ -145,3 +145,59 @@ class SellAuthoriseTest {
         return views(buttons) { it.id == R.id.action_btn }.last().also { assertTrue(it.isEnabled) }
     }
 }
+
+/** From a holding's Sell that needs the depository's authorisation, the TPIN screen's Generate TPIN asks for a TPIN; the screen shows where it went. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EdisTpinTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun tpinIsGeneratedFromTheTpinScreen() {
+        val name = "SBI ETF Nifty 50"
+        val edis = EdisStandIn(device.server)
+        OrdersStandIn(device.server, edis)
+        ShellStandIn(device.server).openSegments += "NSE/E"
+        PortfolioStandIn(device.server).holdings +=
+            PortfolioStandIn.Holding("INF200KA1FS1", name, "SETFNIF50", "3456", 20, 230.0, 250.0, 248.0, instrument = "ETF")
+        edis.holdings["3456"] = "INF200KA1FS1"
+        device.nextStocksCustomer()
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500834", splash)
+            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/portfolio", EquityDashboardActivity::class.java)
+            ActivityScenario.launch<EquityDashboardActivity>(link).use { dashboardScenario ->
+                lateinit var dashboard: EquityDashboardActivity
+                dashboardScenario.onActivity { dashboard = it }
+                var row: View? = null
+                device.waitFor { row = views(dashboard.window.decorView) { it.id == R.id.portfolio_item }.firstOrNull { name in device.texts(it) }; row != null }
+                row!!.performClick()
+                ActivityScenario.launch<EquityPortfolioDetailActivity>(device.nextStarted(dashboard).intent).use { detailScenario ->
+                    lateinit var detail: EquityPortfolioDetailActivity
+                    detailScenario.onActivity { detail = it }
+                    device.waitFor { name in device.texts(detail.window.decorView) }
+                    detail.findViewById<View>(R.id.btn_sell).performClick()
+                    var started = device.nextStarted(detail)
+                    while (started.intent.component?.className != EquityOrdersActivity::class.java.name) started = device.nextStarted(detail)
+                    ActivityScenario.launch<EquityOrdersActivity>(started.intent).use { scenario ->
+                        lateinit var pad: EquityOrdersActivity
+                        scenario.onActivity { pad = it }
+                        device.waitFor { allFragments(pad.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
+                        device.submitOrderPad(pad, "5", "tpin-sell-pad")
+                        ActivityScenario.launch<EdisActivity>(device.nextStarted(pad).intent).use { tpin ->
+                            lateinit var screen: EdisActivity
+                            tpin.onActivity { screen = it }
+                            device.waitFor { screen.supportFragmentManager.fragments.any { it is EdisTpinFragment && it.isResumed } }
+                            screen.findViewById<View>(R.id.get_tpin_action_tv).performClick()
+                            device.waitFor { edis.tpinsGenerated.isNotEmpty() }
+                            assertEquals(device.server.auth.users.getValue("9876500834"), edis.tpinsGenerated.single())
+                            device.waitFor { "TPIN sent to your mobile ******0834" in device.texts(screen.window.decorView) }
+                            device.show("edis-tpin", screen)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
