@@ -7,7 +7,7 @@
 // charges; a tier I fund added to the tier II contribution of a user without tier I) and the
 // contribution registered for the signed-in user (`contributions`), unpaid, with the ways to pay
 // it that a payments stand-in names (`paymentMethodsOf`); and a tier's overview of the signed-in
-// user's holdings (`holdings`): the tier's totals and each fund held. A withdrawal
+// user's holdings (`holdings`): the tier's totals, each fund held and whether more may be bought or sold. A withdrawal
 // from a tier: what may be withdrawn (the tier's holding, at least `minimumWithdrawal`), paid out
 // to the user's bank account (`payoutBanks`), confirmed with the one-time code sent to the user
 // (`sentOtps`), recorded (`withdrawals`) and taken off the holding.
@@ -219,7 +219,9 @@ class NpsStandIn(private val server: StandInServer) {
                 "fundHoldings" to held.map {
                     totals(it.invested, it.currentValue) + mapOf("schemeName" to fund(it.pfmCode, tier)?.name,
                         "holdingPercentage" to if (current == 0.0) 0.0 else it.currentValue * 100 / current)
-                })), "200", "OK"))
+                }),
+                // More may be bought while the fund held is offered here, and sold while the holding is worth anything.
+                "buySellRules" to mapOf("buyAllowed" to (fund(held.first().pfmCode, tier) != null), "sellAllowed" to (current > 0))), "200", "OK"))
         }
     }
 

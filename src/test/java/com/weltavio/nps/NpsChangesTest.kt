@@ -217,3 +217,61 @@ class NpsTierFundChangeTest {
         }
     }
 }
+
+/**
+ * An NPS investor's tier I portfolio link, tapped, opens the tier's holdings; its invest opens a contribution to the
+ * fund held, and 1,500 reviewed is registered for the user in that fund and tier.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NpsTierInvestMoreTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theFundHeldIsInvestedInAgain() {
+        val nps = NpsStandIn(device.server)
+        nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5))
+        val userId = device.registered("9876500272")
+        device.server.boot.readiness[userId] = JsonParser.parseString(NPS_INVESTOR).asJsonObject
+        nps.holdings[userId] = mutableListOf(NpsStandIn.Holding("PFM001", "TIER1", 1000.0, 1100.0))
+        device.signedIn("9876500272") { launcher ->
+            shadowOf(launcher.packageManager).getInternalMutablePackageInfo(launcher.packageName).splitNames =
+                arrayOf(launcher.getString(com.weltavio.mf.R.string.feature_payment))
+            device.waitFor { AuthManager.getInstance().npsInvestmentStatus }
+            val tap = Intent(Intent.ACTION_VIEW, Uri.parse("https://invest.example/dl/nps-portfolio?tier=TIER1")).setPackage(launcher.packageName)
+            ActivityScenario.launch<DeeplinkActivity>(tap.setClassName(launcher, launcher.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)).use {
+                ActivityScenario.launch<BaseHomeContainerActivity>(device.nextStartedOf(launcher, BaseHomeContainerActivity::class.java)).use {
+                    ActivityScenario.launch<PortfolioDetailsActivity>(device.nextStartedOf(launcher, PortfolioDetailsActivity::class.java)).use { portfolio ->
+                        lateinit var page: PortfolioDetailsActivity
+                        portfolio.onActivity { page = it }
+                        device.waitFor { "Harbour Pension Fund" in device.scrolledTexts(page.window.decorView) }
+                        device.runFor(500)
+                        portfolio.onActivity { device.show("nps-tier-invest-more", it) }
+                        assertTrue("Invest more" in device.texts(page.window.decorView))
+                        page.findViewById<View>(com.weltavio.mf.R.id.btn_invest).performClick()
+                        ActivityScenario.launch<PaymentsActivity>(device.nextStartedOf(page, PaymentsActivity::class.java)).use { scenario ->
+                            lateinit var activity: PaymentsActivity
+                            scenario.onActivity { activity = it }
+                            val frame = com.weltavio.core.R.id.content_frame
+                            device.waitFor { (activity.supportFragmentManager.findFragmentById(frame) as? InitPurchaseFragment)?.getViewModel()?.initPurchaseData?.value != null }
+                            val amount = activity.supportFragmentManager.findFragmentById(frame) as InitPurchaseFragment
+                            (amount.binding.currencyView.getCurrencyEtView() as EditText).setText("1500")
+                            device.runFor(300)
+                            scenario.onActivity { device.show("nps-tier-invest-more-amount", it) }
+                            amount.binding.btnProceed.findViewById<View>(com.weltavio.commonui.R.id.btn_custom_button).performClick()
+                            device.waitFor { (activity.supportFragmentManager.findFragmentById(frame) as? ReviewNpsInvestmentFragment)?.view != null }
+                            val review = activity.supportFragmentManager.findFragmentById(frame) as ReviewNpsInvestmentFragment
+                            review.binding.btnProceed.findViewById<View>(com.weltavio.commonui.R.id.btn_custom_button).performClick()
+                            device.waitFor { nps.contributions.isNotEmpty() }
+                            val contribution = nps.contributions.single()
+                            assertEquals(userId, contribution.userId)
+                            assertEquals(listOf(Triple("PFM001", "TIER1", 1500)), contribution.parts.map { Triple(it.pfmCode, it.tier, it.amount) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
