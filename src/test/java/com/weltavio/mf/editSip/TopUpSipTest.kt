@@ -1,5 +1,17 @@
 package com.weltavio.mf.editSip
 
+import android.content.Intent
+import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.deeplink.DeeplinkActivity
+import com.weltavio.mf.databinding.EditSipFragmentBinding
+import com.weltavio.mf.nextStartedOf
+import com.weltavio.mf.signedIn
+import com.weltavio.mf.ui.editSip.EditSipActivity
+import com.weltavio.mf.ui.editSip.EditSipFragment
+import com.weltavio.mf.ui.portfolio.PortfolioDetailsActivity
+import com.weltavio.ui.home.BaseHomeContainerActivity
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
@@ -49,6 +61,63 @@ class TopUpSipTest {
             scenario.onActivity { device.show("sip-topped-up", it) }
             assertEquals(2000L, sip.amount)
             scenario.onActivity { assertTrue(device.texts(it.window.decorView).contains("₹2,000")) }
+        }
+    }
+}
+
+/**
+ * A SIP's top-up link ("/mf-sip", as an instalment reminder carries it), tapped: the deeplink screen and the home
+ * container open the SIP's top-up form; 1,000 added and confirmed with the code the service sent, the SIP's amount grows
+ * by it and the success screen shows the new amount.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TopUpSipLinkTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theLinksSipIsToppedUp() {
+        device.server.boot.appConfig.add("flags", JsonParser.parseString("{\"is_sip_edit_feature_enabled\":true}"))
+        val sip = MfStandIn.Sip("S-76", "INF000K01AB1", 1000, 5)
+        val mf = MfStandIn(device.server)
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
+        device.signedIn("9876500050") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500050")
+            mf.sips[userId] = mutableListOf(sip)
+            val tap = Intent(Intent.ACTION_VIEW, Uri.parse("https://invest.example/dl/mf-sip?isin=INF000K01AB1&sipId=S-76&nextDate=0&sipFrequency=MONTHLY&isEditable=true"))
+                .setPackage(launcher.packageName)
+            ActivityScenario.launch<DeeplinkActivity>(tap.setClassName(launcher, launcher.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)).use {
+                ActivityScenario.launch<BaseHomeContainerActivity>(device.nextStartedOf(launcher, BaseHomeContainerActivity::class.java)).use {
+                    ActivityScenario.launch<PortfolioDetailsActivity>(device.nextStartedOf(launcher, PortfolioDetailsActivity::class.java)).use { link ->
+                        lateinit var page: PortfolioDetailsActivity
+                        link.onActivity { page = it }
+                        ActivityScenario.launch<EditSipActivity>(device.nextStartedOf(page, EditSipActivity::class.java)).use { scenario ->
+                            lateinit var activity: EditSipActivity
+                            scenario.onActivity { activity = it }
+                            val fragments = activity.supportFragmentManager
+                            device.waitFor { fragments.fragments.any { it is EditSipFragment && it.view != null } }
+                            val edit = fragments.fragments.first { it is EditSipFragment } as EditSipFragment
+                            val form = DataBindingUtil.getBinding<EditSipFragmentBinding>(edit.requireView())!!
+                            device.waitFor { form.currencyTil.getAmountLong() == 1000L }
+                            device.runFor(300)
+                            scenario.onActivity { device.show("sip-top-up-link", it) }
+                            assertTrue(device.texts(activity.window.decorView).containsAll(listOf("Top up SIP", "Steady Growth Fund")))
+                            val options = form.topUpOptions
+                            (0 until options.childCount).map { options.getChildAt(it) }.first { device.texts(it) == listOf("+ ₹1,000") }.performClick()
+                            form.saveBtn.performClick()
+                            device.waitFor { codeSheet(edit) != null }
+                            device.enterCode(edit, mf.sentOtps.values.single { it.first == userId }.third)
+                            device.waitFor { fragments.fragments.any { it is SipTopUpSuccessFragment && it.view != null } }
+                            device.runFor(300)
+                            scenario.onActivity { device.show("sip-topped-up-link", it) }
+                            assertEquals(2000L, sip.amount)
+                            assertTrue(device.texts(activity.window.decorView).contains("₹2,000"))
+                        }
+                    }
+                }
+            }
         }
     }
 }
