@@ -8,7 +8,7 @@
 // (`occupations`) and the personal details users complete (`kycPersonalDetails`); the
 // additional documents the service asks for (`additionalDocTypes`) and the ones users upload
 // (`uploadedDocuments`); the ways to pay a subscription payment (`subscriptionPayments`, unpaid:
-// nothing here pays them), net banking's bank page for one (nobody pays there), a saved card's (`cards`) bank page
+// nothing here pays them), net banking's bank page for one, picked from its tiles or its "More" search (nobody pays there), a saved card's (`cards`) bank page
 // once the gateway has checked its CVV (nobody pays there), a UPI collect request for one (sent to the payer's checked UPI id, never
 // approved) and the payment's status by its client id. Every answer comes from the request and the state below.
 package standin
@@ -427,6 +427,14 @@ class OnboardingStandIn(server: StandInServer) {
                 }
             )
             StandInServer.Response(200, answer(mapOf("isTpvFlow" to false, "paymentMethods" to methods)))
+        }
+        // Net banking's full bank list (the "More" search, at the path the payments repository names by default): each of
+        // the payer's verified bank accounts.
+        server.route("GET", "payments/api/v5/nb-payment-option/*") { request ->
+            val payment = subscriptionPayments[request.path.substringAfterLast('/')]
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such payment"))
+            StandInServer.Response(200, answer(mapOf("nbPaymentOption" to banks[payment.userId].orEmpty().filter { it.verificationStatus == "VERIFIED" }
+                .map { bank -> mapOf("id" to bank.id, "paymentMethodId" to 1, "displayName" to bank.bankName, "defaultSelected" to bank.isDefault) })))
         }
     }
 

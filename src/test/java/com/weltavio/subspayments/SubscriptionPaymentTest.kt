@@ -105,3 +105,56 @@ class NetBankingPaymentTest {
         }
     }
 }
+
+/** With five bank accounts, net banking's More tile opens the search of all the user's banks: a name none has finds no bank; one searched, picked and paid opens that bank's page. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NetBankingMoreBanksTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun searchedBankOpensItsPage() {
+        val service = OnboardingStandIn(device.server)
+        device.signedIn("9876500142") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500142")
+            service.banks[userId] = listOf("Harbour", "Lotus", "Meadow", "Granite", "Coral").mapIndexed { i, name ->
+                OnboardingStandIn.Bank(21L + i, "5010001234567$i", "HDFC000012$i", "$name Bank", isDefault = i == 0)
+            }.toMutableList()
+            service.subscriptionPayments["PTX5511"] = OnboardingStandIn.SubscriptionPayment(userId, 299.0, clientId = "SUB-$userId-11")
+            Activities.launchSubscriptionFlow(launcher, Bundle().apply {
+                putString("TXN_ID", "PTX5511")
+                putString("CLIENT_ID", "SUB-$userId-11")
+                putDouble("SUBS_AMOUNT", 299.0)
+                putString("NOMINEE", "Stocks plan")
+                putInt("SUBS_STATE", 222)
+            })
+            ActivityScenario.launch<SubsPaymentActivity>(device.nextStartedOf(launcher, SubsPaymentActivity::class.java)).use { scenario ->
+                lateinit var payment: SubsPaymentActivity
+                scenario.onActivity { payment = it }
+                fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+                device.waitFor { views(payment.window.decorView).any { it.id == R.id.itemNb && "More" in device.texts(it) } }
+                assertTrue(device.texts(payment.window.decorView).none { it.contains("Coral") })
+                scenario.onActivity { views(it.window.decorView).first { view -> view.id == R.id.itemNb && "More" in device.texts(view) }.performClick() }
+                device.waitFor { views(payment.window.decorView).count { it.id == R.id.nbMoreItem } == 5 }
+                val search = payment.findViewById<android.widget.EditText>(R.id.etNbSearch)
+                scenario.onActivity { search.setText("Zeta") }
+                device.waitFor { "No banks" in device.texts(payment.window.decorView) }
+                scenario.onActivity { search.setText("Coral") }
+                device.waitFor { views(payment.window.decorView).count { it.id == R.id.nbMoreItem && it.isShown } == 1 }
+                scenario.onActivity { views(it.window.decorView).first { view -> view.id == R.id.nbMoreItem && view.isShown }.performClick() }
+                device.runFor(200)
+                device.show("subscription-net-banking-more", payment)
+                assertEquals(listOf("Coral Bank"), views(payment.window.decorView).filter { it.id == R.id.nbMoreItem && it.isShown }.flatMap { device.texts(it) })
+                scenario.onActivity { it.findViewById<View>(R.id.nbMorePayBtn).performClick() }
+                device.waitFor { payment.supportFragmentManager.fragments.any { it is SubsPaymentWebViewFragment && it.view != null } }
+                val page = DataBindingUtil.getBinding<FragmentSubsPaymentWebViewBinding>(
+                    payment.supportFragmentManager.fragments.first { it is SubsPaymentWebViewFragment }.requireView())!!.subsPaymentWebView
+                device.waitFor { shadowOf(page).lastLoadedUrl != null }
+                assertEquals(device.server.url + "netbanking/PTX5511", shadowOf(page).lastLoadedUrl)
+                assertEquals(25L, service.subscriptionPayments.getValue("PTX5511").bankId)
+            }
+        }
+    }
+}
