@@ -1,6 +1,6 @@
 // Stand-in for the onboarding, bank and payments services behind the stand-in server (a plain
 // stand-in, not the real services): each user's bank accounts (`banks`, kept per user id as the app
-// names it in the path: the branch an IFSC names, an account added, verified by a penny drop or its bank proof, made the default or removed) and a new IFSC
+// names it in the path: the branch an IFSC names, an account added or, unverified, resubmitted, verified by a penny drop or its bank proof, made the default or removed) and a new IFSC
 // for one of them with its cancelled cheque; the bank branches that IFSC find searches (`branches`); the user's
 // autopay mandates (`mandates`: set up by UPI ID from a verified account, cancelled, paused, resumed) and the set-ups users start
 // (`mandateOrders`: a request sent to the payer's checked UPI id, never approved here); the DigiLocker requests that users start (`digiLockerRequests`), the details
@@ -22,7 +22,7 @@ class OnboardingStandIn(server: StandInServer) {
 
     class Bank(
         val id: Long,
-        val accountNumber: String,
+        var accountNumber: String,
         var ifsc: String,
         val bankName: String,
         val accountType: String = "SAVINGS",
@@ -180,11 +180,30 @@ class OnboardingStandIn(server: StandInServer) {
                 "displayMessage" to display), "data" to emptyMap<String, Any>())))
         }
         // The bank proof (a cancelled cheque or statement) for an account whose branch takes no penny drop: the proof must show
-        // the account's number; the account then awaits the bank team's check (SUBMITTED).
+        // the account's number; the account then awaits the bank team's check (SUBMITTED). Without a proof, the same path
+        // takes an unverified account's details resubmitted (at a known branch, a number the user has no other account under),
+        // which then await verification again (PENDING).
         server.route("PUT", "pm/api/v3/users/*/bank-accounts") { request ->
             val parts = multipart(request.body)
-            val bank = banks[request.path.split('/')[4]]?.firstOrNull { it.id.toString() == parts["id"]?.trim() }
+            val list = banks[request.path.split('/')[4]].orEmpty()
+            val bank = list.firstOrNull { it.id.toString() == parts["id"]?.trim() }
                 ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            if ("file" !in parts) {
+                val number = parts["accountNumber"]?.trim().orEmpty()
+                val branch = branches.firstOrNull { it.ifsc.equals(parts["ifsc"]?.trim(), ignoreCase = true) }
+                val refusal = when {
+                    bank.verificationStatus == "VERIFIED" -> "A verified bank account can't be changed"
+                    branch == null -> "No bank branch has the IFSC ${parts["ifsc"]?.trim()}"
+                    !number.matches(Regex("[0-9]{9,18}")) -> "Enter a valid account number"
+                    list.any { it !== bank && it.accountNumber == number } -> "This bank account is already added"
+                    else -> null
+                }
+                if (refusal != null) return@route StandInServer.Response(400, answer(null, "400", refusal))
+                bank.accountNumber = number
+                bank.ifsc = branch!!.ifsc
+                bank.verificationStatus = "PENDING"
+                return@route StandInServer.Response(200, answer(account(bank, parts["product"]?.trim())))
+            }
             if (parts["file"]?.contains(bank.accountNumber) != true) {
                 return@route StandInServer.Response(400, answer(null, "400", "The proof must show the account number ${bank.accountNumber}"))
             }

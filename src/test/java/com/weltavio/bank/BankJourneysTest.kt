@@ -12,10 +12,12 @@ import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.bank.common.BankSuccessBottomSheet
+import com.weltavio.bank.ui.bankaccounts.presentation.AccountFragmentBank
 import com.weltavio.bank.ui.bankaccounts.presentation.BankActivity
 import com.weltavio.bank.ui.bankaccounts.presentation.BankStatusFragment
 import com.weltavio.bank.ui.bankaccounts.presentation.BankVerifyAccountFragment
 import com.weltavio.equity.util.Activities
+import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import com.weltavio.subspayments.databinding.FragmentSubsPaymentWebViewBinding
@@ -105,6 +107,56 @@ class BankProofTest {
                 device.show("bank-proof-submitted", bank)
                 assertTrue(device.texts(bank.window.decorView).contains("XXXXXXXXXX5432"))
                 assertEquals("SUBMITTED", service.banks.getValue(userId).single().verificationStatus)
+            }
+        }
+    }
+}
+
+/** A rejected account (a mistyped number) resubmitted from its row with the right number awaits verification again, and its penny drop then verifies it. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ResubmitBankAccountTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun resubmittedAccountIsVerified() {
+        val service = OnboardingStandIn(device.server)
+        service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai", setOf("50100098765432"))
+        device.signedIn("9876500143") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500143")
+            service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100098765423", "HRBR0004567", "Harbour Bank", verificationStatus = "REJECTED", isDefault = true))
+            AppNavigator().launchBankAccounts(launcher, addBankAccount = false)
+            ActivityScenario.launch<BankActivity>(device.nextStartedOf(launcher, BankActivity::class.java)).use { scenario ->
+                lateinit var bank: BankActivity
+                scenario.onActivity { bank = it }
+                device.waitFor { bank.findViewById<View>(R.id.resubmit_btn)?.isShown == true }
+                device.show("bank-account-rejected", bank)
+                scenario.onActivity { it.findViewById<View>(R.id.resubmit_btn).performClick() }
+                device.waitFor { bank.supportFragmentManager.fragments.any { it is AccountFragmentBank && it.isResumed } }
+                val form = bank.supportFragmentManager.fragments.first { it is AccountFragmentBank }.requireView()
+                device.waitFor { device.texts(form).any { it.contains("Marine Lines") } }
+                scenario.onActivity {
+                    form.findViewById<EditText>(R.id.account_no_et).setText("50100098765432")
+                    form.findViewById<EditText>(R.id.reenter_account_no_et).setText("50100098765432")
+                }
+                device.runFor(200)
+                scenario.onActivity { form.findViewById<View>(R.id.add_btn).performClick() }
+                device.waitFor { service.banks.getValue(userId).single().verificationStatus == "PENDING" || sheets(bank).any { it is BankSuccessBottomSheet } }
+                sheets(bank).filterIsInstance<BankSuccessBottomSheet>().forEach { sheet ->
+                    scenario.onActivity { sheet.dialog!!.findViewById<View>(R.id.apply_filters).performClick() }
+                }
+                device.waitFor { bank.supportFragmentManager.fragments.any { it is BankVerifyAccountFragment && it.isResumed } }
+                assertEquals(listOf("50100098765432", "PENDING"), service.banks.getValue(userId).single().run { listOf(accountNumber, verificationStatus) })
+                val verify = bank.supportFragmentManager.fragments.first { it is BankVerifyAccountFragment }.requireView()
+                device.runFor(300)
+                scenario.onActivity { verify.findViewById<View>(R.id.add_btn).performClick() }
+                device.waitFor { bank.supportFragmentManager.fragments.any { it is BankStatusFragment && it.isResumed } }
+                device.runFor(300)
+                device.show("bank-account-resubmitted", bank)
+                assertTrue(device.texts(bank.window.decorView).contains("Account verified"))
+                assertEquals("VERIFIED", service.banks.getValue(userId).single().verificationStatus)
             }
         }
     }
