@@ -1,5 +1,7 @@
 package com.weltavio.equity.traders.watchlist
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -114,6 +116,46 @@ class ManageWatchlistRenameTest {
             device.waitFor { tabs().dropLast(1) == listOf("Private banks", "Energy") }
             device.show("watchlist-renamed", screen)
             assertEquals(listOf("Private banks", "Energy"), stand.watchlists.map { it.name })
+        }
+    }
+}
+
+/** A watchlist dragged by its handle below the next one in the manage watchlist tab keeps its new place in the tabs. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ManageWatchlistReorderTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun watchlistsReorderedFromManageTab() {
+        lateinit var stand: WatchlistStandIn
+        device.openMenu({ stand = it }) { screen, tabs ->
+            val menu = allFragments(screen.supportFragmentManager).filterIsInstance<EquityWatchlistFragment>().first()
+            val bar = menu.requireView().findViewById<TabLayout>(R.id.tab_watchlist)
+            bar.getTabAt(bar.tabCount - 1)!!.select()
+            lateinit var manage: EquityManageWatchlistFragment
+            device.waitFor { allFragments(screen.supportFragmentManager).filterIsInstance<EquityManageWatchlistFragment>().firstOrNull()?.also { manage = it }?.isResumed == true }
+            val list = manage.requireView().findViewById<RecyclerView>(R.id.rv_manage_watchlist)
+            device.waitFor { list.childCount > 2 && "Banks" in device.texts(list.getChildAt(0)) && list.getChildAt(1).height > 0 }
+            // Banks' handle, held and drawn down past Energy, then let go.
+            val handle = list.getChildAt(0).findViewById<View>(R.id.drag_holder)
+            val at = IntArray(2).also { handle.getLocationInWindow(it) }
+            val origin = IntArray(2).also { list.getLocationInWindow(it) }
+            val x = (at[0] - origin[0] + handle.width / 2).toFloat()
+            var y = (at[1] - origin[1] + handle.height / 2).toFloat()
+            val down = SystemClock.uptimeMillis()
+            fun touch(action: Int) = list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+            touch(MotionEvent.ACTION_DOWN)
+            repeat(6) {
+                y += list.getChildAt(0).height / 4f
+                touch(MotionEvent.ACTION_MOVE)
+            }
+            touch(MotionEvent.ACTION_UP)
+            device.waitFor { tabs().dropLast(1) == listOf("Energy", "Banks") }
+            device.show("watchlists-reordered", screen)
+            assertEquals(listOf("Energy", "Banks"), stand.watchlists.map { it.name })
         }
     }
 }
