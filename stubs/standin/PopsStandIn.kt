@@ -9,7 +9,8 @@
 // purchase says they are accepted; the plans call names the first such terms page of the channel as the vendor's terms. The open
 // trades call answers the channel's trades of the statuses asked for. Every answer comes from the request
 // and the state below. The polls call answers the first of the `polls` that the user in its path has not answered, with
-// its votes so far; a poll response (a, b, c or d) counts the user's vote once and answers the poll with it. The end
+// its votes so far; a poll response (a, b, c or d) counts the user's vote once and answers the poll with it. A chat message
+// button's event (the user in its path) is kept in `events` with its channel, template, button and stock. The end
 // points, which the sources give no paths for (the `POPS_MODULE` keys), are added to the remote config's module setting here.
 package standin
 
@@ -35,6 +36,9 @@ class PopsStandIn(server: StandInServer) {
     class Poll(val popupId: Int, val question: String, val options: List<String>, val votes: IntArray,
         val answers: ConcurrentHashMap<String, String> = ConcurrentHashMap())
 
+    /** A chat message button that a user tapped: its channel, message template, label and stock (pml id). */
+    class Event(val userId: String, val channelName: String, val templateName: String, val actionName: String, val pmlId: String)
+
     val products = CopyOnWriteArrayList<Product>()
     val polls = CopyOnWriteArrayList<Poll>()
 
@@ -42,12 +46,14 @@ class PopsStandIn(server: StandInServer) {
     val subscriptions = ConcurrentHashMap<String, ConcurrentHashMap<String, Plan>>()
     val purchases = CopyOnWriteArrayList<Purchase>()
     val trades = CopyOnWriteArrayList<Trade>()
+    val events = CopyOnWriteArrayList<Event>()
 
     private val gson = Gson()
 
     init {
         listOf("POPS_SUBSDETAILS" to PLANS, "POPS_PURCHASE" to PURCHASE, "POPS_STATECHANGE" to STATE,
-            "POPS_OPENTRADES" to TRADES, "POPS_POLLFETCH" to "$POLLS/%s", "POPS_POLLRESPONSE" to "$POLLS/response")
+            "POPS_OPENTRADES" to TRADES, "POPS_POLLFETCH" to "$POLLS/%s", "POPS_POLLRESPONSE" to "$POLLS/response",
+            "POPS_EVENTACTION" to "$EVENTS/%s")
             .forEach { (key, path) -> server.config.module("POPS_MODULE", key, "/$path") }
         server.route("GET", PLANS) { request ->
             val userId = userOf(server, request) ?: return@route denied()
@@ -122,6 +128,13 @@ class PopsStandIn(server: StandInServer) {
             poll.votes[option]++
             ok(poll(poll))
         }
+        server.route("POST", "$EVENTS/*") { request ->
+            val userId = userOf(server, request)?.takeIf { it == request.path.substringAfterLast('/') } ?: return@route denied()
+            val json = body(request)
+            fun field(name: String) = json.get(name)?.asString.orEmpty()
+            events += Event(userId, field("channelName"), field("templateName"), field("actionName"), field("pmlId"))
+            ok(mapOf("message" to "Recorded"))
+        }
         server.route("POST", TRADES) { request ->
             userOf(server, request) ?: return@route denied()
             val json = body(request)
@@ -173,5 +186,6 @@ class PopsStandIn(server: StandInServer) {
         const val TRADES = "pops/v1/trades/open"
         const val VENDOR = "pops/v1/vendor"
         const val POLLS = "pops/v1/polls"
+        const val EVENTS = "pops/v1/events"
     }
 }

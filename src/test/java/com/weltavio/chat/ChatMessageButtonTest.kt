@@ -1,0 +1,114 @@
+package com.weltavio.chat
+
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ActivityScenario
+import com.google.gson.JsonParser
+import com.sendbird.android.GroupChannel
+import com.sendbird.android.SendBird
+import com.sendbird.android.User
+import com.sendbird.android.UserMessageParams
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.chat.presentation.ChatDetailActivity
+import com.weltavio.chat.presentation.ChatHomeFragment
+import com.weltavio.core.manager.AuthManager
+import com.weltavio.deeplink.InAppDeepLinkProcessor
+import com.weltavio.equity.EquityModuleContainerActivity
+import com.weltavio.equity.dashboard.EquityDashboardActivity
+import com.weltavio.equity.pastStocksPasscode
+import com.weltavio.equity.signedIn
+import com.weltavio.equity.sip.nextStocksCustomer
+import com.weltavio.mf.nextStartedOf
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.ChatStandIn
+import standin.PopsStandIn
+
+/**
+ * A channel's message with two buttons, opened from the chat home as `ChatDetailTest` opens it: the button with a stock
+ * page's link opens that link and reports the tap to the pops service with the stock's id; the other button opens its
+ * link and reports nothing.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatMessageButtonTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun stockButtonOpensItsPageAndReportsTheTap() {
+        ChatStandIn(device.server)
+        val pops = PopsStandIn(device.server)
+        val userId = device.nextStocksCustomer()
+        val stockLink = "https://www.invest.example/stocks/company/500325"
+        val blogLink = "https://www.invest.example/blog/refinery-margins"
+        SendBird.connect("pops_market", "token", null)
+        GroupChannel("pops_market_pulse", "Market Pulse", "", "{\"priority\":50}", "pops",
+            listOf(User(userId, "", ""), User("pops_market", "Market Pulse", "")), true)
+            .sendUserMessage(UserMessageParams("Refining margins lift the stock").setCustomType("GENERIC_NOTIF").setData(
+                "{\"title\":\"Reliance breaks out\",\"metadata\":\"stock_call\",\"cta\":[" +
+                    "{\"btnText\":\"View Reliance\",\"deeplink\":\"$stockLink\"},{\"btnText\":\"Read why\",\"deeplink\":\"$blogLink\"}]}"), null)
+        SendBird.disconnect(null)
+        device.server.boot.appConfig.add("feature", JsonParser.parseString(
+            "{\"is_passcode_flow_check_allowed\":{\"allowed\":true},\"pops\":{\"allowed\":true}}"))
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500937", splash)
+            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
+            InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/stocks/pops"))
+            val container = device.nextStartedOf(launcher, EquityModuleContainerActivity::class.java)
+            val dashboard = device.pastStocksPasscode(container, EquityDashboardActivity::class.java) { it }
+            ActivityScenario.launch<EquityDashboardActivity>(dashboard).use { stocks ->
+                lateinit var stocksScreen: EquityDashboardActivity
+                stocks.onActivity { stocksScreen = it }
+                val chatIntent = device.nextStartedOf(stocksScreen, Class.forName("com.weltavio.chat.presentation.ChatActivity"))
+                ActivityScenario.launch<Activity>(chatIntent).use { scenario ->
+                    lateinit var home: Activity
+                    scenario.onActivity { home = it }
+                    val list = (home as FragmentActivity).supportFragmentManager.fragments
+                        .filterIsInstance<ChatHomeFragment>().single().requireView()
+                    var row: View? = null
+                    device.waitFor(40) { row = find(list, R.id.chat_list_item, "Market Pulse", R.id.title); row != null }
+                    row!!.performClick()
+                    val detailIntent = device.nextStartedOf(home, ChatDetailActivity::class.java)
+                    ActivityScenario.launch<ChatDetailActivity>(detailIntent).use { detail ->
+                        lateinit var screen: ChatDetailActivity
+                        detail.onActivity { screen = it }
+                        val root = screen.window.decorView
+                        device.waitFor(40) { device.texts(root).containsAll(listOf("Reliance breaks out", "Refining margins lift the stock", "View Reliance", "Read why")) }
+                        device.show("chat-message-buttons", screen)
+
+                        find(root, R.id.btn_deeplink1, "View Reliance")!!.performClick()
+                        assertEquals(stockLink, device.nextStarted(screen).intent.dataString)
+                        device.waitFor { pops.events.isNotEmpty() }
+                        val event = pops.events.single()
+                        assertEquals(listOf(userId, "Market Pulse", "stock_call", "View Reliance", "500325"),
+                            listOf(event.userId, event.channelName, event.templateName, event.actionName, event.pmlId))
+
+                        find(root, R.id.btn_deeplink2, "Read why")!!.performClick()
+                        assertEquals(blogLink, device.nextStarted(screen).intent.dataString)
+                        device.runFor(500)
+                        assertEquals(1, pops.events.size)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The view [id] showing [text] (itself, or in its child [textId]). */
+    private fun find(view: View, id: Int, text: String, textId: Int = id): View? = when {
+        view.id == id && view.findViewById<TextView>(textId)?.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), id, text, textId) }
+        else -> null
+    }
+}
