@@ -10,7 +10,8 @@
 // trades call answers the channel's trades of the statuses asked for. Every answer comes from the request
 // and the state below. The polls call answers the first of the `polls` that the user in its path has not answered, with
 // its votes so far; a poll response (a, b, c or d) counts the user's vote once and answers the poll with it. A chat message
-// button's event (the user in its path) is kept in `events` with its channel, template, button and stock. The end
+// button's event (the user in its path) is kept in `events` with its channel, template, button and stock. The active trades
+// call answers "success" for a channel with a BUY or HOLD trade (the service then posts them to the chat), or says there is none. The end
 // points, which the sources give no paths for (the `POPS_MODULE` keys), are added to the remote config's module setting here.
 package standin
 
@@ -53,7 +54,7 @@ class PopsStandIn(server: StandInServer) {
     init {
         listOf("POPS_SUBSDETAILS" to PLANS, "POPS_PURCHASE" to PURCHASE, "POPS_STATECHANGE" to STATE,
             "POPS_OPENTRADES" to TRADES, "POPS_POLLFETCH" to "$POLLS/%s", "POPS_POLLRESPONSE" to "$POLLS/response",
-            "POPS_EVENTACTION" to "$EVENTS/%s")
+            "POPS_EVENTACTION" to "$EVENTS/%s", "POPS_ACTIVETRADE" to ACTIVE)
             .forEach { (key, path) -> server.config.module("POPS_MODULE", key, "/$path") }
         server.route("GET", PLANS) { request ->
             val userId = userOf(server, request) ?: return@route denied()
@@ -135,6 +136,13 @@ class PopsStandIn(server: StandInServer) {
             events += Event(userId, field("channelName"), field("templateName"), field("actionName"), field("pmlId"))
             ok(mapOf("message" to "Recorded"))
         }
+        server.route("GET", ACTIVE) { request ->
+            userOf(server, request) ?: return@route denied()
+            val channel = request.query["channelName"]
+            val message = if (trades.any { it.channelName == channel && it.status in listOf("BUY", "HOLD") }) "success"
+                else "No active trades in $channel right now"
+            ok(message, message)
+        }
         server.route("POST", TRADES) { request ->
             userOf(server, request) ?: return@route denied()
             val json = body(request)
@@ -187,5 +195,6 @@ class PopsStandIn(server: StandInServer) {
         const val VENDOR = "pops/v1/vendor"
         const val POLLS = "pops/v1/polls"
         const val EVENTS = "pops/v1/events"
+        const val ACTIVE = "pops/v1/trades/active"
     }
 }

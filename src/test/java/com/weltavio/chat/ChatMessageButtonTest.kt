@@ -35,9 +35,7 @@ import standin.ChatStandIn
 import standin.PopsStandIn
 
 /**
- * A channel's message with two buttons, opened from the chat home as `ChatDetailTest` opens it: the button with a stock
- * page's link opens that link and reports the tap to the pops service with the stock's id; the other button opens its
- * link and reports nothing.
+ * A channel message's buttons, in the chat opened from the chat home as `ChatDetailTest` opens it.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -48,67 +46,97 @@ class ChatMessageButtonTest {
 
     @Test
     fun stockButtonOpensItsPageAndReportsTheTap() {
-        ChatStandIn(device.server)
         val pops = PopsStandIn(device.server)
-        val userId = device.nextStocksCustomer()
         val stockLink = "https://www.invest.example/stocks/company/500325"
         val blogLink = "https://www.invest.example/blog/refinery-margins"
-        SendBird.connect("pops_market", "token", null)
-        GroupChannel("pops_market_pulse", "Market Pulse", "", "{\"priority\":50}", "pops",
-            listOf(User(userId, "", ""), User("pops_market", "Market Pulse", "")), true)
-            .sendUserMessage(UserMessageParams("Refining margins lift the stock").setCustomType("GENERIC_NOTIF").setData(
-                "{\"title\":\"Reliance breaks out\",\"metadata\":\"stock_call\",\"cta\":[" +
-                    "{\"btnText\":\"View Reliance\",\"deeplink\":\"$stockLink\"},{\"btnText\":\"Read why\",\"deeplink\":\"$blogLink\"}]}"), null)
-        SendBird.disconnect(null)
-        device.server.boot.appConfig.add("feature", JsonParser.parseString(
-            "{\"is_passcode_flow_check_allowed\":{\"allowed\":true},\"pops\":{\"allowed\":true}}"))
-        device.openLauncher().use { splash ->
-            val launcher = device.signedIn("9876500937", splash)
-            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
-            InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/stocks/pops"))
-            val container = device.nextStartedOf(launcher, EquityModuleContainerActivity::class.java)
-            val dashboard = device.pastStocksPasscode(container, EquityDashboardActivity::class.java) { it }
-            ActivityScenario.launch<EquityDashboardActivity>(dashboard).use { stocks ->
-                lateinit var stocksScreen: EquityDashboardActivity
-                stocks.onActivity { stocksScreen = it }
-                val chatIntent = device.nextStartedOf(stocksScreen, Class.forName("com.weltavio.chat.presentation.ChatActivity"))
-                ActivityScenario.launch<Activity>(chatIntent).use { scenario ->
-                    lateinit var home: Activity
-                    scenario.onActivity { home = it }
-                    val list = (home as FragmentActivity).supportFragmentManager.fragments
-                        .filterIsInstance<ChatHomeFragment>().single().requireView()
-                    var row: View? = null
-                    device.waitFor(40) { row = find(list, R.id.chat_list_item, "Market Pulse", R.id.title); row != null }
-                    row!!.performClick()
-                    val detailIntent = device.nextStartedOf(home, ChatDetailActivity::class.java)
-                    ActivityScenario.launch<ChatDetailActivity>(detailIntent).use { detail ->
-                        lateinit var screen: ChatDetailActivity
-                        detail.onActivity { screen = it }
-                        val root = screen.window.decorView
-                        device.waitFor(40) { device.texts(root).containsAll(listOf("Reliance breaks out", "Refining margins lift the stock", "View Reliance", "Read why")) }
-                        device.show("chat-message-buttons", screen)
+        device.inChat("9876500937", "{\"title\":\"Reliance breaks out\",\"metadata\":\"stock_call\",\"cta\":[" +
+            "{\"btnText\":\"View Reliance\",\"deeplink\":\"$stockLink\"},{\"btnText\":\"Read why\",\"deeplink\":\"$blogLink\"}]}") { screen, userId ->
+            val root = screen.window.decorView
+            device.waitFor(40) { device.texts(root).containsAll(listOf("Reliance breaks out", "Refining margins lift the stock", "View Reliance", "Read why")) }
+            device.show("chat-message-buttons", screen)
 
-                        find(root, R.id.btn_deeplink1, "View Reliance")!!.performClick()
-                        assertEquals(stockLink, device.nextStarted(screen).intent.dataString)
-                        device.waitFor { pops.events.isNotEmpty() }
-                        val event = pops.events.single()
-                        assertEquals(listOf(userId, "Market Pulse", "stock_call", "View Reliance", "500325"),
-                            listOf(event.userId, event.channelName, event.templateName, event.actionName, event.pmlId))
+            find(root, R.id.btn_deeplink1, "View Reliance")!!.performClick()
+            assertEquals(stockLink, device.nextStarted(screen).intent.dataString)
+            device.waitFor { pops.events.isNotEmpty() }
+            val event = pops.events.single()
+            assertEquals(listOf(userId, "Market Pulse", "stock_call", "View Reliance", "500325"),
+                listOf(event.userId, event.channelName, event.templateName, event.actionName, event.pmlId))
 
-                        find(root, R.id.btn_deeplink2, "Read why")!!.performClick()
-                        assertEquals(blogLink, device.nextStarted(screen).intent.dataString)
-                        device.runFor(500)
-                        assertEquals(1, pops.events.size)
-                    }
+            find(root, R.id.btn_deeplink2, "Read why")!!.performClick()
+            assertEquals(blogLink, device.nextStarted(screen).intent.dataString)
+            device.runFor(500)
+            assertEquals(1, pops.events.size)
+        }
+    }
+}
+
+/** A message's button that asks the pops service for the channel's active trades shows its answer: none are open. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatActiveTradesTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun activeTradesButtonShowsThatNoneAreOpen() {
+        PopsStandIn(device.server).trades += PopsStandIn.Trade("Market Pulse", "EXIT", "Infosys", "Booked", 1500.0, 1620.0, 1600.0, 1650.0, 1450.0)
+        device.inChat("9876500938", "{\"title\":\"Trades this week\",\"cta\":[{\"btnText\":\"Active trades\",\"deeplink\":\"pops|activetrade\"}]}") { screen, _ ->
+            val root = screen.window.decorView
+            device.waitFor(40) { device.texts(root).contains("Active trades") }
+            find(root, R.id.btn_deeplink1, "Active trades")!!.performClick()
+            device.waitFor { device.texts(root).containsAll(listOf("No active trades in Market Pulse right now", "Cancel")) }
+            device.show("chat-active-trades", screen)
+        }
+    }
+}
+
+/**
+ * Opens the chat of a channel whose author posted a message with [data] (its title and buttons), as `ChatDetailTest`
+ * does: the stocks pops link, the chat home and a tap on the channel; [job] gets the chat screen and the user's id.
+ */
+private fun StandInDevice.inChat(phone: String, data: String, job: (ChatDetailActivity, String) -> Unit) {
+    ChatStandIn(server)
+    val userId = nextStocksCustomer()
+    SendBird.connect("pops_market", "token", null)
+    GroupChannel("pops_market_pulse", "Market Pulse", "", "{\"priority\":50}", "pops",
+        listOf(User(userId, "", ""), User("pops_market", "Market Pulse", "")), true)
+        .sendUserMessage(UserMessageParams("Refining margins lift the stock").setCustomType("GENERIC_NOTIF").setData(data), null)
+    SendBird.disconnect(null)
+    server.boot.appConfig.add("feature", JsonParser.parseString(
+        "{\"is_passcode_flow_check_allowed\":{\"allowed\":true},\"pops\":{\"allowed\":true}}"))
+    openLauncher().use { splash ->
+        val launcher = signedIn(phone, splash)
+        waitFor { AuthManager.getInstance().isEquityIRReady() }
+        InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/stocks/pops"))
+        val container = nextStartedOf(launcher, EquityModuleContainerActivity::class.java)
+        val dashboard = pastStocksPasscode(container, EquityDashboardActivity::class.java) { it }
+        ActivityScenario.launch<EquityDashboardActivity>(dashboard).use { stocks ->
+            lateinit var stocksScreen: EquityDashboardActivity
+            stocks.onActivity { stocksScreen = it }
+            val chatIntent = nextStartedOf(stocksScreen, Class.forName("com.weltavio.chat.presentation.ChatActivity"))
+            ActivityScenario.launch<Activity>(chatIntent).use { scenario ->
+                lateinit var home: Activity
+                scenario.onActivity { home = it }
+                val list = (home as FragmentActivity).supportFragmentManager.fragments
+                    .filterIsInstance<ChatHomeFragment>().single().requireView()
+                var row: View? = null
+                waitFor(40) { row = find(list, R.id.chat_list_item, "Market Pulse", R.id.title); row != null }
+                row!!.performClick()
+                val detailIntent = nextStartedOf(home, ChatDetailActivity::class.java)
+                ActivityScenario.launch<ChatDetailActivity>(detailIntent).use { detail ->
+                    lateinit var screen: ChatDetailActivity
+                    detail.onActivity { screen = it }
+                    job(screen, userId)
                 }
             }
         }
     }
+}
 
-    /** The view [id] showing [text] (itself, or in its child [textId]). */
-    private fun find(view: View, id: Int, text: String, textId: Int = id): View? = when {
-        view.id == id && view.findViewById<TextView>(textId)?.text?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), id, text, textId) }
-        else -> null
-    }
+/** The view [id] showing [text] (itself, or in its child [textId]). */
+private fun find(view: View, id: Int, text: String, textId: Int = id): View? = when {
+    view.id == id && view.findViewById<TextView>(textId)?.text?.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), id, text, textId) }
+    else -> null
 }
