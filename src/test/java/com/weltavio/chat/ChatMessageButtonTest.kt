@@ -29,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.ChatStandIn
@@ -87,6 +88,34 @@ class ChatActiveTradesTest {
             find(root, R.id.btn_deeplink1, "Active trades")!!.performClick()
             device.waitFor { device.texts(root).containsAll(listOf("No active trades in Market Pulse right now", "Cancel")) }
             device.show("chat-active-trades", screen)
+        }
+    }
+}
+
+/** A message's buttons that subscribe to a plan: the paid one is refused by the pops service, the free trial subscribes. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatTrialButtonTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun trialButtonSubscribesAndPaidOneIsRefused() {
+        val pops = PopsStandIn(device.server)
+        pops.products += PopsStandIn.Product("Market Pulse", "Pulse Pro", "Daily market calls",
+            listOf(PopsStandIn.Plan(21, "Trial", 0, "week"), PopsStandIn.Plan(22, "Monthly", 199, "month")))
+        device.inChat("9876500939", "{\"title\":\"Try Pulse Pro\",\"cta\":[{\"btnText\":\"Start free trial\"," +
+            "\"deeplink\":\"pops|subscriptionstate|STATE_3|21\"},{\"btnText\":\"Subscribe\",\"deeplink\":\"pops|subscriptionstate|STATE_3|22\"}]}") { screen, userId ->
+            val root = screen.window.decorView
+            device.waitFor(40) { device.texts(root).containsAll(listOf("Try Pulse Pro", "Start free trial", "Subscribe")) }
+            device.show("chat-trial-buttons", screen)
+            find(root, R.id.btn_deeplink2, "Subscribe")!!.performClick()
+            device.waitFor { ShadowToast.getTextOfLatestToast() == "This plan needs a payment" }
+            assertEquals(null, pops.subscriptions[userId]?.get("Pulse Pro"))
+            find(root, R.id.btn_deeplink1, "Start free trial")!!.performClick()
+            device.waitFor { ShadowToast.getTextOfLatestToast() == "Subscribed to Pulse Pro" }
+            assertEquals(21, pops.subscriptions.getValue(userId).getValue("Pulse Pro").id)
         }
     }
 }
