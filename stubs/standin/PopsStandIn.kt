@@ -7,7 +7,8 @@
 // unpaid payment for the payment flow, and no payment is ever completed here (it subscribes no one); a product with
 // terms first answers the purchase with its terms page (`pops/v1/vendor/<product>/terms`, a plain page) until the
 // purchase says they are accepted; the plans call names the first such terms page of the channel as the vendor's terms. The open
-// trades call answers the channel's trades of the statuses asked for. Every answer comes from the request
+// trades call answers the channel's trades of the statuses asked for (each with its standing against its targets), or, for a channel with products none of which the
+// user holds, that the user is to subscribe first (SHOW_TRADES_NON_PREMIUM_USER_MESSAGE). Every answer comes from the request
 // and the state below. The polls call answers the first of the `polls` that the user in its path has not answered, with
 // its votes so far; a poll response (a, b, c or d) counts the user's vote once and answers the poll with it. A chat message
 // button's event (the user in its path) is kept in `events` with its channel, template, button and stock. The active trades
@@ -144,8 +145,15 @@ class PopsStandIn(server: StandInServer) {
             ok(message, message)
         }
         server.route("POST", TRADES) { request ->
-            userOf(server, request) ?: return@route denied()
+            val userId = userOf(server, request) ?: return@route denied()
             val json = body(request)
+            val premium = products.filter { it.channelName == json.get("channelName")?.asString }
+            if (premium.isNotEmpty() && premium.none { subscriptions[userId]?.containsKey(it.name) == true }) {
+                val message = "Subscribe to ${premium.first().name} to see the trades of ${premium.first().channelName}"
+                return@route StandInServer.Response(200, gson.toJson(mapOf("meta" to
+                    mapOf("code" to "SHOW_TRADES_NON_PREMIUM_USER_MESSAGE", "message" to message, "displayMessage" to message),
+                    "data" to mapOf("buy" to emptyList<Any>(), "exit" to emptyList<Any>(), "hold" to emptyList<Any>(), "disclaimer" to message))))
+            }
             val statuses = json.getAsJsonArray("callStatus")?.map { it.asString }.orEmpty()
             val channel = trades.filter { it.channelName == json.get("channelName")?.asString && it.status in statuses }
             fun of(status: String) = channel.filter { it.status == status }.map {
@@ -153,6 +161,12 @@ class PopsStandIn(server: StandInServer) {
                     "target1" to it.target1, "target2" to it.target2, "cautionPrice" to it.cautionPrice,
                     "t1Percent" to percent(it.callPrice, it.target1), "t2Percent" to percent(it.callPrice, it.target2),
                     "cautionPercent" to percent(it.callPrice, it.cautionPrice), "status" to it.status,
+                    "customStatusMessage" to when {
+                        it.cmp >= it.target2 -> "Target 2 hit"
+                        it.cmp >= it.target1 -> "Target 1 hit"
+                        it.cmp <= it.cautionPrice -> "At caution price"
+                        else -> "Active"
+                    },
                     "callReturns" to (it.cmp - it.callPrice) / it.callPrice * 100)
             }
             ok(mapOf("buy" to of("BUY"), "exit" to of("EXIT"), "hold" to of("HOLD"), "disclaimer" to "Trades of ${json.get("channelName")?.asString}"))

@@ -16,6 +16,7 @@ import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.chat.presentation.ChatDetailActivity
 import com.weltavio.chat.presentation.ChatHomeFragment
+import com.weltavio.chat.presentation.OpenTradesActivity
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.equity.EquityModuleContainerActivity
@@ -116,6 +117,39 @@ class ChatTrialButtonTest {
             find(root, R.id.btn_deeplink1, "Start free trial")!!.performClick()
             device.waitFor { ShadowToast.getTextOfLatestToast() == "Subscribed to Pulse Pro" }
             assertEquals(21, pops.subscriptions.getValue(userId).getValue("Pulse Pro").id)
+        }
+    }
+}
+
+/** A message's open trades button: a user without the channel's plan is sent to subscribe; a subscriber sees the trades. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatOpenTradesButtonTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun tradesButtonSendsANonSubscriberToThePlansAndShowsASubscriberTheTrades() {
+        val pops = PopsStandIn(device.server)
+        val pro = PopsStandIn.Product("Market Pulse", "Pulse Pro", "Daily market calls", listOf(PopsStandIn.Plan(31, "Monthly", 199, "month")))
+        pops.products += pro
+        pops.trades += PopsStandIn.Trade("Market Pulse", "BUY", "WIPRO", "Buy above 400", 400.0, 401.0, 420.0, 440.0, 380.0)
+        device.inChat("9876500940", "{\"title\":\"Fresh calls\",\"cta\":[{\"btnText\":\"See open trades\",\"deeplink\":\"pops|opentrades|x|BH\"}]}") { screen, userId ->
+            val root = screen.window.decorView
+            device.waitFor(40) { device.texts(root).contains("See open trades") }
+            find(root, R.id.btn_deeplink1, "See open trades")!!.performClick()
+            assertEquals("com.weltavio.chat.presentation.SubscriptionActivity", device.nextStarted(screen).intent.component?.className)
+            assertEquals("Subscribe to Pulse Pro to see the trades of Market Pulse", ShadowToast.getTextOfLatestToast())
+
+            pops.subscriptions[userId] = java.util.concurrent.ConcurrentHashMap(mapOf("Pulse Pro" to pro.plans[0]))
+            find(root, R.id.btn_deeplink1, "See open trades")!!.performClick()
+            ActivityScenario.launch<OpenTradesActivity>(device.nextStartedOf(screen, OpenTradesActivity::class.java)).use { scenario ->
+                lateinit var trades: OpenTradesActivity
+                scenario.onActivity { trades = it }
+                device.waitFor { device.texts(trades.window.decorView).containsAll(listOf("WIPRO", "Buy above 400", "Active")) }
+                device.show("chat-open-trades-button", trades)
+            }
         }
     }
 }
