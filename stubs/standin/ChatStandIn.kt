@@ -1,7 +1,7 @@
 // Stand-in for the chat (pops) SDK's own server behind the stand-in server (a plain stand-in, not the
 // real service): it registers the app's signed-in user for chat, by the app session token the SDK
 // sends, under the user's own id with a new Sendbird access token, and answers the user info calls
-// for the users it registered. The chat itself (channels, messages) is the Sendbird stand-in's
+// for the users it registered and for those it holds extended metadata of (a channel author's menu). The chat itself (channels, messages) is the Sendbird stand-in's
 // (stubs/com/sendbird). Every answer comes from the request and the state below.
 package standin
 
@@ -18,6 +18,9 @@ class ChatStandIn(server: StandInServer) {
 
     /** user id -> the chat user registered under it */
     val registered = ConcurrentHashMap<String, ChatUser>()
+
+    /** user id -> the extended metadata held for the user (a channel author's `menuItems`: title and deeplink) */
+    val metadata = ConcurrentHashMap<String, JsonObject>()
 
     private val gson = Gson()
 
@@ -43,8 +46,8 @@ class ChatStandIn(server: StandInServer) {
         }
         server.route("POST", "api/user/getUserInfoByUserIds") { request ->
             val ids = if (request.body.isBlank()) JsonArray() else gson.fromJson(request.body, JsonArray::class.java)
-            val users = ids.map { it.asString }.filter { registered.containsKey(it) }
-                .associateWith { mapOf("phoneNumber" to registered.getValue(it).mobile) }
+            val users = ids.map { it.asString }.filter { registered.containsKey(it) || metadata.containsKey(it) }
+                .associateWith { mapOf("phoneNumber" to registered[it]?.mobile, "metadata" to metadata[it]) }
             StandInServer.Response(200, gson.toJson(mapOf("data" to mapOf("userDTOMap" to users))))
         }
     }

@@ -154,12 +154,36 @@ class ChatOpenTradesButtonTest {
     }
 }
 
+/** The channel's menu under its chat, from its author's details on the chat server: a button opens the link it names. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatChannelMenuTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun channelMenuButtonOpensItsLink() {
+        val picks = "https://www.invest.example/blog/pulse-picks"
+        device.inChat("9876500941", "{\"title\":\"Welcome to Market Pulse\"}", {
+            metadata["pops_market"] = JsonParser.parseString("{\"menuItems\":[{\"title\":\"Our picks\",\"deeplink\":\"$picks\"}," +
+                "{\"title\":\"Open trades\",\"deeplink\":\"pops|opentrades|x|BH\"}]}").asJsonObject
+        }) { screen, _ ->
+            val root = screen.window.decorView
+            device.waitFor(40) { device.texts(root).containsAll(listOf("Welcome to Market Pulse", "Our picks", "Open trades")) }
+            device.show("chat-channel-menu", screen)
+            find(root, R.id.btn_channel_deeplink1, "Our picks")!!.performClick()
+            assertEquals(picks, device.nextStarted(screen).intent.dataString)
+        }
+    }
+}
+
 /**
  * Opens the chat of a channel whose author posted a message with [data] (its title and buttons), as `ChatDetailTest`
  * does: the stocks pops link, the chat home and a tap on the channel; [job] gets the chat screen and the user's id.
  */
-private fun StandInDevice.inChat(phone: String, data: String, job: (ChatDetailActivity, String) -> Unit) {
-    ChatStandIn(server)
+private fun StandInDevice.inChat(phone: String, data: String, chat: ChatStandIn.() -> Unit = {}, job: (ChatDetailActivity, String) -> Unit) {
+    ChatStandIn(server).chat()
     val userId = nextStocksCustomer()
     SendBird.connect("pops_market", "token", null)
     GroupChannel("pops_market_pulse", "Market Pulse", "", "{\"priority\":50}", "pops",
