@@ -7,9 +7,12 @@
 // unpaid payment for the payment flow, and no payment is ever completed here (it subscribes no one); a product with
 // terms first answers the purchase with its terms page (`pops/v1/vendor/<product>/terms`, a plain page) until the
 // purchase says they are accepted; the plans call names the first such terms page of the channel as the vendor's terms. The open
-// trades call answers the channel's trades of the statuses asked for. Every answer comes from the request
+// trades call answers the channel's trades of the statuses asked for (each with its standing against its targets), or, for a channel with products none of which the
+// user holds, that the user is to subscribe first (SHOW_TRADES_NON_PREMIUM_USER_MESSAGE). Every answer comes from the request
 // and the state below. The polls call answers the first of the `polls` that the user in its path has not answered, with
-// its votes so far; a poll response (a, b, c or d) counts the user's vote once and answers the poll with it. The end
+// its votes so far; a poll response (a, b, c or d) counts the user's vote once and answers the poll with it. A chat message
+// button's event (the user in its path) is kept in `events` with its channel, template, button and stock. The active trades
+// call answers "success" for a channel with a BUY or HOLD trade (the service then posts them to the chat), or says there is none. The end
 // points, which the sources give no paths for (the `POPS_MODULE` keys), are added to the remote config's module setting here.
 package standin
 
@@ -35,6 +38,9 @@ class PopsStandIn(server: StandInServer) {
     class Poll(val popupId: Int, val question: String, val options: List<String>, val votes: IntArray,
         val answers: ConcurrentHashMap<String, String> = ConcurrentHashMap())
 
+    /** A chat message button that a user tapped: its channel, message template, label and stock (pml id). */
+    class Event(val userId: String, val channelName: String, val templateName: String, val actionName: String, val pmlId: String)
+
     val products = CopyOnWriteArrayList<Product>()
     val polls = CopyOnWriteArrayList<Poll>()
 
@@ -42,12 +48,14 @@ class PopsStandIn(server: StandInServer) {
     val subscriptions = ConcurrentHashMap<String, ConcurrentHashMap<String, Plan>>()
     val purchases = CopyOnWriteArrayList<Purchase>()
     val trades = CopyOnWriteArrayList<Trade>()
+    val events = CopyOnWriteArrayList<Event>()
 
     private val gson = Gson()
 
     init {
         listOf("POPS_SUBSDETAILS" to PLANS, "POPS_PURCHASE" to PURCHASE, "POPS_STATECHANGE" to STATE,
-            "POPS_OPENTRADES" to TRADES, "POPS_POLLFETCH" to "$POLLS/%s", "POPS_POLLRESPONSE" to "$POLLS/response")
+            "POPS_OPENTRADES" to TRADES, "POPS_POLLFETCH" to "$POLLS/%s", "POPS_POLLRESPONSE" to "$POLLS/response",
+            "POPS_EVENTACTION" to "$EVENTS/%s", "POPS_ACTIVETRADE" to ACTIVE)
             .forEach { (key, path) -> server.config.module("POPS_MODULE", key, "/$path") }
         server.route("GET", PLANS) { request ->
             val userId = userOf(server, request) ?: return@route denied()
@@ -122,9 +130,30 @@ class PopsStandIn(server: StandInServer) {
             poll.votes[option]++
             ok(poll(poll))
         }
-        server.route("POST", TRADES) { request ->
-            userOf(server, request) ?: return@route denied()
+        server.route("POST", "$EVENTS/*") { request ->
+            val userId = userOf(server, request)?.takeIf { it == request.path.substringAfterLast('/') } ?: return@route denied()
             val json = body(request)
+            fun field(name: String) = json.get(name)?.asString.orEmpty()
+            events += Event(userId, field("channelName"), field("templateName"), field("actionName"), field("pmlId"))
+            ok(mapOf("message" to "Recorded"))
+        }
+        server.route("GET", ACTIVE) { request ->
+            userOf(server, request) ?: return@route denied()
+            val channel = request.query["channelName"]
+            val message = if (trades.any { it.channelName == channel && it.status in listOf("BUY", "HOLD") }) "success"
+                else "No active trades in $channel right now"
+            ok(message, message)
+        }
+        server.route("POST", TRADES) { request ->
+            val userId = userOf(server, request) ?: return@route denied()
+            val json = body(request)
+            val premium = products.filter { it.channelName == json.get("channelName")?.asString }
+            if (premium.isNotEmpty() && premium.none { subscriptions[userId]?.containsKey(it.name) == true }) {
+                val message = "Subscribe to ${premium.first().name} to see the trades of ${premium.first().channelName}"
+                return@route StandInServer.Response(200, gson.toJson(mapOf("meta" to
+                    mapOf("code" to "SHOW_TRADES_NON_PREMIUM_USER_MESSAGE", "message" to message, "displayMessage" to message),
+                    "data" to mapOf("buy" to emptyList<Any>(), "exit" to emptyList<Any>(), "hold" to emptyList<Any>(), "disclaimer" to message))))
+            }
             val statuses = json.getAsJsonArray("callStatus")?.map { it.asString }.orEmpty()
             val channel = trades.filter { it.channelName == json.get("channelName")?.asString && it.status in statuses }
             fun of(status: String) = channel.filter { it.status == status }.map {
@@ -132,6 +161,12 @@ class PopsStandIn(server: StandInServer) {
                     "target1" to it.target1, "target2" to it.target2, "cautionPrice" to it.cautionPrice,
                     "t1Percent" to percent(it.callPrice, it.target1), "t2Percent" to percent(it.callPrice, it.target2),
                     "cautionPercent" to percent(it.callPrice, it.cautionPrice), "status" to it.status,
+                    "customStatusMessage" to when {
+                        it.cmp >= it.target2 -> "Target 2 hit"
+                        it.cmp >= it.target1 -> "Target 1 hit"
+                        it.cmp <= it.cautionPrice -> "At caution price"
+                        else -> "Active"
+                    },
                     "callReturns" to (it.cmp - it.callPrice) / it.callPrice * 100)
             }
             ok(mapOf("buy" to of("BUY"), "exit" to of("EXIT"), "hold" to of("HOLD"), "disclaimer" to "Trades of ${json.get("channelName")?.asString}"))
@@ -173,5 +208,7 @@ class PopsStandIn(server: StandInServer) {
         const val TRADES = "pops/v1/trades/open"
         const val VENDOR = "pops/v1/vendor"
         const val POLLS = "pops/v1/polls"
+        const val EVENTS = "pops/v1/events"
+        const val ACTIVE = "pops/v1/trades/active"
     }
 }
