@@ -11,10 +11,10 @@
 // screen asks to validate the ISINs and quantities to sell (each one of the holdings), and the depository's
 // page authorises that request, whose id the order then carries (`authorises`). A user who asks the TPIN screen
 // for a TPIN is recorded (`tpinsGenerated`) and told the mobile number it went to (the one the user signed in
-// with, masked); the depository's generate-TPIN page is a plain page. Every answer comes from the
+// with, masked); the depository's generate-TPIN and reset-TPIN pages are plain pages. Every answer comes from the
 // request and the state below. The end points that the sources give no path for (the `EDIS` module keys
 // `EDIS_INITIATE_VALIDATE_COLLECTION_V1`, `EDIS_VALIDATE_TPIN_V2`, `EDIS_UI_REDIRECTION_URL`, `EDIS_GENERATE_TPIN`,
-// `EDIS_CDSL_GENERATE_TPIN`), and
+// `EDIS_CDSL_GENERATE_TPIN`, `EDIS_CDSL_RESET_TPIN`), and
 // `EDIS_INITIATE_VALIDATE_TPIN_V3` at the app's own default path, are added to the remote config's module setting here.
 package standin
 
@@ -56,6 +56,7 @@ class EdisStandIn(private val server: StandInServer) {
         server.config.module("EDIS", "EDIS_UI_REDIRECTION_URL", "/$DONE")
         server.config.module("EDIS", "EDIS_GENERATE_TPIN", "/$GENERATE_TPIN")
         server.config.module("EDIS", "EDIS_CDSL_GENERATE_TPIN", "/$CDSL_GENERATE_TPIN")
+        server.config.module("EDIS", "EDIS_CDSL_RESET_TPIN", "/$CDSL_RESET_TPIN")
         server.route("GET", GENERATE_TPIN) { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
@@ -65,6 +66,9 @@ class EdisStandIn(private val server: StandInServer) {
         }
         server.route("GET", CDSL_GENERATE_TPIN) {
             StandInServer.Response(200, "<html><body><h3>Generate TPIN</h3><p>Enter your BO ID and PAN to get a TPIN.</p></body></html>")
+        }
+        server.route("GET", CDSL_RESET_TPIN) {
+            StandInServer.Response(200, "<html><body><h3>Reset TPIN</h3><p>Enter your BO ID and PAN to set a new TPIN.</p></body></html>")
         }
         server.route("POST", VALIDATE) { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
@@ -136,5 +140,6 @@ class EdisStandIn(private val server: StandInServer) {
         const val DONE = "stocks/edis/done"
         const val GENERATE_TPIN = "edis/tpin/api/v1/generate"
         const val CDSL_GENERATE_TPIN = "cdsl/tpin/generate"
+        const val CDSL_RESET_TPIN = "cdsl/tpin/reset"
     }
 }
