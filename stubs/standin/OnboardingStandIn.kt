@@ -9,7 +9,8 @@
 // additional documents the service asks for (`additionalDocTypes`) and the ones users upload
 // (`uploadedDocuments`); the ways to pay a subscription payment (`subscriptionPayments`, unpaid:
 // nothing here pays them), net banking's bank page for one, picked from its tiles or its "More" search (nobody pays there), a saved card's (`cards`) bank page
-// once the gateway has checked its CVV (nobody pays there), a UPI collect request for one (sent to the payer's checked UPI id, never
+// once the gateway has checked its CVV (nobody pays there), a new card's issuer by its first six digits (`cardBins`) and its bank page once the
+// gateway has checked the typed number, expiry and CVV (nobody pays there), a UPI collect request for one (sent to the payer's checked UPI id, never
 // approved) and the payment's status by its client id. Every answer comes from the request and the state below.
 package standin
 
@@ -69,6 +70,9 @@ class OnboardingStandIn(server: StandInServer) {
 
         /** The payer's saved card whose bank's secure page the payment went to. */
         var cardId: Long? = null
+
+        /** The new card, typed in, whose bank's secure page the payment went to. */
+        var cardNumber: String? = null
     }
 
     /** A saved card: its bank, and the CVV that the bank checks. */
@@ -76,6 +80,12 @@ class OnboardingStandIn(server: StandInServer) {
 
     /** userId -> the user's saved cards */
     val cards = ConcurrentHashMap<String, MutableList<Card>>()
+
+    /** A card issuer that the gateway knows. */
+    class CardBin(val bankName: String, val credit: Boolean = false)
+
+    /** a card number's first six digits -> its issuer */
+    val cardBins = ConcurrentHashMap<String, CardBin>()
 
     /** payment transaction id -> the subscription payment it is for (unpaid until a test's own call pays it) */
     val subscriptionPayments = ConcurrentHashMap<String, SubscriptionPayment>()
@@ -435,8 +445,8 @@ class OnboardingStandIn(server: StandInServer) {
                                 "defaultSelected" to bank.isDefault)
                         })
                 },
-                saved.takeIf { it.isNotEmpty() }?.let { list ->
-                    mapOf("paymentMethodId" to 3, "paymentMethodName" to "Saved cards", "description" to "Pay with a saved card",
+                saved.let { list ->
+                    mapOf("paymentMethodId" to 3, "paymentMethodName" to "Cards", "description" to "Pay with a saved or a new card",
                         "selectionRequired" to true, "addNPayMessage" to "", "paymentMethodOptionList" to list.map { card ->
                             mapOf("id" to card.id, "paymentMethodId" to if (card.credit) 6 else 3, "displayName" to card.bankName,
                                 "maskedCardNumber" to "XXXX XXXX XXXX " + card.number.takeLast(4), "cvvLength" to card.cvv.length,
@@ -484,20 +494,35 @@ class OnboardingStandIn(server: StandInServer) {
                     "redirectionUrl" to server.url + "netbanking/$paymentTxnId", "listenUrl" to server.url + "netbanking/$paymentTxnId/done")))
             }
             if (method == 3 || method == 6) {
-                // One of the payer's saved cards: the card goes to the gateway (its CVV with it) before the bank's page.
-                val card = cards[payment.userId].orEmpty().firstOrNull { it.id == body.get("id")?.takeUnless { id -> id.isJsonNull }?.asLong }
-                    ?: return@route StandInServer.Response(400, answer(null, "400", "Choose one of your saved cards"))
-                payment.cardId = card.id
+                // One of the payer's saved cards (or, with no id, a new card typed in): the card goes to the gateway (its CVV with it)
+                // before the bank's page.
+                val id = body.get("id")?.takeUnless { it.isJsonNull }?.asLong
+                val card = cards[payment.userId].orEmpty().firstOrNull { it.id == id }
+                if (id != null && card == null) return@route StandInServer.Response(400, answer(null, "400", "Choose one of your saved cards"))
+                payment.cardId = card?.id
                 return@route StandInServer.Response(200, answer(mapOf("responseType" to "CALL_PROCESS_TXN_API", "paymentsTxnId" to paymentTxnId,
                     "processTxnRequestParams" to mapOf("txnToken" to "TXN$paymentTxnId", "mid" to "SUBSCRIPTIONS", "actionUrl" to server.url + "card/process",
-                        "paymentFlow" to "NONE", "requestType" to "NATIVE", "paymentMode" to if (card.credit) "CREDIT_CARD" else "DEBIT_CARD",
-                        "cardPaymentRequestParam" to mapOf("cardId" to card.id.toString())))))
+                        "paymentFlow" to "NONE", "requestType" to "NATIVE", "paymentMode" to if (method == 6) "CREDIT_CARD" else "DEBIT_CARD",
+                        "cardPaymentRequestParam" to card?.let { mapOf("cardId" to it.id.toString()) }))))
             }
             if (method != 5 || vpa == null || !vpa.matches(VPA)) {
                 return@route StandInServer.Response(400, answer(null, "400", "Pay with a UPI ID"))
             }
             payment.vpa = vpa
             StandInServer.Response(200, answer(mapOf("responseType" to "QUERY_STATUS", "paymentsTxnId" to paymentTxnId)))
+        }
+        server.route("POST", "payments/api/v4/bin-details") { request ->
+            // A new card's first six digits: its issuer, if the gateway knows it, and what the card form needs.
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            if (!subscriptionPayments.containsKey(body.get("paymentsTxnId")?.takeUnless { it.isJsonNull }?.asString)) {
+                return@route StandInServer.Response(404, answer(null, "404", "No such payment"))
+            }
+            val bin = body.get("bin")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            val issuer = cardBins[bin]
+            StandInServer.Response(200, answer(mapOf("bin" to bin, "paymentMethodId" to issuer?.let { if (it.credit) 6 else 3 },
+                "displayName" to issuer?.bankName, "isValid" to (issuer != null), "minimumCardNumberLength" to 16, "maximumCardNumberLength" to 16,
+                "cvvLength" to 3, "expiryDateRequired" to true, "cvvRequired" to true,
+                "errorMessage" to if (issuer == null) "This card is not supported, try another card" else null)))
         }
         server.route("POST", "card/process") { request ->
             // The gateway checks the saved card's CVV ("id||cvv|") and sends the payer to the card's bank page (nobody pays there).
@@ -506,7 +531,15 @@ class OnboardingStandIn(server: StandInServer) {
             val payment = subscriptionPayments[paymentTxnId]?.takeIf { body.getAsJsonObject("head")?.get("txnToken")?.asString == "TXN$paymentTxnId" }
             val info = body.getAsJsonObject("body")?.get("cardInfo")?.asString.orEmpty().split('|')
             val card = payment?.let { cards[it.userId] }.orEmpty().firstOrNull { it.id.toString() == info.first() && it.id == payment?.cardId }
-            val result = if (card != null && info.getOrNull(2) == card.cvv) mapOf("resultStatus" to "S", "resultCode" to "0000", "resultMsg" to "OK")
+            // A new card ("|number|cvv|MMYYYY"): a number whose check digit holds, from a known issuer, 3 CVV digits, not expired.
+            val number = info.getOrNull(1).orEmpty()
+            val expiry = info.getOrNull(3).orEmpty().takeIf { it.matches(Regex("(0[1-9]|1[0-2])[0-9]{4}")) }?.let { it.takeLast(4) + it.take(2) }
+            val newCard = payment != null && payment.cardId == null && info.first().isEmpty() && number.matches(Regex("[0-9]{16}")) &&
+                number.reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 1) (d * 2).let { it / 10 + it % 10 } else d } }.sum() % 10 == 0 &&
+                cardBins.containsKey(number.take(6)) && info.getOrNull(2).orEmpty().matches(Regex("[0-9]{3}")) &&
+                expiry != null && expiry >= java.time.YearMonth.now().toString().replace("-", "")
+            if (newCard) payment!!.cardNumber = number
+            val result = if (newCard || card != null && info.getOrNull(2) == card.cvv) mapOf("resultStatus" to "S", "resultCode" to "0000", "resultMsg" to "OK")
                 else mapOf("resultStatus" to "F", "resultCode" to "227", "resultMsg" to "Wrong card details")
             StandInServer.Response(200, gson.toJson(mapOf("head" to mapOf("version" to "v1"), "body" to mapOf("resultInfo" to result,
                 "bankForm" to mapOf("redirectForm" to mapOf("actionUrl" to server.url + "card/secure/$paymentTxnId", "method" to "get", "type" to "redirect"))))))
@@ -514,6 +547,7 @@ class OnboardingStandIn(server: StandInServer) {
         server.route("GET", "card/secure/*") { request ->
             val payment = subscriptionPayments[request.path.substringAfterLast('/')]
             val card = payment?.let { cards[it.userId] }.orEmpty().firstOrNull { it.id == payment?.cardId }
+                ?: payment?.cardNumber?.let { Card(0, it, cardBins.getValue(it.take(6)).bankName, "") }
                 ?: return@route StandInServer.Response(404, "<html><body>No such payment</body></html>")
             StandInServer.Response(200, "<html><body><h3>${card.bankName} secure payment</h3>" +
                 "<p>Pay ₹${payment!!.amount} with the card ending ${card.number.takeLast(4)}</p></body></html>")

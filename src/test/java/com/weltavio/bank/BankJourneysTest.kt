@@ -23,6 +23,7 @@ import com.weltavio.mf.signedIn
 import com.weltavio.subspayments.databinding.FragmentSubsPaymentWebViewBinding
 import com.weltavio.subspayments.presentation.common.base.view.SubsPaymentActivity
 import com.weltavio.subspayments.presentation.common.base.view.SubsPaymentWebViewFragment
+import com.weltavio.subspayments.presentation.common.card.view.SubsNewCardBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -213,6 +214,93 @@ class SavedCardShortCvvTest {
                 assertEquals(null, service.subscriptionPayments.getValue("PTX5510").cardId)
             }
         }
+    }
+}
+
+/** Paid with a new card (the cards' Add new card row, the number, expiry and CVV typed in, then pay): the gateway checks the card and its bank's secure page opens; nobody pays there. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NewCardPaymentTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun newCardOpensItsBanksPage() {
+        val service = OnboardingStandIn(device.server)
+        service.cardBins["452611"] = OnboardingStandIn.CardBin("Meadow Bank")
+        device.signedIn("9876500144") { launcher ->
+            device.payWithNewCard(service, launcher, device.server.auth.users.getValue("9876500144"), "PTX5512", "4526110000001234") { payment, sheet ->
+                val pay = sheet.binding.btnNewCardPay
+                assertTrue(pay.isEnabled)
+                pay.performClick()
+                device.waitFor { payment.supportFragmentManager.fragments.any { it is SubsPaymentWebViewFragment && it.view != null } }
+                val page = DataBindingUtil.getBinding<FragmentSubsPaymentWebViewBinding>(
+                    payment.supportFragmentManager.fragments.first { it is SubsPaymentWebViewFragment }.requireView())!!.subsPaymentWebView
+                device.waitFor { shadowOf(page).lastLoadedUrl != null }
+                assertEquals(device.server.url + "card/secure/PTX5512", shadowOf(page).lastLoadedUrl)
+                assertEquals("4526110000001234", service.subscriptionPayments.getValue("PTX5512").cardNumber)
+            }
+        }
+    }
+}
+
+/** A card number whose first six digits no issuer the gateway knows has: the new card form shows the service's message. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NewCardUnknownIssuerTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun unknownIssuerIsShown() {
+        val service = OnboardingStandIn(device.server)
+        service.cardBins["452611"] = OnboardingStandIn.CardBin("Meadow Bank")
+        device.signedIn("9876500145") { launcher ->
+            device.payWithNewCard(service, launcher, device.server.auth.users.getValue("9876500145"), "PTX5513", "9999990000000006") { _, sheet ->
+                assertTrue(device.texts(sheet.binding.root).contains("This card is not supported, try another card"))
+            }
+        }
+    }
+}
+
+/** Opens the payment for [txnId] as the trial upgrade does, taps Add new card, types [number], an expiry and a CVV, and runs [job] with the new card form. */
+private fun StandInDevice.payWithNewCard(service: OnboardingStandIn, launcher: android.app.Activity, userId: String, txnId: String, number: String,
+                                         job: (SubsPaymentActivity, SubsNewCardBottomSheet) -> Unit) {
+    service.subscriptionPayments[txnId] = OnboardingStandIn.SubscriptionPayment(userId, 299.0, clientId = "SUB-$userId-$txnId")
+    Activities.launchSubscriptionFlow(launcher, Bundle().apply {
+        putString("TXN_ID", txnId)
+        putString("CLIENT_ID", "SUB-$userId-$txnId")
+        putDouble("SUBS_AMOUNT", 299.0)
+        putString("NOMINEE", "Stocks plan")
+        putInt("SUBS_STATE", 222)
+    })
+    ActivityScenario.launch<SubsPaymentActivity>(nextStartedOf(launcher, SubsPaymentActivity::class.java)).use { scenario ->
+        lateinit var payment: SubsPaymentActivity
+        scenario.onActivity { payment = it }
+        fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+        waitFor { views(payment.window.decorView).any { it.id == SubsR.id.addNewCard } }
+        show("subscription-cards", payment)
+        scenario.onActivity { views(it.window.decorView).first { view -> view.id == SubsR.id.addNewCard }.performClick() }
+        fun sheet() = payment.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SubsNewCardBottomSheet>().firstOrNull()
+        waitFor { sheet()?.dialog?.isShowing == true }
+        val form = sheet()!!.binding
+        // Typed a key at a time, as the form's formatters and its issuer lookup (at the sixth digit) expect.
+        fun type(field: EditText, text: String) = text.forEach { key -> scenario.onActivity { field.append(key.toString()) }; runFor(30) }
+        type(form.etCardNumber, number.take(6))
+        runFor(1000)
+        type(form.etCardNumber, number.drop(6))
+        type(form.etCardExpiry, "1230")
+        type(form.etCvv, "123")
+        runFor(200)
+        val root = sheet()!!.dialog!!.window!!.decorView
+        println("[start] subscription-new-card: " + texts(root).joinToString(" | "))
+        File("target/start/subscription-new-card-$txnId.png").outputStream().use { out ->
+            android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+                .also { root.draw(android.graphics.Canvas(it)) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+        }
+        job(payment, sheet()!!)
     }
 }
 
