@@ -3,11 +3,13 @@ package com.weltavio.bank
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.bank.common.BankSuccessBottomSheet
@@ -20,6 +22,7 @@ import com.weltavio.bank.ui.common.BankOptionsInfoBottomSheet
 import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
+import com.weltavio.equity.signedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowToast
 import standin.OnboardingStandIn
 
 /** A signed-in user opens the bank accounts the way the app's navigator opens them and sees the accounts the service holds. */
@@ -158,6 +162,57 @@ class RemoveBankAccountTest {
                 device.show("bank-removed", bank)
                 assertTrue(device.texts(bank.window.decorView).any { it.contains("Harbour Bank") })
                 assertEquals(listOf(11L), service.banks.getValue(userId).map { it.id })
+            }
+        }
+    }
+
+}
+
+/**
+ * Change default bank on the navigator's (mutual fund) list: the options of a verified account that is not the default offer it, and
+ * once confirmed the app says the default bank is updated and reloads the list; for mutual funds the sheet makes no call, so the
+ * service's default (marked Default, as the bank_status_label feature lets the list show) stays.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MakePrimaryBankTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun confirmedChangeReloadsTheList() {
+        val service = OnboardingStandIn(device.server)
+        device.server.boot.appConfig.add("feature", JsonParser.parseString(
+            "{\"is_passcode_flow_check_allowed\":{\"allowed\":true},\"bank_status_label\":{\"allowed\":true}}"))
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500134", splash)
+            val userId = device.server.auth.users.getValue("9876500134")
+            service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true),
+                OnboardingStandIn.Bank(12, "60200087654321", "LTUS0000042", "Lotus Bank"))
+            AppNavigator().launchBankAccounts(launcher, addBankAccount = false)
+            ActivityScenario.launch<BankActivity>(device.nextStartedOf(launcher, BankActivity::class.java)).use { scenario ->
+                lateinit var bank: BankActivity
+                scenario.onActivity { bank = it }
+                device.waitFor { device.texts(bank.window.decorView).any { it.contains("Lotus Bank") } }
+                val row = views(bank.window.decorView).first { it.parent is RecyclerView && device.texts(it).any { text -> text.contains("Lotus Bank") } }
+                scenario.onActivity { views(row).first { it.id == R.id.more_action_btn }.performClick() }
+                device.waitFor { sheets(bank).any { it is BankOptionsBottomSheet && it.isResumed } }
+                val options = sheets(bank).first { it is BankOptionsBottomSheet } as BankOptionsBottomSheet
+                assertTrue("Change default bank" in device.texts(options.requireView()))
+                scenario.onActivity { options.requireView().findViewById<View>(R.id.tv_make_default).performClick() }
+                device.waitFor { sheets(bank).any { it is BankOptionsInfoBottomSheet && it.isResumed } }
+                val sheet = sheets(bank).first { it is BankOptionsInfoBottomSheet }.requireView()
+                assertEquals(listOf("Change default bank", "Confirm", "Proceed"), device.texts(sheet))
+                val confirm = DataBindingUtil.getBinding<BankOptionsInfoBottomSheetLayoutBinding>(sheet)!!
+                scenario.onActivity { confirm.checkBoxBtn.isChecked = true }
+                device.runFor(200)
+                scenario.onActivity { confirm.addBtn.performClick() }
+                device.waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.weltavio.core.R.id.tv_toast_text)?.text == "Default bank updated" }
+                device.runFor(500)
+                device.show("bank-default-change", bank)
+                assertEquals(listOf("Default", "Harbour Bank", "Lotus Bank"), device.texts(bank.window.decorView).filter { it.endsWith("Bank") || it == "Default" })
+                assertEquals(listOf(true, false), service.banks.getValue(userId).map { it.isDefault })
             }
         }
     }
