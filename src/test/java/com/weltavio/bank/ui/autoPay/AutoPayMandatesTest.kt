@@ -116,7 +116,7 @@ class AddAutoPayTest {
                     adding.onActivity { views(it.window.decorView).first { view -> view.id == R.id.mandate_upi_id_payment_buttom }.performClick() }
                 }
                 pay("asha k@harbour")
-                device.waitFor { ShadowToast.getTextOfLatestToast() == "Invalid upi id" }
+                device.waitFor { ShadowToast.getTextOfLatestToast() == "Invalid UPI ID" }
                 device.show("autopay-add-invalid-upi", registration)
                 pay("asha.k@harbour")
                 device.waitFor { registration.supportFragmentManager.fragments.any { it is EquityMandateWebViewFragment && it.view != null } }
