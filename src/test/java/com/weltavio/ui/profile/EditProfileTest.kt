@@ -91,7 +91,7 @@ class EditProfileRemovePhotoTest {
                 scenario.onActivity { device.show("edit-profile-remove-photo", it) }
                 val shown = device.texts(sheet)
                 println("[edit-profile] $shown")
-                assertTrue(shown.toString(), "Are you sure you want to remove pic" in shown && "Proceed" in shown)
+                assertTrue(shown.toString(), "Are you sure you want to remove your photo?" in shown && "Proceed" in shown)
                 scenario.onActivity { sheet.findViewById<View>(R.id.apply_filters).performClick() }
                 device.updated(screen)
                 assertFalse(shell.photos.containsKey(userId))
