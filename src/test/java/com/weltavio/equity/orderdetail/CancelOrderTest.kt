@@ -40,7 +40,7 @@ class CancelOrderTest {
                 .findViewById<View>(com.weltavio.widgets.R.id.ctl_confirm).performClick()
             // The screen tells of the cancel that the orders service confirmed.
             device.waitFor {
-                ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.weltavio.core.R.id.tv_toast_text)?.text?.toString() == "Order cancel success"
+                ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.weltavio.core.R.id.tv_toast_text)?.text?.toString() == "Order cancelled successfully"
             }
             assertEquals(listOf("6001"), orders.cancels)
             assertEquals("CANCELLED", orders.orders.getValue("6001").status)
