@@ -75,7 +75,7 @@ class SwitchFromPortfolioTest {
                     device.waitFor { "Bluechip Fund Regular" in device.texts(activity.window.decorView) }
                     device.runFor(300)
                     device.show("switch-picked", activity)
-                    assertTrue("1 Selected for switch" in device.texts(activity.window.decorView))
+                    assertTrue("1 selected for switch" in device.texts(activity.window.decorView))
                     activity.findViewById<View>(R.id.add_btn).performClick()
                     device.waitFor { activity.supportFragmentManager.fragments.any { it is SwitchRequestCompleteFrag && it.isResumed } }
                     device.runFor(300)
