@@ -140,7 +140,7 @@ class NetBankingMoreBanksTest {
                 device.waitFor { views(payment.window.decorView).count { it.id == R.id.nbMoreItem } == 5 }
                 val search = payment.findViewById<android.widget.EditText>(R.id.etNbSearch)
                 scenario.onActivity { search.setText("Zeta") }
-                device.waitFor { "No banks" in device.texts(payment.window.decorView) }
+                device.waitFor { "No banks found" in device.texts(payment.window.decorView) }
                 scenario.onActivity { search.setText("Coral") }
                 device.waitFor { views(payment.window.decorView).count { it.id == R.id.nbMoreItem && it.isShown } == 1 }
                 scenario.onActivity { views(it.window.decorView).first { view -> view.id == R.id.nbMoreItem && view.isShown }.performClick() }
