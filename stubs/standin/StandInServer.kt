@@ -108,13 +108,17 @@ class StandInServer {
     }
 
     private fun serve(client: Socket): Unit = client.use {
-        val input = client.getInputStream().buffered()
-        val requestLine = readLine(input) ?: return
-        val parts = requestLine.split(" ")
-        if (parts.size < 2) return
-        val headers = readHeaders(input)
-        if (parts[0] == "CONNECT") return tunnel(client, parts[1])
-        answer(client, parts[0], parts[1], headers, input)
+        try {
+            val input = client.getInputStream().buffered()
+            val requestLine = readLine(input) ?: return
+            val parts = requestLine.split(" ")
+            if (parts.size < 2) return
+            val headers = readHeaders(input)
+            if (parts[0] == "CONNECT") return tunnel(client, parts[1])
+            answer(client, parts[0], parts[1], headers, input)
+        } catch (e: IOException) {
+            return // the app hung up before the answer was written (a screen closed while its call was out)
+        }
     }
 
     /** A proxy tunnel to one of the code's `.example` hosts, served here over TLS. */
