@@ -1,6 +1,7 @@
 // Stand-in for the shell's services (a plain stand-in, not the real services), behind the stand-in
 // server: the user boot call (`pm/api/v2/users/boot/<user id>`) that the boot service makes, which
-// hands the signed-in user's personal details to the app, and the referral service
+// hands the signed-in user's personal details to the app (and, when the user's mutual fund readiness in BootStandIn is
+// ACTIVE, that the user is investment ready: `isInvestmentReady` VERIFIED), and the referral service
 // (`referral/v2/user/<user id>/cg/token`), which records who referred a new user, and the market
 // status (the `MARKET_CONFIG` module's `MARKET_STATUS_V2` end point): each exchange segment's
 // status, open for the segments a test puts in `openSegments` (`NSE/E`), closed for the rest, with the order types
@@ -59,7 +60,8 @@ class ShellStandIn(private val server: StandInServer) {
             }
             displayNames[userId]?.let { details["displayName"] = it }
             photos[userId]?.let { details["displayPicLocation"] = "${server.url}pm/api/v1/users/$userId/photo/$it" }
-            ok(mapOf("personalDetails" to details))
+            val mfIr = server.boot.readiness[userId]?.getAsJsonArray("MUTUAL_FUND")?.firstOrNull()?.asJsonObject?.get("irStatus")?.asString
+            ok(mapOf("personalDetails" to details, "userReadinessStatusResponseDTO" to mapOf("isInvestmentReady" to "VERIFIED").takeIf { mfIr == "ACTIVE" }))
         }
         server.route("POST", "referral/v2/user/*/cg/token") { request -> referral(request) }
         server.route("PUT", "pm/api/v1/users/*") { request -> updateUser(request) }

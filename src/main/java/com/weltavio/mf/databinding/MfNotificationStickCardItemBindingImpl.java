@@ -9,10 +9,11 @@ import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 
 /**
- * Dirty bits: 0x1 position, 0x2 viewModel, 0x4 handlers, 0x8 obj, 0x10 full rebind. Views are found by id; the layout binds no
- * expressions, so a pass only clears the flags.
+ * Dirty bits: 0x1 position, 0x2 viewModel, 0x4 handlers, 0x8 obj, 0x10 full rebind, 0x20 obj.description (local field 0).
+ * A pass binds obj's title, description and its colour, logo and CTA title; the button (source 1) and the dismiss icon
+ * (source 2) call handlers.onClick(view, obj).
  */
-public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickCardItemBinding  {
+public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickCardItemBinding implements com.weltavio.mf.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +33,10 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
 
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -41,7 +46,7 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
 
     private MfNotificationStickCardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -51,6 +56,8 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.weltavio.mf.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.weltavio.mf.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -130,13 +137,67 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltavio.mf.ui.home.datamodel.StickyCardDataModel obj = mObj;
+        androidx.databinding.ObservableField<java.lang.String> objDescription = null;
+        java.lang.String objDescriptionGet = null;
+        java.lang.String objTitle = null;
+        java.lang.String objCtaTitle = null;
+        int objLogoRes = 0;
+        int objDescriptionTextColor = 0;
+        // 0x38: obj, a full pass or a new description; 0x18: obj or a full pass.
+        if ((dirtyFlags & 0x38L) != 0) {
+            if (obj != null) {
+                objDescription = obj.getDescription();
+            }
+            updateRegistration(0, objDescription);
+            if (objDescription != null) {
+                objDescriptionGet = objDescription.get();
+            }
+            if ((dirtyFlags & 0x18L) != 0 && obj != null) {
+                objTitle = obj.getTitle();
+                objCtaTitle = obj.getCtaTitle();
+                objLogoRes = obj.getLogoRes();
+                objDescriptionTextColor = getColorFromResource(this.tvNotificationDesc, obj.getDescriptionTextColor());
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotificationTitle, objTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btNotificationAction, objCtaTitle);
+            this.ivNotificationLogo.setImageResource(objLogoRes);
+            this.tvNotificationDesc.setTextColor(objDescriptionTextColor);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotificationDesc, objDescriptionGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.btNotificationAction.setOnClickListener(mCallback1);
+            this.ivNotificationDismiss.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Both sources do the same: the handler tells the button from the dismiss icon by the view's id.
+        com.weltavio.mf.ui.home.datamodel.StickyCardDataModel obj = mObj;
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        if (handlers != null) {
+            handlers.onClick(callbackArg_0, obj);
         }
     }
 }

@@ -166,7 +166,7 @@ Builds an https uri with the app host, the path and the query parameters
  */
 fun buildPaytmUri(paytmUri: PaytmUri.() -> Unit): Uri = Uri.Builder().run {
     scheme("https")
-    authority("www.fundsapp.example")
+    authority("www.invest.example")
     PaytmUri().run {
         paytmUri()
         // The path and query list are read only after the block has run on the fresh PaytmUri.
