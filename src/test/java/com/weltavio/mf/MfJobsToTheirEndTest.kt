@@ -42,7 +42,8 @@ import standin.PaymentsStandIn
 
 /**
  * A fund held in two folios (1,200 and 800): selling 1,000 asks which folios to sell from; the smaller folio alone
- * can't cover it and keeps the sheet's button off, the larger one can, and the sale goes out from that folio.
+ * can't cover it and keeps the sheet's button off and the amount hidden, the larger one can, and the sale goes out
+ * from that folio.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -60,7 +61,7 @@ class SellByFolioTest {
             val dialog = form.childFragmentManager.fragments.first { it is FolioSelectionDialog<*> } as GenericListingDialog<*>
             val sheet = dialog.requireDialog().window!!.decorView
             device.runFor(300)
-            assertEquals(listOf("F-1001", "₹1,200.00", "F-2002", "₹800.00", "₹1,000.00", "Proceed"), device.texts(sheet))
+            assertEquals(listOf("F-1001", "₹1,200.00", "F-2002", "₹800.00", "Proceed"), device.texts(sheet))
             val boxes = ArrayList<View>().also { sheet.findViewsWithText(it, "F-", View.FIND_VIEWS_WITH_TEXT) }.filterIsInstance<CheckBox>()
             boxes.first { it.text == "F-2002" }.performClick()
             device.runFor(300)
@@ -69,6 +70,8 @@ class SellByFolioTest {
             boxes.first { it.text == "F-1001" }.performClick()
             device.runFor(300)
             assertTrue(dialog.mViewModel!!.buttonVisible.get()!!)
+            // The amount to withdraw shows once the folios picked cover it.
+            assertTrue(device.texts(sheet).contains("₹1,000.00"))
             sheet.findViewById<View>(R.id.proceed_btn).findViewById<View>(com.weltavio.core.R.id.btn_custom_button).performClick()
         }) { form, _ ->
             (form.currencyView.getCurrencyEtView() as EditText).setText("1000")
