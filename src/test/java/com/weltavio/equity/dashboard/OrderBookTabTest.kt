@@ -8,6 +8,7 @@ import com.weltavio.equity.dashboard.orderbook.presentation.ui.OrdersFragment
 import com.weltavio.equity.dashboard.orderbook.presentation.ui.orders.OrderBookStateFragment
 import com.weltavio.equity.orders.presentation.model.OrderBookUIModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,8 @@ class OrderBookTabTest {
             device.show("order-book", dashboard)
             val order = listed().single()
             assertEquals(listOf("State Bank of India", "Pending", "20"), listOf(order.stockName, order.rupeeseedStatus, order.totalStockQuantity.toString()))
+            // The order's row shows on the screen, under the tabs.
+            assertTrue(device.texts(dashboard.window.decorView).any { "State Bank of India" in it })
         }
     }
 }
