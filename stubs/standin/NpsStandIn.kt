@@ -7,7 +7,7 @@
 // charges; a tier I fund added to the tier II contribution of a user without tier I) and the
 // contribution registered for the signed-in user (`contributions`), unpaid, with the ways to pay
 // it that a payments stand-in names (`paymentMethodsOf`); and a tier's overview of the signed-in
-// user's holdings (`holdings`): the tier's totals, each fund held and whether more may be bought or sold. A withdrawal
+// user's holdings (`holdings`): the tier's name, its totals as of now, each fund held and whether more may be bought or sold. A withdrawal
 // from a tier: what may be withdrawn (the tier's holding, at least `minimumWithdrawal`), paid out
 // to the user's bank account (`payoutBanks`), confirmed with the one-time code sent to the user
 // (`sentOtps`), recorded (`withdrawals`) and taken off the holding.
@@ -202,8 +202,8 @@ class NpsStandIn(private val server: StandInServer) {
                 "npsFundsBreakupSummary" to mapOf("type" to "NPS", "investmentSummary" to tiers, "transactionStatus" to emptyList<Any>())
             )), "200", "OK"))
         }
-        // A tier's overview for the signed-in user: the tier's totals under the fund manager held, and each fund
-        // held with its share; a tier that the user holds nothing in has no portfolio (PM_NPSPF_EC_404100).
+        // A tier's overview for the signed-in user: the tier's name, its totals as of now under the fund manager held, and
+        // each fund held with its share; a tier that the user holds nothing in has no portfolio (PM_NPSPF_EC_404100).
         server.route("GET", "aggr/portfolio/v1/tier-overview/*") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
@@ -215,7 +215,8 @@ class NpsStandIn(private val server: StandInServer) {
             val current = held.sumOf { it.currentValue }
             StandInServer.Response(200, answer(mapOf("portfolio" to mapOf(
                 "tierDetail" to totals(held.sumOf { it.invested }, current) +
-                    mapOf("tier" to tier, "fundManagerCode" to held.first().pfmCode, "fundManagerName" to fund(held.first().pfmCode, tier)?.name),
+                    mapOf("tier" to tier, "tierDescription" to "Tier ${"I".repeat(tier.removePrefix("TIER").toInt())}", "portfolioUpdatedAtDate" to System.currentTimeMillis(),
+                        "fundManagerCode" to held.first().pfmCode, "fundManagerName" to fund(held.first().pfmCode, tier)?.name),
                 "fundHoldings" to held.map {
                     totals(it.invested, it.currentValue) + mapOf("schemeName" to fund(it.pfmCode, tier)?.name,
                         "holdingPercentage" to if (current == 0.0) 0.0 else it.currentValue * 100 / current)

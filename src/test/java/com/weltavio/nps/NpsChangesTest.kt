@@ -249,7 +249,10 @@ class NpsTierInvestMoreTest {
                         device.waitFor { "Harbour Pension Fund" in device.scrolledTexts(page.window.decorView) }
                         device.runFor(500)
                         portfolio.onActivity { device.show("nps-tier-invest-more", it) }
-                        assertTrue("Invest more" in device.texts(page.window.decorView))
+                        val shown = device.texts(page.window.decorView)
+                        assertTrue(shown.toString(), "Invest more" in shown && "NPS Tier I portfolio details" in shown)
+                        // The card reads the time that the tier's holdings are valued at: this year, not 1970.
+                        assertTrue(shown.toString(), shown.any { it.startsWith("As on ") && "${java.time.Year.now()}" in it })
                         page.findViewById<View>(com.weltavio.mf.R.id.btn_invest).performClick()
                         ActivityScenario.launch<PaymentsActivity>(device.nextStartedOf(page, PaymentsActivity::class.java)).use { scenario ->
                             lateinit var activity: PaymentsActivity

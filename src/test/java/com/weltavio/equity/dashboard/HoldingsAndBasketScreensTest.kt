@@ -110,7 +110,7 @@ class OptionBasketTest {
                 ActivityScenario.launch<Activity>(device.nextStarted(container).intent).use { page ->
                     lateinit var contract: Activity
                     page.onActivity { contract = it }
-                    device.waitFor { all(contract.window.decorView).any { it.id == R.id.btn_add_buy && it.isShown } }
+                    device.waitFor(40) { all(contract.window.decorView).any { it.id == R.id.btn_add_buy && it.isShown } }
                     all(contract.window.decorView).first { it.id == R.id.btn_add_buy }.performClick()
                     ActivityScenario.launch<Activity>(device.nextStartedOf(contract, EquityOrdersActivity::class.java)).use { pad ->
                         lateinit var order: Activity
