@@ -252,9 +252,9 @@ public class CalenderItemLayoutBindingImpl extends CalenderItemLayoutBinding imp
         // Colours, fonts and the background are reapplied on any selection change, so a row can be
         // toggled without setting its text again.
         if ((dirtyFlags & 0xdL) != 0) {
-            com.weltavio.core.databinding.CoreDataBindingUtility.setDynamicTextViewColor(this.heading, viewsItemColor);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setDynamicTextViewColor(this.heading, getColorFromResource(this.heading, viewsItemColor));
             com.weltavio.mf.utils.DataBindingUtility.setFont(this.heading, internalBuilderBooleanObjDateItemSelectedRegularBold);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setDynamicTextViewColor(this.heading2, viewsReturnsColor);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setDynamicTextViewColor(this.heading2, getColorFromResource(this.heading2, viewsReturnsColor));
             com.weltavio.mf.utils.DataBindingUtility.setFont(this.heading2, internalBuilderBooleanObjDateItemSelectedRegularBold);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, objDateItemSelectedBackground);
         }
