@@ -13,6 +13,7 @@ import com.weltavio.equity.dashboard.portfolio.EquityPortfolioDetailActivity
 import com.weltavio.equity.orders.presentation.EquityOrdersActivity
 import com.weltavio.equity.orders.presentation.placeOrder.EquityOrdersFragment
 import com.weltavio.equity.sip.nextStocksCustomer
+import com.weltavio.equity.widgets.BuySellToggleView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,8 +26,8 @@ import standin.PortfolioStandIn
 import standin.ShellStandIn
 
 /**
- * A holding's Sell on its detail screen opens the order pad on that stock; a quantity typed into the form and the
- * pad's button place the order, which the orders service then holds.
+ * A holding's Sell on its detail screen opens the order pad on that stock, on its Sell side; a quantity typed into the
+ * form and the pad's button place the order, which the orders service then holds.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -63,6 +64,9 @@ class PlaceOrderTest {
                         lateinit var screen: EquityOrdersActivity
                         scenario.onActivity { screen = it }
                         device.waitFor { allFragments(screen.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
+                        // The pad opens on the holding's side: Sell picked, and its button reads Swipe to sell.
+                        device.waitFor { "Swipe to sell" in device.texts(screen.window.decorView) }
+                        assertEquals("SELL", screen.findViewById<BuySellToggleView>(R.id.buy_sell_toggle).getSelection())
                         device.submitOrderPad(screen, "5", "order-pad")
                         device.waitFor { orders.orders.values.any { it.securityId == "10576" } }
                         device.show("order-pad-placed", screen)

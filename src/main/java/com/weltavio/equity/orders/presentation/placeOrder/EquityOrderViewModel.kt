@@ -4614,7 +4614,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
     private fun getNFOPMLThreeUIButtons(): ArrayList<ButtonUiModel> = arrayListOf(
         ButtonUiModel(
-            resourceProvider.getString(R.string.swipe_to_buy),
+            resourceProvider.getString(if (isBuyRequestType()) R.string.swipe_to_buy else R.string.swipe_to_sell),
             actionButtonDrawable,
             WidgetsR.drawable.bg_morph_dark_blue,
             isSwipeAction = true,
@@ -6172,6 +6172,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun setStockDataFromInitArgs(stockData: StockData) {
         this.stockData = stockData
+        updateStockUiModelRequestType(stockData.requestType.orEmpty())
     }
 
     fun setShouldShowMPPCard(value: Boolean) {

@@ -139,6 +139,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initButtonLayouts()
+        binding?.orderHeaderLyt?.buySellToggle?.setSelection(equityOrderViewModel.getRequestType())
         // The product bar (delivery, intraday, MTF, margin) hands each choice back to onClick(view, data).
         binding?.tabOrderType?.setTopNavSelectionListener(this)
         binding?.composeView?.setContent { InitialiseUiElementsLambda(this).invoke() }
