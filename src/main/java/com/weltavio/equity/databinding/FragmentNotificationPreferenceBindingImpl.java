@@ -297,8 +297,6 @@ public class FragmentNotificationPreferenceBindingImpl extends FragmentNotificat
             // One-time setup of listeners, background and animation. It is reapplied only after
             // invalidateAll.
             com.weltavio.core.widgets.CustomButtonProgress.setButtonBackground(this.saveBtn, buttonDrawableDarkBlue);
-            // White on the dark blue button, dimmed while Save is disabled.
-            this.saveBtn.getBtnProceed().setTextColor(new android.content.res.ColorStateList(new int[][]{{-android.R.attr.state_enabled}, {}}, new int[]{0x99FFFFFF, android.graphics.Color.WHITE}));
             com.weltavio.core.widgets.CustomButtonProgress.setCustomSwitchListener(this.saveBtn, mCallback6);
             com.weltavio.core.databinding.CoreDataBindingUtility.setUpAnimation(this.saveBtn, anim_item_animation_from_bottom);
         }
