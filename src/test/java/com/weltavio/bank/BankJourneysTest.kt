@@ -100,6 +100,8 @@ class BankProofTest {
             val userId = device.server.auth.users.getValue("9876500141")
             val cheque = File.createTempFile("cheque", ".jpg").apply { writeText("Harbour Bank cheque, account 50100098765432"); deleteOnExit() }
             device.pennyDrop(launcher, "50100098765432", upload = { bank, verify ->
+                device.show("bank-proof-upload", bank)
+                assertTrue(verify.findViewById<View>(R.id.upload_doc_tv).isShown)
                 verify.findViewById<View>(R.id.upload_doc_tv).performClick()
                 shadowOf(bank).receiveResult(device.nextStarted(bank).intent, Activity.RESULT_OK,
                     Intent().putExtra("intent_extra_uri", Uri.fromFile(cheque).toString()))

@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.ShellStandIn
@@ -30,6 +31,7 @@ import standin.ShellStandIn
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveMarketNotificationTest {
     @get:Rule
     val device = StandInDevice()
@@ -50,6 +52,7 @@ class LiveMarketNotificationTest {
                 lateinit var binding: AppLockSettingsFragmentBinding
                 scenario.onActivity { binding = (it.supportFragmentManager.fragments.first { f -> f is AppLockFragment } as AppLockFragment).binding!! }
                 device.waitFor { binding.stickyNotificationContainer.isShown }
+                scenario.onActivity { device.show("live-market-setting", it) }
                 binding.stickyNotificationSwitch.performClick()
                 var started: Intent? = null
                 device.waitFor(40) {

@@ -52,6 +52,9 @@ class KycSignatureViewTest {
                 device.waitFor { fragments.fragments.any { it is KycPersonalDetailsFragment && it.view != null } }
                 val details = fragments.fragments.first { it is KycPersonalDetailsFragment }
                 val form = DataBindingUtil.getBinding<KycFragmentPersonalDetailsBinding>(details.requireView())!!
+                // The signature card opens on its title, showing "Sign on screen".
+                form.lytSignature.txtSignature.performClick()
+                device.waitFor { form.lytSignature.lytSign.isShown }
                 form.lytSignature.lytSign.performClick()
                 val signIntent = device.nextStartedOf(activity, SignatureActivity::class.java)
                 ActivityScenario.launchActivityForResult<SignatureActivity>(signIntent).use { signScreen ->
