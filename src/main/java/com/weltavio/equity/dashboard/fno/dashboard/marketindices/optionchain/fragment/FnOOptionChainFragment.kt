@@ -216,6 +216,9 @@ class FnOOptionChainFragment : BaseEquityFragment(),
                     mViewModel.clearBasketIfNeeded()
                 }
                 val checkToExecuteBasket = mBinding.switchButtonToBasket.isChecked
+                // Set here, with the switch, so that a contract tapped before the event below runs
+                // (off the main thread) already opens in basket mode.
+                mViewModel.optionsCache.updateBasketOrderStatus(checkToExecuteBasket)
                 mViewModel.sendUiEvents(OptionChainUiEvent.BasketOrderState(enabled = checkToExecuteBasket))
                FnOAnalyticsLogger.logEvent(
                     Event.OptionChain.basketToggleClickedEvent(
