@@ -104,6 +104,9 @@ class OptionBasketTest {
                 scenario.onActivity { optionChain = it }
                 device.waitFor { device.texts(optionChain.window.decorView).contains("210.50") }
                 all(optionChain.window.decorView).first { it.id == R.id.switchButtonToBasket }.performClick()
+                // With the switch on, the rows show their basket pick buttons.
+                device.waitFor { all(optionChain.window.decorView).any { it.id == R.id.basket_c_selection_view && it.isShown } }
+                device.show("option-chain-basket", optionChain)
                 all(optionChain.window.decorView).first { it.id == R.id.cContainer && it.isShown }.performClick()
                 val container = Robolectric.buildActivity(EquityCompanyContainerActivity::class.java,
                     device.nextStartedOf(optionChain, EquityCompanyContainerActivity::class.java)).create().get()

@@ -309,7 +309,7 @@ class FnOOptionChainViewModel @Inject constructor(
                 }
                 // LiveData value and the error-state update are set on the main dispatcher.
                 withContext(Dispatchers.Main) {
-                    this@FnOOptionChainViewModel.publishLtpUIModel(model, newList)
+                    this@FnOOptionChainViewModel.updateLtpModels(model, newList)
                 }
             }
 
@@ -366,16 +366,6 @@ class FnOOptionChainViewModel @Inject constructor(
         }
     }
 
-
-    /**
-     * Publishes the LTP and OI model with the error state for [newList]; like the Greeks branch,
-     * the retry counter is reset once a model has been published.
-     */
-    private fun publishLtpUIModel(model: OCLTPUIModel, newList: List<*>) {
-        _uiLtpScripsState.value = OptionsState.Data(model)
-        updateApiErrorResponse(newList.isNotEmpty())
-        optionsCache.resetOptionsModelCounter()
-    }
 
     fun initiateBuiltUpConfig() {
         viewModelScope.launch {
