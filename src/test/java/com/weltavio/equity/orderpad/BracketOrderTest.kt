@@ -154,8 +154,7 @@ abstract class IntradayOrderPad {
     }
 
     /** The pad's button, as [submitOrderPad] taps it. */
-    protected fun place(screen: EquityOrdersActivity) =
-        views(screen.findViewById(R.id.action_btn_recycler_view)) { it.id == R.id.action_btn }.first().performClick()
+    protected fun place(screen: EquityOrdersActivity) = shownButton(screen)!!.performClick()
 
     /** The semantics nodes of the Compose screens under [view]. */
     protected fun nodes(view: View): List<SemanticsNode> = views(view) { it is ViewRootForTest }

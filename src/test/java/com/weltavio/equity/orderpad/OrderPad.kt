@@ -1,6 +1,7 @@
 package com.weltavio.equity.orderpad
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,10 +18,14 @@ fun StandInDevice.submitOrderPad(screen: Activity, quantity: String, shot: Strin
     var field: SemanticsNode? = null
     waitFor { field = fields(screen.window.decorView).firstOrNull(); field != null }
     field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(quantity))
-    val buttons = screen.findViewById<RecyclerView>(R.id.action_btn_recycler_view)
-    waitFor { views(buttons) { it.id == R.id.action_btn }.isNotEmpty() }
-    views(buttons) { it.id == R.id.action_btn }.first().performClick()
+    var button: View? = null
+    waitFor { button = shownButton(screen); button != null }
+    button!!.performClick()
 }
+
+/** The order pad's button that shows: its pager holds a button for each side and shows the order's. */
+internal fun shownButton(screen: Activity): View? =
+    views(screen.findViewById<RecyclerView>(R.id.action_btn_recycler_view)) { it.id == R.id.action_btn && it.getGlobalVisibleRect(Rect()) }.firstOrNull()
 
 /** The views under [view] that [match]. */
 internal fun views(view: View, match: (View) -> Boolean): List<View> =

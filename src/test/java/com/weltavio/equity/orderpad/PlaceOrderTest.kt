@@ -1,6 +1,7 @@
 package com.weltavio.equity.orderpad
 
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
@@ -19,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.OrdersStandIn
@@ -27,7 +29,7 @@ import standin.ShellStandIn
 
 /**
  * A holding's Sell on its detail screen opens the order pad on that stock, on its Sell side; a quantity typed into the
- * form and the pad's button place the order, which the orders service then holds.
+ * form and the pad's button place the order, which the orders service then holds, and the pad says so and closes.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -37,43 +39,72 @@ class PlaceOrderTest {
     val device = StandInDevice()
 
     @Test
-    fun sellingFromAHoldingPlacesTheOrder() {
-        val name = "Nippon India ETF Nifty BeES"
-        val orders = OrdersStandIn(device.server)
-        ShellStandIn(device.server).openSegments += "NSE/E"
-        PortfolioStandIn(device.server).holdings +=
-            PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
-        device.nextStocksCustomer()
-        device.openLauncher().use { splash ->
-            val launcher = device.signedIn("9876500821", splash)
-            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/portfolio", EquityDashboardActivity::class.java)
-            ActivityScenario.launch<EquityDashboardActivity>(link).use { dashboardScenario ->
-                lateinit var dashboard: EquityDashboardActivity
-                dashboardScenario.onActivity { dashboard = it }
-                var row: View? = null
-                device.waitFor { row = views(dashboard.window.decorView) { it.id == R.id.portfolio_item }.firstOrNull { name in device.texts(it) }; row != null }
-                row!!.performClick()
-                ActivityScenario.launch<EquityPortfolioDetailActivity>(device.nextStarted(dashboard).intent).use { detailScenario ->
-                    lateinit var detail: EquityPortfolioDetailActivity
-                    detailScenario.onActivity { detail = it }
-                    device.waitFor { name in device.texts(detail.window.decorView) }
-                    detail.findViewById<View>(R.id.btn_sell).performClick()
-                    var started = device.nextStarted(detail)
-                    while (started.intent.component?.className != EquityOrdersActivity::class.java.name) started = device.nextStarted(detail)
-                    ActivityScenario.launch<EquityOrdersActivity>(started.intent).use { scenario ->
-                        lateinit var screen: EquityOrdersActivity
-                        scenario.onActivity { screen = it }
-                        device.waitFor { allFragments(screen.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
-                        // The pad opens on the holding's side: Sell picked, and its button reads Swipe to sell.
-                        device.waitFor { "Swipe to sell" in device.texts(screen.window.decorView) }
-                        assertEquals("SELL", screen.findViewById<BuySellToggleView>(R.id.buy_sell_toggle).getSelection())
-                        device.submitOrderPad(screen, "5", "order-pad")
-                        device.waitFor { orders.orders.values.any { it.securityId == "10576" } }
-                        device.show("order-pad-placed", screen)
-                        // A sale of 5 of the 20 held.
-                        val order = orders.orders.values.single()
-                        assertEquals(listOf(5, "S"), listOf(order.quantity, order.txnType))
-                    }
+    fun sellingFromAHoldingPlacesTheOrder() = device.onSellPad("9876500821") { screen, orders ->
+        // The pad opens on the holding's side: Sell picked, and its button reads Swipe to sell.
+        device.waitFor { shownButton(screen)?.let { "Swipe to sell" in device.texts(it) } == true }
+        assertEquals("SELL", screen.findViewById<BuySellToggleView>(R.id.buy_sell_toggle).getSelection())
+        device.submitOrderPad(screen, "5", "order-pad")
+        device.waitFor { orders.orders.values.any { it.securityId == "10576" } }
+        // A sale of 5 of the 20 held.
+        val order = orders.orders.values.single()
+        assertEquals(listOf(5, "S"), listOf(order.quantity, order.txnType))
+        // The sale's word shows and the pad closes.
+        device.waitFor { toast() == "Order placed" && screen.isFinishing }
+        device.show("order-pad-placed", screen)
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.weltavio.core.R.id.tv_toast_text)?.text?.toString()
+}
+
+/** On the order pad opened from a holding's Sell, Buy picked on the pad's switch turns its button and the order to a buy. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BuySellSwitchTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun buyPickedOnTheSellPadBuys() = device.onSellPad("9876500824") { screen, orders ->
+        device.waitFor { shownButton(screen)?.let { "Swipe to sell" in device.texts(it) } == true }
+        screen.findViewById<BuySellToggleView>(R.id.buy_sell_toggle).findViewById<View>(R.id.buy_button).performClick()
+        device.waitFor { "Swipe to buy" in device.texts(shownButton(screen)!!) }
+        device.submitOrderPad(screen, "4", "order-pad-switched-to-buy")
+        device.waitFor { orders.orders.values.any { it.securityId == "10576" } }
+        val order = orders.orders.values.single()
+        assertEquals(listOf(4, "B"), listOf(order.quantity, order.txnType))
+    }
+}
+
+/** Signs [phone] in holding 20 shares, and opens the order pad from the holding's Sell. */
+private fun StandInDevice.onSellPad(phone: String, use: (EquityOrdersActivity, OrdersStandIn) -> Unit) {
+    val name = "Nippon India ETF Nifty BeES"
+    val orders = OrdersStandIn(server)
+    ShellStandIn(server).openSegments += "NSE/E"
+    PortfolioStandIn(server).holdings +=
+        PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
+    nextStocksCustomer()
+    openLauncher().use { splash ->
+        val launcher = signedIn(phone, splash)
+        val link = openStocksLink(launcher, "https://www.invest.example/stocks/portfolio", EquityDashboardActivity::class.java)
+        ActivityScenario.launch<EquityDashboardActivity>(link).use { dashboardScenario ->
+            lateinit var dashboard: EquityDashboardActivity
+            dashboardScenario.onActivity { dashboard = it }
+            var row: View? = null
+            waitFor { row = views(dashboard.window.decorView) { it.id == R.id.portfolio_item }.firstOrNull { name in texts(it) }; row != null }
+            row!!.performClick()
+            ActivityScenario.launch<EquityPortfolioDetailActivity>(nextStarted(dashboard).intent).use { detailScenario ->
+                lateinit var detail: EquityPortfolioDetailActivity
+                detailScenario.onActivity { detail = it }
+                waitFor { name in texts(detail.window.decorView) }
+                detail.findViewById<View>(R.id.btn_sell).performClick()
+                var started = nextStarted(detail)
+                while (started.intent.component?.className != EquityOrdersActivity::class.java.name) started = nextStarted(detail)
+                ActivityScenario.launch<EquityOrdersActivity>(started.intent).use { scenario ->
+                    lateinit var screen: EquityOrdersActivity
+                    scenario.onActivity { screen = it }
+                    waitFor { allFragments(screen.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
+                    use(screen, orders)
                 }
             }
         }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
@@ -139,11 +138,8 @@ class SellAuthoriseTest {
         }
     }
 
-    /** The order pad's sell button, its second. */
-    private fun sellButton(screen: Activity): View {
-        val buttons = screen.findViewById<RecyclerView>(R.id.action_btn_recycler_view)
-        return views(buttons) { it.id == R.id.action_btn }.last().also { assertTrue(it.isEnabled) }
-    }
+    /** The order pad's sell button, the one that shows. */
+    private fun sellButton(screen: Activity): View = shownButton(screen)!!.also { assertTrue(it.isEnabled) }
 }
 
 /** From a holding's Sell that needs the depository's authorisation, the TPIN screen's Generate TPIN asks for a TPIN; the screen shows where it went. */

@@ -468,7 +468,30 @@ open class EquityOrderViewModel @Inject constructor(
      * Built on first access, after construction has finished, rather than while the view model is
      * being created.
      */
-    val uiButtonModelList by lazy { getNFOPMLThreeUIButtons() }
+    val uiButtonModelList by lazy {
+        arrayListOf<ButtonUiModel>().apply {
+            add(
+                ButtonUiModel(
+                    resourceProvider.getString(R.string.swipe_to_buy),
+                    WidgetsR.drawable.bg_rounded_rect_faded_green_v2,
+                    WidgetsR.drawable.bg_morph_stroke_green,
+                    true,
+                    SwipeButton.SwipeType.Green,
+                    R.layout.action_btn_swipe_lyt
+                )
+            )
+            add(
+                ButtonUiModel(
+                    resourceProvider.getString(R.string.swipe_to_sell),
+                    WidgetsR.drawable.bg_red_filled_rounded_corner_v2,
+                    WidgetsR.drawable.bg_morph_stroke_red,
+                    true,
+                    SwipeButton.SwipeType.Red,
+                    R.layout.action_btn_swipe_lyt
+                )
+            )
+        }
+    }
 
     val intradaySleekCard = SleekCardUIModel(
         "",
@@ -4612,21 +4635,6 @@ open class EquityOrderViewModel @Inject constructor(
     fun getShouldShowMPPCard(): LiveData<Boolean> {
         return _shouldShowMPPCard
     }
-    private fun getNFOPMLThreeUIButtons(): ArrayList<ButtonUiModel> = arrayListOf(
-        ButtonUiModel(
-            resourceProvider.getString(if (isBuyRequestType()) R.string.swipe_to_buy else R.string.swipe_to_sell),
-            actionButtonDrawable,
-            WidgetsR.drawable.bg_morph_dark_blue,
-            isSwipeAction = true,
-            swipeActionType = if (isBuyRequestType()) SwipeButton.SwipeType.Green else SwipeButton.SwipeType.Red
-        ),
-        ButtonUiModel(
-            actionButtonText,
-            actionButtonDrawable,
-            WidgetsR.drawable.bg_morph_dark_blue
-        )
-    )
-
     fun getPrice(): Float {
         return if (orderState.isLimitEnabled()) {
             // A missing or non-positive buy price falls back to the last traded price, the same
@@ -6544,8 +6552,8 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun updateOrderRequestType(orderType: StockUIModel.Request) {
-        buttonActionLiveData.value = orderType
         stockUiModel.requestType = orderType
+        buttonActionLiveData.value = orderType
     }
 
     open fun updatePendingStateEdisBUtton(notifyPlaceOrderActionChange: (buttonList: ArrayList<ButtonUiModel>) -> Unit) {

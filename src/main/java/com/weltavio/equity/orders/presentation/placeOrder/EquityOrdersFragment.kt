@@ -32,9 +32,11 @@ import com.weltavio.equity.orders.presentation.mtf.PayLaterBSCallBack
 import com.weltavio.equity.orders.presentation.utils.OrderPadFormEvent
 import com.weltavio.equity.orders.presentation.utils.TopNavOrderTypeSelectView
 import com.weltavio.equity.orders.presentation.utils.StockOrderUiModel
+import com.weltavio.equity.orders.presentation.utils.StockUIModel
 import com.weltavio.equity.util.eventbus.PaytmEventBus
 import com.weltavio.equity.util.eventbus.PaytmTopic
 import com.weltavio.equity.util.eventbus.observe
+import com.weltavio.equity.widgets.BuySellToggleView
 import com.weltavio.equity_database.config.EquityConfig
 import com.weltavio.widgets.animButton.ActionButtonView
 
@@ -140,6 +142,9 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
         super.onViewCreated(view, savedInstanceState)
         initButtonLayouts()
         binding?.orderHeaderLyt?.buySellToggle?.setSelection(equityOrderViewModel.getRequestType())
+        binding?.orderHeaderLyt?.buySellToggle?.listener = {
+            equityOrderViewModel.onBuySellChanged(if (it == BuySellToggleView.BUY) StockUIModel.Request.Buy else StockUIModel.Request.Sell)
+        }
         // The product bar (delivery, intraday, MTF, margin) hands each choice back to onClick(view, data).
         binding?.tabOrderType?.setTopNavSelectionListener(this)
         binding?.composeView?.setContent { InitialiseUiElementsLambda(this).invoke() }
@@ -157,6 +162,11 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
         PagerSnapHelper().attachToRecyclerView(recyclerView)
         ButtonListObserver(this).invoke(equityOrderViewModel.uiButtonModelList)
         manager.setScrollEnabled(false)
+        // The pager shows the button of the order's side: on opening, and whenever the side changes.
+        recyclerView.scrollToPosition(equityOrderViewModel.getSelectedItemPosition(equityOrderViewModel.getRequestType()))
+        equityOrderViewModel.buttonActionLiveData.observe(viewLifecycleOwner) {
+            recyclerView.scrollToPosition(equityOrderViewModel.getSelectedItemPosition(equityOrderViewModel.getRequestType()))
+        }
     }
 
     override fun startObservingLiveData() {

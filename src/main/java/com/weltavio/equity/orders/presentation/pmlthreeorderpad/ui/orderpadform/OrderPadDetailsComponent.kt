@@ -1,6 +1,7 @@
 package com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 
 import com.weltavio.equity.orders.data.model.OrderPadMTFConfiguration
 import com.weltavio.equity.orders.presentation.interfaces.OrderPadUiHandler
@@ -9,7 +10,9 @@ import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.footer.OrderP
 import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform.components.OrderPadMTFView
 import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform.components.OrderPadTabListUI
 
+// Runs again whenever the form state is set (a side or product change), so the tab list below fetches its tab anew.
 @Composable
+@NonSkippableComposable
 fun OrderPadDetailsComponent(
     equityOrderViewModel: EquityOrderViewModel,
     orderPadUiHandler: OrderPadUiHandler,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -244,9 +245,10 @@ fun OrderPadTabContentUIV2(
 }
 /**
  * Tab bar with pager. Page changes fetch that tab's data, and the current tab content comes from
- * the view model's UI state.
+ * the view model's UI state. Each run builds a new pager state, so a run fetches the current tab.
  */
 @Composable
+@NonSkippableComposable
 fun OrderPadTabListUI(
     equityOrderViewModel: EquityOrderViewModel,
     orderPadUiHandler: OrderPadUiHandler){
