@@ -2,6 +2,7 @@ package com.weltavio.equity.orderpad
 
 import android.app.Activity
 import android.view.View
+import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.EdisStandIn
@@ -41,7 +43,7 @@ import standin.ShellStandIn
  * A holding's Sell whose shares the depository has not released: the order is refused until authorised, the TPIN
  * screen opens; the user first leaves the depository's page without authorising (the order pad shows the
  * authorisation failed, its card above the form, and offers a retry), then authorises there, and the order pad's sell
- * places the order.
+ * places the order; the pad says so and closes.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -81,20 +83,23 @@ class SellAuthoriseTest {
                         scenario.onActivity { screen = it }
                         device.waitFor { allFragments(screen.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
                         device.submitOrderPad(screen, "5", "sell-pad")
-                        // Left without authorising: the order pad shows the authorisation failed.
+                        // Left without authorising: the order pad shows the authorisation failed, and takes touches again.
                         authorise(screen, false)
-                        device.waitFor { screen.getString(R.string.authorisation_failed) in device.texts(screen.window.decorView) }
+                        device.waitFor { screen.getString(R.string.authorisation_failed) in device.texts(screen.window.decorView) && touchable(screen) }
                         device.show("sell-authorisation-failed", screen)
                         assertAboveForm(screen, screen.getString(R.string.authorisation_failed), "No such authorisation request")
                         sellButton(screen).performClick()
                         authorise(screen, true)
-                        device.waitFor { screen.getString(R.string.authorisation_success) in device.texts(screen.window.decorView) }
+                        device.waitFor { screen.getString(R.string.authorisation_success) in device.texts(screen.window.decorView) && touchable(screen) }
                         device.show("sell-authorised", screen)
                         assertAboveForm(screen, screen.getString(R.string.authorisation_success))
                         sellButton(screen).performClick()
                         device.waitFor { orders.orders.values.any { it.securityId == "3456" } }
                         val order = orders.orders.values.single()
                         assertEquals(listOf(5, "S"), listOf(order.quantity, order.txnType))
+                        // The sale's word shows and the pad closes.
+                        device.waitFor { toast() == "Order placed" && screen.isFinishing }
+                        device.show("sell-placed", screen)
                     }
                 }
             }
@@ -137,6 +142,11 @@ class SellAuthoriseTest {
             assertTrue(text, view.height > 0 && top > 0 && top + view.height <= form)
         }
     }
+
+    /** The order pad is not frozen: its window takes touches (the pad blocks them while its button is busy). */
+    private fun touchable(screen: Activity) = (screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.weltavio.core.R.id.tv_toast_text)?.text?.toString()
 
     /** The order pad's sell button, the one that shows. */
     private fun sellButton(screen: Activity): View = shownButton(screen)!!.also { assertTrue(it.isEnabled) }
