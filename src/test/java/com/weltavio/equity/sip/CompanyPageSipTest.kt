@@ -11,6 +11,7 @@ import com.weltavio.equity.R
 import com.weltavio.equity.companydetails.presentation.EquityCompanyContainerActivity
 import com.weltavio.equity.companydetails.presentation.EquityStocksCompanyActivity
 import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.orderpad.shownButton
 import com.weltavio.equity.orderpad.submitOrderPad
 import com.weltavio.equity.orders.presentation.EquityOrdersActivity
 import com.weltavio.equity.orders.presentation.placeOrder.EquityOrdersFragment
@@ -97,8 +98,9 @@ class CompanyPageSipTest {
                         lateinit var orders: EquityOrdersActivity
                         padScenario.onActivity { orders = it }
                         device.waitFor { allFragments(orders.supportFragmentManager).any { it is EquityOrdersFragment && it.isResumed } }
-                        // The pad opens on its SIP form, monthly on today's date.
+                        // The pad opens on its SIP form, monthly on today's date, its button reading Swipe to create SIP.
                         device.waitFor { "Monthly" in device.texts(orders.window.decorView) }
+                        device.waitFor { shownButton(orders)?.let { "Swipe to create SIP" in device.texts(it) } == true }
                         assertTrue(device.texts(orders.window.decorView).containsAll(listOf("Tata Steel Limited", "SIP", "SIP Date")))
                         device.submitOrderPad(orders, "4", "company-sip-pad")
                         device.waitFor { service.sips[userId].orEmpty().isNotEmpty() }

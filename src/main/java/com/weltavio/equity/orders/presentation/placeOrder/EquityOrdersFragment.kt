@@ -153,7 +153,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
 
     open fun initButtonLayouts() {
         val recyclerView = binding?.actionBtnRecyclerView ?: return
-        val adapter = BaseAdapter<BaseTModel>(R.layout.action_btn_layout, this)
+        val adapter = BaseAdapter<BaseTModel>(0, this)
         buttonAdapter = adapter
         val manager = DisableScrollingLayoutManager(recyclerView.context)
         recyclerView.layoutManager = manager
