@@ -1,8 +1,9 @@
 // Stand-in for the sign-in service behind the stand-in server (a plain stand-in, not the real
 // service): sign-in and sign-up by phone number and a one-time code, or by password. A number it
-// doesn't know signs up on its first confirmed code, or by registering a password and confirming
-// the code sent for it; a signed-in user may change the password. The code it "sends" is kept in
-// `sentCodes`, the phone's inbox here. Every answer comes from the request and the state below.
+// doesn't know signs up on its first confirmed code (a resend replaces it with a new one), or by
+// registering a password and confirming the code sent for it; a signed-in user may change the
+// password. The code it "sends" is kept in `sentCodes`, the phone's inbox here. Every answer
+// comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -13,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class AuthStandIn(server: StandInServer) {
 
-    private class Session(val phone: String, val code: String, var confirmed: Boolean = false)
+    private class Session(val phone: String, var code: String, var confirmed: Boolean = false)
 
     private class Registration(val phone: String, val password: String, val code: String)
 
@@ -51,6 +52,15 @@ class AuthStandIn(server: StandInServer) {
             sessions[sessionId] = Session(phone, code)
             sentCodes[phone] = code
             ok(mapOf("sessionId" to sessionId))
+        }
+        server.route("POST", "resend/otp/sv1") { request ->
+            val session = sessions[body(request).str("state_token")]
+                ?: return@route fail("BE1425009", "This OTP has expired. Please request a new one")
+            // A new code replaces the one sent before; only the last one confirms.
+            session.code = generateSequence { (100000 + random.nextInt(900000)).toString() }.first { it != session.code }
+            sentCodes[session.phone] = session.code
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "SUCCESS", "responseCode" to "BE1400001",
+                "message" to "OTP sent to ${session.phone}")))
         }
         server.route("POST", "devicebinding/confirm/sv1") { request ->
             val json = body(request)
