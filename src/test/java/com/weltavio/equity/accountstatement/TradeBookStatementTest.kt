@@ -3,7 +3,6 @@ package com.weltavio.equity.accountstatement
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
@@ -16,6 +15,7 @@ import com.weltavio.equity.accountstatement.presentation.AccountStatementsActivi
 import com.weltavio.equity.base.EquityDataManager
 import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard.PMLThreeStockDashboardFragment
 import com.weltavio.equity.dashboard.openDashboardTab
+import com.weltavio.equity.orderpad.views
 import com.weltavio.equity.signedIn
 import com.weltavio.mf.registered
 import java.text.SimpleDateFormat
@@ -96,7 +96,7 @@ class FnoTradeBookStatementTest {
             ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
                 lateinit var screen: AccountStatementsActivity
                 scenario.onActivity { screen = it }
-                fun fno() = views(screen.window.decorView).filterIsInstance<RadioButton>().firstOrNull { it.isShown && it.text.toString() == "F&O" }
+                fun fno() = views(screen.window.decorView) { it is RadioButton && it.isShown && it.text.toString() == "F&O" }.firstOrNull()
                 device.waitFor { fno() != null }
                 scenario.onActivity { fno()!!.performClick() }
                 device.runFor(300)
@@ -111,7 +111,4 @@ class FnoTradeBookStatementTest {
             }
         }
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }

@@ -2,8 +2,6 @@ package com.calnero.supreme.ui.auth
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ActivityScenario
@@ -14,6 +12,7 @@ import com.calnero.supreme.ui.auth.fragment.OauthEnterOtpFragment
 import com.calnero.supreme.utility.PinEntryEditTextBox
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.equity.orderpad.views
 import com.weltavio.ui.splash.BaseSplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -52,7 +51,7 @@ class SignInResendCodeTest {
                 numberScreen.proceedActionClick()
                 device.waitFor { fragments.fragments.any { it is OauthEnterOtpFragment && it.isResumed } }
                 val codeScreen = fragments.fragments.first { it is OauthEnterOtpFragment }.requireView()
-                val resend = { all(codeScreen).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == "Resend OTP" } }
+                val resend = { views(codeScreen) { it is TextView && it.isShown && it.text.toString() == "Resend OTP" }.firstOrNull() }
                 val first = device.server.auth.sentCodes.getValue(phone)
                 device.show("sign-in-code-resend", signIn)
                 resend()!!.performClick()
@@ -66,7 +65,7 @@ class SignInResendCodeTest {
                 resend()!!.performClick()
                 device.waitFor { device.server.auth.sentCodes.getValue(phone) != second }
 
-                all(codeScreen).filterIsInstance<PinEntryEditTextBox>().first().setText(device.server.auth.sentCodes.getValue(phone))
+                (views(codeScreen) { it is PinEntryEditTextBox }.first() as PinEntryEditTextBox).setText(device.server.auth.sentCodes.getValue(phone))
                 device.waitFor { signIn.isFinishing }
                 assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
                 assertEquals(device.server.auth.users.getValue(phone),
@@ -74,7 +73,4 @@ class SignInResendCodeTest {
             }
         }
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }
