@@ -1,9 +1,11 @@
 package com.weltavio.equity.funds
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
@@ -13,10 +15,12 @@ import com.weltavio.equity.R
 import com.weltavio.equity.accountstatement.presentation.AccountStatementsActivity
 import com.weltavio.equity.accountstatement.presentation.ledgerstatements.LedgerStatementFragment
 import com.weltavio.equity.funds.ledgerfunds.presentation.LedgerHistoryActivity
+import com.weltavio.equity.orderpad.views
 import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.equity.signedIn
 import com.weltavio.utils.CoreCommunicatorImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,8 +70,9 @@ class LedgerTest {
 }
 
 /**
- * The ledger's Download statement button opens the statements screen; its ledger statement, from a from date that
- * the user picks to yesterday, is asked for by e-mail, and the service's answer for those dates is shown.
+ * The ledger's Download statement button opens the statements screen, which lists its statements by name; its ledger
+ * statement, from a from date that the user picks to yesterday, is asked for by e-mail, and the service's answer for
+ * those dates is shown.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -80,6 +85,7 @@ class LedgerDownloadTest {
     fun ledgerStatementIsSentForThePickedDates() {
         val funds = FundsStandIn(device.server)
         val statements = StatementsStandIn(device.server)
+        device.server.config.values["enableTradeBookStatement"] = "true"
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500084", splash)
             funds.ledgers[device.server.auth.users.getValue("9876500084")] = mutableListOf(FundsStandIn.Entry("2026-12-01", "Funds added", 5000.0))
@@ -90,16 +96,18 @@ class LedgerDownloadTest {
                 val statementsIntent = ActivityScenario.launch<LedgerHistoryActivity>(ledger).use { ledgerScreen ->
                     lateinit var screen: LedgerHistoryActivity
                     ledgerScreen.onActivity { screen = it }
-                    device.waitFor { screen.findViewById<View>(R.id.btn_download_statement)?.isShown == true }
-                    ledgerScreen.onActivity { it.findViewById<View>(R.id.btn_download_statement).performClick() }
+                    device.waitFor { word(screen, "Download statement") != null }
+                    ledgerScreen.onActivity { word(it, "Download statement")!!.performClick() }
                     device.nextStarted(screen).intent
                 }
                 assertEquals(AccountStatementsActivity::class.java.name, statementsIntent.component?.className)
                 ActivityScenario.launch<AccountStatementsActivity>(statementsIntent).use { scenario ->
                     lateinit var screen: AccountStatementsActivity
                     scenario.onActivity { screen = it }
-                    device.waitFor { screen.findViewById<View>(R.id.tvLedgerStatementsReplace)?.isShown == true }
-                    scenario.onActivity { it.findViewById<View>(R.id.tvLedgerStatementsReplace).performClick() }
+                    device.waitFor { word(screen, "Ledger statement") != null }
+                    assertTrue(device.texts(screen.window.decorView).containsAll(listOf("Statements", "Ledger statement", "Trade book", "Contract note", "P&L statement")))
+                    device.show("statements", screen)
+                    scenario.onActivity { word(it, "Ledger statement")!!.performClick() }
                     device.waitFor { screen.findViewById<View>(R.id.btnEmailMeLedger)?.isShown == true }
                     val statement = screen.supportFragmentManager.fragments.first { it is LedgerStatementFragment }
                     // The from date, picked in the date picker: 20 days before yesterday, the to date.
@@ -123,3 +131,7 @@ class LedgerDownloadTest {
         }
     }
 }
+
+/** The view on [screen] that shows [word]. */
+private fun word(screen: Activity, word: String): TextView? =
+    views(screen.window.decorView) { it is TextView && it.isShown && it.text.toString() == word }.firstOrNull() as TextView?

@@ -174,6 +174,7 @@ class AccountStatementFrament: BaseEquityFragment() , BaseHandler<Any> {
         // onCreate always runs before onCreateView, so mViewModel is already set here.
         binding.obj = mViewModel.getTaxPnlData()
         binding.context = this
+        binding.clToolBar.tvTitle.text = getString(R.string.nav_statements)
         binding.clToolBar.setToolBarHandler(this)
         return binding.root
     }
