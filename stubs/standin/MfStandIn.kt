@@ -1,5 +1,5 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
-// service): the funds it lists (`funds`, which a test fills), each fund's details page as the
+// service): the funds it lists (`funds`, which a test fills), each fund's details page (its returns, when it has them) as the
 // app asks for it, each AMC's page (its videos too) and its featured funds, the funds each user bookmarked (`bookmarks`) from it, and each user's transactions (`transactions`), newest first, by page and by
 // bucket, the funds whose names hold a search's words or that the search filters pick, a registrar's AMCs, the discover dashboard's sections (and all of its top rated funds, featured AMCs' funds and index funds), the category winners (a
 // primary category's funds by category, ranked by one-year return) and the
@@ -30,7 +30,9 @@ class MfStandIn(server: StandInServer) {
         val rating: Double = 0.0,
         val oneYearReturn: Double = 0.0,
         val primaryCategoryId: Int? = null,
-        val instaRedemption: Boolean = false
+        val instaRedemption: Boolean = false,
+        /** The fund's yearly return (CAGR, %) over each period ("1y", "3y", "5y"), which its details page shows. */
+        val cagr: Map<String, Double> = emptyMap()
     )
 
     /** An AMC; `rtaCode` names the registrar (RTA) that keeps its investors' records; `videos` its page's videos. */
@@ -142,7 +144,9 @@ class MfStandIn(server: StandInServer) {
             val fund = funds[isin]
                 ?: return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
             val sections = request.query["type"].orEmpty().split(',')
-            val data = if ("PAGE_LOAD" in sections) mapOf("PAGE_LOAD" to pageLoad(fund)) else emptyMap()
+            val data = HashMap<String, Any>()
+            if ("PAGE_LOAD" in sections) data["PAGE_LOAD"] = pageLoad(fund)
+            if ("INVESTMENT_RETURNS" in sections && fund.cagr.isNotEmpty()) data["INVESTMENT_RETURNS"] = investmentReturns(fund)
             StandInServer.Response(200, answer(data, "200", "OK"))
         }
     }
@@ -961,6 +965,29 @@ class MfStandIn(server: StandInServer) {
         // The page's SIP card: whether a SIP may start, from what amount, on the day the service recommends.
         "sipCardInfo" to mapOf("sipAllowed" to fund.sipAllowed, "minimumInvestment" to 500, "suggestedDate" to recommendedSipDay())
     )
+
+    /**
+     * A fund's returns section: its yearly returns (CAGR) over each period, the absolute returns they come to over
+     * the period, and the returns calculator's periods (in months) with the fund's return over each.
+     */
+    private fun investmentReturns(fund: Fund): Map<String, Any> {
+        val years = fund.cagr.keys.associateWith { it.dropLast(1).toInt() }
+        return mapOf(
+            "fundReturns" to mapOf(
+                "returns" to fund.cagr.map { (period, cagr) -> mapOf("name" to period, "percentage" to cagr) },
+                "absoluteReturns" to fund.cagr.map { (period, cagr) ->
+                    mapOf("name" to period, "percentage" to (Math.pow(1 + cagr / 100, years.getValue(period).toDouble()) - 1) * 100)
+                }),
+            "performance" to mapOf(
+                "fixedDepositPercentage" to 6.5, "savingsBankAccountPercentage" to 3.0, "defaultInvestmentValue" to 100000,
+                "bucketNames" to fund.cagr.keys.mapIndexed { i, period ->
+                    mapOf("name" to period.uppercase(), "value" to years.getValue(period) * 12, "selected" to (i == 0))
+                },
+                "investmentPerformance" to fund.cagr.map { (period, cagr) ->
+                    mapOf("bucket" to period.uppercase(), "direct" to cagr, "regular" to cagr)
+                })
+        )
+    }
 
     /** The day of the month the service recommends for a new SIP: a week from today (at most the 28th). */
     private fun recommendedSipDay() = java.time.LocalDate.now().plusDays(7).dayOfMonth.coerceAtMost(28)

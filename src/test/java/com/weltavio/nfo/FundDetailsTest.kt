@@ -1,13 +1,20 @@
 package com.weltavio.nfo
 
+import android.widget.RadioButton
 import androidx.test.core.app.ActivityScenario
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.equity.orderpad.views
 import com.weltavio.equity.signedIn
 import com.weltavio.mf.app.AppNavigator
+import com.weltavio.mf.ui.mutualfunddetails.ReturnsFragment
 import com.weltavio.nfo.ui.NfoDetailsActivity
+import com.weltavio.nfo.ui.dataModel.MutualFundServerResponse
 import com.weltavio.nfo.ui.mfd_nfo_compose.view.MfdNfoDetailsFragmentCompose
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +24,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
 
-/** A signed-in user opens a fund's details page the way the app's navigator opens it and sees the fund the service holds. */
+/**
+ * A signed-in user opens a fund's details page the way the app's navigator opens it and sees the fund the service holds;
+ * on the fund's Returns tab, Cagr then Absolute returns shows the absolute returns again.
+ */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +38,8 @@ class FundDetailsTest {
     @Test
     fun detailsPageLoadsTheFund() {
         val mf = MfStandIn(device.server)
-        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25,
+            cagr = linkedMapOf("1y" to 12.0, "3y" to 10.0, "5y" to 12.0))
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500021", splash)
@@ -44,7 +55,44 @@ class FundDetailsTest {
                 scenario.onActivity { device.show("fund-details", it) }
                 assertEquals("Steady Growth Fund", details.getViewModel().getMutualFundServerPageLoad()?.name)
                 assertEquals("INF000K01AB1", mf.detailRequests.first())
+                returnsTabShowsAbsoluteReturnsAgain(scenario, mf)
             }
         }
+    }
+
+    /**
+     * The fund's Returns tab (ReturnsFragment, with the fund's returns as the page's second part brings them): Cagr,
+     * then Absolute returns, shows the absolute returns again. The fund page that NfoDetailsActivity puts up (the
+     * Compose page) has no such tab; only the returns card of the older page (MfdNfoDetailsFragment, which nothing
+     * puts up) builds it, as here, in the page's frame. A part of the test above, as the app starts once a JVM.
+     */
+    private fun returnsTabShowsAbsoluteReturnsAgain(scenario: ActivityScenario<NfoDetailsActivity>, mf: MfStandIn) {
+        device.waitFor { mf.detailRequests.size == 2 }
+        // The page's second part, as the fund page asks for it, read into the app's own model of it.
+        val page = OkHttpClient().newCall(Request.Builder()
+            .url(device.server.url + "mf/v3/mf-scheme/details/INF000K01AB1?type=SCHEME_VIDEOS,DIVIDEND,INVESTMENT_RETURNS").build())
+            .execute().use { Gson().fromJson(JsonParser.parseString(it.body!!.string()).asJsonObject["data"], MutualFundServerResponse::class.java) }
+        val fundReturns = page.investmentReturns!!.fundReturns!!
+        lateinit var screen: NfoDetailsActivity
+        scenario.onActivity {
+            screen = it
+            it.supportFragmentManager.beginTransaction()
+                .replace(com.weltavio.mf.R.id.content_frame, ReturnsFragment.getInstance(fundReturns.returns, fundReturns.absoluteReturns))
+                .commitNow()
+        }
+        fun pick(word: String) = views(screen.window.decorView) { it is RadioButton && it.text == word }.single().performClick()
+        fun shown() = device.texts(screen.window.decorView).filter { it.endsWith("%") }
+        // The radios' check animation does not advance here: draw them in their end state for the pictures.
+        fun show(name: String) = device.show(name, screen.also { it.window.decorView.jumpDrawablesToCurrentState() })
+        val absolute = listOf("12.00%", "33.10%", "76.23%")
+        device.waitFor { shown() == absolute }
+        pick("Cagr")
+        device.waitFor { shown() == listOf("12.00%", "10.00%", "12.00%") }
+        device.runFor(500)
+        show("fund-returns-cagr")
+        pick("Absolute returns")
+        device.runFor(500)
+        show("fund-returns-absolute")
+        assertEquals(absolute, shown())
     }
 }
