@@ -26,7 +26,7 @@ import standin.MfStandIn
 
 /**
  * A signed-in user opens a fund's details page the way the app's navigator opens it and sees the fund the service holds;
- * on the fund's Returns tab, Cagr then Absolute returns shows the absolute returns again.
+ * on the fund's Returns tab, CAGR then Absolute returns shows the absolute returns again.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -61,7 +61,7 @@ class FundDetailsTest {
     }
 
     /**
-     * The fund's Returns tab (ReturnsFragment, with the fund's returns as the page's second part brings them): Cagr,
+     * The fund's Returns tab (ReturnsFragment, with the fund's returns as the page's second part brings them): CAGR,
      * then Absolute returns, shows the absolute returns again. The fund page that NfoDetailsActivity puts up (the
      * Compose page) has no such tab; only the returns card of the older page (MfdNfoDetailsFragment, which nothing
      * puts up) builds it, as here, in the page's frame. A part of the test above, as the app starts once a JVM.
@@ -86,7 +86,7 @@ class FundDetailsTest {
         fun show(name: String) = device.show(name, screen.also { it.window.decorView.jumpDrawablesToCurrentState() })
         val absolute = listOf("12.00%", "33.10%", "76.23%")
         device.waitFor { shown() == absolute }
-        pick("Cagr")
+        pick("CAGR")
         device.waitFor { shown() == listOf("12.00%", "10.00%", "12.00%") }
         device.runFor(500)
         show("fund-returns-cagr")
