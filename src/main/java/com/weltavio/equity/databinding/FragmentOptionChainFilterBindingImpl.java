@@ -613,18 +613,18 @@ public class FragmentOptionChainFilterBindingImpl extends FragmentOptionChainFil
             CompoundButtonBindingAdapter.setChecked(this.rgSortLIv, objIsCheckedForLowestIVCategory);
             CompoundButtonBindingAdapter.setChecked(this.rgSortSp, objIsCheckedForLTPOIStrikePriceCategory);
         }
-        // The Above chips are checked from the less-than-market-price value, and the Below chips
-        // from the more-than value. At most one chip per group is checked, since each group
-        // compares against a single value.
+        // The Above chips are checked from the more-than-market-price value, and the Below chips
+        // from the less-than value, as the handler sets them. At most one chip per group is
+        // checked, since each group compares against a single value.
         if ((dirtyFlags & 0xcL) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.rgAbove5, objGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByFiveObjGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByFive);
-            CompoundButtonBindingAdapter.setChecked(this.rgAboveAll, objGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByAllObjGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByAll);
-            CompoundButtonBindingAdapter.setChecked(this.rgAboveFifteen, objGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByFiftenObjGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByFiften);
-            CompoundButtonBindingAdapter.setChecked(this.rgAboveTen, objGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByTenObjGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByTen);
-            CompoundButtonBindingAdapter.setChecked(this.rgBelowAll, objGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByAllObjGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByAll);
-            CompoundButtonBindingAdapter.setChecked(this.rgBelowFifteen, objGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByFiftenObjGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByFiften);
-            CompoundButtonBindingAdapter.setChecked(this.rgBelowFive, objGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByFiveObjGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByFive);
-            CompoundButtonBindingAdapter.setChecked(this.rgBelowTen, objGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByTenObjGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByTen);
+            CompoundButtonBindingAdapter.setChecked(this.rgAbove5, objGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByFiveObjGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByFive);
+            CompoundButtonBindingAdapter.setChecked(this.rgAboveAll, objGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByAllObjGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByAll);
+            CompoundButtonBindingAdapter.setChecked(this.rgAboveFifteen, objGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByFiftenObjGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByFiften);
+            CompoundButtonBindingAdapter.setChecked(this.rgAboveTen, objGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByTenObjGetStrikeViewsMoreThanMarketPriceViewOCStrikeViewByTen);
+            CompoundButtonBindingAdapter.setChecked(this.rgBelowAll, objGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByAllObjGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByAll);
+            CompoundButtonBindingAdapter.setChecked(this.rgBelowFifteen, objGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByFiftenObjGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByFiften);
+            CompoundButtonBindingAdapter.setChecked(this.rgBelowFive, objGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByFiveObjGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByFive);
+            CompoundButtonBindingAdapter.setChecked(this.rgBelowTen, objGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByTenObjGetStrikeViewsLessThanMarketPriceViewOCStrikeViewByTen);
             CompoundButtonBindingAdapter.setChecked(this.rgDataLotSize, objShowDataByOCShowDataByLotSizeObjShowDataByOCShowDataByLotSize);
             CompoundButtonBindingAdapter.setChecked(this.rgDataSc, objShowDataByOCShowDataBySingleContractObjShowDataByOCShowDataBySingleContract);
         }
