@@ -1,10 +1,26 @@
 package com.weltavio.equity.dashboard.fno
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.Button
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.google.android.material.chip.Chip
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.EquityFnOOptionChainActivity
+import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.sheet.FnOOptionChainFilterDialog
+import com.weltavio.equity.dashboard.allFragments
 import com.weltavio.equity.data.BaseStockUiModel
+import com.weltavio.equity.orderpad.views
 import com.weltavio.equity.signedIn
 import com.weltavio.equity.util.Activities
 import org.junit.Assert.assertEquals
@@ -16,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.OptionChainStandIn
+import java.io.File
 
 /**
  * A signed-in user opens an index's option chain as the app's navigator opens it: the screen asks for the index's
@@ -53,4 +70,82 @@ class OptionChainTest {
             }
         }
     }
+
+    @Test
+    fun aSecondSortPickedIsTheOnlyOneTickedAndOrdersTheChain() {
+        val chain = OptionChainStandIn(device.server)
+        val near = 1798243200000L
+        // Each strike's call and put, their open interests in other orders than the strikes'.
+        listOf(Triple(23900.0, 300L, 100L), Triple(24000.0, 100L, 400L), Triple(24100.0, 200L, 300L), Triple(24200.0, 400L, 200L))
+            .forEachIndexed { i, (strike, callOi, putOi) ->
+                chain.contracts += OptionChainStandIn.Contract("NIFTY", near, strike, "CE", 210.5, 40001 + i, oi = callOi)
+                chain.contracts += OptionChainStandIn.Contract("NIFTY", near, strike, "PE", 95.0, 40101 + i, oi = putOi)
+            }
+        val strikes = listOf("23900", "24000", "24100", "24200")
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500406", splash)
+            val nifty = BaseStockUiModel(id = "13", exchange = "NSE", companyName = "Nifty 50", securityId = "13", segment = "I",
+                symbol = "NIFTY", exchangeSymbol = "NIFTY")
+            Activities.launchEquityFnOOptionChainActivity(launcher, nifty)
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != EquityFnOOptionChainActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<EquityFnOOptionChainActivity>(started.intent).use { scenario ->
+                lateinit var activity: EquityFnOOptionChainActivity
+                scenario.onActivity { activity = it }
+                device.waitFor { device.texts(activity.window.decorView).contains("23900") }
+                assertEquals(strikes, strikes(activity, strikes))
+                // The more options icon's sheet, and its Filters there.
+                scenario.onActivity { it.findViewById<View>(R.id.ic_more_options).performClick() }
+                var filters: SemanticsNode? = null
+                device.waitFor { filters = sheets(activity).firstNotNullOfOrNull { clickable(it, "Filters") }; filters != null }
+                scenario.onActivity { filters!!.config[SemanticsActions.OnClick].action!!.invoke() }
+                var sheet: FnOOptionChainFilterDialog? = null
+                device.waitFor {
+                    sheet = allFragments(activity.supportFragmentManager).filterIsInstance<FnOOptionChainFilterDialog>()
+                        .firstOrNull { it.dialog?.isShowing == true }
+                    sheet != null
+                }
+                val root = sheet!!.requireDialog().window!!.decorView
+                fun chip(word: String) = views(root) { it is Chip && it.text.toString() == word }.single()
+                scenario.onActivity { chip("Highest call OI").performClick() }
+                scenario.onActivity { chip("Highest put OI").performClick() }
+                device.runFor(300)
+                // The second sort is the only one ticked; the other groups keep their own.
+                assertEquals(listOf("Highest put OI", "Single contract", "All strikes above", "All strikes below"),
+                    views(root) { it is Chip && it.isShown && it.isChecked }.map { (it as Chip).text.toString() })
+                println("[start] option-chain-filter: " + device.texts(root).joinToString(" | "))
+                File("target/start/option-chain-filter.png").outputStream().use { out ->
+                    Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+                        .compress(Bitmap.CompressFormat.PNG, 100, out)
+                }
+                scenario.onActivity { views(root) { it is Button && it.text.toString() == "Apply" }.single().performClick() }
+                // The index's price is not known here (0.00), so the chain's spot is its lowest strike and every strike
+                // stands at or above it, where the put OI sort puts the highest put OI first.
+                device.waitFor { strikes(activity, strikes) == listOf("24000", "24100", "24200", "23900") }
+                device.show("option-chain-by-put-oi", activity)
+            }
+        }
+    }
+
+    /** Which of [all] the chain's rows show, top to bottom, read as a user reads them, scrolling the chain. */
+    private fun strikes(activity: EquityFnOOptionChainActivity, all: List<String>): List<String> =
+        device.scrolledTexts(activity.findViewById<RecyclerView>(R.id.rv_fno_oc_ltp)).filter { it in all }.distinct()
+
+    /** The screens of the sheets that show over [activity]. */
+    private fun sheets(activity: EquityFnOOptionChainActivity): List<View> =
+        allFragments(activity.supportFragmentManager).filterIsInstance<DialogFragment>()
+            .mapNotNull { it.dialog?.takeIf { dialog -> dialog.isShowing }?.window?.decorView }
+
+    /** The tappable node of the Compose screens under [view] whose text or description is [word]. */
+    private fun clickable(view: View, word: String): SemanticsNode? =
+        views(view) { it is ViewRootForTest }
+            .firstNotNullOfOrNull { clickable((it as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode, word) }
+
+    private fun clickable(node: SemanticsNode, word: String): SemanticsNode? =
+        node.takeIf { SemanticsActions.OnClick in it.config && word in words(it) }
+            ?: node.children.firstNotNullOfOrNull { clickable(it, word) }
+
+    private fun words(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { words(it) }
 }

@@ -255,6 +255,8 @@ class FnOOptionChainFragment : BaseEquityFragment(),
             handlers = this@FnOOptionChainFragment
             obj = mViewModel.stockUIModel
             switchButtonToBasket.setOnClickListener { onClick(it, null) }
+            // The binding gives the more options icon (its sheet holds Filters) no listener.
+            root.findViewById<View>(R.id.ic_more_options).setOnClickListener { onClick(it, null) }
         }
         return mBinding.root
     }
