@@ -36,7 +36,7 @@ import java.io.File
 
 /**
  * A signed-in user opens an index's option chain as the app's navigator opens it: the screen asks for the index's
- * expiries and then for the option chain of the nearest one.
+ * expiries and then for the option chain of the nearest one; its filter sheet's sort then orders the chain.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -50,8 +50,14 @@ class OptionChainTest {
         val chain = OptionChainStandIn(device.server)
         val near = 1798243200000L
         val far = 1800662400000L
-        chain.contracts += OptionChainStandIn.Contract("NIFTY", near, 24000.0, "CE", 210.5, 40001)
+        // Each strike's call and put of the nearest expiry, their open interests in other orders than the strikes'.
+        listOf(Triple(23900.0, 300L, 100L), Triple(24000.0, 100L, 400L), Triple(24100.0, 200L, 300L), Triple(24200.0, 400L, 200L))
+            .forEachIndexed { i, (strike, callOi, putOi) ->
+                chain.contracts += OptionChainStandIn.Contract("NIFTY", near, strike, "CE", 210.5, 40001 + i, oi = callOi)
+                chain.contracts += OptionChainStandIn.Contract("NIFTY", near, strike, "PE", 95.0, 40101 + i, oi = putOi)
+            }
         chain.contracts += OptionChainStandIn.Contract("NIFTY", far, 24000.0, "CE", 265.0, 50001)
+        val strikes = listOf("23900", "24000", "24100", "24200")
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500406", splash)
             val nifty = BaseStockUiModel(id = "13", exchange = "NSE", companyName = "Nifty 50", securityId = "13", segment = "I",
@@ -67,33 +73,9 @@ class OptionChainTest {
                 device.show("option-chain", activity)
                 assertFalse(device.texts(activity.window.decorView).contains("265.00"))
                 assertEquals("NIFTY", chain.asked.first().substringBefore(' '))
-            }
-        }
-    }
-
-    @Test
-    fun aSecondSortPickedIsTheOnlyOneTickedAndOrdersTheChain() {
-        val chain = OptionChainStandIn(device.server)
-        val near = 1798243200000L
-        // Each strike's call and put, their open interests in other orders than the strikes'.
-        listOf(Triple(23900.0, 300L, 100L), Triple(24000.0, 100L, 400L), Triple(24100.0, 200L, 300L), Triple(24200.0, 400L, 200L))
-            .forEachIndexed { i, (strike, callOi, putOi) ->
-                chain.contracts += OptionChainStandIn.Contract("NIFTY", near, strike, "CE", 210.5, 40001 + i, oi = callOi)
-                chain.contracts += OptionChainStandIn.Contract("NIFTY", near, strike, "PE", 95.0, 40101 + i, oi = putOi)
-            }
-        val strikes = listOf("23900", "24000", "24100", "24200")
-        device.openLauncher().use { splash ->
-            val launcher = device.signedIn("9876500406", splash)
-            val nifty = BaseStockUiModel(id = "13", exchange = "NSE", companyName = "Nifty 50", securityId = "13", segment = "I",
-                symbol = "NIFTY", exchangeSymbol = "NIFTY")
-            Activities.launchEquityFnOOptionChainActivity(launcher, nifty)
-            var started = device.nextStarted(launcher)
-            while (started.intent.component?.className != EquityFnOOptionChainActivity::class.java.name) started = device.nextStarted(launcher)
-            ActivityScenario.launch<EquityFnOOptionChainActivity>(started.intent).use { scenario ->
-                lateinit var activity: EquityFnOOptionChainActivity
-                scenario.onActivity { activity = it }
-                device.waitFor { device.texts(activity.window.decorView).contains("23900") }
                 assertEquals(strikes, strikes(activity, strikes))
+                // The filter sheet, opened by its icon: a second sort picked is the only one ticked, and Apply orders
+                // the chain by it (a part of this test, as the app starts once a JVM).
                 // The more options icon's sheet, and its Filters there.
                 scenario.onActivity { it.findViewById<View>(R.id.ic_more_options).performClick() }
                 var filters: SemanticsNode? = null
