@@ -41,6 +41,8 @@ class AppRatingTest {
             // The drawer slides in frame by frame as the screen is drawn (Robolectric draws no frames by itself).
             val frame = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
             device.waitFor { screen.draw(Canvas(frame)); rateUs.isShown }
+            // Its picture once it has slid in whole.
+            device.waitFor { screen.draw(Canvas(frame)); screen.findViewById<View>(R.id.nav_profile_drawer).left >= 0 }
             home.onActivity { device.show("profile-drawer", it) }
             rateUs.performClick()
             var store = device.nextStarted(launcher).intent
