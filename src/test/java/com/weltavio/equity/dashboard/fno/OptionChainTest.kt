@@ -68,10 +68,10 @@ class OptionChainTest {
             ActivityScenario.launch<EquityFnOOptionChainActivity>(started.intent).use { scenario ->
                 lateinit var activity: EquityFnOOptionChainActivity
                 scenario.onActivity { activity = it }
-                // The nearest expiry's call at 24000 shows its price; the later expiry's doesn't.
-                device.waitFor { device.texts(activity.window.decorView).containsAll(listOf("24000", "210.50")) }
+                // The nearest expiry's first call shows its price; the later expiry's call at 24000 doesn't.
+                device.waitFor { device.texts(activity.window.decorView).containsAll(listOf("23900", "210.50")) }
                 device.show("option-chain", activity)
-                assertFalse(device.texts(activity.window.decorView).contains("265.00"))
+                assertFalse(device.scrolledTexts(activity.findViewById<RecyclerView>(R.id.rv_fno_oc_ltp)).contains("265.00"))
                 assertEquals("NIFTY", chain.asked.first().substringBefore(' '))
                 assertEquals(strikes, strikes(activity, strikes))
                 // The filter sheet, opened by its icon: a second sort picked is the only one ticked, and Apply orders
