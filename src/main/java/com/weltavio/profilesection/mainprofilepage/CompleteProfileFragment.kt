@@ -100,6 +100,7 @@ class CompleteProfileFragment : BaseLandingFragment(), BaseHandler<Any> {
             if (irDataOutputModel != null) {
                 profileFragmentViewModel.setHomePageCombinedIrData(irDataOutputModel)
                 irDataOutPutModel = irDataOutputModel
+                binding.clHeader.obj = irDataOutputModel
                 renderUi()
             }
         }

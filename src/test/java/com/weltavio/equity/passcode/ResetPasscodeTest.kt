@@ -57,7 +57,11 @@ class ResetPasscodeTest {
                     passcodeScreen.onActivity { screen = it }
                     fun <F> shown(type: Class<F>) = screen.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.isResumed }?.requireView()
                     device.waitFor { shown(LoginPasscodeFragment::class.java) != null }
-                    shown(LoginPasscodeFragment::class.java)!!.findViewById<View>(R.id.tv_forgot_passcode).performClick()
+                    val forgot = ArrayList<View>().also {
+                        shown(LoginPasscodeFragment::class.java)!!.findViewsWithText(it, "Forgot passcode?", View.FIND_VIEWS_WITH_TEXT)
+                    }.single { it.isShown }
+                    device.show("passcode-login", screen)
+                    forgot.performClick()
                     device.waitFor { shown(OtpPasscodeFragment::class.java) != null && passcodes.sentOtps.isNotEmpty() }
                     val otp = shown(OtpPasscodeFragment::class.java)!!
                     device.show("passcode-reset-otp", screen)
