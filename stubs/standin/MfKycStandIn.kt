@@ -4,7 +4,14 @@
 // (`kyc/v2/<user id>/documents`, multipart), kept per user and document code (`documents`) with the
 // parts the upload sends, each answered with the address it is kept under; and the code that the user
 // reads out in the in-person verification video (`kyc/v1/otp/user/<user id>/docType/IPV`), kept per user
-// (`ipvOtps`). Every answer comes from the request and the state below.
+// (`ipvOtps`); and the PAN step: the check of a PAN (`kyc/v2/<user id>/pancard/validate/<PAN>`) against
+// the PAN holders that the tax records hold (`panHolders`, which a test fills in), answered with the
+// holder's name and whether the holder's KYC is done; the user's consent to the PAN declaration
+// (`kyc/v1/user/<user id>/pan/declaration`, kept in `panConsents`); the lock of the checked PAN to the
+// user once consented (`kyc/v1/<user id>/pancard/lock/<PAN>`, kept in `lockedPans`, answered with the
+// lock's code as the app reads it); and the user's funds readiness (`aggr/user/v1/mf-readiness`), the
+// KYC steps with the PAN step submitted once its PAN is locked. Every answer comes from the request and
+// the state below.
 package standin
 
 import com.google.gson.Gson
@@ -25,6 +32,18 @@ class MfKycStandIn(private val server: StandInServer) {
     /** user id -> the code issued for the user's in-person verification video */
     val ipvOtps = ConcurrentHashMap<String, String>()
 
+    /** A PAN as the tax records hold it: its holder's name, and whether the holder's KYC is done. */
+    class PanHolder(val name: String, val kycDone: Boolean)
+
+    /** PAN -> its holder */
+    val panHolders = ConcurrentHashMap<String, PanHolder>()
+
+    /** user id -> the terms id of the PAN declaration the user agreed to */
+    val panConsents = ConcurrentHashMap<String, Int>()
+
+    /** user id -> the PAN locked to the user */
+    val lockedPans = ConcurrentHashMap<String, String>()
+
     private val gson = Gson()
 
     init {
@@ -42,6 +61,49 @@ class MfKycStandIn(private val server: StandInServer) {
             if (request.path.split('/')[4] != userId) return@route fail(403, "This is another user's code")
             val otp = ipvOtps[userId] ?: return@route fail(404, "No code was issued to this user")
             ok(mapOf("otp" to otp, "uuid" to UUID.nameUUIDFromBytes("$userId:$otp".toByteArray()).toString()))
+        }
+        server.route("GET", "kyc/v2/*/pancard/validate/*") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            val (pathUser, pan) = request.path.split('/').let { it[2] to it[5] }
+            if (pathUser != userId) return@route fail(403, "This is another user's PAN check")
+            val holder = panHolders[pan.uppercase()]
+                ?: return@route ok(mapOf("status" to "NOTVALID", "msg" to "No PAN $pan is on record", "displayMsg" to "No PAN $pan is on record"))
+            ok(mapOf(
+                "status" to if (holder.kycDone) "KYCD" else "VALID",
+                "name" to holder.name,
+                "msg" to holder.name,
+                "displayMsg" to if (holder.kycDone) "${holder.name}'s KYC is done" else "${holder.name}'s KYC is not done yet"
+            ))
+        }
+        server.route("POST", "kyc/v1/user/*/pan/declaration") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            if (request.path.split('/')[3] != userId) return@route fail(403, "This is another user's declaration")
+            val tncId = gson.fromJson(request.body.ifBlank { "{}" }, Map::class.java)["tncId"] as? Number
+                ?: return@route fail(400, "The terms id is required")
+            panConsents[userId] = tncId.toInt()
+            ok(emptyMap<String, Any>())
+        }
+        server.route("GET", "kyc/v1/*/pancard/lock/*") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            val (pathUser, pan) = request.path.split('/').let { it[2] to it[5].uppercase() }
+            if (pathUser != userId) return@route fail(403, "This is another user's PAN")
+            if (!panConsents.containsKey(userId)) return@route fail(400, "Please agree to the PAN declaration first")
+            if (!panHolders.containsKey(pan)) return@route fail(400, "No PAN $pan is on record")
+            if (lockedPans.any { (user, locked) -> locked == pan && user != userId }) return@route fail(409, "This PAN belongs to another account")
+            lockedPans[userId] = pan
+            // The app reads the lock from the meta's code, with no data.
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "PM_KYC_SC_103", "message" to "success", "displayMessage" to "Your PAN is locked"))))
+        }
+        server.route("GET", "aggr/user/v1/mf-readiness") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            val steps = linkedMapOf("pan" to "PAN", "personalDetails" to "Personal details", "addressDetails" to "Address", "bankAccount" to "Bank account")
+            ok(mapOf("investmentReadiness" to steps.map { (type, name) ->
+                mapOf("type" to type, "displayName" to name, "status" to if (type == "pan" && lockedPans.containsKey(userId)) "SUBMITTED" else "DEFAULT")
+            }))
         }
         server.route("POST", "kyc/v2/*/documents") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
