@@ -2,11 +2,11 @@
 // stand-in server: each user's stocks plan (`plans`, by user id, which a test fills; a user without one has
 // none and is asked to upgrade), whether the user accepted the advisory's data sharing terms (the terms that
 // BootStandIn records as accepted), the advisory web page's sign-in token for the signed-in user, and the
-// stocks orders that an advisory basket places, kept in `orders`, each answered with its own order number;
+// stocks orders that an advisory basket places (the regular order call, sent on the Wealthdesk channel, which
+// OrdersStandIn's route hands here), kept in `orders`, each answered with its own order number;
 // an order without a security, a side or a positive quantity is refused. Every answer comes from the request
-// and this state. The sources give no paths for the advisory module's token (`ADVISORY_MODULE` key
-// `REQUEST_TOKEN`) or the regular order (`PLACE_ORDER` key `PLACE_REGULAR_ORDER_V2`): they are added to the
-// remote config's module settings here.
+// and this state. The sources give no path for the advisory module's token (`ADVISORY_MODULE` key
+// `REQUEST_TOKEN`): it is added to the remote config's module settings here.
 package standin
 
 import com.google.gson.Gson
@@ -33,7 +33,6 @@ class AdvisoryStandIn(private val server: StandInServer) {
 
     init {
         server.config.module("ADVISORY_MODULE", "REQUEST_TOKEN", "/$TOKEN")
-        server.config.module("PLACE_ORDER", "PLACE_REGULAR_ORDER_V2", "/$PLACE")
         server.route("GET", "subscription/customer/*/plan") { request ->
             val userId = request.path.split('/')[2]
             val plan = plans[userId]
@@ -57,21 +56,23 @@ class AdvisoryStandIn(private val server: StandInServer) {
             ok(mapOf("expiresIn" to 3600, "refreshToken" to "$advisor-$userId-${System.nanoTime()}", "clientCode" to userId,
                 "redirectUrl" to "https://advisory.example/${advisor.lowercase()}"))
         }
-        server.route("POST", PLACE) { request ->
-            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
-                ?: return@route StandInServer.Response(401, gson.toJson(mapOf("status" to "error", "message" to "Please sign in again", "error_code" to "401")))
-            val body = JsonParser.parseString(request.body).asJsonObject
-            fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString
-            val securityId = field("security_id")
-            val side = field("txn_type")
-            val quantity = field("quantity")?.toLongOrNull() ?: 0
-            if (securityId.isNullOrEmpty() || side !in setOf("B", "S") || quantity <= 0)
-                return@route StandInServer.Response(400, gson.toJson(mapOf("status" to "error", "message" to "Invalid order", "error_code" to "RS-0001")))
-            val order = Order("ADV${nextOrder.getAndIncrement()}", userId, securityId, side!!, quantity, field("exchange"), request.header("channel"))
-            orders += order
-            StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
-                "data" to listOf(mapOf("order_no" to order.orderNumber)))))
-        }
+    }
+
+    /** Places an advisory basket's order (OrdersStandIn's route of the regular order hands it here), kept under its own order number. */
+    fun place(request: StandInServer.Request): StandInServer.Response {
+        val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+            ?: return StandInServer.Response(401, gson.toJson(mapOf("status" to "error", "message" to "Please sign in again", "error_code" to "401")))
+        val body = JsonParser.parseString(request.body).asJsonObject
+        fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString
+        val securityId = field("security_id")
+        val side = field("txn_type")
+        val quantity = field("quantity")?.toLongOrNull() ?: 0
+        if (securityId.isNullOrEmpty() || side !in setOf("B", "S") || quantity <= 0)
+            return StandInServer.Response(400, gson.toJson(mapOf("status" to "error", "message" to "Invalid order", "error_code" to "RS-0001")))
+        val order = Order("ADV${nextOrder.getAndIncrement()}", userId, securityId, side!!, quantity, field("exchange"), request.header("channel"))
+        orders += order
+        return StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
+            "data" to listOf(mapOf("order_no" to order.orderNumber)))))
     }
 
     private fun ok(data: Any?) = StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to data)))
@@ -79,6 +80,5 @@ class AdvisoryStandIn(private val server: StandInServer) {
     private companion object {
         const val TOKEN_PREFIX = "advisory/v1/token"
         const val TOKEN = "$TOKEN_PREFIX/%s/%s"
-        const val PLACE = "orders/v2/regular"
     }
 }

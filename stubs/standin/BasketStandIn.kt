@@ -2,9 +2,10 @@
 // service): the user's baskets (`baskets`, which a test fills), listed, created (with the orders a clone
 // copies), renamed and deleted, orders added to and deleted from a basket, and the stocks
 // dashboard's card order, whose basket section says whether basket orders are on (`basketOrderEnabled`),
-// a basket's orders as its detail screen lists them, and the placing of those orders (`placed`, each with
+// a basket's orders as its detail screen lists them, and the placing of those orders (the regular order call
+// tagged with a basket, which OrdersStandIn's route hands here: `placed`, each with
 // the basket that its tag names; an order without a security or with no quantity is refused), each placed
-// order also entered in the order book (`book`) when one is given.
+// order also entered in the server's order book (`book`).
 // Every answer comes from the request and the state below. The card order's end point, which the sources
 // give no path for (the `EQUITY_DASHBOARD_MODULE` key `EQUITY_HOME_CARD_ORDER`), is added to the remote
 // config's module setting here; the baskets are served at the paths that the basket repository names.
@@ -53,7 +54,6 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
                 "data" to mapOf("userType" to request.query["type"], "basketOrder" to mapOf("isBasketOrderEnabled" to basketOrderEnabled))
             )))
         }
-        server.config.module("PLACE_ORDER", "PLACE_REGULAR_ORDER_V2", "/$PLACE")
         // One basket's orders (the basket that the address names).
         server.route("GET", "$BASKET/*") { request ->
             calls += "GET ${request.path}"
@@ -67,25 +67,6 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
                         "lot_size" to 1, "tick_size" to "0.05", "quantity" to order.quantity, "validity" to "DAY",
                         "order_type" to "LMT", "price" to order.price, "order_ltp" to order.price, "status" to "")
                 }))
-        }
-        // Places one order of a basket: kept under the next order number, with the basket its tag names.
-        server.route("POST", PLACE) { request ->
-            calls += "POST ${request.path}"
-            val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
-            fun field(name: String) = body?.get(name)?.takeUnless { it.isJsonNull }?.asString
-            val securityId = field("security_id").orEmpty()
-            val quantity = field("quantity")?.toIntOrNull() ?: 0
-            if (securityId.isEmpty() || quantity <= 0) {
-                return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "Enter a valid quantity", "error_code" to "RS-0400")))
-            }
-            val orderNo = (placed.size + 5001).toString()
-            val txnType = field("txn_type") ?: "B"
-            placed += Placed(orderNo, field("tag_id").takeIf { field("tag_type") == "BA" }, securityId, txnType, quantity)
-            val order = baskets.flatMap { it.orders }.firstOrNull { it.securityId == securityId }
-            book?.orders?.add(OrderBookStandIn.Order(orderNo, securityId, order?.name ?: securityId, "", !txnType.equals("S", true),
-                quantity, field("price")?.toDoubleOrNull() ?: 0.0, field("product") ?: "C"))
-            StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
-                "data" to listOf(mapOf("order_no" to orderNo)))))
         }
         server.route("GET", BASKETS) { request ->
             calls += "GET ${request.path}"
@@ -146,6 +127,26 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
         }
     }
 
+    /** Places one order of a basket (OrdersStandIn's route of the regular order hands it here): kept under the next order number, with the basket its tag names. */
+    fun place(request: StandInServer.Request): StandInServer.Response {
+        calls += "POST ${request.path}"
+        val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
+        fun field(name: String) = body?.get(name)?.takeUnless { it.isJsonNull }?.asString
+        val securityId = field("security_id").orEmpty()
+        val quantity = field("quantity")?.toIntOrNull() ?: 0
+        if (securityId.isEmpty() || quantity <= 0) {
+            return StandInServer.Response(400, gson.toJson(mapOf("message" to "Enter a valid quantity", "error_code" to "RS-0400")))
+        }
+        val orderNo = (placed.size + 5001).toString()
+        val txnType = field("txn_type") ?: "B"
+        placed += Placed(orderNo, field("tag_id").takeIf { field("tag_type") == "BA" }, securityId, txnType, quantity)
+        val order = baskets.flatMap { it.orders }.firstOrNull { it.securityId == securityId }
+        book?.orders?.add(OrderBookStandIn.Order(orderNo, securityId, order?.name ?: securityId, "", !txnType.equals("S", true),
+            quantity, field("price")?.toDoubleOrNull() ?: 0.0, field("product") ?: "C"))
+        return StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
+            "data" to listOf(mapOf("order_no" to orderNo)))))
+    }
+
     /** An order as a request names it (a clone's copy or an order pad's). */
     private fun order(id: Int, body: com.google.gson.JsonObject): Order {
         fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString
@@ -171,6 +172,5 @@ class BasketStandIn(server: StandInServer, private val book: OrderBookStandIn? =
         const val ADD_ORDER = "basket-order/api/v1/add/order"
         const val DELETE_ORDER = "basket-order/api/v1/delete/order"
         const val BASKET = "basket-order/api/v1/basket"
-        const val PLACE = "orders/v2/place"
     }
 }

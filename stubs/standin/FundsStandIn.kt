@@ -2,10 +2,9 @@
 // service): each user's ledger (`ledgers`, by user id: the entries a test books, settled or still in
 // progress), as the ledger screen asks for it, with the balances worked out from the entries, and the
 // funds summary that the funds tab shows, worked out from the same entries; each user's bank accounts
-// (`banks`) and the withdrawals asked for (`withdrawals`: refused above what the entries leave); and the
-// home tab's card order (the combined dashboard), which holds the first-fund card for a stocks user whose
-// ledger has no money added yet, besides the KYC card of HomeStandIn's rule (the first product whose KYC
-// isn't ACTIVE), both read from the readiness that the app sends with the call (`irData`); the payment
+// (`banks`) and the withdrawals asked for (`withdrawals`: refused above what the entries leave); the
+// first-fund card that HomeStandIn's card order gains for a stocks user whose ledger has no money added
+// yet (read from the readiness that the app sends with the call, `irData`); the payment
 // options of home's quick UPI pay-in (a UPI collect to the UPI ID a test gives the user, `upiIds`, with
 // a new transaction pair per call) and the pay-ins asked for with them (`payins`: recorded, with their
 // status page, pending: nobody approves the collect request); the funds history (money added: the ledger's credits;
@@ -69,25 +68,6 @@ class FundsStandIn(private val server: StandInServer) {
         server.config.module("FUNDS_MODULE", "FUNDS_SUGGESTIONS_V4", "/$LIMITS")
         server.config.module("FUNDS_MODULE", "FUNDS_WITHDRAW_PAYMENT_OPTIONS", "/funds/v1/%s/banks")
         server.config.module("FUNDS_MODULE", "FUNDS_WITHDRAW_INITIATE_PAYMENT", "/$WITHDRAW")
-
-        // Home's card order: the first-fund card while a stocks user has added no money, and the KYC card.
-        server.route("POST", "aggr/home/v4/combined-dashboard") { request ->
-            val ir = runCatching { JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("irData") }.getOrNull() ?: JsonObject()
-            fun text(name: String) = ir.get(name)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
-            val cards = mutableListOf<Map<String, Any>>()
-            if (listOf("eqCash", "mf", "nps").any { text("${it}IrStatus") != "ACTIVE" }) cards += mapOf("card" to "kyc-card", "priority" to 1)
-            val userId = userOf(request)
-            val fundCard = userId != null && text("eqCashIrStatus") == "ACTIVE" && ledgers[userId].orEmpty().none { it.amount > 0 }
-            if (fundCard) cards += mapOf("card" to FIRST_FUND_CARD, "priority" to cards.size + 1)
-            val item = mapOf("title" to "Add funds to start trading", "subtitle" to "Money you add is ready to trade with",
-                "funds-card" to mapOf("inputPlaceholder" to "Enter amount", "addFundsCta" to "Add Funds", "minAmount" to 1.0,
-                    "maxAmount" to 10_000_000.0, "prefilledAmount" to 500.0))
-            val staticCards = if (fundCard) mapOf(FIRST_FUND_CARD to mapOf("type" to FIRST_FUND_CARD, "headerTitle" to "Add funds", "items" to listOf(item)))
-            else emptyMap()
-            val invested = listOf("eqCash", "mf", "nps").any { text("${it}HasInvested") == "INVESTED" }
-            StandInServer.Response(200, answer(mapOf("cardOrder" to cards, "staticCards" to staticCards,
-                "userType" to if (invested) "investor" else "non_invested"), "200", "OK"))
-        }
 
         // Home's quick pay-in: the UPI collect option (method 10) to the user's last UPI ID, beside UPI (method 5),
         // for a new transaction pair; no option for a user without a UPI ID.
@@ -273,6 +253,17 @@ class FundsStandIn(private val server: StandInServer) {
     }
 
     /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
+    /** Home's card order gains the first-fund card while a stocks user (KYC ACTIVE) has added no money. */
+    fun card(ir: JsonObject, request: StandInServer.Request): HomeStandIn.Card? {
+        val userId = userOf(request)
+        if (userId == null || ir.get("eqCashIrStatus")?.takeIf { it.isJsonPrimitive }?.asString != "ACTIVE" ||
+            ledgers[userId].orEmpty().any { it.amount > 0 }) return null
+        val item = mapOf("title" to "Add funds to start trading", "subtitle" to "Money you add is ready to trade with",
+            "funds-card" to mapOf("inputPlaceholder" to "Enter amount", "addFundsCta" to "Add Funds", "minAmount" to 1.0,
+                "maxAmount" to 10_000_000.0, "prefilledAmount" to 500.0))
+        return HomeStandIn.Card(FIRST_FUND_CARD, mapOf("type" to FIRST_FUND_CARD, "headerTitle" to "Add funds", "items" to listOf(item)))
+    }
+
     private fun userOf(request: StandInServer.Request): String? =
         server.auth.userFor(request.header("x-sso-token").orEmpty())
 

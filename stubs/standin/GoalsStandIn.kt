@@ -1,7 +1,7 @@
 // Stand-in for the goals service behind the stand-in server (a plain stand-in, not the real
 // service): the goal categories (`categories`, which a test fills) and each user's goals, added,
 // edited, marked achieved and deleted by the user, listed open or achieved, with the overview of
-// them (counts, the total target and the user's fund portfolio valued by [mf], if given). Every
+// them (counts, the total target and the user's fund portfolio valued by the server's [mf]). Every
 // answer comes from the request and the state below.
 package standin
 

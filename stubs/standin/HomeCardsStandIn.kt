@@ -4,13 +4,10 @@
 // asked, and the static home file (`data/v2/production/app-home.json`) gives that campaign's message
 // and link. The view-all pages (`aggr/equity/stocks/dashboard/v1/view-all`, the default path that
 // the view-all repository names) list the tools of each group asked for (`keys`) from `tools`, which
-// a test fills in. The card order's KYC card follows HomeStandIn's rule (the first product whose KYC isn't
-// ACTIVE); this route takes the card order's path over from it.
+// a test fills in. HomeStandIn's card order takes the sleek card from here (`card`).
 package standin
 
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -34,15 +31,6 @@ class HomeCardsStandIn(server: StandInServer) {
     private val gson = Gson()
 
     init {
-        server.route("POST", "aggr/home/v4/combined-dashboard") { request ->
-            val ir = runCatching { JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("irData") }.getOrNull() ?: JsonObject()
-            val cards = mutableListOf<Map<String, Any>>()
-            if (PRODUCTS.any { ir.get("${it}IrStatus")?.takeIf { s -> s.isJsonPrimitive }?.asString != "ACTIVE" })
-                cards += mapOf("card" to "kyc-card", "priority" to 1)
-            if (running() != null) cards += mapOf("card" to "sleek-card", "priority" to cards.size + 1)
-            val invested = PRODUCTS.any { ir.get("${it}HasInvested")?.takeIf { s -> s.isJsonPrimitive }?.asString == "HASINVESTED" }
-            StandInServer.Response(200, answer(mapOf("cardOrder" to cards, "userType" to if (invested) "investor" else "non_invested")))
-        }
         server.route("GET", "data/v2/production/app-home.json") { _ ->
             val campaign = running() ?: return@route StandInServer.Response(200, answer(emptyMap<String, Any>()))
             StandInServer.Response(200, answer(mapOf("sleek" to mapOf(
@@ -60,13 +48,11 @@ class HomeCardsStandIn(server: StandInServer) {
         }
     }
 
+    /** Home's card order gains the sleek card while a campaign runs. */
+    fun card(): HomeStandIn.Card? = running()?.let { HomeStandIn.Card("sleek-card") }
+
     /** The first campaign that runs today. */
     private fun running(): Campaign? = LocalDate.now().let { today -> campaigns.firstOrNull { !today.isBefore(it.from) && !today.isAfter(it.to) } }
 
     private fun answer(data: Any): String = gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to data))
-
-    private companion object {
-        /** The products as the request's field names start. */
-        val PRODUCTS = listOf("eqCash", "mf", "nps")
-    }
 }

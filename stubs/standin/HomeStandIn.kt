@@ -1,7 +1,9 @@
 // Stand-in for the home page services behind the stand-in server (a plain stand-in, not the real
 // services): the home tab's card order (the combined dashboard) and the KYC messages that its KYC
 // card shows. Both are worked out from the readiness that the app sends with each call (`irData`: how
-// far the user's KYC has got in each product, and whether the user has invested).
+// far the user's KYC has got in each product, and whether the user has invested). The card order holds
+// every card whose condition the user's state meets: the KYC card here, and the cards that the server's
+// homeCards, portfolioSummary, tradeCard and funds stand-ins each give from their own state.
 package standin
 
 import com.google.gson.Gson
@@ -10,15 +12,22 @@ import com.google.gson.JsonParser
 
 class HomeStandIn(server: StandInServer) {
 
+    /** A card of the card order: its name and, where it has one, its static content. */
+    class Card(val name: String, val content: Any? = null)
+
     private val gson = Gson()
 
     init {
-        // The card order (a KYC card while some product isn't ready) and the user's type (whether any product is invested).
+        // The card order (a KYC card while some product isn't ready, then the other stand-ins' cards, each where its
+        // condition holds) and the user's type (whether any product is invested).
         server.route("POST", "aggr/home/v4/combined-dashboard") { request ->
             val ir = irData(request)
-            val cards = if (pending(ir) != null) listOf(mapOf("card" to KYC_CARD, "priority" to 1)) else emptyList()
-            val invested = PRODUCTS.any { ir.text("${it}HasInvested") == "INVESTED" }
-            StandInServer.Response(200, answer(mapOf("cardOrder" to cards, "userType" to if (invested) "investor" else "non_invested")))
+            val cards = listOfNotNull(if (pending(ir) != null) Card(KYC_CARD) else null, server.homeCards.card(),
+                server.portfolioSummary.card(ir), server.tradeCard.card(ir), server.funds.card(ir, request))
+            val invested = PRODUCTS.any { ir.text("${it}HasInvested") in listOf("INVESTED", "HASINVESTED") }
+            StandInServer.Response(200, answer(mapOf("cardOrder" to cards.mapIndexed { i, card -> mapOf("card" to card.name, "priority" to i + 1) },
+                "staticCards" to cards.filter { it.content != null }.associate { it.name to it.content },
+                "userType" to if (invested) "investor" else "non_invested")))
         }
         // The KYC messages: each dashboard maps to the profile of the first product that isn't ready.
         server.route("POST", "aggr/kyc/v1/messages") { request ->

@@ -16,7 +16,7 @@ import com.google.gson.JsonParser
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class MfStandIn(server: StandInServer) {
+class MfStandIn(private val server: StandInServer) {
 
     class Fund(
         val isin: String,
@@ -816,22 +816,6 @@ class MfStandIn(server: StandInServer) {
                     mapOf("type" to type, "button" to if (type == "NB") "Continue with net banking" else "Continue") }
             ), "200", "OK"))
         }
-        // A net banking mandate started on a verified bank account at one of its net banking limits: the user goes to the
-        // bank's page (outside) and comes back on the listen address; its status is then what the bank reported.
-        server.route("POST", "mandate/api/v2/otm/initiate-mandate-request") { request ->
-            val body = JsonParser.parseString(request.body).asJsonObject
-            val userId = body.get("userId")?.asString
-            if (userId == null || server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
-                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
-            val account = bankAccounts[userId].orEmpty().firstOrNull { it.verified && it.id == body.get("bankId")?.asLong }
-                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
-            val limit = body.get("otmMaxLimit")?.asLong
-            if (account.mandateLimits.none { it == limit to "NB" })
-                return@route StandInServer.Response(400, answer(null, "400", "No net banking mandate of that limit"))
-            val mandate = Mandate("M-${mandates.size + 1}", userId, account.id, limit!!).also { mandates += it }
-            StandInServer.Response(200, answer(mapOf("responseType" to "REDIRECT", "mandateId" to mandate.id,
-                "redirectionUrl" to "https://netbanking.example/mandates/${mandate.id}", "listenUrl" to "${server.url}emandate/net-banking/v1/gateway-response/b2b"), "200", "OK"))
-        }
         server.route("GET", "mandate/api/v2/users/*/mandate-creation-status/*") { request ->
             val parts = request.path.split('/')
             val userId = parts[4]
@@ -858,6 +842,26 @@ class MfStandIn(server: StandInServer) {
                 "messages" to steps.map { mapOf("title" to it) }
             ), "200", "OK"))
         }
+    }
+
+    /**
+     * A net banking mandate (the mandate request of a bank account, with no AutoPay order; OnboardingStandIn's route of
+     * that call hands it here) started on a verified bank account at one of its net banking limits: the user goes to the
+     * bank's page (outside) and comes back on the listen address; its status is then what the bank reported.
+     */
+    fun netBankingMandate(request: StandInServer.Request): StandInServer.Response {
+        val body = JsonParser.parseString(request.body).asJsonObject
+        val userId = body.get("userId")?.asString
+        if (userId == null || server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+            return StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+        val account = bankAccounts[userId].orEmpty().firstOrNull { it.verified && it.id == body.get("bankId")?.asLong }
+            ?: return StandInServer.Response(404, answer(null, "404", "No such bank account"))
+        val limit = body.get("otmMaxLimit")?.asLong
+        if (account.mandateLimits.none { it == limit to "NB" })
+            return StandInServer.Response(400, answer(null, "400", "No net banking mandate of that limit"))
+        val mandate = Mandate("M-${mandates.size + 1}", userId, account.id, limit!!).also { mandates += it }
+        return StandInServer.Response(200, answer(mapOf("responseType" to "REDIRECT", "mandateId" to mandate.id,
+            "redirectionUrl" to "https://netbanking.example/mandates/${mandate.id}", "listenUrl" to "${server.url}emandate/net-banking/v1/gateway-response/b2b"), "200", "OK"))
     }
 
     /** A user's details as the user service holds them. */

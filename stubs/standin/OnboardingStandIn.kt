@@ -363,9 +363,10 @@ class OnboardingStandIn(server: StandInServer) {
             val vpa = request.query["vpa"].orEmpty()
             StandInServer.Response(200, answer(mapOf("vpa" to vpa, "valid" to vpa.matches(VPA))))
         }
+        // The mandate request: a bank account's mandate (no AutoPay order) is MfStandIn's net banking mandate.
         server.route("POST", "mandate/api/v2/otm/initiate-mandate-request") { request ->
             val body = gson.fromJson(request.body, JsonObject::class.java)
-            val orderId = body.get("orderId")?.takeUnless { it.isJsonNull }?.asLong
+            val orderId = body.get("orderId")?.takeUnless { it.isJsonNull }?.asLong ?: return@route server.mf.netBankingMandate(request)
             val order = mandateOrders[orderId]?.takeIf { it.userId == body.get("userId")?.takeUnless { id -> id.isJsonNull }?.asString }
                 ?: return@route StandInServer.Response(404, answer(null, "404", "No such AutoPay set-up"))
             val vpa = body.get("vpa")?.takeUnless { it.isJsonNull }?.asString.orEmpty()

@@ -3,9 +3,10 @@
 // an order's trade history as the order detail screen asks for it, the cancel of an open order, the placing of
 // a regular, bracket or cover order from the order pad (kept as a pending order, a bracket one with its stop loss and
 // target, a cover one with its stop-loss trigger;
-// a delivery sale of a holding that the eDIS stand-in, when given, holds needs the depository's authorisation of that
+// a delivery sale of a holding that the eDIS stand-in holds needs the depository's authorisation of that
 // sale, whose id the order carries)
-// and the modify of an open order's quantity and price.
+// and the modify of an open order's quantity and price; the regular order of a basket or of an advisory basket is
+// placed by BasketStandIn or AdvisoryStandIn.
 // Every answer comes from the request and the state below. The end points that the sources give no
 // path for (the `ORDERS_MODULE`, `ORDER_DETAIL_MODULE`, `PLACE_ORDER` and `MODIFY_ORDER` keys) are added
 // to the remote config's module settings here.
@@ -89,7 +90,15 @@ class OrdersStandIn(server: StandInServer, private val edis: EdisStandIn? = null
             StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "Order placed",
                 "data" to listOf(mapOf("order_no" to orderNo)))))
         }
-        server.route("POST", PLACE, place)
+        // The one route of the regular order: a basket's order (tagged BA) is BasketStandIn's to place, an advisory
+        // basket's (the Wealthdesk channel) AdvisoryStandIn's.
+        server.route("POST", PLACE) { request ->
+            when {
+                runCatching { JsonParser.parseString(request.body).asJsonObject.get("tag_type").asString }.getOrNull() == "BA" -> server.basket.place(request)
+                request.header("channel") == "Wealthdesk" -> server.advisory.place(request)
+                else -> place(request)
+            }
+        }
         server.route("POST", PLACE_BRACKET, place)
         server.route("POST", PLACE_COVER, place)
 

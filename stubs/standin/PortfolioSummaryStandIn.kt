@@ -1,7 +1,6 @@
 // Stand-in for the services behind home's portfolio card (a plain stand-in, not the real services), on
-// the stand-in server: the home tab's card order, which gains the portfolio overview card for a user
-// who has invested in some product (the readiness that the app sends with the call, `irData`), besides
-// the KYC card of HomeStandIn's rule (the first product whose KYC isn't ACTIVE); and each user's combined
+// the stand-in server: the portfolio overview card that HomeStandIn's card order gains for a user
+// who has invested in some product (the readiness that the app sends with the call, `irData`); and each user's combined
 // portfolio (`combined-portfolio/v1/{user}`, the path that the app's settings name), answered to the
 // signed-in user only: per mutual fund held (`funds`, by user id, which a test fills) the amount
 // invested, the current value and the returns, worked out from the units, the average cost and the NAV.
@@ -9,7 +8,6 @@ package standin
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -24,14 +22,6 @@ class PortfolioSummaryStandIn(private val server: StandInServer) {
     private val gson = Gson()
 
     init {
-        server.route("POST", "aggr/home/v4/combined-dashboard") { request ->
-            val ir = runCatching { JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("irData") }.getOrNull() ?: JsonObject()
-            val invested = PRODUCTS.any { ir.text("${it}HasInvested") == "HASINVESTED" }
-            val cards = mutableListOf<Map<String, Any>>()
-            if (PRODUCTS.any { ir.text("${it}IrStatus") != "ACTIVE" }) cards += mapOf("card" to "kyc-card", "priority" to 1)
-            if (invested) cards += mapOf("card" to "portfolio-overview", "priority" to cards.size + 1)
-            StandInServer.Response(200, answer(mapOf("cardOrder" to cards, "userType" to if (invested) "investor" else "non_invested")))
-        }
         server.route("GET", "combined-portfolio/v1/*") { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, gson.toJson(mapOf("meta" to mapOf("code" to "401", "message" to "Please sign in again"))))
@@ -49,6 +39,10 @@ class PortfolioSummaryStandIn(private val server: StandInServer) {
             StandInServer.Response(200, answer(mapOf("mutualFundsBreakupSummary" to mapOf("type" to "MF", "investmentSummary" to rows))))
         }
     }
+
+    /** Home's card order gains the portfolio overview card for a user who has invested in some product. */
+    fun card(ir: JsonObject): HomeStandIn.Card? =
+        if (PRODUCTS.any { ir.text("${it}HasInvested") == "HASINVESTED" }) HomeStandIn.Card("portfolio-overview") else null
 
     private fun JsonObject.text(name: String): String = get(name)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
 

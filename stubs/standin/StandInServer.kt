@@ -1,7 +1,9 @@
 // Stand-in for the app's servers, which can't be had here: one plain HTTP server on this machine
 // (the loopback address, a free port), started by the tests and the start command. The base URLs
-// that the app reads from its settings point at `url`. Each route computes its answer from the
-// request and the server's own state; the sign-in routes are in AuthStandIn. The https hosts that
+// that the app reads from its settings point at `url`. It makes each stand-in of stubs/standin once, as
+// a property named as the class less `StandIn` (`auth` holds the sign-in routes, `mf` the mutual funds',
+// ...), handing a stand-in that takes another the server's own; a test sets its input on these. Each call
+// has one route, which computes its answer from the request and the server's own state. The https hosts that
 // the code names itself (the `.example` hosts) reach it through the device's proxy setting: it
 // also answers as an HTTPS proxy, tunnelling CONNECT for those hosts to itself over TLS with the
 // certificate that `tls` issues for the host (the test device trusts its authority); of the other
@@ -60,8 +62,61 @@ class StandInServer {
     /** The services the app calls while it starts (config, push registration, terms, analytics). */
     val boot = BootStandIn(this)
 
-    /** The home tab's card order and KYC messages. */
+    /** The home tab's card order (with the cards of homeCards, portfolioSummary, tradeCard and funds) and KYC messages. */
     val home = HomeStandIn(this)
+
+    // The other stand-ins of stubs/standin, one each (each file's top comment says what it answers); a stand-in that
+    // takes another comes after it.
+    val advisory = AdvisoryStandIn(this)
+    val chat = ChatStandIn(this)
+    val company = CompanyStandIn(this)
+    val connectedApps = ConnectedAppsStandIn(this)
+    val corporateActions = CorporateActionsStandIn(this)
+    val eTF = ETFStandIn(this)
+    val edis = EdisStandIn(this)
+    val fnODashboard = FnODashboardStandIn(this)
+    val fnoOnboarding = FnoOnboardingStandIn(this)
+    val funds = FundsStandIn(this)
+    val homeCards = HomeCardsStandIn(this)
+    val indices = IndicesStandIn(this)
+    val marketMovers = MarketMoversStandIn(this)
+    val mfKyc = MfKycStandIn(this)
+    val mf = MfStandIn(this)
+    val goals = GoalsStandIn(this, mf)
+    val payments = PaymentsStandIn(this, mf)
+    val mtf = MtfStandIn(this)
+    val notificationPreferences = NotificationPreferencesStandIn(this)
+    val nps = NpsStandIn(this)
+    val onboarding = OnboardingStandIn(this)
+    val npsPayments = NpsPaymentsStandIn(this, nps, onboarding)
+    val openInterest = OpenInterestStandIn(this)
+    val optionChain = OptionChainStandIn(this)
+    val orderBook = OrderBookStandIn(this)
+    val orders = OrdersStandIn(this, edis)
+    val signInExtras = SignInExtrasStandIn(this)
+    val passcode = PasscodeStandIn(this, signInExtras)
+    val pnL = PnLStandIn(this)
+    val pops = PopsStandIn(this)
+    val portfolio = PortfolioStandIn(this)
+    val portfolioSummary = PortfolioSummaryStandIn(this)
+    val priceAlerts = PriceAlertsStandIn(this)
+    val profile = ProfileStandIn(this)
+    val qrLogin = QrLoginStandIn(this)
+    val research = ResearchStandIn(this)
+    val scripEvents = ScripEventsStandIn(this)
+    val shell = ShellStandIn(this)
+    val statements = StatementsStandIn(this)
+    val static = StaticStandIn(this)
+    val stockSip = StockSipStandIn(this)
+    val stocks = StocksStandIn(this)
+    val basket = BasketStandIn(this, orderBook, stocks)
+    val subsTrial = SubsTrialStandIn(this)
+    val support = SupportStandIn(this)
+    val switch = SwitchStandIn(this)
+    val ticker = TickerStandIn(this)
+    val tradeCard = TradeCardStandIn(this)
+    val trader = TraderStandIn(this)
+    val watchlist = WatchlistStandIn(this)
 
     val url: String
         get() = "http://localhost:${socket!!.localPort}/"

@@ -46,8 +46,8 @@ class AdvisoryBasketTest {
 
     @Test
     fun basketFromTheAdvisoryPageIsOrdered() {
-        val advisory = AdvisoryStandIn(device.server)
-        val funds = FundsStandIn(device.server)
+        val advisory = device.server.advisory
+        val funds = device.server.funds
         val userId = device.registered("9876500741")
         advisory.plans[userId] = AdvisoryStandIn.Plan(7, "LIVE", upgradeRequired = false)
         funds.ledgers[userId] = mutableListOf(FundsStandIn.Entry("2026-12-01", "Funds added", 5000.0))

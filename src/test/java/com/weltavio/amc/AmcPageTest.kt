@@ -32,7 +32,7 @@ class AmcPageTest {
 
     @Test
     fun amcPageShowsTheAmcAndItsFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.amcs["A17"] = MfStandIn.Amc("A17", "Harbour Mutual Fund", "HMF")
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Harbour Bluechip Fund", "Equity", 41.25, amcId = "A17")
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Other House Debt Fund", "Debt", 12.5, amcId = "B02")

@@ -41,7 +41,6 @@ class DeveloperModeLogTest {
 
     @Test
     fun aRefusedCallIsListedInTheDeveloperModeLog() {
-        MfStandIn(device.server)
         device.server.boot.appConfig.add("flags", JsonParser.parseString("{\"logging_enabled_v3\":true,\"api_response_4xx_logging\":true}"))
         device.server.auth.users["9876500201"] = "40000001"
         device.server.config.values["developer_mode_user_id"] = "40000001"

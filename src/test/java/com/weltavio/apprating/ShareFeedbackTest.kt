@@ -30,7 +30,7 @@ class ShareFeedbackTest {
 
     @Test
     fun feedbackReachesTheServiceUnderTheChosenCategory() {
-        val support = SupportStandIn(device.server)
+        val support = device.server.support
         support.categories += SupportStandIn.Category("APP", "App experience")
         support.categories += SupportStandIn.Category("KYC", "Kyc escalations")
         device.signedIn("9876500091") { launcher ->

@@ -102,7 +102,7 @@ class TOTPResendTest {
 
 /** Opens "manage TOTP" from its stocks link for a new stocks customer and goes on to the code sent to the phone. */
 private fun StandInDevice.atTheSentCode(phone: String, job: (TOTPContainerActivity, FragmentEnterOTPBinding, SignInExtrasStandIn, String) -> Unit) {
-    val service = SignInExtrasStandIn(server)
+    val service = server.signInExtras
     // A stocks customer (the manage-TOTP link opens for stocks customers only), signed up with a password.
     val userId = registerWithPassword(phone)
     server.boot.readiness[userId] = JsonParser.parseString(

@@ -42,7 +42,7 @@ class MfWidgetTest {
 
     @Test
     fun theLargeWidgetShowsTheFundsHeld() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Short Term Debt Fund", "Debt", 12.5)
         val userId = device.registered("9876500481")

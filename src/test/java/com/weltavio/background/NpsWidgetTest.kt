@@ -42,7 +42,7 @@ class NpsWidgetTest {
 
     @Test
     fun theLargeWidgetShowsBothTiers() {
-        val nps = NpsStandIn(device.server)
+        val nps = device.server.nps
         nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5))
         nps.funds += NpsStandIn.Fund("PFM002", 2, "Summit Pension Fund", 2, mapOf("1Y" to 6.0))
         val userId = device.registered("9876500482")

@@ -45,7 +45,7 @@ class BankAccountsTest {
 
     @Test
     fun bankListShowsTheUsersAccounts() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500031") { launcher ->
             val userId = device.server.auth.users.getValue("9876500031")
             service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true))
@@ -72,7 +72,7 @@ class AddBankAccountTest {
 
     @Test
     fun addedAccountAwaitsVerification() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai")
         device.signedIn("9876500131") { launcher ->
             val userId = device.server.auth.users.getValue("9876500131")
@@ -110,7 +110,7 @@ class WrongIfscTest {
 
     @Test
     fun ifscOfNoBranchIsRefused() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai")
         device.signedIn("9876500132") { launcher ->
             val userId = device.server.auth.users.getValue("9876500132")
@@ -135,7 +135,7 @@ class RemoveBankAccountTest {
 
     @Test
     fun removedAccountLeavesTheList() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500133") { launcher ->
             val userId = device.server.auth.users.getValue("9876500133")
             service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true),
@@ -182,7 +182,7 @@ class MakePrimaryBankTest {
 
     @Test
     fun confirmedChangeReloadsTheList() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.server.boot.appConfig.add("feature", JsonParser.parseString(
             "{\"is_passcode_flow_check_allowed\":{\"allowed\":true},\"bank_status_label\":{\"allowed\":true}}"))
         device.openLauncher().use { splash ->

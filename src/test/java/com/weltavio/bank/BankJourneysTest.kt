@@ -48,7 +48,7 @@ class PennyDropTest {
 
     @Test
     fun pennyDropVerifiesTheAccount() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai", setOf("50100098765432"))
         device.signedIn("9876500137") { launcher ->
             val userId = device.server.auth.users.getValue("9876500137")
@@ -71,7 +71,7 @@ class PennyDropMistypedAccountTest {
 
     @Test
     fun pennyDropToNoAccountIsRejected() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai", setOf("50100098765432"))
         device.signedIn("9876500138") { launcher ->
             val userId = device.server.auth.users.getValue("9876500138")
@@ -94,7 +94,7 @@ class BankProofTest {
 
     @Test
     fun chequeIsSubmitted() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai", imps = false)
         device.signedIn("9876500141") { launcher ->
             val userId = device.server.auth.users.getValue("9876500141")
@@ -125,7 +125,7 @@ class ResubmitBankAccountTest {
 
     @Test
     fun resubmittedAccountIsVerified() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai", setOf("50100098765432"))
         device.signedIn("9876500143") { launcher ->
             val userId = device.server.auth.users.getValue("9876500143")
@@ -175,7 +175,7 @@ class SavedCardPaymentTest {
 
     @Test
     fun savedCardOpensItsBanksPage() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500139") { launcher ->
             val userId = device.server.auth.users.getValue("9876500139")
             service.cards[userId] = mutableListOf(OnboardingStandIn.Card(31, "4111222233334321", "Lotus Bank", "321"))
@@ -206,7 +206,7 @@ class SavedCardShortCvvTest {
 
     @Test
     fun shortCvvKeepsPayOff() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500140") { launcher ->
             val userId = device.server.auth.users.getValue("9876500140")
             service.cards[userId] = mutableListOf(OnboardingStandIn.Card(32, "4111222233335678", "Lotus Bank", "321"))
@@ -229,7 +229,7 @@ class NewCardPaymentTest {
 
     @Test
     fun newCardOpensItsBanksPage() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.cardBins["452611"] = OnboardingStandIn.CardBin("Meadow Bank")
         device.signedIn("9876500144") { launcher ->
             device.payWithNewCard(service, launcher, device.server.auth.users.getValue("9876500144"), "PTX5512", "4526110000001234") { payment, sheet ->
@@ -257,7 +257,7 @@ class NewCardUnknownIssuerTest {
 
     @Test
     fun unknownIssuerIsShown() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.cardBins["452611"] = OnboardingStandIn.CardBin("Meadow Bank")
         device.signedIn("9876500145") { launcher ->
             device.payWithNewCard(service, launcher, device.server.auth.users.getValue("9876500145"), "PTX5513", "9999990000000006") { _, sheet ->

@@ -45,7 +45,6 @@ class ChatDetailTest {
 
     @Test
     fun tappedChannelShowsItsMessages() {
-        ChatStandIn(device.server)
         val userId = device.nextStocksCustomer()
         SendBird.connect("pops_market", "token", null)
         GroupChannel("pops_market_pulse", "Market Pulse", "", "{\"priority\":50}", "pops",

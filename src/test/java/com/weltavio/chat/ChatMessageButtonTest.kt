@@ -48,7 +48,7 @@ class ChatMessageButtonTest {
 
     @Test
     fun stockButtonOpensItsPageAndReportsTheTap() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         val stockLink = "https://www.invest.example/stocks/company/500325"
         val blogLink = "https://www.invest.example/blog/refinery-margins"
         device.inChat("9876500937", "{\"title\":\"Reliance breaks out\",\"metadata\":\"stock_call\",\"cta\":[" +
@@ -82,7 +82,7 @@ class ChatActiveTradesTest {
 
     @Test
     fun activeTradesButtonShowsThatNoneAreOpen() {
-        PopsStandIn(device.server).trades += PopsStandIn.Trade("Market Pulse", "EXIT", "Infosys", "Booked", 1500.0, 1620.0, 1600.0, 1650.0, 1450.0)
+        device.server.pops.trades += PopsStandIn.Trade("Market Pulse", "EXIT", "Infosys", "Booked", 1500.0, 1620.0, 1600.0, 1650.0, 1450.0)
         device.inChat("9876500938", "{\"title\":\"Trades this week\",\"cta\":[{\"btnText\":\"Active trades\",\"deeplink\":\"pops|activetrade\"}]}") { screen, _ ->
             val root = screen.window.decorView
             device.waitFor(40) { device.texts(root).contains("Active trades") }
@@ -103,7 +103,7 @@ class ChatTrialButtonTest {
 
     @Test
     fun trialButtonSubscribesAndPaidOneIsRefused() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         pops.products += PopsStandIn.Product("Market Pulse", "Pulse Pro", "Daily market calls",
             listOf(PopsStandIn.Plan(21, "Trial", 0, "week"), PopsStandIn.Plan(22, "Monthly", 199, "month")))
         device.inChat("9876500939", "{\"title\":\"Try Pulse Pro\",\"cta\":[{\"btnText\":\"Start free trial\"," +
@@ -131,7 +131,7 @@ class ChatOpenTradesButtonTest {
 
     @Test
     fun tradesButtonSendsANonSubscriberToThePlansAndShowsASubscriberTheTrades() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         val pro = PopsStandIn.Product("Market Pulse", "Pulse Pro", "Daily market calls", listOf(PopsStandIn.Plan(31, "Monthly", 199, "month")))
         pops.products += pro
         pops.trades += PopsStandIn.Trade("Market Pulse", "BUY", "WIPRO", "Buy above 400", 400.0, 401.0, 420.0, 440.0, 380.0)
@@ -183,7 +183,7 @@ class ChatChannelMenuTest {
  * does: the stocks pops link, the chat home and a tap on the channel; [job] gets the chat screen and the user's id.
  */
 private fun StandInDevice.inChat(phone: String, data: String, chat: ChatStandIn.() -> Unit = {}, job: (ChatDetailActivity, String) -> Unit) {
-    ChatStandIn(server).chat()
+    server.chat.chat()
     val userId = nextStocksCustomer()
     SendBird.connect("pops_market", "token", null)
     GroupChannel("pops_market_pulse", "Market Pulse", "", "{\"priority\":50}", "pops",

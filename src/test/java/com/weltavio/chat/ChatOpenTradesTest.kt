@@ -29,7 +29,7 @@ class ChatOpenTradesTest {
 
     @Test
     fun openTradesListTheChannelsTrades() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         pops.trades += PopsStandIn.Trade("Investor Ai", "BUY", "TATASTEEL", "Buy above 150", 150.0, 152.0, 160.0, 170.0, 140.0)
         pops.trades += PopsStandIn.Trade("Investor Ai", "HOLD", "INFY", "Hold for 1900", 1500.0, 1600.0, 1800.0, 1900.0, 1400.0)
         pops.trades += PopsStandIn.Trade("Market Pulse", "BUY", "WIPRO", "Buy above 400", 400.0, 401.0, 420.0, 440.0, 380.0)

@@ -40,7 +40,7 @@ class ChatPollTest {
 
     @Test
     fun aPollAnswerCountsOnceAndShowsTheVotes() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         val poll = PopsStandIn.Poll(7, "Where will Nifty close this week?", listOf("Higher", "Lower", "Flat"), intArrayOf(3, 1, 0, 0))
         pops.polls += poll
         device.inPopsChat("9876500936", "pops_market_pulse", "Market Pulse") { screen, _, userId ->
@@ -86,7 +86,7 @@ class ChatRenewalTest {
 
     @Test
     fun aTrialIsRenewedWithThePaidPlanChosenOnItsRow() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         val trial = PopsStandIn.Plan(10, "Trial", 0, "week")
         pops.products += PopsStandIn.Product("Premium Picks", "Picks Pro", "Daily stock ideas", listOf(trial, PopsStandIn.Plan(11, "Monthly", 199, "month")))
         device.inPopsChat("9876500937", "premium", "Premium Picks") { screen, home, userId ->

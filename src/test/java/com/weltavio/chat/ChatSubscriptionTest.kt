@@ -39,7 +39,7 @@ class ChatSubscriptionTest {
 
     @Test
     fun lockedChannelListsItsPlansAndHandsAPaidPlanToPayment() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         pops.products += PopsStandIn.Product("Premium Picks", "Picks Pro", "Daily stock ideas",
             listOf(PopsStandIn.Plan(11, "Monthly", 199, "month")))
         // The chat home tags each channel with its url: a premium channel is the one under "premium".
@@ -67,7 +67,7 @@ class ChatSubscriptionTermsTest {
 
     @Test
     fun aPlanWithTermsIsBoughtOnceTheUserAcceptsThem() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         pops.products += PopsStandIn.Product("Premium Picks", "Picks Pro", "Daily stock ideas",
             listOf(PopsStandIn.Plan(12, "Quarterly", 499, "quarter")), terms = "Ideas are not investment advice")
         device.inPopsChat("9876500934", "premium", "Premium Picks") { screen, home, userId ->
@@ -109,7 +109,7 @@ class ChatVendorTermsTest {
 
     @Test
     fun theDisclaimerLinkOpensTheVendorsTerms() {
-        val pops = PopsStandIn(device.server)
+        val pops = device.server.pops
         pops.products += PopsStandIn.Product("Premium Picks", "Picks Pro", "Daily stock ideas",
             listOf(PopsStandIn.Plan(12, "Quarterly", 499, "quarter")), terms = "Ideas are not investment advice")
         device.inPopsChat("9876500935", "premium", "Premium Picks") { screen, home, _ ->

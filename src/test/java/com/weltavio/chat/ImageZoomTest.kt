@@ -54,7 +54,6 @@ class ImageZoomTest {
 
     @Test
     fun tappedChatImageOpensZoomed() {
-        ChatStandIn(device.server)
         val userId = device.nextStocksCustomer()
         val picture = Bitmap.createBitmap(48, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0x2e, 0x77, 0xff)) }
         val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()

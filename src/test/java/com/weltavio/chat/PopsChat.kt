@@ -29,7 +29,6 @@ import standin.ChatStandIn
  * customer's id.
  */
 fun StandInDevice.inPopsChat(phone: String, channelUrl: String, channelName: String, job: (Activity, ChatHomeFragment, String) -> Unit) {
-    ChatStandIn(server)
     val userId = nextStocksCustomer()
     SendBird.connect("pops_author", "token", null)
     GroupChannel(channelUrl, channelName, "", "{\"priority\":50}", "pops",

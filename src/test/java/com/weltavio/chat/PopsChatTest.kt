@@ -44,7 +44,7 @@ class PopsChatTest {
 
     @Test
     fun popsLinkListsTheUsersChannels() {
-        val chat = ChatStandIn(device.server)
+        val chat = device.server.chat
         val userId = device.nextStocksCustomer()
         // A pops channel of the new customer on Sendbird, where its author has posted (as that author, before the app
         // connects as the customer).

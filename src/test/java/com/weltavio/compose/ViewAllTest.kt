@@ -29,7 +29,7 @@ class ViewAllTest {
 
     @Test
     fun viewAllListsTheGroupsTools() {
-        val home = HomeCardsStandIn(device.server)
+        val home = device.server.homeCards
         home.tools["investor-tools"] = "Investor tools" to listOf(
             HomeCardsStandIn.Tool("SIP calculator", "Plan a monthly investment", "weltavio:///stocks/sip-calculator"),
             HomeCardsStandIn.Tool("Dividend tracker", "Upcoming payouts", "weltavio:///stocks/dividends"))

@@ -39,7 +39,7 @@ class CurrentLocationTest {
 
     @Test
     fun aRefusedLocationIsShown() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         val userId = device.registered("9876500281")
         mf.userDetails[userId] = MfStandIn.UserDetails("Asha", "Verma", "asha.verma@mail.example")
         device.server.boot.readiness[userId] = JsonParser.parseString(

@@ -34,7 +34,7 @@ class DigiLockerDetailsTest {
 
     @Test
     fun completedDetailsReachTheService() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.occupations["1"] = "Salaried"
         service.occupations["2"] = "Self employed"
         device.signedIn("9876500040") { launcher ->

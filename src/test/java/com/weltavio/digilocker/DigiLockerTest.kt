@@ -35,7 +35,7 @@ class DigiLockerTest {
 
     @Test
     fun proceedingOpensTheUsersDigiLockerPage() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500033") { launcher ->
             AppNavigator().launchDigiLockerInit(launcher, "ABCDE1234F", 501, "Asha Rao")
             ActivityScenario.launch<DigiLockerActivity>(device.nextStartedOf(launcher, DigiLockerActivity::class.java)).use { scenario ->

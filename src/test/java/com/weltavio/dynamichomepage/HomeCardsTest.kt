@@ -25,7 +25,7 @@ class HomeCardsTest {
 
     @Test
     fun runningCampaignShowsItsCardOnHome() {
-        val cards = HomeCardsStandIn(device.server)
+        val cards = device.server.homeCards
         val today = LocalDate.now()
         cards.campaigns += HomeCardsStandIn.Campaign("Last week's webinar", "Watch", "weltavio:///paytmwealthcommunity", today.minusDays(9), today.minusDays(2))
         cards.campaigns += HomeCardsStandIn.Campaign("Markets live: ask our analysts", "Join", "weltavio:///paytmwealthcommunity/event/E7", today.minusDays(1), today.plusDays(1))

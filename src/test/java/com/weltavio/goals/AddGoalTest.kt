@@ -30,7 +30,7 @@ class AddGoalTest {
 
     @Test
     fun goalIsAdded() {
-        val goals = GoalsStandIn(device.server)
+        val goals = device.server.goals
         goals.categories += GoalsStandIn.Category(4, "Car", 2)
         goals.categories += GoalsStandIn.Category(9, "Home", 1)
         device.signedIn("9876500048") { launcher ->

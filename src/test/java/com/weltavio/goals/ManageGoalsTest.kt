@@ -86,7 +86,7 @@ class DeleteGoalTest {
 
     @Test
     fun goalIsDeleted() {
-        val goals = GoalsStandIn(device.server)
+        val goals = device.server.goals
         device.goalsOf("9876500061", goals, "New home" to 2_500_000.0, "Car" to 800_000.0) { scenario, open, userId ->
             scenario.onActivity { device.show("goals", it) }
             val list = open()!!
@@ -111,9 +111,9 @@ class MarkGoalAchievedTest {
 
     @Test
     fun goalIsMarkedAchieved() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Alpha Bluechip Fund", "Equity", 120.0)
-        val goals = GoalsStandIn(device.server, mf)
+        val goals = device.server.goals
         device.goalsOf("9876500062", goals, "Bike" to 100_000.0, "New home" to 2_500_000.0,
             before = { mf.holdings[it] = java.util.concurrent.CopyOnWriteArrayList(listOf(MfStandIn.Holding("INF000K01AB1", 1_000.0, 90_000.0))) }
         ) { scenario, open, userId ->
@@ -148,7 +148,7 @@ class EditGoalTest {
 
     @Test
     fun goalIsEdited() {
-        val goals = GoalsStandIn(device.server)
+        val goals = device.server.goals
         device.goalsOf("9876500063", goals, "New home" to 2_500_000.0, "Car" to 800_000.0) { scenario, open, userId ->
             lateinit var activity: GoalsActivity
             scenario.onActivity { activity = it }

@@ -38,7 +38,7 @@ class LiveMarketNotificationTest {
 
     @Test
     fun turningItOnWhileTheMarketIsOpenStartsTheNotificationService() {
-        ShellStandIn(device.server).openSegments += "NSE/E"
+        device.server.shell.openSegments += "NSE/E"
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"live_market_notification\":{\"allowed\":true}}"))
         device.server.boot.appConfig.add("flags", JsonParser.parseString("{\"live_market_notification_discovery_via_invitation_only\":false}"))
         val app = ApplicationProvider.getApplicationContext<BaseApplication>()

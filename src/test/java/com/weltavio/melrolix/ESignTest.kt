@@ -38,7 +38,7 @@ class ESignTest {
 
     @Test
     fun signedDocumentIsSubmittedAndVerified() {
-        val service = SignInExtrasStandIn(device.server)
+        val service = device.server.signInExtras
         device.signedIn("9876500051") { launcher ->
             val host = Fragment()
             launcher.supportFragmentManager.beginTransaction().add(host, "nps").commitNow()

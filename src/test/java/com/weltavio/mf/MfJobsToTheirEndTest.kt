@@ -54,7 +54,7 @@ class SellByFolioTest {
 
     @Test
     fun theFolioPickedIsSold() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         val held = listOf(MfStandIn.Holding("INF000K01AB1", 30.0, 900.0, "F-1001"), MfStandIn.Holding("INF000K01AB1", 20.0, 600.0, "F-2002"))
         device.sell(mf, "9876500091", held = held, shown = listOf("₹1000.00 from folio F-1001 will be paid out to Stand-in Bank"), pick = { form ->
             device.waitFor { form.childFragmentManager.fragments.any { it is FolioSelectionDialog<*> } }
@@ -97,9 +97,9 @@ class PaySipInstalmentTest {
 
     @Test
     fun theInstalmentIsPaidNow() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0, amcId = "AMC1")
-        val payments = PaymentsStandIn(device.server, mf)
+        val payments = device.server.payments
         device.signedIn("9876500092") { launcher ->
             shadowOf(launcher.packageManager).getInternalMutablePackageInfo(launcher.packageName).splitNames =
                 arrayOf(launcher.getString(R.string.feature_payment))
@@ -163,7 +163,7 @@ class AutoPayNetBankingDoneTest {
 
     @Test
     fun theBanksApprovalShowsAutopaySetUp() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.mandateSteps[2] = listOf("Log in to your net banking", "Approve the mandate")
         device.signedIn("9876500093") { launcher ->
             val userId = device.server.auth.users.getValue("9876500093")

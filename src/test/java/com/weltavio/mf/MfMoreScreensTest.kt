@@ -40,7 +40,7 @@ class DiscoverFilterResultsTest {
 
     @Test
     fun appliedFiltersListTheirFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000M01AB1"] = MfStandIn.Fund("INF000M01AB1", "Meadow Liquid Fund", "Debt", 12.5, oneYearReturn = 6.8)
         mf.funds["INF000M01AB2"] = MfStandIn.Fund("INF000M01AB2", "Meadow Gilt Fund", "Debt", 31.0, oneYearReturn = 8.1)
         mf.funds["INF000M01AB3"] = MfStandIn.Fund("INF000M01AB3", "Meadow Bluechip Fund", "Equity", 44.0, oneYearReturn = 14.2)
@@ -81,7 +81,7 @@ class RtaAmcListTest {
 
     @Test
     fun theCamsButtonListsItsAmcs() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.rtas["C"] = "CAMS"
         mf.amcs["A21"] = MfStandIn.Amc("A21", "Harbour Mutual Fund", "HMF", rtaCode = "C")
         mf.amcs["A22"] = MfStandIn.Amc("A22", "Lighthouse Mutual Fund", "LMF", rtaCode = "K")
@@ -128,7 +128,7 @@ class NpsPortfolioLandingTest {
 
     @Test
     fun theLinkShowsTheNpsHolding() {
-        val nps = NpsStandIn(device.server)
+        val nps = device.server.nps
         val userId = device.registered("9876500277")
         nps.holdings[userId] = mutableListOf(NpsStandIn.Holding("PFM001", "TIER1", 1000.0, 1234.0))
         device.signedIn("9876500277") { launcher ->

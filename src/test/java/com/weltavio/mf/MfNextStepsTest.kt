@@ -29,7 +29,7 @@ class MfNextStepsTest {
     fun payNowShowsTheNextSteps() {
         device.server.config.values["sip_bse_next_steps_config"] = "{\"orderPlacedSubtitleText\":\"Your SIP instalment is on its way\"," +
             "\"noteText\":\"Units are allotted in two days. Keep your bank balance ready.\",\"completeKycTitleText\":\"Complete your KYC\"}"
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
         device.signedIn("9876500276") { launcher ->
             val userId = device.server.auth.users.getValue("9876500276")
@@ -68,7 +68,7 @@ class InvestmentIdeaTest {
 
     @Test
     fun anInvestmentIdeaListsItsFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Harbour Bluechip Fund", "Large Cap", 41.0, oneYearReturn = 14.2)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Harbour Liquid Fund", "Liquid", 12.5, oneYearReturn = 6.8)
         mf.funds["INF000K01AB3"] = MfStandIn.Fund("INF000K01AB3", "Harbour Smallcap Fund", "Small Cap", 30.0)

@@ -44,7 +44,7 @@ class InstaRedemptionFundsTest {
 
     @Test
     fun theLinkListsTheFundsThatRedeemInstantly() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.instaRedemptionRules += "Up to ₹50,000 a day" to "Money in your bank account in minutes"
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Harbour Liquid Fund", "Liquid", 12.5, oneYearReturn = 6.8, instaRedemption = true)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Harbour Overnight Fund", "Overnight", 10.5, instaRedemption = true)
@@ -80,7 +80,7 @@ class PortfolioTopUpTest {
 
     @Test
     fun theLinkListsTheHoldingsToTopUp() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Short Term Debt Fund", "Debt", 12.5)
         mf.funds["INF000K01AB3"] = MfStandIn.Fund("INF000K01AB3", "Harbour Bluechip Fund", "Equity", 41.0)
@@ -114,7 +114,7 @@ class UpcomingInvestmentTest {
 
     @Test
     fun theLinkListsTheNextSipInstalments() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Short Term Debt Fund", "Debt", 12.5)
         device.signedIn("9876500275") { launcher ->

@@ -34,8 +34,7 @@ class PendingOrderCardTest {
 
     @Test
     fun theCardShowsThePendingOrderAndViewOpensIt() {
-        val mf = MfStandIn(device.server)
-        ShellStandIn(device.server)
+        val mf = device.server.mf
         val userId = device.registered("9876500390")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +

@@ -37,7 +37,7 @@ class FundDetailsTest {
 
     @Test
     fun detailsPageLoadsTheFund() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25,
             cagr = linkedMapOf("1y" to 12.0, "3y" to 10.0, "5y" to 12.0))
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))

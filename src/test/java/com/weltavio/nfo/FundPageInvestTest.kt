@@ -37,7 +37,7 @@ class FundPageInvestTest {
 
     @Test
     fun investButtonsOpenTheOrderPad() {
-        MfStandIn(device.server).funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
+        device.server.mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
         device.atHome("9876500022") { launcher, _ ->
             AppNavigator().launchNfoMfdDetailsScreen(launcher, "INF000K01AB1")
             ActivityScenario.launch<NfoDetailsActivity>(device.nextStartedOf(launcher, NfoDetailsActivity::class.java)).use { scenario ->

@@ -29,7 +29,7 @@ class NfoListTest {
 
     @Test
     fun nfoPageListsTheOpenOffers() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         val day = 86_400_000L
         val now = System.currentTimeMillis()
         mf.nfos += MfStandIn.Nfo("INF000N01AA1", "Harbour Innovation Fund NFO", 3, "Equity", now - day, now + 5 * day)

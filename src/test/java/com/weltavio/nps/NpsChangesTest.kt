@@ -61,7 +61,7 @@ class NpsWithdrawalTest {
 
     @Test
     fun partOfTierOneIsWithdrawn() {
-        val nps = NpsStandIn(device.server)
+        val nps = device.server.nps
         nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5))
         val userId = device.registered("9876500271")
         device.server.boot.readiness[userId] = JsonParser.parseString(NPS_INVESTOR).asJsonObject
@@ -144,7 +144,7 @@ class NpsTierFundChangeTest {
 
     @Test
     fun theTierOneFundIsChangedOnTheReview() {
-        val nps = NpsStandIn(device.server)
+        val nps = device.server.nps
         nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5))
         nps.funds += NpsStandIn.Fund("PFM002", 2, "Summit Pension Fund", 1, mapOf("1Y" to 11.2))
         nps.funds += NpsStandIn.Fund("PFM001", 3, "Harbour Pension Fund II", 2, mapOf("1Y" to 7.0))
@@ -231,7 +231,7 @@ class NpsTierInvestMoreTest {
 
     @Test
     fun theFundHeldIsInvestedInAgain() {
-        val nps = NpsStandIn(device.server)
+        val nps = device.server.nps
         nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5))
         val userId = device.registered("9876500272")
         device.server.boot.readiness[userId] = JsonParser.parseString(NPS_INVESTOR).asJsonObject

@@ -34,7 +34,7 @@ class NpsFundsTest {
 
     @Test
     fun npsListsThePensionFunds() {
-        val nps = NpsStandIn(device.server)
+        val nps = device.server.nps
         nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5, "3Y" to 8.1))
         nps.funds += NpsStandIn.Fund("PFM002", 2, "Summit Pension Fund", 1, mapOf("1Y" to 11.2, "3Y" to 7.4))
         nps.funds += NpsStandIn.Fund("PFM003", 3, "Summit Pension Fund II", 2, mapOf("1Y" to 6.0, "3Y" to 6.5))

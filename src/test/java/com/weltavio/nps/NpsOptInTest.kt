@@ -33,8 +33,8 @@ class NpsOptInTest {
 
     @Test
     fun optingInRecordsTheUserAndOpensTheFunds() {
-        val nps = NpsStandIn(device.server)
-        StaticStandIn(device.server).npsIntro = StaticStandIn.NpsIntro("Retire with NPS",
+        val nps = device.server.nps
+        device.server.static.npsIntro = StaticStandIn.NpsIntro("Retire with NPS",
             listOf("Tax savings" to "Up to 2 lakh a year", "Low costs" to "Among the lowest fund fees"), "How NPS works", "https://static.brokerage.example/nps/help")
         // A new user's readiness: NPS not opted.
         val userId = device.registered("9876500045")

@@ -48,9 +48,9 @@ class MfPurchaseTest {
 
     @Test
     fun investmentFromTheFundPageIsOrderedAndItsStatusShown() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25, amcId = "AMC1")
-        val payments = PaymentsStandIn(device.server, mf)
+        val payments = device.server.payments
         val userId = device.registered("9876500061")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +

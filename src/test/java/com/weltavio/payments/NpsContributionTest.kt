@@ -53,13 +53,13 @@ class NpsContributionTest {
 
     @Test
     fun contributionFromTheFundPageIsRegistered() {
-        val nps = NpsStandIn(device.server)
+        val nps = device.server.nps
         nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5, "3Y" to 8.1))
         nps.funds += NpsStandIn.Fund("PFM002", 2, "Summit Pension Fund", 1, mapOf("1Y" to 11.2, "3Y" to 7.4))
         val userId = device.registered("9876500062")
-        val onboarding = OnboardingStandIn(device.server)
+        val onboarding = device.server.onboarding
         onboarding.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012346789", "HARB0001234", "Harbour Bank", isDefault = true))
-        val payments = NpsPaymentsStandIn(device.server, nps, onboarding)
+        val payments = device.server.npsPayments
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"NOTINVESTED\"}]," +
                 "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\",\"hasTraded\":\"NOTTRADED\"}]}").asJsonObject

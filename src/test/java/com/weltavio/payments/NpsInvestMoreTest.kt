@@ -43,7 +43,7 @@ class NpsInvestMoreTest {
 
     @Test
     fun aHeldFundIsInvestedInAgain() {
-        val nps = NpsStandIn(device.server)
+        val nps = device.server.nps
         nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5, "3Y" to 8.1))
         val userId = device.registered("9876500063")
         nps.contributions += NpsStandIn.Contribution("NPS1", userId, "LUMPSUM", listOf(NpsStandIn.Part("PFM001", "TIER1", 1000)), 1000.0, paid = true)

@@ -28,7 +28,7 @@ class ExpertPicksLinkTest {
 
     @Test
     fun linkOpensTheExpertPicksListing() {
-        MarketMoversStandIn(device.server).stocks += MarketMoversStandIn.Stock(3045, "State Bank", "SBIN", "nifty_50", "Nifty 50", 812.0, 800.0)
+        device.server.marketMovers.stocks += MarketMoversStandIn.Stock(3045, "State Bank", "SBIN", "nifty_50", "Nifty 50", 812.0, 800.0)
         device.nextStocksCustomer()
         device.signedIn("9876500961") { launcher ->
             AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true)

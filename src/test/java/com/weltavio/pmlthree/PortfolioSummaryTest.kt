@@ -27,7 +27,7 @@ class PortfolioSummaryTest {
 
     @Test
     fun homePortfolioCardSumsTheHoldings() {
-        val portfolio = PortfolioSummaryStandIn(device.server)
+        val portfolio = device.server.portfolioSummary
         val phone = "9876500411"
         val userId = device.registered(phone)
         device.server.boot.readiness[userId] = JsonParser.parseString(

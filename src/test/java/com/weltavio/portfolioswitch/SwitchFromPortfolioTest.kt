@@ -39,7 +39,7 @@ class SwitchFromPortfolioTest {
 
     @Test
     fun aHoldingsSwitchLinkSwitchesIt() {
-        val switch = SwitchStandIn(device.server)
+        val switch = device.server.switch
         device.signedIn("9876500734") { launcher ->
             val userId = device.server.auth.users.getValue("9876500734")
             switch.holdings[userId] = mutableListOf(

@@ -41,7 +41,7 @@ class SwitchListTest {
 
     @Test
     fun switchListsTheHoldingsAndOrdersTheSwitch() {
-        val switch = SwitchStandIn(device.server)
+        val switch = device.server.switch
         val lockedUntil = LocalDate.now().plusYears(1)
         device.signedIn("9876500733") { launcher ->
             val userId = device.server.auth.users.getValue("9876500733")

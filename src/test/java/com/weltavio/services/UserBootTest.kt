@@ -25,7 +25,7 @@ class UserBootTest {
 
     @Test
     fun theBootJobKeepsTheUsersDetailsFromTheServer() {
-        val shell = ShellStandIn(device.server)
+        val shell = device.server.shell
         device.signedIn("9876500141") {
             val userId = device.server.auth.users.getValue("9876500141")
             shell.profiles[userId] = ShellStandIn.Profile("Asha", "Verma", "asha@mail.example")

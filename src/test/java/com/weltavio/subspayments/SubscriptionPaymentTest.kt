@@ -38,7 +38,7 @@ class SubscriptionPaymentTest {
 
     @Test
     fun paymentScreenOffersTheUsersBank() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500036") { launcher ->
             val userId = device.server.auth.users.getValue("9876500036")
             service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true))
@@ -72,7 +72,7 @@ class NetBankingPaymentTest {
 
     @Test
     fun netBankingOpensTheBanksPage() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500136") { launcher ->
             val userId = device.server.auth.users.getValue("9876500136")
             service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true))
@@ -116,7 +116,7 @@ class NetBankingMoreBanksTest {
 
     @Test
     fun searchedBankOpensItsPage() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500142") { launcher ->
             val userId = device.server.auth.users.getValue("9876500142")
             service.banks[userId] = listOf("Harbour", "Lotus", "Meadow", "Granite", "Coral").mapIndexed { i, name ->

@@ -37,7 +37,7 @@ class CommunityEventTest {
     @Test
     fun eventCardOpensTheEventPage() {
         val today = LocalDate.now()
-        HomeCardsStandIn(device.server).campaigns +=
+        device.server.homeCards.campaigns +=
             HomeCardsStandIn.Campaign("Markets live: ask our analysts", "Join", "weltavio:///paytmwealthcommunity/event/E7", today.minusDays(1), today.plusDays(1))
         device.atHome("9876500094") { launcher, home ->
             lateinit var join: SemanticsNode

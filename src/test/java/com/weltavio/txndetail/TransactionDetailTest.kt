@@ -44,7 +44,7 @@ class TransactionDetailTest {
 
     @Test
     fun upiCollectShowsThePendingPayment() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500039") { launcher ->
             val userId = device.server.auth.users.getValue("9876500039")
             service.subscriptionPayments["PTX5502"] = OnboardingStandIn.SubscriptionPayment(userId, 299.0, clientId = "SUB-$userId-2")
@@ -87,7 +87,7 @@ class TransactionDetailLinkTest {
 
     @Test
     fun traderTransactionLinkShowsThePayment() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         val userId = device.nextStocksCustomer()
         service.subscriptionPayments["PTX7701"] = OnboardingStandIn.SubscriptionPayment(userId, 499.0, clientId = "SUB-$userId-7")
         device.signedIn("9876500941") { launcher ->

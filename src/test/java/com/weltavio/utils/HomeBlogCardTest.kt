@@ -35,7 +35,7 @@ class HomeBlogCardTest {
     @Test
     fun blogCardOpensThePost() {
         val today = LocalDate.now()
-        HomeCardsStandIn(device.server).campaigns +=
+        device.server.homeCards.campaigns +=
             HomeCardsStandIn.Campaign("New on the blog: SIPs in a falling market", "Read", "https://www.invest.example/blog/sip-in-a-falling-market", today.minusDays(1), today.plusDays(1))
         device.atHome("9876500361") { launcher, home ->
             lateinit var read: SemanticsNode

@@ -70,7 +70,7 @@ class AmcVideoTest {
 
     @Test
     fun amcPagesVideoCardPlaysTheVideo() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         val url = "https://videos.example/harbour/intro.mp4"
         mf.amcs["A17"] = MfStandIn.Amc("A17", "Harbour Mutual Fund", "HMF", videos = listOf(MfStandIn.Video(7, "Meet Harbour", url)))
         device.signedIn("9876500361") { launcher ->
@@ -106,7 +106,6 @@ class OptionChainVideoTest {
     @Test
     fun optionChainsInfoVideoPlaysInTheYoutubePlayer() {
         device.server.config.values["FNO_OPTION_CHAIN_VIDEO_URL"] = "https://www.youtube.com/watch?v=Oc4Guide01x"
-        OptionChainStandIn(device.server)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500362", splash)
             val nifty = BaseStockUiModel(id = "13", exchange = "NSE", companyName = "Nifty 50", securityId = "13", segment = "I",
@@ -186,7 +185,7 @@ class DocumentPhotoViewerTest {
 
     @Test
     fun attachedPhotoOpensInTheImageViewer() {
-        OnboardingStandIn(device.server).additionalDocTypes["INCOME_PROOF"] = "Income proof"
+        device.server.onboarding.additionalDocTypes["INCOME_PROOF"] = "Income proof"
         val userId = (10000001 + device.server.auth.users.size).toString()
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject

@@ -32,7 +32,7 @@ class LogoutTest {
 
     @Test
     fun logoutUnmapsTheDeviceAndEndsTheSession() {
-        val service = SignInExtrasStandIn(device.server)
+        val service = device.server.signInExtras
         device.atHome("9876500091") { launcher, home ->
             val userId = AuthManager.getInstance().userId
             lateinit var drawer: CompleteProfileFragment

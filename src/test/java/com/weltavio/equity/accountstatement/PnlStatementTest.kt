@@ -40,7 +40,7 @@ class PnlStatementTest {
 
     @Test
     fun pnlStatementIsSentToTheUsersEmail() {
-        val statements = StatementsStandIn(device.server)
+        val statements = device.server.statements
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500674", splash)
             statements.emails[device.server.auth.users.getValue("9876500674")] = "asha@mail.example"
@@ -77,8 +77,7 @@ class FnoPnlStatementTest {
 
     @Test
     fun fnoPnlStatementIsSentForTheFnoDates() {
-        val statements = StatementsStandIn(device.server)
-        FnoOnboardingStandIn(device.server)
+        val statements = device.server.statements
         device.server.config.values["enablePnlFnoStatement"] = "true"
         val userId = device.registered("9876500676")
         val fnoStart = System.currentTimeMillis() - 10 * 86_400_000L
@@ -123,7 +122,7 @@ class TaxPnlStatementTest {
 
     @Test
     fun taxPnlStatementIsSentForThePickedYear() {
-        val statements = StatementsStandIn(device.server)
+        val statements = device.server.statements
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500675", splash)
             statements.emails[device.server.auth.users.getValue("9876500675")] = "ravi@mail.example"
@@ -162,7 +161,7 @@ class ContractNoteStatementTest {
 
     @Test
     fun contractNoteIsSentForThePickedDay() {
-        val statements = StatementsStandIn(device.server)
+        val statements = device.server.statements
         val day = StatementsDateUtils.getToDate(StatementsDateUtils.getYesterDayTimeStamp())
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500676", splash)
@@ -202,7 +201,7 @@ class AnnualStatementTest {
 
     @Test
     fun annualStatementIsSentForThePickedYear() {
-        val statements = StatementsStandIn(device.server)
+        val statements = device.server.statements
         val userId = device.registered("9876500677")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
@@ -247,7 +246,7 @@ class AuctionBillStatementTest {
 
     @Test
     fun auctionBillIsSentForThePickedDay() {
-        val statements = StatementsStandIn(device.server)
+        val statements = device.server.statements
         val day = StatementsDateUtils.getToDate(StatementsDateUtils.getYesterDayTimeStamp())
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500678", splash)
@@ -286,7 +285,7 @@ class MonthlyStatementTest {
 
     @Test
     fun monthlyStatementIsSentForThePickedMonth() {
-        val statements = StatementsStandIn(device.server)
+        val statements = device.server.statements
         val latest = java.time.YearMonth.now().minusMonths(1)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500679", splash)
@@ -323,7 +322,7 @@ class WeeklyStatementTest {
 
     @Test
     fun weeklyStatementIsSentForThePickedWeek() {
-        val statements = StatementsStandIn(device.server)
+        val statements = device.server.statements
         val yesterday = java.time.LocalDate.parse(StatementsDateUtils.getToDate(StatementsDateUtils.getYesterDayTimeStamp()))
         val week = yesterday.minusDays(6)
         device.openLauncher().use { splash ->

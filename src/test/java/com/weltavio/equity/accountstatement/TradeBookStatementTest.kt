@@ -43,7 +43,7 @@ class TradeBookStatementTest {
 
     @Test
     fun tradeBookIsSentForTheShownDates() {
-        val statements = StatementsStandIn(device.server)
+        val statements = device.server.statements
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500673", splash)
             val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/tradebook")
@@ -79,8 +79,7 @@ class FnoTradeBookStatementTest {
 
     @Test
     fun fnoTradeBookIsSentWhenFnoIsPicked() {
-        val statements = StatementsStandIn(device.server)
-        FnoOnboardingStandIn(device.server)
+        val statements = device.server.statements
         val userId = device.registered("9876500683")
         val fnoStart = System.currentTimeMillis() - 10 * 86_400_000L
         device.server.boot.readiness[userId] = JsonParser.parseString("{\"EQUITY\":[" +

@@ -31,7 +31,7 @@ class UpcomingCACacheTest {
 
     @Test
     fun secondOpeningListsTheCachedActions() {
-        val stand = CorporateActionsStandIn(device.server)
+        val stand = device.server.corporateActions
         stand.companies += CorporateActionsStandIn.Company("INE002A01018", "Reliance Industries Limited", "RELIANCE", "2885")
         stand.actions += CorporateActionsStandIn.Action("INE002A01018", "dividend", LocalDate.now().plusDays(5).toString(), LocalDate.now().plusDays(6).toString(), "10")
         device.openLauncher().use { splash ->

@@ -36,9 +36,8 @@ class ChartIqTfcTest {
 
     @Test
     fun chartIqTfcActionShowsTheTfcInfo() {
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("1333", "HDFC Bank", "NSE", "HDFCBANK")
-        PriceAlertsStandIn(device.server)
-        StaticStandIn(device.server).tfcPages += StaticStandIn.TfcPage("Trade from chart", "Place orders on the chart",
+        device.server.research.instruments += ResearchStandIn.Instrument("1333", "HDFC Bank", "NSE", "HDFCBANK")
+        device.server.static.tfcPages += StaticStandIn.TfcPage("Trade from chart", "Place orders on the chart",
             listOf("Tap Buy on the chart"), "Next")
         device.openCompanyLink<EquityStocksCompanyActivity>("9876500735", "/stocks/company/1333/charts/chartIq") { page ->
             ActivityScenario.launch<ChartActivity>(device.nextStartedOf(page, ChartActivity::class.java)).use { scenario ->

@@ -27,7 +27,7 @@ class IndexChartLinkTest {
 
     @Test
     fun indexChartLinkOpensTheLinksChart() {
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("13", "NIFTY 50", "NSE", "NIFTY", "E", "I")
+        device.server.research.instruments += ResearchStandIn.Instrument("13", "NIFTY 50", "NSE", "NIFTY", "E", "I")
         device.openStocksLink<IndexDetailsActivity>("9876500734", "https://www.invest.example/stocks/index/13/charts/tradingView2") { index ->
             var started = device.nextStarted(index)
             while (started.intent.component?.className != ChartActivity::class.java.name) started = device.nextStarted(index)

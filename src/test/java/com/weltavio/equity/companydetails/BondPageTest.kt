@@ -34,11 +34,10 @@ class BondPageTest {
 
     @Test
     fun bondsFundamentalsOpenFromItsPage() {
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("7001", "GOI Loan 7.26% 2033", "NSE", "726GS2033", "E", "GB",
+        device.server.research.instruments += ResearchStandIn.Instrument("7001", "GOI Loan 7.26% 2033", "NSE", "726GS2033", "E", "GB",
             mapOf("fv" to 100, "coupon_rate" to 7.26, "effective_yield" to 7.1, "date_of_allotment" to "2023-01-06",
                 "redemption_date" to "2033-01-06", "credit_rating" to "SOVEREIGN", "short_description" to "Government of India bond."))
-        PriceAlertsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_7001"] = 101.2f
+        device.server.ticker.lastPrices["1_7001"] = 101.2f
         device.openCompanyLink<EquityBondsCompanyActivity>("9876503003", "/stocks/gb/7001") { screen ->
             lateinit var texts: List<String>
             device.waitFor(40) {

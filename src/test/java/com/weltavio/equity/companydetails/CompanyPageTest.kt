@@ -42,12 +42,11 @@ class CompanyPageTest {
 
     @Test
     fun pickedStockOpensItsOverview() {
-        val stocks = StocksStandIn(device.server)
+        val stocks = device.server.stocks
         stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
-        PriceAlertsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_3499"] = 142.35f // NSE cash (exchange code 1)
-        CompanyStandIn(device.server).fundamentals["3499"] = CompanyStandIn.Fundamentals("Iron & Steel", "Makes steel.", 180000f, 5.2f, 28.4f)
+        device.server.research.instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
+        device.server.ticker.lastPrices["1_3499"] = 142.35f // NSE cash (exchange code 1)
+        device.server.company.fundamentals["3499"] = CompanyStandIn.Fundamentals("Iron & Steel", "Makes steel.", 180000f, 5.2f, 28.4f)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500087", splash)
             Activities.launchEquitySearch(launcher)

@@ -43,11 +43,10 @@ class CompanyProfileTest {
 
     @Test
     fun fundamentalsProfileTabShowsTheDescription() {
-        StocksStandIn(device.server).instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
-        PriceAlertsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_3499"] = 142.35f
-        CompanyStandIn(device.server).fundamentals["3499"] =
+        device.server.stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
+        device.server.research.instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
+        device.server.ticker.lastPrices["1_3499"] = 142.35f
+        device.server.company.fundamentals["3499"] =
             CompanyStandIn.Fundamentals("Iron & Steel", "Makes steel.\nMines iron ore in Jharkhand.", 180000f, 5.2f, 28.4f)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500088", splash)

@@ -28,11 +28,10 @@ class EtfPageTest {
 
     @Test
     fun etfLinkOpensTheEtfsPage() {
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("5001", "Nifty Bees ETF", "NSE", "NIFTYBEES", "E", "ETF",
+        device.server.research.instruments += ResearchStandIn.Instrument("5001", "Nifty Bees ETF", "NSE", "NIFTYBEES", "E", "ETF",
             mapOf("sebi_category_name" to "Index Funds", "benchmark_name" to "Nifty 50 TRI", "tracking_error" to 0.05,
                 "expense_ratio" to 0.04, "latest_aum" to 25000.5))
-        PriceAlertsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_5001"] = 251.4f
+        device.server.ticker.lastPrices["1_5001"] = 251.4f
         device.openCompanyLink<EquityETFCompanyActivity>("9876503001", "/stocks/etf/5001") { screen ->
             lateinit var texts: List<String>
             device.waitFor(40) {

@@ -33,8 +33,8 @@ class OrderChartRedirectionTest {
 
     @Test
     fun ordersChartOpensTheLookedUpStock() {
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("1001", "State Bank of India Ltd", "NSE", "SBIN", securityId = "3045")
-        device.openPartTradedOrder(OrdersStandIn(device.server)) { detail ->
+        device.server.research.instruments += ResearchStandIn.Instrument("1001", "State Bank of India Ltd", "NSE", "SBIN", securityId = "3045")
+        device.openPartTradedOrder(device.server.orders) { detail ->
             // The quick action views carry their action ids; 17 is the chart.
             device.waitFor { views(detail.window.decorView) { it is VerticalQuickAction }.any { it.findViewById<View>(17) != null } }
             views(detail.window.decorView) { it is VerticalQuickAction }.single().findViewById<View>(17).performClick()

@@ -29,9 +29,8 @@ class ReitPageTest {
 
     @Test
     fun reitLinkOpensTheReitsPage() {
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("6001", "Embassy Office Parks REIT", "NSE", "EMBASSY", "E", "REIT")
-        PriceAlertsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_6001"] = 372.15f
+        device.server.research.instruments += ResearchStandIn.Instrument("6001", "Embassy Office Parks REIT", "NSE", "EMBASSY", "E", "REIT")
+        device.server.ticker.lastPrices["1_6001"] = 372.15f
         device.openCompanyLink<EquityReitCompanyActivity>("9876503002", "/stocks/reit/6001") { screen ->
             lateinit var texts: List<String>
             device.waitFor(40) {

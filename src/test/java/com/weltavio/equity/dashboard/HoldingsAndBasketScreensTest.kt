@@ -45,7 +45,7 @@ class HoldingTransactionsTest {
     @Test
     fun viewMoreListsEveryBuy() {
         val isin = "INF204KB14I2"
-        val portfolio = PortfolioStandIn(device.server)
+        val portfolio = device.server.portfolio
         portfolio.holdings += PortfolioStandIn.Holding(isin, "Nippon India ETF Nifty BeES", "NIFTYBEES", "10576", 21, 250.0, 270.0, 268.0, instrument = "ETF")
         (1..6).forEach { portfolio.bought += PortfolioStandIn.Bought(isin, it, 240.0 + it, "0$it-03-2026") }
         device.openDashboardTab("9876500429", 2, { it is EquityHoldingsFragment }) { dashboard ->
@@ -93,7 +93,7 @@ class OptionBasketTest {
 
     @Test
     fun pickedContractShowsInTheBasket() {
-        val chain = OptionChainStandIn(device.server)
+        val chain = device.server.optionChain
         chain.contracts += OptionChainStandIn.Contract("NIFTY", 1798243200000L, 24000.0, "CE", 210.5, 40001)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500431", splash)

@@ -30,7 +30,7 @@ class OrderBookTabTest {
 
     @Test
     fun orderBookListsTheDaysOrders() {
-        val book = OrderBookStandIn(device.server)
+        val book = device.server.orderBook
         book.orders += OrderBookStandIn.Order("5001", "3045", "State Bank of India", "INE062A01020", buy = true, quantity = 20, price = 812.5)
         device.openDashboardTab("9876500403", 3, { it is OrdersFragment }) { dashboard ->
             // The order book's list, as its tabs' adapters hold it.

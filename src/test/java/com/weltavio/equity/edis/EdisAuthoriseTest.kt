@@ -45,7 +45,7 @@ class EdisAuthoriseTest {
 
     @Test
     fun collectionAuthorisedForTheTypedQuantity() {
-        val service = EdisStandIn(device.server)
+        val service = device.server.edis
         val userId = device.nextStocksCustomer()
         service.collections["C77"] = EdisStandIn.Collection("C77", userId, "INE062A01020", 10)
         device.signedIn("9876500503") { launcher ->

@@ -41,7 +41,7 @@ class CancelWithdrawalTest {
 
     @Test
     fun withdrawalInProgressIsCancelled() {
-        val funds = FundsStandIn(device.server)
+        val funds = device.server.funds
         val userId = device.registered("9876500933")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +

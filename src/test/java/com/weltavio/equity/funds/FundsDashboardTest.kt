@@ -83,7 +83,7 @@ class DashboardAddFundsTest {
 
 /** Signs a stocks customer in, runs [open] from the start, then follows the stocks container and its passcode to the funds tab. */
 internal fun opensTheFundsTab(device: StandInDevice, onTab: (EquityDashboardActivity) -> Unit = {}, open: (Activity) -> Unit) {
-    val funds = FundsStandIn(device.server)
+    val funds = device.server.funds
     val userId = device.registered("9876500931")
     device.server.boot.readiness[userId] = JsonParser.parseString(
         "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +

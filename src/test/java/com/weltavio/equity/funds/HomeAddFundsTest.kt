@@ -43,7 +43,6 @@ class HomeAddFundsTest {
 
     @Test
     fun addFundCardOpensTheFundsScreen() {
-        FundsStandIn(device.server)
         val userId = device.registered("9876500932")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +

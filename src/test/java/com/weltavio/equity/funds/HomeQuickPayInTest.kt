@@ -43,7 +43,7 @@ class HomeQuickPayInTest {
 
     @Test
     fun quickPayInHandsOverToThePayment() {
-        val funds = FundsStandIn(device.server)
+        val funds = device.server.funds
         device.server.boot.appConfig.add("flags", JsonParser.parseString("{\"feature_qnr_enabled_v2\":true}"))
         val userId = device.registered("9876500933")
         funds.upiIds[userId] = "investor@upi"

@@ -41,7 +41,7 @@ class LedgerTest {
 
     @Test
     fun ledgerLinkShowsTheUsersLedger() {
-        val funds = FundsStandIn(device.server)
+        val funds = device.server.funds
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500083", splash)
             val userId = device.server.auth.users.getValue("9876500083")
@@ -83,8 +83,8 @@ class LedgerDownloadTest {
 
     @Test
     fun ledgerStatementIsSentForThePickedDates() {
-        val funds = FundsStandIn(device.server)
-        val statements = StatementsStandIn(device.server)
+        val funds = device.server.funds
+        val statements = device.server.statements
         device.server.config.values["enableTradeBookStatement"] = "true"
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500084", splash)

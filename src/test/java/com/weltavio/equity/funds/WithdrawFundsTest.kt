@@ -40,7 +40,7 @@ class WithdrawFundsTest {
 
     @Test
     fun withdrawLinkAsksForTheAmount() {
-        val funds = FundsStandIn(device.server)
+        val funds = device.server.funds
         val userId = device.registered("9876500932")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +

@@ -26,10 +26,10 @@ class CancelGttTest {
 
     @Test
     fun pendingGttCancelledFromItsDetails() {
-        val book = OrderBookStandIn(device.server)
+        val book = device.server.orderBook
         book.gtts += OrderBookStandIn.Gtt("701", "1333", "1333", "HDFC Bank Limited", buy = true, quantity = 5, triggerPrice = 1450.0, limitPrice = 1455.0)
         book.gtts += OrderBookStandIn.Gtt("702", "11536", "11536", "Tata Consultancy Services", buy = true, quantity = 1, triggerPrice = 3800.0, limitPrice = 3800.0)
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("1333", "HDFC Bank Limited", "NSE", "HDFCBANK")
+        device.server.research.instruments += ResearchStandIn.Instrument("1333", "HDFC Bank Limited", "NSE", "HDFCBANK")
         device.gttAction("9876500407", "HDFC Bank Limited", Gtt.CANCEL) { details ->
             device.waitFor { book.gtts[0].status != "ACTIVE" }
             device.show("gtt-cancelled", details)

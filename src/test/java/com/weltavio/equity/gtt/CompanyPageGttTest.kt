@@ -51,12 +51,11 @@ class CompanyPageGttTest {
 
     @Test
     fun gttPlacedFromTheCompanyPage() {
-        StocksStandIn(device.server).instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
-        PriceAlertsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_3499"] = 150f
-        CompanyStandIn(device.server).fundamentals["3499"] = CompanyStandIn.Fundamentals("Iron & Steel", "Makes steel.", 180000f, 5.2f, 28.4f)
-        val book = OrderBookStandIn(device.server)
+        device.server.stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
+        device.server.research.instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
+        device.server.ticker.lastPrices["1_3499"] = 150f
+        device.server.company.fundamentals["3499"] = CompanyStandIn.Fundamentals("Iron & Steel", "Makes steel.", 180000f, 5.2f, 28.4f)
+        val book = device.server.orderBook
         device.nextStocksCustomer()
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500846", splash)

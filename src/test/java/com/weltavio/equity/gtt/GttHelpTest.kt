@@ -33,8 +33,8 @@ class GttHelpTest {
 
     @Test
     fun helpOpensFromTheForm() {
-        OrderBookStandIn(device.server).gtts += OrderBookStandIn.Gtt("701", "1333", "1333", "HDFC Bank Limited", buy = true, quantity = 5, triggerPrice = 1450.0, limitPrice = 1455.0)
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("1333", "HDFC Bank Limited", "NSE", "HDFCBANK")
+        device.server.orderBook.gtts += OrderBookStandIn.Gtt("701", "1333", "1333", "HDFC Bank Limited", buy = true, quantity = 5, triggerPrice = 1450.0, limitPrice = 1455.0)
+        device.server.research.instruments += ResearchStandIn.Instrument("1333", "HDFC Bank Limited", "NSE", "HDFCBANK")
         lateinit var help: Intent
         device.gttAction("9876502903", "HDFC Bank Limited", Gtt.MODIFY) { details ->
             ActivityScenario.launch<EquityGttOrderActivity>(device.nextStarted(details).intent).use { scenario ->

@@ -39,9 +39,9 @@ class ModifyGttTest {
 
     @Test
     fun pendingGttModifiedThroughTheForm() {
-        val book = OrderBookStandIn(device.server)
+        val book = device.server.orderBook
         book.gtts += OrderBookStandIn.Gtt("701", "1333", "1333", "HDFC Bank Limited", buy = true, quantity = 5, triggerPrice = 1450.0, limitPrice = 1455.0)
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("1333", "HDFC Bank Limited", "NSE", "HDFCBANK")
+        device.server.research.instruments += ResearchStandIn.Instrument("1333", "HDFC Bank Limited", "NSE", "HDFCBANK")
         lateinit var shown: Intent
         var texts = emptyList<String>()
         device.gttAction("9876500408", "HDFC Bank Limited", Gtt.MODIFY) { details ->

@@ -41,9 +41,9 @@ class PlaceGttTest {
     @Test
     fun holdingQuickActionPlacesAGtt() {
         val name = "Nippon India ETF Nifty BeES"
-        PortfolioStandIn(device.server).holdings +=
+        device.server.portfolio.holdings +=
             PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
-        val book = OrderBookStandIn(device.server)
+        val book = device.server.orderBook
         device.nextStocksCustomer()
         device.openDashboardTab("9876500406", 2, { it is EquityHoldingsFragment }) { dashboard ->
             var row: View? = null

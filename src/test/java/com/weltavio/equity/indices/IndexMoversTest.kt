@@ -29,8 +29,8 @@ class IndexMoversTest {
 
     @Test
     fun indexStocksLinkListsTheIndexsGainers() {
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("13", "NIFTY 50", "NSE", "NIFTY", "E", "I")
-        val service = IndicesStandIn(device.server)
+        device.server.research.instruments += ResearchStandIn.Instrument("13", "NIFTY 50", "NSE", "NIFTY", "E", "I")
+        val service = device.server.indices
         service.members += IndicesStandIn.Member("13", "501", "Infosys", "1594", 1.1)
         service.members += IndicesStandIn.Member("13", "502", "Wipro", "3787", -2.5)
         service.members += IndicesStandIn.Member("13", "503", "Tata Motors", "3456", 3.2)

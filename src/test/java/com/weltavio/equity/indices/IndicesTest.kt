@@ -26,7 +26,7 @@ class IndicesTest {
 
     @Test
     fun indicesListTheExchangesIndices() {
-        val service = IndicesStandIn(device.server)
+        val service = device.server.indices
         service.indices += IndicesStandIn.Index("13", "NIFTY 50", "NSE")
         service.indices += IndicesStandIn.Index("25", "NIFTY BANK", "NSE")
         service.indices += IndicesStandIn.Index("51", "SENSEX", "BSE")

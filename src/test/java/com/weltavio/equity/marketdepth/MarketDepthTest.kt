@@ -38,9 +38,9 @@ class MarketDepthTest {
 
     @Test
     fun depthSheetShowsTheFeedsLevels() {
-        val book = OrderBookStandIn(device.server)
+        val book = device.server.orderBook
         book.orders += OrderBookStandIn.Order("5001", "3045", "State Bank of India", "INE062A01020", buy = true, quantity = 20, price = 812.5)
-        val feed = TickerStandIn(device.server)
+        val feed = device.server.ticker
         // NSE cash (exchange code 1), scrip 3045: two buys at 812.5 and one at 812, sells at 813 and 813.5.
         for (order in listOf(TickerStandIn.Resting(true, 812.5f, 20), TickerStandIn.Resting(true, 812.5f, 30), TickerStandIn.Resting(true, 812f, 100),
                 TickerStandIn.Resting(false, 813f, 40), TickerStandIn.Resting(false, 813.5f, 60))) feed.rest(1, 3045, order)

@@ -49,10 +49,10 @@ class MtfOrderPadTest {
     @Test
     fun pickingMtfWithoutMtfLeadsToItsActivationAndAnMtfBuy() {
         val name = "Nippon India ETF Nifty BeES"
-        val mtf = MtfStandIn(device.server)
-        val orders = OrdersStandIn(device.server)
-        ShellStandIn(device.server).openSegments += "NSE/E"
-        PortfolioStandIn(device.server).holdings +=
+        val mtf = device.server.mtf
+        val orders = device.server.orders
+        device.server.shell.openSegments += "NSE/E"
+        device.server.portfolio.holdings +=
             PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
         device.nextStocksCustomer()
         device.openLauncher().use { splash ->

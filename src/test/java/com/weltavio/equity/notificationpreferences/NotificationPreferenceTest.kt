@@ -32,7 +32,7 @@ class NotificationPreferenceTest {
 
     @Test
     fun turningAChannelOffIsSaved() {
-        val service = NotificationPreferencesStandIn(device.server)
+        val service = device.server.notificationPreferences
         service.groups["EQUITY"] = listOf(Group(7, "Order updates", listOf(Channel(1, "Push", true, true), Channel(2, "SMS", true), Channel(3, "Email", false))))
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500672", splash)

@@ -29,7 +29,7 @@ class CancelOrderTest {
 
     @Test
     fun cancelOrderFromOrderDetail() {
-        val orders = OrdersStandIn(device.server)
+        val orders = device.server.orders
         device.openPartTradedOrder(orders) { activity ->
             // The quick action views carry their action ids; 1 is cancel.
             fun views(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())

@@ -26,7 +26,7 @@ class OrderDetailTest {
     val device = StandInDevice()
 
     @Test
-    fun orderDetailShowsItsTrades() = device.openPartTradedOrder(OrdersStandIn(device.server)) { activity ->
+    fun orderDetailShowsItsTrades() = device.openPartTradedOrder(device.server.orders) { activity ->
         activity.findViewById<View>(R.id.cl_trade_history).performClick()
         device.waitFor { device.texts(activity.window.decorView).any { it.contains("812.4") } }
         device.show("order-detail", activity)

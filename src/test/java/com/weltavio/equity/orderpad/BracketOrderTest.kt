@@ -104,9 +104,9 @@ abstract class IntradayOrderPad {
     /** Opens a holding's order pad from the portfolio (its Buy) on the Intraday product's [tab] and runs [body] on it. */
     protected fun onIntradayTab(tab: String, body: (EquityOrdersActivity, OrdersStandIn) -> Unit) {
         val name = "Nippon India ETF Nifty BeES"
-        val orders = OrdersStandIn(device.server)
-        ShellStandIn(device.server).openSegments += "NSE/E"
-        PortfolioStandIn(device.server).holdings +=
+        val orders = device.server.orders
+        device.server.shell.openSegments += "NSE/E"
+        device.server.portfolio.holdings +=
             PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
         device.nextStocksCustomer()
         device.openLauncher().use { splash ->

@@ -50,9 +50,9 @@ class MainOrderPadCardTest {
 
     @Test
     fun tradeCardOpensTheOrderPad() {
-        val orders = OrdersStandIn(device.server)
-        ShellStandIn(device.server).openSegments += "NSE/E"
-        val card = TradeCardStandIn(device.server)
+        val orders = device.server.orders
+        device.server.shell.openSegments += "NSE/E"
+        val card = device.server.tradeCard
         card.stocks += TradeCardStandIn.Stock("1234", "Tata Motors Ltd", "INE155A01022", "3456", 710.0, 700.0)
         card.button = FirstTradeConstants.MAIN_ORDERPAD
         val userId = device.registered("9876500934")

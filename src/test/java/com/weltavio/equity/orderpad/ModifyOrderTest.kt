@@ -30,7 +30,7 @@ class ModifyOrderTest {
 
     @Test
     fun modifyingAnOpenOrderChangesItsQuantity() {
-        val orders = OrdersStandIn(device.server)
+        val orders = device.server.orders
         orders.orders["6002"] = OrdersStandIn.Order("6002", "3045", 10, 0.0)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500612", splash)

@@ -79,9 +79,9 @@ class BuySellSwitchTest {
 /** Signs [phone] in holding 20 shares, and opens the order pad from the holding's Sell. */
 private fun StandInDevice.onSellPad(phone: String, use: (EquityOrdersActivity, OrdersStandIn) -> Unit) {
     val name = "Nippon India ETF Nifty BeES"
-    val orders = OrdersStandIn(server)
-    ShellStandIn(server).openSegments += "NSE/E"
-    PortfolioStandIn(server).holdings +=
+    val orders = server.orders
+    server.shell.openSegments += "NSE/E"
+    server.portfolio.holdings +=
         PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
     nextStocksCustomer()
     openLauncher().use { splash ->

@@ -52,10 +52,10 @@ class QuickOrderPadTest {
 
     @Test
     fun tradeCardBuyPlacesAQuickOrder() {
-        val orders = OrdersStandIn(device.server)
-        TradeCardStandIn(device.server).stocks += TradeCardStandIn.Stock("1234", "Tata Motors Ltd", "INE155A01022", "3456", 710.0, 700.0)
-        CorporateActionsStandIn(device.server).companies += CorporateActionsStandIn.Company("INE155A01022", "Tata Motors Ltd", "TATAMOTORS", "3456")
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3456", "Tata Motors Ltd", "NSE", "TATAMOTORS")
+        val orders = device.server.orders
+        device.server.tradeCard.stocks += TradeCardStandIn.Stock("1234", "Tata Motors Ltd", "INE155A01022", "3456", 710.0, 700.0)
+        device.server.corporateActions.companies += CorporateActionsStandIn.Company("INE155A01022", "Tata Motors Ltd", "TATAMOTORS", "3456")
+        device.server.research.instruments += ResearchStandIn.Instrument("3456", "Tata Motors Ltd", "NSE", "TATAMOTORS")
         val userId = device.registered("9876500933")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +

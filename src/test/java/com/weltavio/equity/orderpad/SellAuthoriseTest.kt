@@ -55,10 +55,10 @@ class SellAuthoriseTest {
     @Test
     fun saleAuthorisedThroughTheDepository() {
         val name = "SBI ETF Nifty 50"
-        val edis = EdisStandIn(device.server)
-        val orders = OrdersStandIn(device.server, edis)
-        ShellStandIn(device.server).openSegments += "NSE/E"
-        PortfolioStandIn(device.server).holdings +=
+        val edis = device.server.edis
+        val orders = device.server.orders
+        device.server.shell.openSegments += "NSE/E"
+        device.server.portfolio.holdings +=
             PortfolioStandIn.Holding("INF200KA1FS1", name, "SETFNIF50", "3456", 20, 230.0, 250.0, 248.0, instrument = "ETF")
         edis.holdings["3456"] = "INF200KA1FS1"
         device.nextStocksCustomer()
@@ -163,10 +163,9 @@ class EdisTpinTest {
     @Test
     fun tpinIsGeneratedFromTheTpinScreen() {
         val name = "SBI ETF Nifty 50"
-        val edis = EdisStandIn(device.server)
-        OrdersStandIn(device.server, edis)
-        ShellStandIn(device.server).openSegments += "NSE/E"
-        PortfolioStandIn(device.server).holdings +=
+        val edis = device.server.edis
+        device.server.shell.openSegments += "NSE/E"
+        device.server.portfolio.holdings +=
             PortfolioStandIn.Holding("INF200KA1FS1", name, "SETFNIF50", "3456", 20, 230.0, 250.0, 248.0, instrument = "ETF")
         edis.holdings["3456"] = "INF200KA1FS1"
         device.nextStocksCustomer()

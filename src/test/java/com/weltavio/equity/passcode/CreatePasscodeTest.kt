@@ -37,7 +37,7 @@ class CreatePasscodeTest {
 
     @Test
     fun newPasscodeSet() {
-        val passcodes = PasscodeStandIn(device.server)
+        val passcodes = device.server.passcode
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500735", splash)
             val userId = device.server.auth.users.getValue("9876500735")

@@ -39,7 +39,7 @@ class ResetPasscodeTest {
 
     @Test
     fun forgottenPasscodeReset() {
-        val passcodes = PasscodeStandIn(device.server)
+        val passcodes = device.server.passcode
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500736", splash)
             val userId = device.server.auth.users.getValue("9876500736")

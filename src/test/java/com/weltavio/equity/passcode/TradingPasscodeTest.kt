@@ -36,7 +36,7 @@ class TradingPasscodeTest {
 
     @Test
     fun ownPasscodeUnlocksStocks() {
-        val passcodes = PasscodeStandIn(device.server)
+        val passcodes = device.server.passcode
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500081", splash)
             val userId = device.server.auth.users.getValue("9876500081")

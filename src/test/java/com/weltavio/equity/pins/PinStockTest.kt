@@ -54,11 +54,9 @@ class PinStockTest {
 
     @Test
     fun pinnedStockShowsInThePinnedStrip() {
-        StocksStandIn(device.server).instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
-        PriceAlertsStandIn(device.server)
-        FundsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_3499"] = 142.35f // NSE cash (exchange code 1)
+        device.server.stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
+        device.server.research.instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
+        device.server.ticker.lastPrices["1_3499"] = 142.35f // NSE cash (exchange code 1)
         val userId = device.registered("9876500741")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject

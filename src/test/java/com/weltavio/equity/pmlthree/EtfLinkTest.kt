@@ -39,7 +39,7 @@ class EtfLinkTest {
 
     @Test
     fun linkListsTheFundsAndSortsThem() {
-        val service = ETFStandIn(device.server)
+        val service = device.server.eTF
         service.etfs += ETFStandIn.Etf("7001", "Nifty Bees", "NIFTYBEES", "Equity ETFs", "NIFTY 50", 262.0, 11.5)
         service.etfs += ETFStandIn.Etf("7002", "Gold Bees", "GOLDBEES", "Gold ETFs", "GOLD", 61.0, 18.2)
         service.etfs += ETFStandIn.Etf("7003", "Bank Bees", "BANKBEES", "Equity ETFs", "NIFTY BANK", 520.0, 7.4)

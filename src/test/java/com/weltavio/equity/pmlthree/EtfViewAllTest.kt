@@ -41,11 +41,11 @@ class EtfViewAllTest {
 
     @Test
     fun viewAllListsTheFunds() {
-        val service = ETFStandIn(device.server)
+        val service = device.server.eTF
         service.etfs += ETFStandIn.Etf("7001", "Nifty Bees", "NIFTYBEES", "Equity ETFs", "NIFTY 50", 262.0, 11.5)
         service.etfs += ETFStandIn.Etf("7002", "Gold Bees", "GOLDBEES", "Gold ETFs", "GOLD", 61.0, 18.2)
         service.etfs += ETFStandIn.Etf("7003", "Bank Bees", "BANKBEES", "Equity ETFs", "NIFTY BANK", 520.0, 7.4)
-        TickerStandIn(device.server).lastPrices["1_7002"] = 61.25f // Gold Bees' last trade on NSE cash (exchange code 1)
+        device.server.ticker.lastPrices["1_7002"] = 61.25f // Gold Bees' last trade on NSE cash (exchange code 1)
         val names = setOf("Nifty Bees", "Gold Bees", "Bank Bees")
         val dismissedGuide = { AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true) }
         device.openDashboardTab("9876500930", 0, { it is PMLThreeStockDashboardFragment }, dismissedGuide) { dashboard ->

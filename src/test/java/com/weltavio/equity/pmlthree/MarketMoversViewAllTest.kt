@@ -38,7 +38,7 @@ class MarketMoversViewAllTest {
 
     @Test
     fun viewAllListsTheGainers() {
-        val service = MarketMoversStandIn(device.server)
+        val service = device.server.marketMovers
         service.stocks += MarketMoversStandIn.Stock(1594, "Infosys", "INFY", "nifty_50", "Nifty 50", 1650.0, 1600.0)
         service.stocks += MarketMoversStandIn.Stock(3787, "Wipro", "WIPRO", "nifty_50", "Nifty 50", 240.0, 250.0)
         service.stocks += MarketMoversStandIn.Stock(3456, "Tata Motors", "TATAMOTORS", "nifty_50", "Nifty 50", 990.0, 900.0)

@@ -24,7 +24,7 @@ class DeletePriceAlertTest {
 
     @Test
     fun deletedAlertLeavesTheList() {
-        val service = PriceAlertsStandIn(device.server)
+        val service = device.server.priceAlerts
         val userId = device.nextStocksCustomer()
         service.stocks["tata-steel"] = PriceAlertsStandIn.Stock("Tata Steel Limited", 3499, "NSE")
         service.alerts[userId] = CopyOnWriteArrayList(listOf(

@@ -36,8 +36,8 @@ class ModifyPriceAlertTest {
 
     @Test
     fun changedTargetIsSetOnTheSameAlert() {
-        val service = PriceAlertsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_3499"] = 142.5f // NSE cash (exchange code 1)
+        val service = device.server.priceAlerts
+        device.server.ticker.lastPrices["1_3499"] = 142.5f // NSE cash (exchange code 1)
         val userId = device.nextStocksCustomer()
         service.stocks["tata-steel"] = PriceAlertsStandIn.Stock("Tata Steel Limited", 3499, "NSE")
         service.alerts[userId] = CopyOnWriteArrayList(listOf(

@@ -31,7 +31,7 @@ class SetPriceAlertTest {
 
     @Test
     fun targetPriceIsSetAsAnAlert() {
-        val alerts = PriceAlertsStandIn(device.server)
+        val alerts = device.server.priceAlerts
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500084", splash)
             val userId = device.server.auth.users.getValue("9876500084")

@@ -43,8 +43,8 @@ class ProfileChangesTest {
      */
     @Test
     fun maritalStatusChangeShowsPending() {
-        val onboarding = OnboardingStandIn(device.server)
-        val profile = ProfileStandIn(device.server)
+        val onboarding = device.server.onboarding
+        val profile = device.server.profile
         val userId = device.nextStocksCustomer()
         onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
             "ABCPR1234K", "Pune", "411001")
@@ -89,8 +89,8 @@ class LivePhotoTest {
 
     @Test
     fun livePhotoPutsTheChangeUnderReview() {
-        val onboarding = OnboardingStandIn(device.server)
-        val profile = ProfileStandIn(device.server)
+        val onboarding = device.server.onboarding
+        val profile = device.server.profile
         val userId = device.nextStocksCustomer()
         onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
             "ABCPR1234K", "Pune", "411001")

@@ -34,9 +34,9 @@ class SearchedScripEventTest {
 
     @Test
     fun pickedSearchResultIsReportedAsSearched() {
-        val stocks = StocksStandIn(device.server)
+        val stocks = device.server.stocks
         stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
-        val events = ScripEventsStandIn(device.server)
+        val events = device.server.scripEvents
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500085", splash)

@@ -31,7 +31,7 @@ class StockSearchTest {
 
     @Test
     fun typedKeywordShowsTheMatchingStocks() {
-        val stocks = StocksStandIn(device.server)
+        val stocks = device.server.stocks
         stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
         stocks.instruments += StocksStandIn.Instrument("1594", "Infosys Limited", "INFY", "INE009A01021")
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))

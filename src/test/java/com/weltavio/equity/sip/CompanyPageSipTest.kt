@@ -49,13 +49,12 @@ class CompanyPageSipTest {
 
     @Test
     fun sipStartedFromTheCompanyPage() {
-        val stocks = StocksStandIn(device.server)
+        val stocks = device.server.stocks
         stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
-        PriceAlertsStandIn(device.server)
-        TickerStandIn(device.server).lastPrices["1_3499"] = 142.35f
-        CompanyStandIn(device.server).fundamentals["3499"] = CompanyStandIn.Fundamentals("Iron & Steel", "Makes steel.", 180000f, 5.2f, 28.4f)
-        val service = StockSipStandIn(device.server)
+        device.server.research.instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
+        device.server.ticker.lastPrices["1_3499"] = 142.35f
+        device.server.company.fundamentals["3499"] = CompanyStandIn.Fundamentals("Iron & Steel", "Makes steel.", 180000f, 5.2f, 28.4f)
+        val service = device.server.stockSip
         service.scrips["3499"] = "Tata Steel Limited"
         val userId = device.nextStocksCustomer()
         device.openLauncher().use { splash ->

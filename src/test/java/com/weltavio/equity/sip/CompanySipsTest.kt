@@ -39,9 +39,9 @@ class CompanySipsTest {
     @Test
     fun holdingsSipsListed() {
         val name = "Nippon India ETF Nifty BeES"
-        PortfolioStandIn(device.server).holdings +=
+        device.server.portfolio.holdings +=
             PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
-        val service = StockSipStandIn(device.server)
+        val service = device.server.stockSip
         service.isins["10576"] = "INF204KB14I2"
         service.isins["1333"] = "INE040A01034"
         val userId = device.nextStocksCustomer()

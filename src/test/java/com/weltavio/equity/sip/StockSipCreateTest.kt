@@ -46,10 +46,9 @@ class StockSipCreateTest {
 
     @Test
     fun sipStartedFromWatchlistIsListed() {
-        StaticStandIn(device.server)
-        WatchlistStandIn(device.server).watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(
+        device.server.watchlist.watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(
             WatchlistStandIn.Stock("1333", "HDFC Bank Limited", "HDFCBANK", "INE040A01034")))
-        val service = StockSipStandIn(device.server)
+        val service = device.server.stockSip
         service.scrips["1333"] = "HDFC Bank Limited"
         val userId = device.nextStocksCustomer()
         device.openDashboardTab("9876500503", 1, { it is PmlThreeWatchlistContentFragment }) { dashboard ->

@@ -30,7 +30,7 @@ class StockSipListTest {
 
     @Test
     fun stockSipsListedByStock() {
-        val service = StockSipStandIn(device.server)
+        val service = device.server.stockSip
         val userId = device.nextStocksCustomer()
         device.signedIn("9876500502") { launcher ->
             service.sips[userId] = mutableListOf(

@@ -32,7 +32,7 @@ class StockSipModifyTest {
 
     @Test
     fun modifiedSipIsListedWithItsNewQuantityAndDay() {
-        val service = StockSipStandIn(device.server)
+        val service = device.server.stockSip
         val userId = device.nextStocksCustomer()
         service.sips[userId] = mutableListOf(
             StockSipStandIn.Sip("S1", "3045", "State Bank of India", 5, quantity = 2, amount = null, created = "2026-10-01"))

@@ -53,7 +53,7 @@ class OptionScalperIntroTest {
 
     @Test
     fun scalperShowsItsCoachMarksAndBranding() {
-        val static = StaticStandIn(device.server)
+        val static = device.server.static
         static.scalperCoachMarks["landscape"] = listOf("https://static.brokerage.example/data/android/Light.json",
             "https://static.brokerage.example/data/android/Dark.json")
         device.nextStocksCustomer()

@@ -37,7 +37,6 @@ class TraderChartPinsTest {
 
     @Test
     fun reorderedChartPinsAreKept() {
-        TraderStandIn(device.server)
         device.nextStocksCustomer()
         device.signedIn("9876500975") { launcher ->
             // As the charts tab's manage pins button opens it.

@@ -49,8 +49,8 @@ class TraderHomeTest {
 
     @Test
     fun traderHomeOpensAndItsScalperTab() {
-        TraderStandIn(device.server).instruments += TraderStandIn.Instrument("2000000011", "Nifty 50", "NIFTY", "I", securityId = 13)
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("2000000011", "Nifty 50", "NSE", "NIFTY", instrumentType = "I")
+        device.server.trader.instruments += TraderStandIn.Instrument("2000000011", "Nifty 50", "NIFTY", "I", securityId = 13)
+        device.server.research.instruments += ResearchStandIn.Instrument("2000000011", "Nifty 50", "NSE", "NIFTY", instrumentType = "I")
         // A stocks customer with F&O active: the scalper's order pad opens for F&O customers only.
         device.server.boot.readiness[device.nextStocksCustomer()] = JsonParser.parseString("{\"EQUITY\":[" +
             "{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}," +

@@ -73,7 +73,7 @@ class TraderCoachMarksTest {
 
     @Test
     fun traderDashboardShowsItsCoachMarks() {
-        StaticStandIn(device.server).traderCoachMarks += Triple("Scalp in one tap", "Buy and sell options from the chart", "https://static.example/scalp.png")
+        device.server.static.traderCoachMarks += Triple("Scalp in one tap", "Buy and sell options from the chart", "https://static.example/scalp.png")
         device.nextStocksCustomer()
         device.signedIn("9876500292") { launcher ->
             val link = device.openStocksLink(launcher, "https://www.brokerage.example/stocks/trader/dashboard", EquityDashboardTraderActivity::class.java)

@@ -34,7 +34,7 @@ class CategoryWinnersTest {
 
     @Test
     fun theLinkRanksACategorysFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01CW1"] = MfStandIn.Fund("INF000K01CW1", "Steady Growth Fund", "Large Cap", 41.25, oneYearReturn = 14.2, primaryCategoryId = 1)
         mf.funds["INF000K01CW2"] = MfStandIn.Fund("INF000K01CW2", "Bluechip Leaders Fund", "Large Cap", 88.1, oneYearReturn = 18.7, primaryCategoryId = 1)
         mf.funds["INF000K01CW3"] = MfStandIn.Fund("INF000K01CW3", "Rising Stars Fund", "Mid Cap", 20.0, oneYearReturn = 22.5, primaryCategoryId = 1)

@@ -38,7 +38,7 @@ class DiscoverTest {
 
     @Test
     fun discoverListsTheTopRatedFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25, rating = 4.0, oneYearReturn = 14.2)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Bluechip Leaders Fund", "Equity", 88.1, rating = 5.0, oneYearReturn = 11.7)
         mf.funds["INF000K01AB3"] = MfStandIn.Fund("INF000K01AB3", "Unrated Value Fund", "Equity", 20.0)

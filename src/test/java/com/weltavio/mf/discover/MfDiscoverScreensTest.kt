@@ -54,7 +54,7 @@ class AmcFeaturedFundTest {
 
     @Test
     fun aFeaturedFundOpensOnItsDetails() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.amcs["A17"] = MfStandIn.Amc("A17", "Harbour Mutual Fund", "HMF")
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Harbour Bluechip Fund", "Equity", 41.25, amcId = "A17", rating = 4.0)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Harbour Liquid Fund", "Debt", 12.5, amcId = "A17")
@@ -116,7 +116,7 @@ class AmcFeaturedViewAllTest {
 
     @Test
     fun viewAllListsTheFeaturedFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.amcs["A18"] = MfStandIn.Amc("A18", "Lighthouse Mutual Fund", "LMF")
         mf.funds["INF000L01AB1"] = MfStandIn.Fund("INF000L01AB1", "Lighthouse Midcap Fund", "Equity", 33.5, amcId = "A18")
         device.signedIn("9876500272") { launcher ->

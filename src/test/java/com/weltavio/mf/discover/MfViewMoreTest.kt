@@ -39,7 +39,7 @@ class MfViewMoreTest {
 
     @Test
     fun topRatedViewAllListsTheRatedFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000M01AB1"] = MfStandIn.Fund("INF000M01AB1", "Meadow Flexi Cap Fund", "Equity", 52.0, rating = 5.0)
         mf.funds["INF000M01AB2"] = MfStandIn.Fund("INF000M01AB2", "Meadow Small Cap Fund", "Equity", 18.0, rating = 3.0)
         device.signedIn("9876500273") { launcher ->
@@ -79,7 +79,7 @@ class MfFeaturedViewAllTest {
 
     @Test
     fun featuredAmcsViewAllListsTheAmcsFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.sections.add(0, "featuredSchemesForAmcs")
         mf.amcs["101"] = MfStandIn.Amc("101", "Meadow Mutual Fund", "MMF")
         mf.funds["INF000M01AB1"] = MfStandIn.Fund("INF000M01AB1", "Meadow Flexi Cap Fund", "Equity", 52.0, amcId = "101", oneYearReturn = 14.5)
@@ -101,7 +101,7 @@ class MfIndexViewAllTest {
 
     @Test
     fun indexFundsViewAllListsEachIndexsFunds() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.sections.add(0, "indexFunds")
         mf.funds["INF000N01AB1"] = MfStandIn.Fund("INF000N01AB1", "Meadow Nifty 50 Index Fund", "Index", 21.0, oneYearReturn = 11.75)
         mf.funds["INF000N01AB2"] = MfStandIn.Fund("INF000N01AB2", "Meadow Sensex Index Fund", "Index", 19.0, oneYearReturn = 9.5)

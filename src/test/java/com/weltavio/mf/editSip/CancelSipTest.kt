@@ -34,7 +34,7 @@ class CancelSipTest {
 
     @Test
     fun cancelHandsTheSipToTheMiniApp() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
         device.atHome("9876500046") { launcher, _ ->
             mf.sips[device.server.auth.users.getValue("9876500046")] = mutableListOf(MfStandIn.Sip("S-72", "INF000K01AB1", 1000, 5))

@@ -41,7 +41,7 @@ class ChangeSipDayTest {
     fun sipMovesToTheDayPicked() {
         device.server.boot.appConfig.add("flags", JsonParser.parseString("{\"is_sip_edit_feature_enabled\":true}"))
         val sip = MfStandIn.Sip("S-74", "INF000K01AB1", 1000, 5)
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.editing(mf, "9876500048", sip) { scenario, edit, form ->
             form.calenderTv.performClick()
             val sheets = edit.requireActivity().supportFragmentManager

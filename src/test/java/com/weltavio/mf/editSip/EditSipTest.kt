@@ -37,7 +37,7 @@ class EditSipTest {
     @Test
     fun sipAmountIsChanged() {
         val sip = MfStandIn.Sip("S-71", "INF000K01AB1", 1000, 5)
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.editing(mf, "9876500045", sip) { scenario, edit, form ->
             val userId = device.server.auth.users.getValue("9876500045")
             val fragments = edit.parentFragmentManager

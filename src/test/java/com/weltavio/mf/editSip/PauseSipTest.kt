@@ -32,7 +32,7 @@ class PauseSipTest {
     @Test
     fun sipIsPausedForTheMonthsPicked() {
         val sip = MfStandIn.Sip("S-72", "INF000K01AB1", 1000, 5)
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.editing(mf, "9876500046", sip) { scenario, edit, _ ->
             edit.requireView().findViewById<View>(R.id.pause_sip_tv).performClick()
             val sheets = edit.requireActivity().supportFragmentManager

@@ -27,7 +27,7 @@ class ResumeSipTest {
     @Test
     fun pausedSipIsResumed() {
         val sip = MfStandIn.Sip("S-73", "INF000K01AB1", 1000, 5, status = "PAUSED")
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.editing(mf, "9876500047", sip) { scenario, edit, form ->
             device.runFor(300)
             scenario.onActivity { device.show("resume-sip", it) }

@@ -42,7 +42,7 @@ class TopUpSipTest {
     fun sipIsToppedUp() {
         device.server.boot.appConfig.add("flags", JsonParser.parseString("{\"is_sip_edit_feature_enabled\":true}"))
         val sip = MfStandIn.Sip("S-75", "INF000K01AB1", 1000, 5)
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.editing(mf, "9876500049", sip, topUp = true) { scenario, edit, form ->
             device.runFor(300)
             scenario.onActivity { device.show("sip-top-up", it) }
@@ -81,7 +81,7 @@ class TopUpSipLinkTest {
     fun theLinksSipIsToppedUp() {
         device.server.boot.appConfig.add("flags", JsonParser.parseString("{\"is_sip_edit_feature_enabled\":true}"))
         val sip = MfStandIn.Sip("S-76", "INF000K01AB1", 1000, 5)
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
         device.signedIn("9876500050") { launcher ->
             val userId = device.server.auth.users.getValue("9876500050")

@@ -37,7 +37,7 @@ class CasImportTest {
 
     @Test
     fun statementIsImported() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         val statement = File.createTempFile("cas", ".pdf").apply { writeText("%PDF-1.4 statement"); deleteOnExit() }
         device.signedIn("9876500043") { launcher ->
             val userId = device.server.auth.users.getValue("9876500043")

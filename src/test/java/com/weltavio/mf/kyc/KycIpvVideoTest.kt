@@ -46,7 +46,7 @@ class KycIpvVideoTest {
 
     @Test
     fun theCameraScreenShowsTheCodeToReadOut() {
-        val kyc = MfKycStandIn(device.server)
+        val kyc = device.server.mfKyc
         device.signedIn("9876500079") { launcher ->
             kyc.ipvOtps[device.server.auth.users.getValue("9876500079")] = "4821"
             AuthManager.getInstance().saveUserStatusFlags(UserInvestmentReadyFlags(kycStatus = "INITIATED"))

@@ -42,7 +42,7 @@ class KycSignatureTest {
 
     @Test
     fun aSignatureDrawnOnScreenIsUploaded() {
-        val kyc = MfKycStandIn(device.server)
+        val kyc = device.server.mfKyc
         kyc.occupations["S"] = "Salaried"
         device.signedIn("9876500077") { launcher ->
             val userId = device.server.auth.users.getValue("9876500077")

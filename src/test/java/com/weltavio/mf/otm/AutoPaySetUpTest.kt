@@ -35,7 +35,7 @@ class AutoPaySetUpTest {
 
     @Test
     fun theDefaultLimitLeadsToTheNetBankingSteps() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.mandateSteps[2] = listOf("Log in to your net banking", "Approve the mandate")
         device.signedIn("9876500078") { launcher ->
             val userId = device.server.auth.users.getValue("9876500078")

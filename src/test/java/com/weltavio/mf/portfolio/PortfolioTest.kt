@@ -27,7 +27,7 @@ class PortfolioTest {
 
     @Test
     fun portfolioListsTheHoldings() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 40.0)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Short Term Debt Fund", "Debt", 12.5)
         device.signedIn("9876500046") { launcher ->

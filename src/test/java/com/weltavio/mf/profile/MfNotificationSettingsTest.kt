@@ -37,7 +37,7 @@ class MfNotificationSettingsTest {
 
     @Test
     fun aChannelTurnedOffIsSaved() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.notificationGroups["MUTUAL_FUND"] = listOf(MfStandIn.NotificationGroup(3, "SIP reminders",
             mapOf(1 to ("SMS" to true), 2 to ("E-mail" to true), 3 to ("App" to true))))
         device.signedIn("9876500080") { launcher ->

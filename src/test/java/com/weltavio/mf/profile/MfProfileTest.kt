@@ -35,7 +35,7 @@ class MfProfileTest {
 
     @Test
     fun theProfileShowsTheUsersDetails() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.signedIn("9876500079") { launcher ->
             val userId = device.server.auth.users.getValue("9876500079")
             mf.userDetails[userId] = MfStandIn.UserDetails("Asha", "Verma", "asha.verma@mail.example")
@@ -66,7 +66,7 @@ class MfCommunicationTest {
 
     @Test
     fun theCommunicationRowOpensTheUsersContacts() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.signedIn("9876500179") { launcher ->
             val userId = device.server.auth.users.getValue("9876500179")
             mf.userDetails[userId] = MfStandIn.UserDetails("Ravi", "Menon", "ravi.menon@mail.example")

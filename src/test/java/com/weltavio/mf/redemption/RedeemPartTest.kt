@@ -27,7 +27,7 @@ class RedeemPartTest {
 
     @Test
     fun partOfAHoldingIsSold() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.sell(mf, "9876500050") { form, activity ->
             (form.currencyView.getCurrencyEtView() as EditText).setText("600")
             device.runFor(300)

@@ -42,7 +42,7 @@ class RedeemTest {
 
     @Test
     fun sellingEverythingIsPlaced() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         device.sell(mf, "9876500049") { form, activity ->
             device.show("redeem", activity)
             (form.currencyView.getCurrencyEtView() as EditText).setText("5000")

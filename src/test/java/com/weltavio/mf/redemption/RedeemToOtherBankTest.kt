@@ -31,7 +31,7 @@ class RedeemToOtherBankTest {
 
     @Test
     fun saleIsPaidToTheBankChosen() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         val first = MfStandIn.BankAccount(10000001, "XXXX4321", "Stand-in Bank", "STND0000001")
         val second = MfStandIn.BankAccount(10000002, "XXXX8765", "Other Stand-in Bank", "OTHR0000002")
         device.sell(mf, "9876500051", banks = listOf(first, second), paidTo = second) { form, activity ->

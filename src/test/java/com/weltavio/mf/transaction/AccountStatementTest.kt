@@ -35,7 +35,7 @@ class AccountStatementTest {
 
     @Test
     fun statementIsRequestedForTheChosenYear() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.statementTypes += MfStandIn.StatementType("CAPITAL_GAINS", "Capital gains statement")
         mf.statementTypes += MfStandIn.StatementType("ACCOUNT", "Account statement")
         val userId = device.registered("9876500061")

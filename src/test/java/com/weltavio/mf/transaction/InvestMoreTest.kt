@@ -50,9 +50,9 @@ class InvestMoreTest {
 
     @Test
     fun investMoreFromAPurchaseBuysOnce() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25, amcId = "AMC1")
-        val payments = PaymentsStandIn(device.server, mf)
+        val payments = device.server.payments
         val userId = device.registered("9876500033")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
@@ -113,9 +113,9 @@ class InvestMoreLinkTest {
 
     @Test
     fun theLinksFundIsOrdered() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25, amcId = "AMC1")
-        val payments = PaymentsStandIn(device.server, mf)
+        val payments = device.server.payments
         val userId = device.registered("9876500034")
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +

@@ -28,7 +28,7 @@ class TransactionHistoryTest {
 
     @Test
     fun transactionsListTheUsersOwn() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
         mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Short Term Debt Fund", "Debt", 12.5)
         device.signedIn("9876500032") { launcher ->

@@ -31,7 +31,7 @@ class TransactionRowDetailTest {
 
     @Test
     fun aTappedTransactionShowsItsDetails() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
         device.signedIn("9876500035") { launcher ->
             val userId = device.server.auth.users.getValue("9876500035")

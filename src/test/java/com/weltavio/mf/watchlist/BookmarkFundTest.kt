@@ -37,7 +37,7 @@ class BookmarkFundTest {
 
     @Test
     fun fundIsBookmarked() {
-        val mf = MfStandIn(device.server)
+        val mf = device.server.mf
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
         device.signedIn("9876500064") { launcher ->
             val userId = device.server.auth.users.getValue("9876500064")

@@ -41,7 +41,7 @@ class AdditionalDocumentsTest {
 
     @Test
     fun uploadedDocumentReachesTheService() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.additionalDocTypes["INCOME_PROOF"] = "Income proof"
         // A stocks customer (the profile's links open for stocks customers only): the user id that the sign-in service
         // gives the next new number, with an active stocks account.

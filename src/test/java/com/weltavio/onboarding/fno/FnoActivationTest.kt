@@ -37,7 +37,7 @@ class FnoActivationTest {
 
     @Test
     fun optInLinkActivatesFnO() {
-        val service = FnoOnboardingStandIn(device.server)
+        val service = device.server.fnoOnboarding
         val userId = (10000001 + device.server.auth.users.size).toString()
         device.server.boot.readiness[userId] = JsonParser.parseString("{\"EQUITY\":[" +
             "{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}," +

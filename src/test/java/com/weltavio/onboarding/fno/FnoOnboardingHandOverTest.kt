@@ -44,7 +44,7 @@ class FnoOnboardingHandOverTest {
     fun futuresBuyHandsOverToFnoOnboarding() {
         device.server.config.values["mini_app_list"] =
             "{\"mini_apps\":[{\"aid\":\"YOUR_MINI_APP_ID\",\"url\":\"https://onboarding.example/index.html#/\"}]}"
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("AB12", "Tata Steel Dec Fut", "NSE", "TATASTEEL", "D", "FUTSTK")
+        device.server.research.instruments += ResearchStandIn.Instrument("AB12", "Tata Steel Dec Fut", "NSE", "TATASTEEL", "D", "FUTSTK")
         device.server.boot.readiness[(10000001 + device.server.auth.users.size).toString()] = JsonParser.parseString("{\"EQUITY\":[" +
             "{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}," +
             "{\"subProduct\":\"FO\",\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\",\"hasTraded\":\"NOTTRADED\"}]}").asJsonObject

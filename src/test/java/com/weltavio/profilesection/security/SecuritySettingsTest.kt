@@ -139,7 +139,7 @@ class ConnectedAppsTest {
 
     @Test
     fun revokingAnAppTakesItOffTheAccount() {
-        val service = ConnectedAppsStandIn(device.server)
+        val service = device.server.connectedApps
         val userId = device.registered("9876500352")
         service.connected[userId] = java.util.concurrent.CopyOnWriteArrayList(listOf(
             ConnectedAppsStandIn.App("m-41", "ledgerly", "tracks your holdings", "https://static.brokerage.example/m-41.png",
@@ -197,7 +197,7 @@ class StocksPinChangeTest {
 
     @Test
     fun newPinReplacesTheOld() {
-        val passcodes = PasscodeStandIn(device.server)
+        val passcodes = device.server.passcode
         val userId = device.registered("9876500353")
         passcodes.passcodes[userId] = "4821"
         device.signedIn("9876500353") { launcher ->
@@ -286,8 +286,8 @@ class TotpEntryTest {
 
     @Test
     fun authenticatorCodeIsTheStocksSecondFactor() {
-        val totp = SignInExtrasStandIn(device.server)
-        val passcodes = PasscodeStandIn(device.server, totp)
+        val totp = device.server.signInExtras
+        val passcodes = device.server.passcode
         device.server.config.values["AUTH_CONFIG"] = "{\"NEW_AUTH_FLOW\":true,\"TOTP_ALLOWED\":true,\"OTP_ALLOWED\":true}"
         val userId = device.registered("9876500355")
         passcodes.passcodes[userId] = "4821"

@@ -59,7 +59,7 @@ class QRScannerActivityTest {
 
     @Test
     fun scannedWebCodeIsAuthorisedForTheSignedInUser() {
-        val web = QrLoginStandIn(server)
+        val web = server.qrLogin
         val userId = signIn()
         val code = web.showCode()
 

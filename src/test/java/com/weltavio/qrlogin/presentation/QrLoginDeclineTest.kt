@@ -46,7 +46,7 @@ class QrLoginDeclineTest {
 
     @Test
     fun declinedPromptLeavesTheWebSignedOut() {
-        val web = QrLoginStandIn(device.server)
+        val web = device.server.qrLogin
         device.server.config.values["mini_app_list"] =
             "{\"mini_apps\":[{\"aid\":\"MINI_APP_ID_1\",\"url\":\"https://accounts.example/index.html#/\"}]}"
         device.server.config.values["QR_WEB_LOGIN_POPUP_DATA"] =

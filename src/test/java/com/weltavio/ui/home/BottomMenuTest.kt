@@ -36,7 +36,6 @@ class BottomMenuTest {
 
     @Test
     fun eachBottomMenuItemOpensItsTab() {
-        StaticStandIn(device.server)
         device.atHome("9876500174") { launcher, home ->
             lateinit var screen: BaseHomeActivity
             home.onActivity { screen = it }

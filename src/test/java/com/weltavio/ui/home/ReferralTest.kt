@@ -33,7 +33,7 @@ class ReferralTest {
 
     @Test
     fun anInvitedUserIsRegisteredAsReferredOnReachingHome() {
-        val shell = ShellStandIn(device.server)
+        val shell = device.server.shell
         device.server.auth.users["9876500160"] = "30000001"
         ApplicationProvider.getApplicationContext<BaseApplication>()
         val invite = Uri.parse("https://app.pagelink.example/?link=" + Uri.encode("https://invest.example/invite?userId=30000001"))

@@ -33,7 +33,6 @@ class ShortcutLinkTest {
 
     @Test
     fun theWatchlistShortcutOpensTheWatchlist() {
-        StaticStandIn(device.server)
         device.atHome("9876500172") { launcher, _ ->
             val shortcuts = launcher.getSystemService(ShortcutManager::class.java)
             device.waitFor { shortcuts.dynamicShortcuts.size == 4 }

@@ -36,7 +36,7 @@ class EditProfileTest {
 
     @Test
     fun aNewDisplayNameIsSavedAndComesBackWithTheUsersDetails() {
-        val shell = ShellStandIn(device.server)
+        val shell = device.server.shell
         device.signedIn("9876500193") { launcher ->
             device.editProfile(launcher) { scenario, screen, binding ->
                 scenario.onActivity { binding.displayNameET.setText("Asha Rao") }
@@ -73,7 +73,7 @@ class EditProfileRemovePhotoTest {
 
     @Test
     fun theStoredPhotoIsRemovedOnceTheUserConfirms() {
-        val shell = ShellStandIn(device.server)
+        val shell = device.server.shell
         val userId = device.registered("9876500194")
         shell.photos[userId] = "asha.jpg"
         device.signedIn("9876500194") { launcher ->

@@ -51,7 +51,7 @@ class ProfilePhotoPickTest {
 
     @Test
     fun aPhotoFromTheGalleryIsCroppedAndScaledForTheProfile() {
-        val shell = ShellStandIn(device.server)
+        val shell = device.server.shell
         device.signedIn("9876500191") { launcher ->
             // The device's system chooser, through which the picker opens the gallery.
             val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")

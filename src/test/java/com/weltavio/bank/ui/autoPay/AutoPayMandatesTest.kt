@@ -102,7 +102,7 @@ class AddAutoPayTest {
 
     @Test
     fun autoPayByUpiIdAwaitsApproval() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.autoPay("9876500237", OnboardingStandIn.Mandate(71, "60200087654321", 10000), service = service) { mandates, autoPay, scenario ->
             val userId = device.server.auth.users.getValue("9876500237")
             service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true))
@@ -132,7 +132,7 @@ class AddAutoPayTest {
 }
 
 /** Signs [phone] up with [mandates] and opens autopay as the stocks funds screen does, once the list shows. */
-private fun StandInDevice.autoPay(phone: String, vararg mandates: OnboardingStandIn.Mandate, service: OnboardingStandIn = OnboardingStandIn(server),
+private fun StandInDevice.autoPay(phone: String, vararg mandates: OnboardingStandIn.Mandate, service: OnboardingStandIn = server.onboarding,
                job: (List<OnboardingStandIn.Mandate>, EquityAutoPayActivity, ActivityScenario<EquityAutoPayActivity>) -> Unit) {
     signedIn(phone) { launcher ->
         val list = mandates.toMutableList()

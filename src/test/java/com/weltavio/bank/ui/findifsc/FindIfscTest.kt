@@ -39,7 +39,7 @@ class FindIfscTest {
 
     @Test
     fun chosenBranchFillsTheIfsc() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai")
         service.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0001111", "Koramangala", "80 Feet Road, Bengaluru")
         service.branches += OnboardingStandIn.Branch("Lotus Bank", "LTUS0000042", "Marine Drive", "1 Marine Drive, Kochi")

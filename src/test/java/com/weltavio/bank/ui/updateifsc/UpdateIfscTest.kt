@@ -38,7 +38,7 @@ class UpdateIfscTest {
 
     @Test
     fun newIfscReachesTheServiceAndTheList() {
-        val service = OnboardingStandIn(device.server)
+        val service = device.server.onboarding
         device.signedIn("9876500037") { launcher ->
             val userId = device.server.auth.users.getValue("9876500037")
             service.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012345678", "HDFC0000123", "Harbour Bank", isDefault = true))

@@ -40,7 +40,7 @@ class BasketListTest {
 
     @Test
     fun basketsListedAndRenamed() {
-        val service = BasketStandIn(device.server)
+        val service = device.server.basket
         service.baskets += BasketStandIn.Basket(31, "Banks", 3)
         service.baskets += BasketStandIn.Basket(32, "Pharma", 2)
         device.openBaskets("9876500601") { screen, list, listed ->
@@ -71,7 +71,7 @@ class BasketCreateTest {
 
     @Test
     fun basketCreatedAndOpened() {
-        val service = BasketStandIn(device.server)
+        val service = device.server.basket
         service.baskets += BasketStandIn.Basket(31, "Banks", 3)
         device.openBaskets("9876500603") { screen, _, listed ->
             device.waitFor { listed() == listOf("Banks") }
@@ -108,7 +108,7 @@ class BasketCloneDeleteTest {
 
     @Test
     fun basketClonedAndDeleted() {
-        val service = BasketStandIn(device.server)
+        val service = device.server.basket
         service.baskets += BasketStandIn.Basket(31, "Banks", 1, listOf(BasketStandIn.Order(1, "1333", "HDFC Bank Limited", "B", 5, 1650.0)))
         service.baskets += BasketStandIn.Basket(32, "Pharma", 2)
         device.openBaskets("9876500604") { screen, list, listed ->

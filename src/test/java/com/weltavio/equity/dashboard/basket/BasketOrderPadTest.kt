@@ -62,13 +62,12 @@ class BasketOrderPadTest {
     @Test
     fun orderAddedToPickedBasket() {
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"basket_order\":{\"allowed\":true}}"))
-        val stocks = StocksStandIn(device.server)
+        val stocks = device.server.stocks
         stocks.instruments += StocksStandIn.Instrument("3499", "Tata Steel Limited", "TATASTEEL", "INE081A01020")
-        ResearchStandIn(device.server).instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
-        PriceAlertsStandIn(device.server)
-        ShellStandIn(device.server).openSegments += "NSE/E"
-        TickerStandIn(device.server).lastPrices["1_3499"] = 142.35f
-        val service = BasketStandIn(device.server, stocks = stocks)
+        device.server.research.instruments += ResearchStandIn.Instrument("3499", "Tata Steel Limited", "NSE", "TATASTEEL")
+        device.server.shell.openSegments += "NSE/E"
+        device.server.ticker.lastPrices["1_3499"] = 142.35f
+        val service = device.server.basket
         service.baskets += BasketStandIn.Basket(51, "Banks", 0)
         service.baskets += BasketStandIn.Basket(52, "Metals", 0)
         val userId = device.registered("9876500735")
@@ -157,7 +156,7 @@ class BasketOrderDetailsTest {
     @Test
     fun basketOrderDetailsFromItsRow() {
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"basket_order\":{\"allowed\":true}}"))
-        BasketStandIn(device.server).baskets += BasketStandIn.Basket(51, "Banks", 1, listOf(BasketStandIn.Order(1, "1333", "HDFC Bank Limited", "B", 5, 1650.0)))
+        device.server.basket.baskets += BasketStandIn.Basket(51, "Banks", 1, listOf(BasketStandIn.Order(1, "1333", "HDFC Bank Limited", "B", 5, 1650.0)))
         device.server.boot.readiness[(10000001 + device.server.auth.users.size).toString()] =
             JsonParser.parseString("{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\"}]}").asJsonObject
         device.openStocksLink<EquityPriceAlertsSipActivity>(

@@ -41,7 +41,7 @@ class BasketOrdersEditTest {
     @Test
     fun orderAddedAndDeleted() {
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"basket_order\":{\"allowed\":true}}"))
-        val service = BasketStandIn(device.server)
+        val service = device.server.basket
         service.baskets += BasketStandIn.Basket(51, "Banks", 2, listOf(
             BasketStandIn.Order(1, "1333", "HDFC Bank Limited", "B", 5, 1650.0),
             BasketStandIn.Order(2, "4963", "ICICI Bank Limited", "S", 3, 1250.0)))

@@ -48,7 +48,7 @@ class BasketPlaceTest {
 
     @Test
     fun basketExecutedPlacesItsOrders() {
-        val service = BasketStandIn(device.server, OrderBookStandIn(device.server))
+        val service = device.server.basket
         device.openBanksBasket(service) { basket, orders ->
             fun listed() = orders.basketOrderListAdapter.getItems().orEmpty().filterIsInstance<BasketOrders>()
             device.show("basket-orders", basket)
@@ -77,9 +77,9 @@ class BasketSellCardTest {
 
     @Test
     fun deliverySellCardAuthorisesTheSoldHolding() {
-        PortfolioStandIn(device.server).holdings +=
+        device.server.portfolio.holdings +=
             PortfolioStandIn.Holding("INE090A01021", "ICICI Bank Limited", "ICICIBANK", "4963", 10, 900.0, 1250.0, 1240.0)
-        device.openBanksBasket(BasketStandIn(device.server)) { basket, orders ->
+        device.openBanksBasket(device.server.basket) { basket, orders ->
             val list = basket.findViewById<RecyclerView>(R.id.rv_order_list)
             fun card() = views(list) { it.id == R.id.card_view_sleek_card }.firstOrNull()
             // The orders' rows that show on the screen, where each shows.

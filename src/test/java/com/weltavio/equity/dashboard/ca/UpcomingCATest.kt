@@ -30,7 +30,7 @@ class UpcomingCATest {
 
     @Test
     fun upcomingTabListsTheNextTwoWeeksActions() {
-        val stand = CorporateActionsStandIn(device.server)
+        val stand = device.server.corporateActions
         val today = LocalDate.now()
         stand.companies += CorporateActionsStandIn.Company("INE002A01018", "Reliance Industries Limited", "RELIANCE", "2885")
         stand.companies += CorporateActionsStandIn.Company("INE009A01021", "Infosys Limited", "INFY", "1594")

@@ -21,7 +21,7 @@ class FiiDiiTest {
 
     @Test
     fun cashMarketDaysListed() {
-        val market = FnODashboardStandIn(device.server)
+        val market = device.server.fnODashboard
         market.flows += FnODashboardStandIn.Flow("FII", "CASH", "2026-12-14", bought = 12000.0, sold = 13250.5)
         market.flows += FnODashboardStandIn.Flow("DII", "CASH", "2026-12-14", bought = 9800.0, sold = 8200.0)
         device.openStocksLink<FiiDiiDetailsActivity>("9876500407", "https://www.stocks.example/stocks/fno/fiidii") { screen ->

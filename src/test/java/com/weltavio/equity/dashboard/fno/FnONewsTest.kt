@@ -42,7 +42,7 @@ class FnONewsTest {
 
     @Test
     fun viewAllListsTheNews() {
-        val market = FnODashboardStandIn(device.server)
+        val market = device.server.fnODashboard
         for (hour in 10..13) market.news += FnODashboardStandIn.News("$hour", "Nifty update $hour", "MARKET", "2026-12-14T$hour:00:00")
         market.news += FnODashboardStandIn.News("20", "Bank Nifty weekly expiry moved", "FUTURES", "2026-12-13T09:00:00")
         // A user who has dismissed the pinned-indices guide (its Compose Popup keeps frames from settling) opens the

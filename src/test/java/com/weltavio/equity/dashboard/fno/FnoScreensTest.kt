@@ -61,9 +61,9 @@ class OpenInterestTest {
     fun nearestExpirysStrikesSummed() {
         val near = 1798243200000L
         val day = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date(near))
-        OptionChainStandIn(device.server).contracts += OptionChainStandIn.Contract("NIFTY", near, 24000.0, "CE", 210.5, 40001)
-        TickerStandIn(device.server).lastPrices["0_13"] = 24012.5f // an index (exchange code 0)
-        val interest = OpenInterestStandIn(device.server)
+        device.server.optionChain.contracts += OptionChainStandIn.Contract("NIFTY", near, 24000.0, "CE", 210.5, 40001)
+        device.server.ticker.lastPrices["0_13"] = 24012.5f // an index (exchange code 0)
+        val interest = device.server.openInterest
         interest.indices += OpenInterestStandIn.Index("Nifty 50", "NIFTY", 13)
         interest.strikes += OpenInterestStandIn.Strike("NIFTY", day, 23900.0, callOi = 200.0, putOi = 1500.0, callVolume = 100.0, putVolume = 300.0)
         interest.strikes += OpenInterestStandIn.Strike("NIFTY", day, 24000.0, callOi = 600.0, putOi = 900.0, callVolume = 100.0, putVolume = 200.0)
@@ -146,7 +146,7 @@ class FnoMarketMoversTest {
 
     @Test
     fun viewAllListsTheOpenInterestGainers() {
-        val market = FnODashboardStandIn(device.server)
+        val market = device.server.fnODashboard
         market.contracts += FnODashboardStandIn.Contract("OPTIONS", "NIFTY24000CE", "NIFTY 24000 CE", 40001, 150.0, 100.0)
         market.contracts += FnODashboardStandIn.Contract("OPTIONS", "BANKNIFTY52000PE", "BANKNIFTY 52000 PE", 40002, 110.0, 100.0)
         market.contracts += FnODashboardStandIn.Contract("OPTIONS", "RELIANCE1300CE", "RELIANCE 1300 CE", 40003, 300.0, 100.0)

@@ -21,7 +21,7 @@ class GlobalMarketsTest {
 
     @Test
     fun globalIndicesListedWithTheirChange() {
-        val markets = FnODashboardStandIn(device.server)
+        val markets = device.server.fnODashboard
         markets.indices += FnODashboardStandIn.GlobalIndex("Dow Jones", 40400.0, 40000.0, high = 40500.0, low = 39950.0)
         device.openStocksLink<FNOGlobalMarketsActivity>("9876500406", "https://www.stocks.example/stocks/fno/dashboard?tab=global-indices") { screen ->
             // Up 400 from its previous close of 40,000.

@@ -24,7 +24,7 @@ class HeatMapsTest {
 
     @Test
     fun indexFuturesShownAsTiles() {
-        val market = FnODashboardStandIn(device.server)
+        val market = device.server.fnODashboard
         market.futures += FnODashboardStandIn.Future("RELIANCE", "Reliance Industries", 2885, listOf("NIFTY"), 2520.0, 2400.0, 1200.0, 1000.0)
         device.openStocksLink<HeatMapsDetailsActivity>("9876500408", "https://www.stocks.example/stocks/fno/dashboard?tab=heat-map") { screen ->
             val tiles = (screen.getViewModel() as HeatMapsDetailsViewModel).heatmapsTileContentState

@@ -26,7 +26,7 @@ class MarketRadarTest {
 
     @Test
     fun radarListsTheIntervalsSignals() {
-        val market = FnODashboardStandIn(device.server)
+        val market = device.server.fnODashboard
         market.intervals += listOf(15, 60)
         market.sectors[7] = "Energy"
         val now = LocalDateTime.now()

@@ -23,7 +23,7 @@ class MarketScannerTest {
 
     @Test
     fun futuresOfCategoryListed() {
-        val market = FnODashboardStandIn(device.server)
+        val market = device.server.fnODashboard
         market.scanned += FnODashboardStandIn.Scanned("FUTURES", "PRICE_GAINERS", "TCS", "Tata Consultancy", 11536, 4200.0, 4000.0, 3000.0, 2000.0)
         market.scanned += FnODashboardStandIn.Scanned("FUTURES", "VOLUME_SHOCKERS", "INFY", "Infosys", 1594, 1500.0, 1520.0, 9000.0, 3000.0)
         val link = "https://www.stocks.example/stocks/fno/scanners?selectedTab=FUTURES&subSelectedTab=VOLUME_SHOCKERS"

@@ -47,7 +47,7 @@ class OptionChainTest {
 
     @Test
     fun optionChainShowsTheNearestExpirysContracts() {
-        val chain = OptionChainStandIn(device.server)
+        val chain = device.server.optionChain
         val near = 1798243200000L
         val far = 1800662400000L
         // Each strike's call and put of the nearest expiry, their open interests in other orders than the strikes'.

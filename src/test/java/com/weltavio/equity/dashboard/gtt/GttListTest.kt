@@ -35,7 +35,7 @@ class GttListTest {
 
     @Test
     fun pendingGttsListedByCompany() {
-        val book = OrderBookStandIn(device.server)
+        val book = device.server.orderBook
         book.gtts += OrderBookStandIn.Gtt("701", "1333", "1333", "HDFC Bank Limited", buy = true, quantity = 5, triggerPrice = 1450.0, limitPrice = 1455.0)
         book.gtts += OrderBookStandIn.Gtt("702", "1333", "1333", "HDFC Bank Limited", buy = false, quantity = 5, triggerPrice = 1750.0, limitPrice = 1745.0)
         book.gtts += OrderBookStandIn.Gtt("703", "11536", "11536", "Tata Consultancy Services", buy = true, quantity = 1, triggerPrice = 3800.0, limitPrice = 3800.0, status = "TRIGGERED")

@@ -35,7 +35,7 @@ class OrderBookDetailTest {
 
     @Test
     fun orderRowOpensItsDetail() {
-        val book = OrderBookStandIn(device.server)
+        val book = device.server.orderBook
         book.orders += OrderBookStandIn.Order("5002", "3045", "State Bank of India", "INE062A01020", buy = true, quantity = 25, price = 806.25)
         // A stocks customer: the user id that the sign-in service gives the next new number, with an active stocks account.
         val userId = (10000001 + device.server.auth.users.size).toString()

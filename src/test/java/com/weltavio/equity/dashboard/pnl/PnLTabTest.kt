@@ -37,7 +37,7 @@ class PnLTabTest {
         // The user id that the sign-in service gives the next new number, with an active stocks account.
         device.server.boot.readiness[(10000001 + device.server.auth.users.size).toString()] =
             JsonParser.parseString("{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\"}]}").asJsonObject
-        val report = PnLStandIn(device.server)
+        val report = device.server.pnL
         val today = LocalDate.now()
         report.sales += PnLStandIn.Sale("INE040A01034", "HDFC Bank Limited", today.minusDays(20), today.minusDays(5), 10, 1500.0, 1620.0, 14.5)
         device.openDashboardTab("9876500602", 2, { it is EquityHoldingsFragment }, { device.waitFor { AuthManager.getInstance().isEquityIRReady() } }) { dashboard ->

@@ -35,7 +35,7 @@ class PnlTest {
     fun pnlLinkShowsRealisedProfit() {
         device.nextStocksCustomer()
         val sold = LocalDate.now().withDayOfMonth(1)
-        PnLStandIn(device.server).sales += PnLStandIn.Sale("INE040A01034", "HDFC Bank Limited", sold.minusDays(20), sold, 10, 1500.0, 1620.0, 14.5)
+        device.server.pnL.sales += PnLStandIn.Sale("INE040A01034", "HDFC Bank Limited", sold.minusDays(20), sold, 10, 1500.0, 1620.0, 14.5)
         device.signedIn("9876502901") { launcher ->
             device.openStocksLink(launcher, "https://www.invest.example/stocks/portfolio", EquityDashboardActivity::class.java)
             InAppDeepLinkProcessor.handleDeepLink(launcher, "https://www.invest.example/stocks/pnl".toUri())

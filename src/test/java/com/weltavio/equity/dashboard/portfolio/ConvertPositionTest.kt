@@ -46,7 +46,7 @@ class ConvertPositionTest {
         // The user id that the sign-in service gives the next new number, with an active stocks account.
         device.server.boot.readiness[(10000001 + device.server.auth.users.size).toString()] =
             JsonParser.parseString("{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\"}]}").asJsonObject
-        val portfolio = PortfolioStandIn(device.server)
+        val portfolio = device.server.portfolio
         portfolio.trades += PortfolioStandIn.Trade("11536", "Tata Consultancy Services", "INE467B01029", buy = true, quantity = 4, price = 3900.0)
         portfolio.trades += PortfolioStandIn.Trade("11536", "Tata Consultancy Services", "INE467B01029", buy = false, quantity = 1, price = 3950.0)
         device.openDashboardTab("9876500733", 2, { it is EquityHoldingsFragment }, { device.waitFor { AuthManager.getInstance().isEquityIRReady() } }) { dashboard ->

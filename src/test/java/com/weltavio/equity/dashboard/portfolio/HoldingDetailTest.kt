@@ -31,7 +31,7 @@ class HoldingDetailTest {
     @Test
     fun holdingRowOpensItsDetail() {
         val name = "Nippon India ETF Nifty BeES"
-        PortfolioStandIn(device.server).holdings +=
+        device.server.portfolio.holdings +=
             PortfolioStandIn.Holding("INF204KB14I2", name, "NIFTYBEES", "10576", 20, 250.0, 270.0, 268.0, instrument = "ETF")
         device.openDashboardTab("9876500403", 2, { it is EquityHoldingsFragment }) { dashboard ->
             var row: View? = null

@@ -38,7 +38,7 @@ class OffMarketPricesTest {
 
     @Test
     fun missingPricesCardOpensThePriceEntry() {
-        val portfolio = PortfolioStandIn(device.server)
+        val portfolio = device.server.portfolio
         portfolio.holdings += PortfolioStandIn.Holding("INE002A01018", "Reliance Industries", "RELIANCE", "2885", 15, 2400.0, 2520.0, 2500.0)
         portfolio.holdings += PortfolioStandIn.Holding("INE040A01034", "HDFC Bank", "HDFCBANK", "1333", 10, 1500.0, 1600.0, 1590.0, transferred = 4)
         device.openDashboardTab("9876500433", 2, { it is EquityHoldingsFragment }) { dashboard ->
@@ -75,7 +75,7 @@ class OffMarketPricesSubmitTest {
 
     @Test
     fun pricesEnteredReviewedAndSubmitted() {
-        val portfolio = PortfolioStandIn(device.server)
+        val portfolio = device.server.portfolio
         portfolio.holdings += PortfolioStandIn.Holding("INE040A01034", "HDFC Bank", "HDFCBANK", "1333", 10, 1500.0, 1600.0, 1590.0, transferred = 4)
         device.openDashboardTab("9876500434", 2, { it is EquityHoldingsFragment }) { dashboard ->
             var enterPrice: View? = null

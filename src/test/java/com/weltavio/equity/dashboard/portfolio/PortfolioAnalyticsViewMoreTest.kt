@@ -41,7 +41,7 @@ class PortfolioAnalyticsViewMoreTest {
         // Ten shares each, worth 10,000 in all now.
         val prices = listOf("Alpha Steel" to 400.0, "Beta Power" to 200.0, "Gamma Foods" to 150.0, "Delta Pharma" to 125.0,
             "Epsilon Tech" to 75.0, "Zeta Paints" to 50.0)
-        PortfolioStandIn(device.server).holdings += prices.mapIndexed { i, (name, price) ->
+        device.server.portfolio.holdings += prices.mapIndexed { i, (name, price) ->
             PortfolioStandIn.Holding("INE00000${i}A01", name, "SYM$i", "${100 + i}", 10, price, price, price)
         }
         device.nextStocksCustomer()

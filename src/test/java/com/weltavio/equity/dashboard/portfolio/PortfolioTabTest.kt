@@ -27,7 +27,7 @@ class PortfolioTabTest {
 
     @Test
     fun holdingsAndPositionsShow() {
-        val portfolio = PortfolioStandIn(device.server)
+        val portfolio = device.server.portfolio
         portfolio.holdings += PortfolioStandIn.Holding("INE040A01034", "HDFC Bank Limited", "HDFCBANK", "1333", 10, 1500.0, 1600.0, 1590.0)
         portfolio.trades += PortfolioStandIn.Trade("11536", "Tata Consultancy Services", "INE467B01029", buy = true, quantity = 4, price = 3900.0)
         portfolio.trades += PortfolioStandIn.Trade("11536", "Tata Consultancy Services", "INE467B01029", buy = false, quantity = 1, price = 3950.0)

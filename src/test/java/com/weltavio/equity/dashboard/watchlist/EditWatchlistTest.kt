@@ -39,8 +39,7 @@ class EditWatchlistTest {
 
     @Test
     fun editScreenSavesTheNewOrder() {
-        StaticStandIn(device.server)
-        val stand = WatchlistStandIn(device.server)
+        val stand = device.server.watchlist
         stand.watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(
             WatchlistStandIn.Stock("1333", "HDFC Bank Limited", "HDFCBANK", "INE040A01034"),
             WatchlistStandIn.Stock("4963", "ICICI Bank Limited", "ICICIBANK", "INE090A01021")))

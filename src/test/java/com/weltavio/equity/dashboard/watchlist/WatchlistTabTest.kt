@@ -38,12 +38,11 @@ class WatchlistTabTest {
 
     @Test
     fun watchlistListsItsStocksAndRemovesOne() {
-        StaticStandIn(device.server)
-        val stand = WatchlistStandIn(device.server)
+        val stand = device.server.watchlist
         stand.watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(
             WatchlistStandIn.Stock("1333", "HDFC Bank Limited", "HDFCBANK", "INE040A01034"),
             WatchlistStandIn.Stock("4963", "ICICI Bank Limited", "ICICIBANK", "INE090A01021")))
-        val feed = TickerStandIn(device.server) // NSE cash is exchange code 1
+        val feed = device.server.ticker // NSE cash is exchange code 1
         feed.lastPrices["1_1333"] = 1650f
         feed.previousCloses["1_1333"] = 1600f
         feed.lastPrices["1_4963"] = 1200f
@@ -83,8 +82,7 @@ class CreateWatchlistTest {
 
     @Test
     fun newWatchlistCreatedAndShown() {
-        StaticStandIn(device.server)
-        val stand = WatchlistStandIn(device.server)
+        val stand = device.server.watchlist
         stand.watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(
             WatchlistStandIn.Stock("1333", "HDFC Bank Limited", "HDFCBANK", "INE040A01034")))
         device.openDashboardTab("9876500403", 1, { it is PMLThreeSubWatchlistFragment }) { dashboard ->

@@ -38,7 +38,7 @@ class ManageCommunicationTest {
 
     @Test
     fun emailChangedWithItsCode() {
-        val profile = ProfileStandIn(device.server)
+        val profile = device.server.profile
         val userId = device.nextStocksCustomer()
         profile.emails[userId] = "asha@old.example"
         device.signedIn("9876500233") { launcher ->

@@ -35,7 +35,7 @@ class IpoDashboardTest {
 
     @Test
     fun ipoLinkListsTheLiveIpos() {
-        val research = ResearchStandIn(device.server)
+        val research = device.server.research
         val today = LocalDate.now()
         research.ipos += ResearchStandIn.Ipo("301", "Kestrel Foods", today.minusDays(1), today.plusDays(2))
         research.ipos += ResearchStandIn.Ipo("302", "Orrin Cables", today.plusDays(5), today.plusDays(8))

@@ -47,7 +47,7 @@ class IpoDetailsLinkTest {
         device.server.config.values["mini_app_list"] =
             "{\"mini_apps\":[{\"aid\":\"YOUR_MINI_APP_ID\",\"url\":\"https://ipo.example/index.html#/\"}]}"
         val today = LocalDate.now()
-        ResearchStandIn(device.server).ipos += ResearchStandIn.Ipo("301", "Kestrel Foods", today.minusDays(1), today.plusDays(2))
+        device.server.research.ipos += ResearchStandIn.Ipo("301", "Kestrel Foods", today.minusDays(1), today.plusDays(2))
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500731", splash)
             AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true)

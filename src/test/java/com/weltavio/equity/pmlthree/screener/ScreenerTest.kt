@@ -28,7 +28,7 @@ class ScreenerTest {
 
     @Test
     fun screenerListsTheLinksSectorOnNse() {
-        val research = ResearchStandIn(device.server)
+        val research = device.server.research
         research.screenerStocks += ResearchStandIn.ScreenerStock("1333", "HDFC Bank", "NSE", "Banking", "INE040A01034")
         research.screenerStocks += ResearchStandIn.ScreenerStock("532215", "Axis Bank", "BSE", "Banking", "INE238A01034")
         research.screenerStocks += ResearchStandIn.ScreenerStock("1594", "Infosys", "NSE", "IT", "INE009A01021")

@@ -161,8 +161,7 @@ class ManageWatchlistReorderTest {
 }
 
 private fun StandInDevice.openMenu(given: (WatchlistStandIn) -> Unit = {}, check: (TraderManageWatchlistActivity, () -> List<String>) -> Unit) {
-    StaticStandIn(server)
-    val stand = WatchlistStandIn(server)
+    val stand = server.watchlist
     stand.watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(WatchlistStandIn.Stock("1333", "HDFC Bank Limited", "HDFCBANK", "INE040A01034")))
     stand.watchlists += WatchlistStandIn.Watchlist(8, "Energy", mutableListOf(WatchlistStandIn.Stock("2885", "Reliance Industries Limited", "RELIANCE", "INE002A01018")))
     given(stand)

@@ -39,8 +39,8 @@ class MyProfileActivityTest {
 
     @Test
     fun profileShowsTheUsersDetails() {
-        val onboarding = OnboardingStandIn(device.server)
-        val profile = ProfileStandIn(device.server)
+        val onboarding = device.server.onboarding
+        val profile = device.server.profile
         val userId = device.nextStocksCustomer()
         onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
             "ABCPR1234K", "Pune", "411001")
@@ -75,8 +75,8 @@ class AccountModificationTest {
 
     @Test
     fun dateOfBirthChangeGoesToDigiLocker() {
-        val onboarding = OnboardingStandIn(device.server)
-        val profile = ProfileStandIn(device.server)
+        val onboarding = device.server.onboarding
+        val profile = device.server.profile
         val userId = device.nextStocksCustomer()
         onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
             "ABCPR1234K", "Pune", "411001")
@@ -121,8 +121,8 @@ class DigiLockerConsentTest {
 
     @Test
     fun digiLockerConsentBringsTheDateOfBirth() {
-        val onboarding = OnboardingStandIn(device.server)
-        val profile = ProfileStandIn(device.server)
+        val onboarding = device.server.onboarding
+        val profile = device.server.profile
         val userId = device.nextStocksCustomer()
         onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
             "ABCPR1234K", "Pune", "411001")

@@ -33,7 +33,7 @@ class EquityOnboardingTrialActivityTest {
 
     @Test
     fun payingOpensTheUnpaidSubscriptionPayment() {
-        val trial = SubsTrialStandIn(device.server)
+        val trial = device.server.subsTrial
         trial.plans["plan-1"] = SubsTrialStandIn.Plan("plan-1", "Stocks plan", 200.0, 18.0)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500405", splash)

@@ -34,8 +34,8 @@ class MyDocumentsTest {
 
     @Test
     fun documentsListedAndOneEmailed() {
-        val onboarding = OnboardingStandIn(device.server)
-        val profile = ProfileStandIn(device.server)
+        val onboarding = device.server.onboarding
+        val profile = device.server.profile
         val userId = device.nextStocksCustomer()
         onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
             "ABCPR1234K", "Pune", "411001")
