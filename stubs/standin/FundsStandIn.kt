@@ -252,7 +252,6 @@ class FundsStandIn(private val server: StandInServer) {
         entries.filter { it.settled }.sumOf { it.amount } + entries.filter { !it.settled && it.amount < 0 }.sumOf { it.amount }
     }
 
-    /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
     /** Home's card order gains the first-fund card while a stocks user (KYC ACTIVE) has added no money. */
     fun card(ir: JsonObject, request: StandInServer.Request): HomeStandIn.Card? {
         val userId = userOf(request)
@@ -264,6 +263,7 @@ class FundsStandIn(private val server: StandInServer) {
         return HomeStandIn.Card(FIRST_FUND_CARD, mapOf("type" to FIRST_FUND_CARD, "headerTitle" to "Add funds", "items" to listOf(item)))
     }
 
+    /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
     private fun userOf(request: StandInServer.Request): String? =
         server.auth.userFor(request.header("x-sso-token").orEmpty())
 
