@@ -25,10 +25,10 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfKycStandIn
 
 /**
- * A signed-in user opens the funds KYC as the funds profile opens it: its PAN screen shows with no error. A PAN in
- * the wrong form gets the code's message; a PAN on record is checked by the server, whose answer (the holder's
- * name) the screen shows, and Proceed, the PAN's lock consent and Confirm lock the PAN to the user and go on to the
- * readiness step with the PAN submitted.
+ * A signed-in user, with nothing else set on the server, opens the funds KYC as the funds profile opens it: its PAN
+ * screen shows with no error. A PAN in the wrong form gets the code's message; a PAN on record is checked by the
+ * server, whose answer (the holder's name) the screen shows, and Proceed, the PAN's lock consent and Confirm lock the
+ * PAN to the user and go on to the readiness step with the PAN submitted.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -39,8 +39,7 @@ class KycPanTest {
 
     @Test
     fun aPanIsCheckedLockedAndTheKycGoesOn() {
-        val kyc = MfKycStandIn(device.server)
-        kyc.panHolders["ABCPV1234K"] = MfKycStandIn.PanHolder("Asha Verma", kycDone = true)
+        val kyc = device.server.mfKyc
         device.signedIn("9876500081") { launcher ->
             val userId = device.server.auth.users.getValue("9876500081")
             AppNavigator().launchKyc(launcher, null, Constants.KycParam.ADD)
@@ -61,6 +60,7 @@ class KycPanTest {
                 device.waitFor { screen.withText("Please enter a valid PAN") != null }
                 device.show("mf-kyc-pan-wrong-form", activity)
 
+                kyc.panHolders["ABCPV1234K"] = MfKycStandIn.PanHolder("Asha Verma", kycDone = true)
                 field.setText("ABCPV1234K")
                 device.waitFor { next.isEnabled }
                 next.performClick()
