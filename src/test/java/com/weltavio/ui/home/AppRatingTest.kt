@@ -52,11 +52,11 @@ class AppRatingTest {
             device.waitFor { screen.draw(Canvas(frame)); rateUs.isShown }
             // Its picture once it has slid in whole.
             device.waitFor { screen.draw(Canvas(frame)); screen.findViewById<View>(R.id.nav_profile_drawer).left >= 0 }
-            home.onActivity { device.show("profile-drawer", it) }
             home.onActivity {
                 assertEquals(listOf("Verified", "Documents pending", "Not started"),
                     listOf(R.id.tvMutualFundsKyc, R.id.tvEquityKyc, R.id.tvNpsKyc).map { id -> it.findViewById<TextView>(id).text.toString() })
             }
+            home.onActivity { device.show("profile-drawer", it) }
             rateUs.performClick()
             var store = device.nextStarted(launcher).intent
             while (store.action != Intent.ACTION_VIEW) store = device.nextStarted(launcher).intent
