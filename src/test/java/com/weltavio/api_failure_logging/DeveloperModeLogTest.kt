@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.MfStandIn
 
 /**
  * The developer-mode API log: with API failure logging and 4xx logging on in the app config, a call that the server

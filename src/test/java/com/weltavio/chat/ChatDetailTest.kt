@@ -30,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.ChatStandIn
 
 /**
  * A tap on a channel of the chat home (opened by the stocks pops link) opens the channel's chat, which shows the

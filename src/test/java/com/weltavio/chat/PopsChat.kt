@@ -21,7 +21,6 @@ import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.equity.signedIn
 import com.weltavio.equity.sip.nextStocksCustomer
 import com.weltavio.mf.nextStartedOf
-import standin.ChatStandIn
 
 /**
  * A new stocks customer with one pops channel ([channelUrl], [channelName]) signs in, follows the stocks pops link to

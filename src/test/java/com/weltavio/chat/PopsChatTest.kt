@@ -29,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.ChatStandIn
 
 /**
  * The stocks pops link opens the chat home, which registers the user with the chat server, connects to Sendbird

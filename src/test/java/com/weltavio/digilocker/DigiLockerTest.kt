@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.OnboardingStandIn
 
 /**
  * A signed-in user starts the DigiLocker KYC the way the mutual funds KYC screen opens it: gives the father's name,

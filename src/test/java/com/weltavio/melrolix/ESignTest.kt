@@ -22,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.SignInExtrasStandIn
 
 /**
  * A signed-in user e-signs the NPS form as the NPS screens open it: the app fetches the e-sign request, opens

@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
-import standin.PaymentsStandIn
 
 // Mutual fund jobs taken to their end, a class each (the app starts once a JVM).
 

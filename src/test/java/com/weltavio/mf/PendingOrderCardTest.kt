@@ -19,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
-import standin.ShellStandIn
 
 /**
  * An investor with an order in progress goes on from home to the funds home as the app's navigator opens it: the

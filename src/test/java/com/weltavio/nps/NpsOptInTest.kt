@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.NpsStandIn
 import standin.StaticStandIn
 
 /** A user who has not opted into NPS opens it, sees its onboarding, opts in and goes on to the funds. */

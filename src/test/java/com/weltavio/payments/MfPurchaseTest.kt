@@ -31,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
-import standin.PaymentsStandIn
 
 /**
  * A signed-in user whose mutual fund account is active invests in a fund from the fund page's invest: a monthly SIP

@@ -24,7 +24,6 @@ import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.onboarding.additonaldoc.presentation.AdditionalDocumentsActivity
 import com.weltavio.onboarding.additonaldoc.presentation.AdditionalDocumentsFragment
 import com.weltavio.utils.CoreCommunicatorImpl
-import standin.OnboardingStandIn
 import java.io.File
 import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.dynamichomepage.atHome
@@ -55,7 +54,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
-import standin.OptionChainStandIn
 
 // The app's video players, support web view and image viewer, opened from the pages that offer them; a class each, as a second test
 // in one JVM starts the app's content providers again, which ML Kit refuses.

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.FnoOnboardingStandIn
 import standin.StatementsStandIn
 import java.text.SimpleDateFormat
 

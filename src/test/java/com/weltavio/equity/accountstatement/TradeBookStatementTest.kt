@@ -27,8 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.FnoOnboardingStandIn
-import standin.StatementsStandIn
 
 /**
  * A statements deeplink, as the stocks deeplink navigator hands it on, opens the trade book; the user asks for it by

@@ -16,9 +16,7 @@ import com.weltavio.equity.R
 import com.weltavio.equity.companydetails.presentation.EquityBondsCompanyActivity
 import com.weltavio.equity.companydetails.presentation.fundamentals.EquityCompanyBondFundamentalsActivity
 import com.weltavio.mf.nextStartedOf
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
-import standin.TickerStandIn
 
 /**
  * A government bond's link opens the bond's page (through the stocks container, its passcode step, the stocks

@@ -23,10 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.CompanyStandIn
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
 import standin.StocksStandIn
-import standin.TickerStandIn
 
 /**
  * A stock picked from the search results opens its company page: the company container sends a stock (ES) on to

@@ -25,10 +25,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.CompanyStandIn
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
 import standin.StocksStandIn
-import standin.TickerStandIn
 
 /**
  * The company page's fundamentals card, opened in full through its "view more", has a profile tab that shows the

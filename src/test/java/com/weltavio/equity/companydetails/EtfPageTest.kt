@@ -11,9 +11,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import com.weltavio.equity.R
 import com.weltavio.equity.companydetails.presentation.EquityETFCompanyActivity
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
-import standin.TickerStandIn
 
 /**
  * An ETF's link opens the ETF's page (through the stocks container, its passcode step, the stocks dashboard and the

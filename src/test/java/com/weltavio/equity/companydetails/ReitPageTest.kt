@@ -11,9 +11,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import com.weltavio.equity.R
 import com.weltavio.equity.companydetails.presentation.EquityReitCompanyActivity
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
-import standin.TickerStandIn
 
 /**
  * A REIT's link opens the REIT's page (through the stocks container, its passcode step, the stocks dashboard and the

@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.FundsStandIn
 
 /**
  * A stocks customer who has added no money yet sees home's add-fund card; its Add Funds button (without the quick

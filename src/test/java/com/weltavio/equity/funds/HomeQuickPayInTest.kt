@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.FundsStandIn
 
 /**
  * With the quick UPI pay-in on in the app config's flags (`feature_qnr_enabled_v2`), home's add-fund card offers a

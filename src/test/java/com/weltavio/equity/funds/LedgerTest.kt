@@ -28,7 +28,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.FundsStandIn
-import standin.StatementsStandIn
 import java.time.LocalDate
 
 /** The stocks ledger link, after the passcode step, opens the ledger: the user's own balance and entries from the funds service. */

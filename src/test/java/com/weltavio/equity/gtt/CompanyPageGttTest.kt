@@ -32,11 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.CompanyStandIn
-import standin.OrderBookStandIn
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
 import standin.StocksStandIn
-import standin.TickerStandIn
 
 /**
  * A stock's company page, opened from search: its quick actions' Start GTT opens the GTT form (past its help) with a

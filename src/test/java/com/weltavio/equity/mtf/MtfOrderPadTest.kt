@@ -29,10 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.MtfStandIn
-import standin.OrdersStandIn
 import standin.PortfolioStandIn
-import standin.ShellStandIn
 
 /**
  * On the order pad of a holding, a user who has not taken up MTF ("pay later") who picks the MTF product sees the MTF

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.NotificationPreferencesStandIn
 import standin.NotificationPreferencesStandIn.Channel
 import standin.NotificationPreferencesStandIn.Group
 

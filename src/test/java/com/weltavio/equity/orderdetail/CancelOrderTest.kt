@@ -17,7 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.OrdersStandIn
 
 /** Cancel from the order detail: a part-traded order asks through the pending quantity sheet, then cancels what is left. */
 @RunWith(AppTestRunner::class)

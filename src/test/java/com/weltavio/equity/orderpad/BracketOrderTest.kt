@@ -28,7 +28,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.OrdersStandIn
 import standin.PortfolioStandIn
-import standin.ShellStandIn
 
 /**
  * A holding's Buy opens the order pad; on its Intraday product's Bracket Order tab a stop loss off the price's tick

@@ -25,7 +25,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.OrdersStandIn
 import standin.PortfolioStandIn
-import standin.ShellStandIn
 
 /**
  * A holding's Sell on its detail screen opens the order pad on that stock, on its Sell side; a quantity typed into the

@@ -34,10 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.EdisStandIn
-import standin.OrdersStandIn
 import standin.PortfolioStandIn
-import standin.ShellStandIn
 
 /**
  * A holding's Sell whose shares the depository has not released: the order is refused until authorised, the TPIN

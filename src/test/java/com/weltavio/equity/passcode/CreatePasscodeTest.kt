@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.PasscodeStandIn
 
 /**
  * A stocks link, for a user with no trading passcode, asks for a new one: a confirmation that differs is refused with

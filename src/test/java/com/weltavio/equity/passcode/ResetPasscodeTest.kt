@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.PasscodeStandIn
 
 /**
  * A stocks link asks for the trading passcode; "forgot passcode" sends the user a code, and once it is entered the

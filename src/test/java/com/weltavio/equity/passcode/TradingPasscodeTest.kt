@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.PasscodeStandIn
 
 /**
  * A stocks link asks for the trading passcode first: a wrong passcode is refused with the service's message and

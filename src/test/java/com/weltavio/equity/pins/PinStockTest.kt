@@ -35,11 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.FundsStandIn
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
 import standin.StocksStandIn
-import standin.TickerStandIn
 
 /**
  * A stock pinned from its company page (the quick actions' Pin, in the first slot of the pins sheet) takes that

@@ -26,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.ETFStandIn
-import standin.TickerStandIn
 
 /**
  * The stocks dashboard's ETFs tab shows the ETF card (its categories as tabs, while there are funds); its "View all"

@@ -20,7 +20,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.PriceAlertsStandIn
-import standin.TickerStandIn
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

@@ -19,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowToast
-import standin.PriceAlertsStandIn
 
 /** A watchlist stock's price alert, opened as the watchlist opens it: the target typed in is set with the alert service. */
 @RunWith(AppTestRunner::class)

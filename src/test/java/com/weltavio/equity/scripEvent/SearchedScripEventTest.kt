@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.ScripEventsStandIn
 import standin.StocksStandIn
 
 /** A stock picked from the search results is reported as the user's searched scrip, and its page is opened. */

@@ -30,11 +30,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.CompanyStandIn
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
-import standin.StockSipStandIn
 import standin.StocksStandIn
-import standin.TickerStandIn
 
 /**
  * A stock's company page, opened from search: its quick actions' Start SIP opens the order pad on its SIP form, where

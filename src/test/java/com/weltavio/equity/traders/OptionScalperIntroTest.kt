@@ -36,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StaticStandIn
 
 /**
  * The trader home's Scalper tab opens the option scalper, which on its first opening starts its coach marks and its

@@ -28,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StaticStandIn
 
 /**
  * The stocks autopay link, through the stocks container and its passcode step, opens the autopay forwarder, which hands

@@ -31,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowCamera
-import standin.MfKycStandIn
 
 /**
  * A user whose mutual funds KYC has started taps "Record video" in the KYC's in-person verification; with the

@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.MfKycStandIn
 
 /**
  * A signed-in user whose mutual funds KYC has started opens the KYC's personal details step, signs on the screen

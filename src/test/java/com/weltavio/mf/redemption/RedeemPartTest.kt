@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.MfStandIn
 
 /**
  * A signed-in user sells part of a holding: an amount within its value typed on the sell screen, reviewed and

@@ -34,7 +34,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
-import standin.PaymentsStandIn
 
 /**
  * A signed-in investor opens the transactions the way the app's navigator opens them; a purchase's row swiped from its

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.FnoOnboardingStandIn
 
 /**
  * A stocks customer who hasn't activated F&O opens the F&O opt-in link: through the stocks container, its passcode

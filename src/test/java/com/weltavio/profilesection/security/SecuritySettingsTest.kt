@@ -49,8 +49,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowToast
 import standin.ConnectedAppsStandIn
-import standin.PasscodeStandIn
-import standin.SignInExtrasStandIn
 
 /** Prints the text a sheet shows and saves its picture under target/start/, as [StandInDevice.show] does for a screen. */
 private fun StandInDevice.showSheet(name: String, dialog: android.app.Dialog) {

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.QrLoginStandIn
 import standin.StandInServer
 import java.time.Duration
 

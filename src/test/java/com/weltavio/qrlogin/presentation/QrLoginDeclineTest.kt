@@ -30,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.QrLoginStandIn
 
 /**
  * Web sign-in by QR code, declined: the accounts mini-app's QR login (the page's navigate-to "qrLogin") opens the

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StaticStandIn
 
 /**
  * Home's bottom menu: a signed-in user taps each item after home (watchlist, portfolio, orders, funds), and each opens

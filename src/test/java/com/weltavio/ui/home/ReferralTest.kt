@@ -18,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.ShellStandIn
 
 /**
  * Referral: a friend's invite link (a dynamic link naming the friend) opens the app, which keeps the friend as the

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StaticStandIn
 
 /**
  * The launcher's watchlist shortcut, tapped by a signed-in user who has been home: the manifest hands its link to the

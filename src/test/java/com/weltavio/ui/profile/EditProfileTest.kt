@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.ShellStandIn
 
 /** Edit Profile, opened as the profile page's edit button opens it: saving what the user changed. */
 @RunWith(AppTestRunner::class)

@@ -41,11 +41,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.BasketStandIn
-import standin.PriceAlertsStandIn
 import standin.ResearchStandIn
-import standin.ShellStandIn
 import standin.StocksStandIn
-import standin.TickerStandIn
 
 /**
  * A company page's "basket order" quick action lists the user's baskets; the one picked comes back to the page, which

@@ -32,7 +32,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.BasketStandIn
-import standin.OrderBookStandIn
 import standin.PortfolioStandIn
 
 /**

@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import standin.FnODashboardStandIn
 import standin.OpenInterestStandIn
 import standin.OptionChainStandIn
-import standin.TickerStandIn
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date

@@ -22,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.ProfileStandIn
 
 /**
  * A stocks customer changes the e-mail on record from the manage-communication link: the code sent to the new e-mail,

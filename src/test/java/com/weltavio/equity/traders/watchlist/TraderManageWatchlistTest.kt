@@ -32,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StaticStandIn
 import standin.WatchlistStandIn
 
 /** The trader home's watchlist card button opens manage watchlist on the watchlist menu, with the user's watchlists. */
