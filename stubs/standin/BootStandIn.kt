@@ -142,12 +142,12 @@ class BootStandIn(private val server: StandInServer) {
         }
     }
 
-    /** The readiness of a user who has opted into no product yet. */
+    /** The readiness of a user who has opted into no product yet, each product's status worded as a step not begun. */
     private fun notOpted(): JsonObject = gson.toJsonTree(mapOf(
-        "MUTUAL_FUND" to listOf(mapOf("irStatus" to "NOT_OPTED", "hasInvested" to "NOTINVESTED")),
-        "NPS" to listOf(mapOf("irStatus" to "NOT_OPTED", "hasInvested" to "NOTINVESTED")),
+        "MUTUAL_FUND" to listOf(mapOf("irStatus" to "NOT_OPTED", "hasInvested" to "NOTINVESTED", "profileStatus" to NOT_STARTED)),
+        "NPS" to listOf(mapOf("irStatus" to "NOT_OPTED", "hasInvested" to "NOTINVESTED", "profileStatus" to NOT_STARTED)),
         "EQUITY" to listOf(mapOf("subProduct" to "CASH", "irStatus" to "NOT_OPTED", "hasInvested" to "NOTINVESTED",
-            "hasTraded" to "NOTTRADED"))
+            "hasTraded" to "NOTTRADED", "profileStatus" to NOT_STARTED))
     )).asJsonObject
 
     private fun body(request: StandInServer.Request): JsonObject =
@@ -169,5 +169,7 @@ class BootStandIn(private val server: StandInServer) {
         const val SIGNAL_PATH = "signal/v1/events"
         const val LIGHT_ANIMATION = "static/splash/light.json"
         const val DARK_ANIMATION = "static/splash/dark.json"
+        /** How the readiness service words the profile status of a product whose KYC the user hasn't begun. */
+        const val NOT_STARTED = "Not started"
     }
 }
