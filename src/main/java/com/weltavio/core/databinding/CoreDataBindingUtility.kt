@@ -521,9 +521,11 @@ object CoreDataBindingUtility {
         if (isColorRequired) view.setTextColor(CoreUtility.getReturnsColor(percentage))
     }
 
+    /** Most callers hand a colour resource (a view model's R.color); a layout's @color hands the colour itself. */
     @JvmStatic
     fun setDynamicTextViewColor(view: TextView, color: Int) {
-        view.setTextColor(color)
+        val isColorResource = runCatching { view.resources.getResourceTypeName(color) == "color" }.getOrDefault(false)
+        view.setTextColor(if (isColorResource) ContextCompat.getColor(view.context, color) else color)
     }
 
     @JvmStatic

@@ -77,7 +77,7 @@ class CompanyPageTest {
                     lateinit var texts: List<String>
                     device.waitFor(40) {
                         texts = device.scrolledTexts(screen.window.decorView)
-                        texts.contains("Tata Steel Limited") && texts.contains("Prev. Close") && texts.contains("Iron & Steel") && texts.contains("142.35")
+                        texts.any { it.trim() == "Tata Steel Limited" } && texts.contains("Prev. Close") && texts.contains("Iron & Steel") && texts.contains("142.35")
                     }
                     device.show("company-overview", screen)
                     assertTrue(texts.containsAll(listOf("52W Low", "52W High", "Lower Circuit", "Upper Circuit")))

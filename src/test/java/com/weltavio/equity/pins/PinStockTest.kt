@@ -79,7 +79,7 @@ class PinStockTest {
                 ActivityScenario.launch<EquityStocksCompanyActivity>(device.nextStartedOf(container, EquityStocksCompanyActivity::class.java)).use { page ->
                     lateinit var company: EquityStocksCompanyActivity
                     page.onActivity { company = it }
-                    device.waitFor(40) { device.texts(company.window.decorView).contains("Tata Steel Limited") }
+                    device.waitFor(40) { device.texts(company.window.decorView).any { it.trim() == "Tata Steel Limited" } }
                     // The quick actions open from the page's More button; their Pin opens the pins sheet.
                     company.findViewById<View>(R.id.btn_more).performClick()
                     device.runFor(200)

@@ -90,7 +90,7 @@ class BasketOrderPadTest {
                 ActivityScenario.launch<EquityStocksCompanyActivity>(device.nextStartedOf(company0, EquityStocksCompanyActivity::class.java)).use { page ->
                     lateinit var company: EquityStocksCompanyActivity
                     page.onActivity { company = it }
-                    device.waitFor(40) { device.texts(company.window.decorView).contains("Tata Steel Limited") }
+                    device.waitFor(40) { device.texts(company.window.decorView).any { it.trim() == "Tata Steel Limited" } }
                     company.findViewById<View>(R.id.btn_more).performClick()
                     device.runFor(200)
                     company.findViewById<View>(com.weltavio.widgets.R.id.quick_action_basket_order).performClick()
