@@ -41,9 +41,11 @@ class PhoenixPdfPrint(private val printAttributes: PrintAttributes?) {
                     // All pages are written to the descriptor from getOutputFile, which may be
                     // null. Layout and write failures are not overridden, so callback then
                     // receives neither result.
-                    printAdapter.onWrite(arrayOf(PageRange.ALL_PAGES), getOutputFile(path, fileName), CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {
+                    val descriptor = getOutputFile(path, fileName)
+                    printAdapter.onWrite(arrayOf(PageRange.ALL_PAGES), descriptor, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {
                         override fun onWriteFinished(pages: Array<PageRange>) {
                             super.onWriteFinished(pages)
+                            runCatching { descriptor?.close() }
                             // An empty page array counts as a failure, not an empty PDF.
                             if (pages.isNotEmpty()) {
                                 val filePath = File(path, fileName).absolutePath
