@@ -185,6 +185,11 @@ public final class OtpVerifyFragment extends BaseAuthFragment implements View.On
         @Override
         public void onLoadFinished(@NonNull Loader loader, Object result) {
             PinLoaderResult loaderResult = (PinLoaderResult) result;
+            // Any loader 4 result ends a pending resend, whatever its outcome.
+            boolean wasResend = loader.getId() == 4 && resendOtp;
+            if (loader.getId() == 4) {
+                resendOtp = false;
+            }
 
             // Results arriving after stop or detach are dropped, so no dialog or view work runs
             // without an activity.
@@ -326,7 +331,7 @@ public final class OtpVerifyFragment extends BaseAuthFragment implements View.On
                         otpEditText.requestFocus();
                         // Only a resend shows the "sent again" dialog. The initial OTP send just
                         // resets the field.
-                        if (resendOtp) {
+                        if (wasResend) {
                             resendOtp = false;
                             FragmentActivity activity = getActivity();
                             String title = getString(R.string.mk_2fa_alert_title);
@@ -527,6 +532,8 @@ public final class OtpVerifyFragment extends BaseAuthFragment implements View.On
                         }
                     } catch (Exception e) {
                         CommonUtils.logError(TAG, e);
+                        // An incomplete request is not sent. A null result shows the retry dialog.
+                        return null;
                     }
                     result = apiService.sendOtp(sessionToken, jsonRequest, customerId, accessTokenReg);
                     break;
@@ -782,8 +789,8 @@ public final class OtpVerifyFragment extends BaseAuthFragment implements View.On
         resendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This guards against a second resend while one is pending. The flag is cleared in
-                // the case 4 success branch, which also shows the resend confirmation.
+                // This guards against a second resend while one is pending. The flag is cleared
+                // when the loader 4 result arrives.
                 if (!resendOtp) {
                     resendOtp = true;
                     showProgressMessage(getString(R.string.mk_2fa_progress_message_1));
