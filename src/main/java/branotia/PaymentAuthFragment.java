@@ -109,7 +109,7 @@ public class PaymentAuthFragment extends BaseAuthFragment implements View.OnKeyL
                     if ( cl.getRight() > changeBankButton.getLeft()) {
                         // Right padding equals the button width, so the header text wraps before
                         // the button.
-                        baseLayout.setPadding(baseLayout.getPaddingLeft(),baseLayout.getTop(), changeBankButton.getWidth(),baseLayout.getBottom());
+                        baseLayout.setPadding(baseLayout.getPaddingLeft(),baseLayout.getPaddingTop(), changeBankButton.getWidth(),baseLayout.getPaddingBottom());
                     }
                 }
             });
@@ -225,9 +225,9 @@ public class PaymentAuthFragment extends BaseAuthFragment implements View.OnKeyL
                 String xMessage;
                 if(netBanking) {
                     if (firstTimeUser)
-                        xMessage = getString(R.string.mk_2fa_forgot_message, sdkConfig.getAccountName());
-                    else
                         xMessage = getString(R.string.mk_2fa_forgot_message_ftu, sdkConfig.getAccountName());
+                    else
+                        xMessage = getString(R.string.mk_2fa_forgot_message, sdkConfig.getAccountName());
                 }
                 else {
                     xMessage = getString(R.string.mk_2fa_forgot_message_card, CommonUtils.maskCardNumber(sdkConfig.getCardNumber()), sdkConfig.getAccountName());
@@ -329,7 +329,7 @@ public class PaymentAuthFragment extends BaseAuthFragment implements View.OnKeyL
         super.onResume();
         ViewHelper.setPinWatchers(true,pinWatchers,pinFields,this);
         // The keyboard comes back only while the PIN pad is shown and the PIN is still incomplete.
-        if(authPinGroup.getVisibility()==View.VISIBLE && pinFields!=null && !payButton.isEnabled())
+        if(pinFields!=null && authPinGroup.getVisibility()==View.VISIBLE && !payButton.isEnabled())
             CommonUtils.showKeyboard(requireActivity(),pinFields[0]);
     }
 
@@ -779,9 +779,13 @@ public class PaymentAuthFragment extends BaseAuthFragment implements View.OnKeyL
                                 try {
                                     keyBlob = CommonUtils.decryptKeyBlob(prefStore, key, pinLocalPart);
                                 } catch (MKCryptoException e) {
-                                    // On failure keyBlob keeps its previous value, and the error
-                                    // is only logged.
+                                    // On failure nothing is persisted, and retry dialog 1 is
+                                    // shown.
                                     CommonUtils.logMessage(Log.ERROR, LOG_TAG, e.getMessage());
+                                    hideProgress();
+                                    DialogHelper.showDialog(getActivity(), getString(R.string.mk_2fa_alert_title),
+                                            getString(R.string.mk_2fa_try_again), dialogListener, true, 1);
+                                    return;
                                 }
 
                                 // The key goes to the plain or the biometric slot to match the
