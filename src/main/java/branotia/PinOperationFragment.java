@@ -797,7 +797,7 @@ public class PinOperationFragment extends  BaseOperationFragment implements View
     @Override
     public void onPause() {
         super.onPause();
-        ViewHelper.setPinListeners(true, currentPinWatchers, currentPinFields, this);
+        ViewHelper.setPinListeners(false, currentPinWatchers, currentPinFields, this);
         ViewHelper.setPinListeners(false, newPinWatchers, newPinFields, this);
         ViewHelper.setPinListeners(false, confirmPinWatchers, confirmPinFields, this);
 
