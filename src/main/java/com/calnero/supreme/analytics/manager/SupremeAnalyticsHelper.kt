@@ -106,10 +106,10 @@ open class SupremeAnalyticsHelper {
                 "promoView" to mapOf(
                     "promotions" to listOf(
                         mapOf(
-                            "creative" to promotionEventData.name,
+                            "creative" to promotionEventData.creative,
                             "id"  to promotionEventData.id,
                             "Container Instance ID" to promotionEventData.containerInstanceID,
-                            "name" to promotionEventData.creative,
+                            "name" to promotionEventData.name,
                             "position" to promotionEventData.position
                         )
                     )
@@ -208,7 +208,7 @@ open class SupremeAnalyticsHelper {
         val payload = hashMapOf<String, Any?>()
         payload["screenname"] = "/".plus(screenName)
         payload["vertical_name"] = pulseVerticalName.productName
-        payload["event_label"] = " ".plus(label)
+        label?.let { payload["event_label"] = " ".plus(it) }
         mapUserPropertiesToPayload(payload, userPropertyValue)
         logEventToPulse(payload, "openScreen")
     }
