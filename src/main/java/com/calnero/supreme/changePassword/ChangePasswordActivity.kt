@@ -69,7 +69,9 @@ class ChangePasswordActivity : SupremeBaseActivity(), ChangePasswordFragment.Pas
         // A missing extra is saved as an empty string, so saveAuthDomain never receives null.
         SM.instance.saveAuthDomain(intent.extras?.getString("auth.domain") ?: "")
         initToolbar()
-        initViews()
+        if (savedInstanceState == null) {
+            initViews()
+        }
     }
 
     override fun onSuccess() {
