@@ -58,7 +58,6 @@ public class SupremeModule {
 
     private void setUpClient(){
         new SupremeApiClient.ApiClientBuilder()
-                .baseUrl("https://accounts-staging.sdk.example/")
                 .resetClient(true)
                 .build();
     }
