@@ -65,7 +65,7 @@ class SupremeNetworkInterceptor : Interceptor {
             responseData = String(ba, Charsets.UTF_8)
             if (!response.isSuccessful &&
                     SM.instance.getBoolean("com.weltavio.logging.enable")) {
-                json = JSONObject(responseData)
+                json = try { JSONObject(responseData) } catch (e: Exception) { JSONObject() }
                 json.put("requestUrl", newRequest.url)
                 json.put("responseCode", response.code)
                 json.put("mobile_email",SM.instance.emailMobile)
@@ -132,7 +132,7 @@ class SupremeNetworkInterceptor : Interceptor {
     private fun buildErrorResponse(chain: Interceptor.Chain, error: InterceptErrorCode): Response {
         // Message and status come from the error object, e.g. SocketTimeout gives 504 and
         // "Timeout, Try again".
-        val localErrorBody = "{\"Local Response\": ${error.msg}}"
+        val localErrorBody = JSONObject().put("Local Response", error.msg).toString()
         return Response.Builder()
                 .code(error.code)
                 .protocol(Protocol.HTTP_2)
