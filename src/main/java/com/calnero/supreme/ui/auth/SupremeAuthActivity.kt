@@ -30,6 +30,7 @@ class SupremeAuthActivity : SupremeBaseActivity(), OnLoginSignUpInterface {
     val SIGN_UP_FRAGMENT_FIRST_TAG = "signup_frag_tag"
     val SIGN_UP_FRAGMENT_SECOND_TAG = "signup_frag_tag_second"
     val OTP_FRAGMENT_TAG = "otp_frag_Tag"
+    val WEB_VIEW_FRAGMENT_TAG = "web_view_frag_tag"
 
     /**
      * Shows or hides the app bar
@@ -163,7 +164,7 @@ class SupremeAuthActivity : SupremeBaseActivity(), OnLoginSignUpInterface {
     }
     override fun otherLoginIssues(url: String) {
         val fragment: Fragment = WebViewFragment.newInstance(url)
-        replaceFragment(fragment, null, fragment.tag)
+        replaceFragment(fragment, null, WEB_VIEW_FRAGMENT_TAG)
     }
 
     override fun checkAndLaunchLogin() {
@@ -235,8 +236,7 @@ class SupremeAuthActivity : SupremeBaseActivity(), OnLoginSignUpInterface {
             if (bundle != null) fragment.arguments = bundle
             val fragmentTransaction = fragmentManager.beginTransaction()
             fragmentTransaction.replace(R.id.content_frame, fragment)
-            // A null name leaves this screen off the back stack. In otherLoginIssues, fragment.tag
-            // is still null because the fragment is not added yet.
+            // A null name leaves this screen off the back stack.
             if (name != null) fragmentTransaction.addToBackStack(name)
             fragmentTransaction.commit()
         } catch (e: IllegalStateException) {
