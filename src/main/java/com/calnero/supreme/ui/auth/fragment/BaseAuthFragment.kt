@@ -178,7 +178,7 @@ open class BaseAuthFragment<T : BaseViewModel<*>, A : Parcelable> : BaseFragment
             }
         } catch (e: Exception) {
             // Any failure while showing is only logged; the caller gets no signal.
-            Logger.d(e.stackTrace.toString())
+            Logger.d(e.stackTraceToString())
         }
 
 
