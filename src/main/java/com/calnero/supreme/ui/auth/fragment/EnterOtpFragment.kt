@@ -178,7 +178,7 @@ class EnterOtpFragment : BaseBottomDialogFragment<EnterOtpViewModel, AuthOutputM
     fun btnClickRequestOtpCall(view: View) {
         var mode = 1
         // When the alternate channel is email rather than a call, the same button requests mode 2.
-        if (canVerifyOnEmail) {
+        if (!canVerifyOnCall && canVerifyOnEmail) {
             mode = 2
         }
         if (isNetworkAvailable(true)) requestOtp(mode)
