@@ -102,6 +102,7 @@ class OauthEnterOtpFragment : BaseAuthFragment<EnterOtpViewModel, AuthOutputMode
                 )
             }
         })
+        applicationReceiver?.let { unRegisterReceiver(it) }
         applicationReceiver = receiver
         val filter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         mContext?.let { context ->
