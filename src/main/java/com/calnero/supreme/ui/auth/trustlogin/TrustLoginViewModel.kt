@@ -303,6 +303,7 @@ class TrustLoginViewModel : AuthBaseViewModel() {
                 // LiveData.value may only be set on the main thread, hence the switch back after
                 // the keystore and provider work on Default.
                 withContext(Dispatchers.Main) {
+                    progressBar.set(false)
                     _trustedCredentialModelLiveData.value = null
                 }
             } else {
@@ -352,11 +353,11 @@ class TrustLoginViewModel : AuthBaseViewModel() {
                     Logger.d(TAG, if (credentials.mAuthCode != null) credentials.toString() else "Credential creation failed")
                 } while (cursor.moveToNext())
             }
-            cursor?.close()
         } catch (e: Exception) {
             Logger.e(TAG, e)
             postTrustLoginLogs("Credentials creation failed - ${e.message}")
         }
+        cursor?.close()
         Logger.d(credentials.mAuthCode ?: "")
         return credentials
     }
