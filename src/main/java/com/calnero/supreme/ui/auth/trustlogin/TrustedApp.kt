@@ -13,6 +13,6 @@ data class TrustedApp(var mAppName: String? = null, var mAppPackage: String? = n
      * Joins name, package and auth-token URI; contentProviderUriBasicInfo is left out.
      */
     fun toStringValues(): String {
-        return "$mAppName/n$mAppPackage/n$contentProviderUriAuthToken"
+        return "$mAppName\n$mAppPackage\n$contentProviderUriAuthToken"
     }
 }
