@@ -38,6 +38,7 @@ import org.json.JSONException
  */
 class EnterOtpViewModel : AuthBaseViewModel() {
     private var myCountDownTimer: SupremeCountTimer? = null
+    private var timerGeneration = 0
     private val OTP_DIGITS = 6
 
     val resendTimer = ObservableField<String>()
@@ -145,11 +146,14 @@ class EnterOtpViewModel : AuthBaseViewModel() {
      * Counts down 30000 ms in 1000 ms ticks.
      */
     private fun startTimer() {
+        val generation = ++timerGeneration
         myCountDownTimer = SupremeCountTimer(
             30000,
             1000,
             object : ObserverInterface<Boolean> {
                 override fun onObserve(observerKey: Int, msg: String?, data: Boolean?) {
+                    // Only the most recently started countdown updates the state
+                    if (generation != timerGeneration) return
 
                     // msg is the remaining time in milliseconds. A null msg clears the text, which
                     // re-enables resend.
