@@ -253,8 +253,9 @@ class LoginViewModel : AuthBaseViewModel() {
             map = m()
         }
         // For example, "+91 98765-43210" becomes "9876543210". Every "+91", dash and space is
-        // removed, not only a leading one.
-        val replace: String = mobileOrEmail.replace("+91", "").replace("-", "").replace(" ", "")
+        // removed from a mobile number, not only a leading one. An email is sent as entered.
+        val replace: String = if (SupremeHelper.isValidEmail(mobileOrEmail)) mobileOrEmail
+        else mobileOrEmail.replace("+91", "").replace("-", "").replace(" ", "")
         map?.put("username", replace)
         map?.put("password", loginPassword)
 
@@ -321,6 +322,12 @@ class LoginViewModel : AuthBaseViewModel() {
                         notifyObservers(
                             114,
                             value.email,
+                            value
+                        )
+                    } else {
+                        notifyObservers(
+                            114,
+                            SOMETHING_WENT_WRONG,
                             value
                         )
                     }
