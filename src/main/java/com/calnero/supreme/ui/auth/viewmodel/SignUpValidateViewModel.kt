@@ -53,7 +53,7 @@ class SignUpValidateViewModel : AuthBaseViewModel() {
     fun onDobChanged(s: CharSequence) {
         if (s.toString().isEmpty())
         {
-            mDateOfBirth=""
+            mDateOfBirth=null
             errorDob.set(DOB_ERROR)
         } else
         {
@@ -78,9 +78,9 @@ class SignUpValidateViewModel : AuthBaseViewModel() {
      */
     fun onGenderChanged(radioGroup: RadioGroup, checkedId: Int) {
         if (checkedId == R.id.female_view) {
-            mGender = "male"
-        } else if (checkedId == R.id.male_view) {
             mGender = "female"
+        } else if (checkedId == R.id.male_view) {
+            mGender = "male"
         }
         Logger.d(TAG, checkedId.toString())
         refreshButtonEnabled()
