@@ -104,7 +104,9 @@ public class BaseBottomDialogFragment<T extends BaseViewModel, A extends Parcela
     @Override
     public void onPause() {
         super.onPause();
-        vM.onPause();
+        if (vM != null) {
+            vM.onPause();
+        }
 
     }
 
