@@ -3,6 +3,7 @@ package com.calnero.supreme.utility
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import java.lang.ref.WeakReference
 
 @Deprecated("Use LifeCycleCustomDialogue")
 object CustomDialogue {
@@ -10,9 +11,10 @@ object CustomDialogue {
     private var mProgressDialog: PaytmProgressDialog? = null
     /**
      * Shared across all callers, because this is a singleton. It is set when an alert is shown and
-     * cleared on OK.
+     * cleared on OK, or when the Activity that showed the alert is gone.
      */
     private var isDialogueEnable = false
+    private var dialogueActivity: WeakReference<Activity>? = null
 
     private fun handleButtonClick(lis: ObserverInterface<*>?, id: Int) {
         // The observer gets the button's request code, an empty message and null data.
@@ -22,11 +24,11 @@ object CustomDialogue {
 
 
     fun cancelProgressDialog() {
-        // Only a showing dialog is dismissed and released.
+        // Only a showing dialog is dismissed; the reference is always released.
         if (mProgressDialog != null && mProgressDialog?.isShowing == true) {
             mProgressDialog?.dismiss()
-            mProgressDialog = null
         }
+        mProgressDialog = null
     }
 
 
@@ -44,6 +46,8 @@ object CustomDialogue {
     fun showDialogue(context: Context?, title: String, message: String) {
         // The context must be an Activity, or the cast throws. The call is skipped while another
         // alert from this method is open.
+        val shownIn = dialogueActivity?.get()
+        if (isDialogueEnable && (shownIn == null || shownIn.isFinishing || shownIn.isDestroyed)) isDialogueEnable = false
         if (!isDialogueEnable && context != null && !(context as Activity).isFinishing) {
             AlertDialog.Builder(context)
                     .setTitle(title)
@@ -54,6 +58,7 @@ object CustomDialogue {
                         isDialogueEnable = false
                     }.show()
             isDialogueEnable = true
+            dialogueActivity = WeakReference(context)
         }
     }
 
