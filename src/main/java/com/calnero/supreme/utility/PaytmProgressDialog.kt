@@ -25,7 +25,7 @@ class PaytmProgressDialog(context: Context) :
             .inflate(R.layout.supreme_progress_dialog, null)
         setContentView(view!!)
         setupBackground()
-        setCancelable(false)
+        setCancelable(canCancel)
         // Falls back to the default loading text when no message was set.
         if (message == null) {
             message = context.getString(R.string.loading_please_wait)
