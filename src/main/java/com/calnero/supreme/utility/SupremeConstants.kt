@@ -27,7 +27,7 @@ object SupremeConstants {
     /**
      * Ten digits whose first digit is not 0, e.g. 9876543210.
      */
-    const val MOB_NO_10_DIGIT_REG_EX = "^([1,2,3,4,5,6,7,8,9]{1}+[0-9]{9})$"
+    const val MOB_NO_10_DIGIT_REG_EX = "^([1-9]{1}+[0-9]{9})$"
     const val PHONE_PICKER = "PHONE_PICKER"
     const val TNC = "Terms & Conditions"
     const val TERMS_AND_CONDITIONS = "Terms and Conditions"
@@ -44,7 +44,7 @@ object SupremeConstants {
     const val PHONE_NUMBER_LENGTH: Int = 10
     const val CUSTOMER_CARE_PAYTM = "01200000000"
     const val COUNTRY_CODE_INDIAN_MOBILE_NUMBER_REGEX =
-        "^(\\+91[- ]?)[1,2,3,4,5,6,7,8,9]{1}+[0-9]{9}$"
+        "^(\\+91[- ]?)[1-9]{1}+[0-9]{9}$"
     const val AES_KEY_SPEC = "AES"
     const val CIPHER_MODE_AES_GCM_NOPADDING = "AES/GCM/NoPadding"
     /**
