@@ -1,6 +1,7 @@
 package com.calnero.supreme.utility.common
 
 import android.content.Context
+import android.content.res.Configuration
 import com.calnero.supreme.utility.Logger
 
 class SupremeFontScaleConfigurationImpl : SupremeFontScaleConfiguration {
@@ -25,7 +26,7 @@ class SupremeFontScaleConfigurationImpl : SupremeFontScaleConfiguration {
                 return null
             }
             val logMessage = StringBuilder()
-            val current = newBase.resources.configuration
+            val current = Configuration(newBase.resources.configuration)
             val fontScale = current.fontScale
             if (overrideDisplayConfig.hasFontScaleSupport) {
                 val fontScaleSize = SupremeFontScaleSize.DEFAULT
