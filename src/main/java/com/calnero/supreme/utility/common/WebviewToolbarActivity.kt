@@ -122,6 +122,7 @@ open class WebviewToolbarActivity : SupremeBaseActivity() {
                     val url = it.url?.toString() ?: return false
                     if (url.endsWith(pdfExtension)) {
                         view?.loadUrl("$googleDocBaseUrl$url")
+                        return true
                     } else if (url.startsWith(mailToExtension)) {
                         try {
                             val mailTo = MailTo.parse(url)
