@@ -136,8 +136,8 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
     private fun doDisConnect() {
         changeStatus(Status.DISCONNECTING)
         // cancel() drops the socket at once, without a close handshake. OkHttp then reports a
-        // failure to the listener, which sets WAITING_RETRY, and isManualDisconnect is what keeps
-        // that from scheduling a retry.
+        // failure to the listener, which leaves the status alone because the socket is no
+        // longer the current one.
         webSocket?.cancel()
         webSocket = null
     }
@@ -145,7 +145,7 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
     private fun getMockRunnable(listSize: Int): Runnable {
         return Runnable {
             for (element in 0..<listSize) {
-                val index = if (shouldTakeOdd) element + 1 else element
+                val index = if (shouldTakeOdd) (element + 1) % listSize else element
                 /**
                  * In order to send close and tick in alternate way order of list should change after provide all element once
                  * i.e.
@@ -164,7 +164,7 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
                 val updatedLtmPrice = tick.LastTradePrice + Random.nextInt(10)
                 val updatedTouchLine = tick.copy(LastTradePrice = updatedLtmPrice)
                 sendEvent(tickPacket.copy(updatedTouchLine))
-                if (index >= listSize) {
+                if (element >= listSize - 1) {
                     shouldTakeOdd = !shouldTakeOdd
                 }
             }
@@ -225,6 +225,7 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
         }
     }
 
+    @Synchronized
     private fun sendEvent(event: RxSocketEvent) {
         // PublishProcessor keeps nothing, so events sent while no one listens are gone for good.
         if (eventStream.hasSubscribers()) {
@@ -280,7 +281,11 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
             response: Response?,
         ) {
             Logger.d(TAG, "onFailure ${response.toString()} ${t.message}")
-            changeStatus(Status.WAITING_RETRY)
+            synchronized(this@RupeeSeedClient) {
+                if (webSocket === this@RupeeSeedClient.webSocket) {
+                    changeStatus(Status.WAITING_RETRY)
+                }
+            }
             sendEvent(RxSocketEvent.OnFailed(t, response))
         }
     }
@@ -335,9 +340,14 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
         // Handler() binds to the calling thread's Looper.
         val handler = Handler()
         val mockRunnable = getMockRunnable(RupeeSeedMockData.getMockTradePacketList().size)
-        while (shouldSendEvent) {
-            handler.postDelayed(mockRunnable, 500)
-        }
+        handler.postDelayed(object : Runnable {
+            override fun run() {
+                if (shouldSendEvent) {
+                    mockRunnable.run()
+                    handler.postDelayed(this, 500)
+                }
+            }
+        }, 500)
     }
 
     fun unSubscribeForMockEvent() {
