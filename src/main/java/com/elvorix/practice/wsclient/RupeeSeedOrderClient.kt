@@ -207,8 +207,10 @@ class RupeeSeedOrderClient(
      */
     private fun sendEvent(event: RxSocketEvent) {
         // Events raised while nobody is subscribed are dropped, not buffered.
-        if (eventStream.hasSubscribers()) {
-            eventStream.onNext(event)
+        synchronized(eventStream) {
+            if (eventStream.hasSubscribers()) {
+                eventStream.onNext(event)
+            }
         }
     }
 
@@ -272,7 +274,11 @@ class RupeeSeedOrderClient(
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             Logger.d(TAG, "onFailure $response ${t.message}")
-            changeStatus(Status.WAITING_RETRY)
+            synchronized(this@RupeeSeedOrderClient) {
+                if (webSocket === this@RupeeSeedOrderClient.webSocket) {
+                    changeStatus(Status.WAITING_RETRY)
+                }
+            }
             sendEvent(RxSocketEvent.OnFailed(t, response))
         }
     }
