@@ -216,8 +216,8 @@ public class MelrolixActivity extends Activity implements NetworkCallBack {
                         String params = url.substring(index + 1);
                         for (String param : params.split("&")) {
                             String pair[] = param.split("=");
-                            String key = pair[0];
-                            String value = pair[1];
+                            String key = pair.length > 0 ? pair[0] : "";
+                            String value = pair.length > 1 ? pair[1] : "";
                             if (key.equalsIgnoreCase("responseCode")) {
                                 responseCode = value;
                             } else if (key.equalsIgnoreCase("message")) {
