@@ -53,7 +53,7 @@ interface NetworkService {
         const val URL_REQUEST_XML: String = "/request-xml"
         const val URL_SIGN_URL: String = "/sign-url"
         const val URL_TXN_STATUS: String = "/status"
-        const val URL_POST_XML: String = "/response-xml"
+        const val URL_POST_XML: String = "response-xml"
         const val URL_CREATE_TXN: String = "api/transactions"
         const val URL_SIGN_DOC: String = "sign-document"
         const val URL_SEND_OTP: String = "send-otp"
