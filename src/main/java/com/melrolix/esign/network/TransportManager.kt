@@ -69,6 +69,7 @@ class TransportManager {
                     "UAT" -> BASE_URL = "https://uat.manchtech.com/app/"
                     "PROD" -> BASE_URL = "https://www.manchtech.com/app/"
                 }
+                apiServices = null
             }
 
         var BASE_URL = "https://dev.manchtech.com/app/"
@@ -136,9 +137,11 @@ class TransportManager {
             FileOutputStream(logFile)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            processErrorCondition(request, e)
             return
         } catch (e: IOException) {
             e.printStackTrace()
+            processErrorCondition(request, e)
             return
         }
 
@@ -146,6 +149,7 @@ class TransportManager {
             myOutWriter.write(response)
             myOutWriter.flush()
             val toShareFile = logFile.absolutePath
+            processCondition(true, request, toShareFile)
 
             val file = Uri.fromFile(logFile)
             val intent = Intent()
@@ -156,8 +160,10 @@ class TransportManager {
 
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            processErrorCondition(request, e)
         } catch (e: IOException) {
             e.printStackTrace()
+            processErrorCondition(request, e)
         } finally {
             try {
                 myOutWriter.close()
@@ -280,7 +286,7 @@ class TransportManager {
                     }
 
                     override fun onFailure(call: Call<ESignRes?>?, t: Throwable?) {
-                        processErrorCondition(xmlRequest,null)
+                        processErrorCondition(xmlRequest,t)
                     }
                 })
     }
@@ -344,6 +350,8 @@ class TransportManager {
                                     response: Response<ResponseBody?>?) {
                 if(response!!.isSuccessful){
                     writeFile(request,response.body()?.bytes())
+                } else {
+                    processCondition(false, request, null)
                 }
             }
 
