@@ -107,7 +107,7 @@ class CPCSendbirdWrapper {
     private val watchDogHandlers = mutableSetOf<String>()
 
     /**
-     * Connects userId with its Sendbird access token; a blank token never answers (see
+     * Connects userId with its Sendbird access token; a blank token fails (see
      * ConnectSingleSupplier).
      */
     fun connectToSendbird(userId: String, accessToken: String?): Single<ConnectionStatus> =
@@ -294,6 +294,11 @@ class CPCSendbirdWrapper {
                             emitter.safeError(e)
                         }
                     }
+                } else {
+                    if (!emitter.isDisposed) {
+                        emitter.safeError(IllegalStateException("Sendbird access token is empty"))
+                    }
+                    connectionStatusPublisher.onNext(Datawrapper.Failure<ConnectionStatus>())
                 }
             }
         }
