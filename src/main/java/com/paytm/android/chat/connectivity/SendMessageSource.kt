@@ -60,6 +60,7 @@ class SendMessageSource(private val mChannel: MPCChannel?, private val params: U
             emitter.safeNext(Datawrapper.Success(mUserMessage))
         } else {
             emitter.safeNext(Datawrapper.Failure())
+            if (mSendBirdChannel == null) emitter.safeComplete()
         }
     }
 }
