@@ -24,6 +24,7 @@ class UpdateCurrentUserInfoSource(private val userNickname: String?,
                     if (userNickname == null || userNickname.isEmpty() || (SendBird.getCurrentUser() != null && userNickname == SendBird.getCurrentUser().getNickname())) {
                         // Nickname is missing or unchanged: complete right away
                         emitter.safeComplete()
+                        return@create
                     }
 
                     // Nickname and image are sent together in one request, so both values reach
