@@ -32,6 +32,10 @@ class UpdateCurrentUserProfileImageSource(private val profileImage: File) : Supp
                                     // The new profile URL is read back from the current user after
                                     // the upload succeeds.
                                     val currentUser = SendBird.getCurrentUser()
+                                    if (currentUser == null) {
+                                        emitter.safeError(IllegalStateException("current user is not available"))
+                                        return@scheduleDirect
+                                    }
                                     SharedPreferencesUtil.saveString("self_profile_img", currentUser.profileUrl)
                                     // Completion comes only after the URL is stored under
                                     // self_profile_img.
