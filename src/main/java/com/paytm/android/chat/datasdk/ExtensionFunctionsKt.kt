@@ -625,7 +625,7 @@ fun convertToHash(phoneNumber: String?): String? {
         // a minus sign. BigInteger drops leading zero nibbles.
         val bigInt = BigInteger(1, hash)
         val sb = StringBuilder(bigInt.toString(16))
-        while (sb.length < 32) {
+        while (sb.length < 64) {
             sb.insert(0, '0')
         }
         sb.toString()
