@@ -74,7 +74,7 @@ class MPCLocalTransferMessage private constructor(val paymentResponse: MTSDKPost
         jsonObject.put("note", formatData.note)
         jsonObject.put("amount", formatData.amount)
         jsonObject.put("paymentmode", formatData.paymentMode)
-        jsonObject.put("sender_preview_text", CPCStringUtils.replaceSingleItem(senderPreviewFromAppManager, paymentResponse.uniqueKey))
+        jsonObject.put("sender_preview_text", CPCStringUtils.replaceSingleItem(senderPreviewFromAppManager, formatData.amount))
         jsonObject.put("uniqueKey", paymentResponse.uniqueKey)
         // The {replace} placeholder is filled with the payment's uniqueKey. For example,
         // txnId={replace} becomes txnId=<uniqueKey>.
