@@ -443,6 +443,7 @@ class MPCUser private constructor(syncState: CPCSyncState,
         userEntry.type = type
 
         userEntry.userMetadata = userMetaData
+        userEntry.userExtendedMetaData = userExtendedMetaData
 
         userEntry.phoneNumber = phoneNumber
         userEntry.phoneHash = phoneHash
@@ -480,7 +481,9 @@ class MPCUser private constructor(syncState: CPCSyncState,
                     bankLogoUrl = chatPayeeUser.bankLogoUrl,
                     maskedAccNo = chatPayeeUser.maskedAccNo)
         } else if (chatPayeeUser is CustomerChatPayeeUser) {
-            DBUserEntry.ChatPaymentMetadata(name = chatPayeeUser.name, mobileNo = chatPayeeUser.mobileNo)
+            DBUserEntry.ChatPaymentMetadata(name = chatPayeeUser.name, mobileNo = chatPayeeUser.mobileNo,
+                    displayName = chatPayeeUser.displayName,
+                    displayPicture = chatPayeeUser.displayPicture)
         } else if (chatPayeeUser is VpaChatPayeeUser) {
             DBUserEntry.ChatPaymentMetadata(name = chatPayeeUser.name, vpa = chatPayeeUser.vpa,
                     mid = chatPayeeUser.mid, isVerifiedMerchant = chatPayeeUser.isVerifiedMerchant,
