@@ -144,8 +144,10 @@ class CPCRepository(private val remoteDS: IPCRemoteDS) : IPCRepository, IPCRemot
         fetchMessagesBefore(channel, Long.MAX_VALUE).flatMapCompletable { remote ->
             Completable.fromAction {
                 val remoteIds = remote.map { it.messageId }.toSet()
+                // A full page covers only the latest messages; older stored ones are not judged.
+                val after = if (remote.size < MESSAGE_PAGE_SIZE) Long.MIN_VALUE else remote.minOf { it.createdAt }
                 messageDao.getMessagesForChannel(channel.channelUrl)
-                    .filter { it.syncState == CPCSyncState.SYNCED && it.messageId !in remoteIds }
+                    .filter { it.syncState == CPCSyncState.SYNCED && it.createdAt > after && it.messageId !in remoteIds }
                     .forEach { messageDao.deleteMessageByUniqueId(it.uniqueIdentifier) }
             }
         }
