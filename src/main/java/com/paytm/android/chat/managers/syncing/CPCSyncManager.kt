@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
+import java.util.Collections
 import java.util.Optional
 import java.util.UUID
 
@@ -60,7 +61,7 @@ class CPCSyncManager private constructor(
      */
     val chatStatusObservable: Flowable<ChatConnectStatus> = internalChatStatusEars.hide()
         .toFlowable(BackpressureStrategy.LATEST)
-        .distinct()
+        .distinctUntilChanged()
 
     private val internalLocalMessageDeleteSyncEars: BehaviorSubject<String> = BehaviorSubject.create()
     /**
@@ -189,7 +190,7 @@ class CPCSyncManager private constructor(
      * later emission adds u4, only [u4] is sent, because userList still holds u1 and u2.
      */
     private fun syncAllChannelsWithGetInfoAPI() {
-        val userList = mutableSetOf<String>()
+        val userList = Collections.synchronizedSet(mutableSetOf<String>())
         if(pipe1Disposable == null) {
             val pipeUUID = UUID.randomUUID()
             pipe1Disposable = repository.getAllLocalChannels()
@@ -276,6 +277,8 @@ class CPCSyncManager private constructor(
                                     repository.updateLocalChannels(idsAndChannels.second)
                                     Log.d(TAG_SYNC_PIPE1, " -> [PIPE1] [SUCCESS] Synced ${userMap.size} users with GetInfo API data, DB updated")
                                 }
+                            } else {
+                                userList.removeAll(idsAndChannels.first)
                             }
                         })
                     }
@@ -357,13 +360,16 @@ class CPCSyncManager private constructor(
                                                         // allSynedMessages stops a message from being sent
                                                         // twice when the same channel is synced again on a
                                                         // later emission.
-                                                        val cleanedMessages = unsyncedMessagesForChannel.filter { message ->
-                                                            !allSynedMessages.contains(message.uniqueIdentifier)
-                                                        }
-                                                        cleanedMessages.forEach { message ->
-                                                            message.uniqueIdentifier?.run {
-                                                                allSynedMessages.add(this)
+                                                        val cleanedMessages = synchronized(allSynedMessages) {
+                                                            val cleaned = unsyncedMessagesForChannel.filter { message ->
+                                                                !allSynedMessages.contains(message.uniqueIdentifier)
                                                             }
+                                                            cleaned.forEach { message ->
+                                                                message.uniqueIdentifier?.run {
+                                                                    allSynedMessages.add(this)
+                                                                }
+                                                            }
+                                                            cleaned
                                                         }
                                                         safeSendMessageToChannel(newChannel, cleanedMessages)
                                                     }
