@@ -41,9 +41,10 @@ class CPCSyncWorker private constructor(private val syncmanager : CPCSyncManager
             // ConcurrentModificationException.
             val iterator = taskQueue.entries.iterator()
             while (iterator.hasNext()) {
+                if (!syncmanager.isChatOnline()) break
                 processTask(iterator.next().value)
-                // Removed even if processTask skipped it because chat went offline meanwhile, so
-                // that task does not run later.
+                // Removed once handed to processTask; tasks not reached because chat went
+                // offline stay queued for the next sync.
                 iterator.remove()
             }
         }
