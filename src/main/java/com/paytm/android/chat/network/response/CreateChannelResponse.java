@@ -50,7 +50,7 @@ public class CreateChannelResponse {
                 GetUserInfoByIdsResponse userInfo = new GetUserInfoByIdsResponse(new UserInfoByIdsData(users));
                 return new CreateChannelResponse(true, new SuccessResponse(channel, users, isNewChannel, channelUrl, userInfo), null);
             }
-            Integer errorCode = json.has("errorCode") ? json.get("errorCode").getAsInt() : responseCode;
+            Integer errorCode = json.has("errorCode") ? Integer.valueOf(json.get("errorCode").getAsInt()) : responseCode;
             String error = json.has("error") ? json.get("error").getAsString() : null;
             return new CreateChannelResponse(false, null, new FailureResponse(errorCode, error));
         } catch (Exception e) {
