@@ -109,6 +109,7 @@ class ChatChannelUsecase @Inject constructor(
     private var hasFetchedMessagesFromSendbird = false
     private var isFetchingVerifiedName = false
     private var isFromUnblock = false
+    private var channelSyncDisposable: Disposable? = null
     /**
      * This holds the time of the oldest message loaded while online, and is the paging point for
      * fetchPreviousMessages.
@@ -303,6 +304,7 @@ class ChatChannelUsecase @Inject constructor(
                 // With either list empty, this defaults to scrolling. Otherwise it scrolls only
                 // when the first element changed.
                 val scrollToBottom = if (it.isNotEmpty() && mMessageList.isNotEmpty()) (mMessageList[0] != it[0]) else true
+                mMessageList = it
                 MessageAdapterEvent(it, diffResult, isFirstMessageSentByMe, scrollToBottom)
             }
     }
@@ -450,10 +452,10 @@ class ChatChannelUsecase @Inject constructor(
      */
     private fun fetchIfRequiredAndUpdateVerifiedName(mpcChannel: MPCChannel, otherUser: MPCUser) {
         if (isFetchingVerifiedName) return
-        isFetchingVerifiedName = true
 
         if (otherUser.userMetaData?.isNameMigrated == true) return
         if (!otherUser.verifiedNameModel.isExpired()) return
+        isFetchingVerifiedName = true
 
         val chatPayeeUser = otherUser.chatPayeeUser
         val observable: Single<String>? =
@@ -477,7 +479,10 @@ class ChatChannelUsecase @Inject constructor(
                     DBUserEntry.VerifiedNameModel(verifiedName, System.currentTimeMillis())
                 repository.updateLocalChannelCompletable(mpcChannel)
             }
-            ?.subscribe { isFetchingVerifiedName = false }
+            ?.subscribe({ isFetchingVerifiedName = false }, {
+                isFetchingVerifiedName = false
+                PaytmLogs.e(TAG, "fetchIfRequiredAndUpdateVerifiedName error ", it)
+            })
     }
 
     /**
@@ -554,7 +559,7 @@ class ChatChannelUsecase @Inject constructor(
             if (receiver is MobileNumberChatPayeeUser && launchParams?.isFromMT == true) {
                 if (syncmanager.isChatOnline()) {
                     // Creating new mmobile number channel without Paytm number
-                    val createChannelResponse = repository.createChannel(sender, chatType, source, CJRCommonNetworkCall.UserFacing.SILENT, "ChatBackground").blockingGet()
+                    val createChannelResponse = repository.createChannel(receiver, chatType, source, CJRCommonNetworkCall.UserFacing.SILENT, "ChatBackground").blockingGet()
                     if (createChannelResponse?.isSuccess == true) {
                         // This is true only for an MT launch whose receiver has no display name.
                         // Otherwise it is null, not false, and that null is what
@@ -630,7 +635,8 @@ class ChatChannelUsecase @Inject constructor(
         // Channel is unsynced. Observe if channel syncs up
         if (mpcChannel != null && mpcChannel.syncState == CPCSyncState.UNSYNCED) {
             Log.d(syncmanager.TAG_SYNC_U2S, "-> [U2S] VM observing if channel syncs up")
-            syncmanager.syncedChannelObservable
+            channelSyncDisposable?.dispose()
+            channelSyncDisposable = syncmanager.syncedChannelObservable
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({
