@@ -16,9 +16,14 @@ class SendFileOnSubscribe(
     override fun subscribe(emitter: CompletableEmitter) {
         val handler = SendFileProgressHandler(this, emitter)
         // The send starts here; the handler completes the emitter later, in onSent.
-        val message = usecase.mChannel?.toSendbirdChannel?.sendFileMessage(params, handler)
-        // When mChannel or its Sendbird channel is null, nothing is sent and this emitter is not
-        // completed.
+        val channel = usecase.mChannel?.toSendbirdChannel
+        // When mChannel or its Sendbird channel is null, nothing is sent and this emitter is
+        // errored.
+        if (channel == null) {
+            emitter.onError(IllegalStateException("Channel is not available"))
+            return
+        }
+        val message = channel.sendFileMessage(params, handler)
         insertOrUpdateMessage(usecase.mChannel?.toSendbirdChannel, message)
     }
 }
