@@ -248,8 +248,8 @@ public abstract class CJRActionBarBaseActivity extends AppCompatActivity impleme
     }
 
     /**
-     * Dismisses any progress dialog when the screen pauses. removeProgressDialog skips this while
-     * the activity is finishing.
+     * Dismisses any progress dialog when the screen pauses, including while the activity is
+     * finishing.
      */
     @Override
     protected void onPause() {
@@ -438,7 +438,7 @@ public abstract class CJRActionBarBaseActivity extends AppCompatActivity impleme
      * removeProgressDialog.
      */
     public void showProgressDialog(Context context, String msg) {
-        if (context == null && !isFinishing())
+        if (context == null || isFinishing())
             return;
 
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
@@ -466,7 +466,7 @@ public abstract class CJRActionBarBaseActivity extends AppCompatActivity impleme
      */
     public void removeProgressDialog() {
         try {
-            if (mProgressDialog != null && mProgressDialog.isShowing() && !isFinishing()) {
+            if (mProgressDialog != null && mProgressDialog.isShowing()) {
 
                 mProgressDialog.dismiss();
                 mProgressDialog = null;
