@@ -136,7 +136,7 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
         }
         if (getIntent() != null && getIntent().hasExtra("key_is_intercept_summary_url")) {
             isInterceptSummaryUrl = getIntent().getBooleanExtra("key_is_intercept_summary_url", false);
-            if(getApplicationContext() != null) {
+            if(getApplicationContext() != null && GoldManager.INSTANCE.getGtmValue(this, "shopSummary") != null) {
                 orderSummaryUrl = GoldManager.INSTANCE.getGtmValue(this, "shopSummary").toString();
             }
         }
@@ -817,8 +817,8 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
             if(isOfflinePG) {
                 mWebView.addJavascriptInterface(new PaytmJavaScriptInterface(), "HTMLOUT");
             }
+            mWebView.addJavascriptInterface(new PaytmJavaScriptInterface(), "HtmlOut");
         }
-        mWebView.addJavascriptInterface(new PaytmJavaScriptInterface(), "HtmlOut");
 
     }
 
@@ -935,7 +935,7 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
                     mIsOrderResponse = true;
                     if (!isLaunchRechargeCalled) {
                         isLaunchRechargeCalled = true;
-
+                        launchRechargeConfirmation(mRechargePayment.getOrderId(), false);
                     }
                 } else {
                     int startIndex = 0;
@@ -1076,6 +1076,9 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
          */
         @JavascriptInterface
         public synchronized void processResponse(String paytmResponseInfo) {
+            if (!isPaytmUrl(mCurrentUrl)) {
+                return;
+            }
             Intent intent = new Intent();
             intent.putExtra("extra_data", paytmResponseInfo);
             setResult(Activity.RESULT_OK, intent);
@@ -1091,6 +1094,15 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
 			
 		}
 
+    }
+
+    private boolean isPaytmUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equals("paytm.com") || host.endsWith(".paytm.com")
+                || host.equals("paytm.in") || host.endsWith(".paytm.in"));
     }
 
     @Override
@@ -1150,13 +1162,16 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
             fetchedHtml = fetchedHtml.replaceAll("\\s+", "");
             fetchedHtml = fetchedHtml.toLowerCase();
 
-            Pattern pattern = Pattern.compile(GoldManager.INSTANCE.getGtmValue(GoldPaymentActivity.this,
-                    "trustListRegx").toString());
+            Object trustListRegx = GoldManager.INSTANCE.getGtmValue(GoldPaymentActivity.this,
+                    "trustListRegx");
+            if (trustListRegx == null) {
+                return;
+            }
+            Pattern pattern = Pattern.compile(trustListRegx.toString());
 
             Matcher matchertrust = pattern.matcher(fetchedHtml);
-            matchertrust.find();
 
-            if(maskMobileNo==null) {
+            if(maskMobileNo==null && matchertrust.find()) {
                 maskMobileNo = matchertrust.group(0);
 
                 if(!TextUtils.isEmpty(maskMobileNo)) {
