@@ -134,7 +134,7 @@ object IntegrityUtils {
         else {
             try {
                 val mod = Integer.parseInt(userId.takeLast(2))
-                return rolloutPercentage >= 0 && mod <= rolloutPercentage
+                return rolloutPercentage >= 0 && mod < rolloutPercentage
             } catch (ignored: Exception) {
             }
             false
@@ -216,12 +216,12 @@ object IntegrityUtils {
                     listOf()
                 } else {
                     parseStringifyJson(headers).apply {
-                        cachedIntegrityVerdicts = this.toMutableList()
+                        cachedIntegrityVerdicts.addAll(this)
                     }
                 }
             } else {
                 cachedIntegrityVerdicts.toString()
-                cachedIntegrityVerdicts
+                cachedIntegrityVerdicts.toList()
             }
         }
     }
