@@ -104,7 +104,7 @@ object BrotliUtils {
         val availableCores = getCurrentProcessorCores()
         // The provider's minimum is read once and then cached for the life of the process.
         if (minCoresReqForBrotli == null) {
-            minCoresReqForBrotli = NetworkModule.getProvider().getMinCoresReqForBrotli()
+            minCoresReqForBrotli = NetworkModule.getProvider()?.getMinCoresReqForBrotli()
         }
         // Compares against the cached minimum. For example, 8 cores with a minimum of 4 enables
         // brotli, and 2 cores does not.
