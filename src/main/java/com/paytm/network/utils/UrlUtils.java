@@ -8,6 +8,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -96,9 +97,9 @@ public class UrlUtils {
         if (null == normalUrl) {
             return null;
         }
-        // A URL that already contains "&site_id=" is left alone, so applying this twice does not
-        // add the parameters again.
-        if (normalUrl.contains("&site_id=")) {
+        // A URL that already contains "&site_id=" or "?site_id=" is left alone, so applying this
+        // twice does not add the parameters again.
+        if (normalUrl.contains("&site_id=") || normalUrl.contains("?site_id=")) {
             return normalUrl;
         }
         try {
@@ -116,7 +117,7 @@ public class UrlUtils {
                 }
             }
             if (null != siteID_safe) {
-                normalUrl = normalUrl + "&site_id=" + URLEncoder.encode(siteID_safe, "UTF-8");
+                normalUrl = normalUrl + (normalUrl.contains("?") ? "&site_id=" : "?site_id=") + URLEncoder.encode(siteID_safe, "UTF-8");
 
             }
         } catch (Exception e) {
@@ -251,7 +252,7 @@ public class UrlUtils {
                         if (isFullReplacement) {
                             preTruncatedUrl = replacementPattern;
                         } else if (!preTruncatedUrl.contains(replacementPattern)) {
-                            preTruncatedUrl = preTruncatedUrl.replaceFirst(searchPattern, replacementPattern);
+                            preTruncatedUrl = preTruncatedUrl.replaceFirst(Pattern.quote(searchPattern), replacementPattern);
                         }
                         PaytmLogs.d(TAG, "MockUrlActivity : URL " + "replacement successful");
                         PaytmLogs.d(TAG, "MockUrlActivity : Replacing " + searchPattern + " with " + replacementPattern);
