@@ -203,7 +203,7 @@ class PaytmNotifications private constructor() {
             // disk-touching setup below then runs off it.
             initImplOnMainThread(context)
             initSignal(context, paytmNotificationConfig)
-            ThreadUtil.executeRunnable {
+            workerHandler?.post {
                 synchronized(PaytmNotifications::class.java) {
                     try {
                         errorReportCallback?.onErrorLog("[PushSDK] init()")
@@ -219,7 +219,7 @@ class PaytmNotifications private constructor() {
                         GeneralFactory.getPTimber(ConstantPai.SDK_TYPE.PUSH_SIGNAL)
                             .d("[methodQueue] ${methodQueueObject.methodType} -  ${methodQueueObject.paytmNotificationConfig}")
                         methodQueue.offer(methodQueueObject)
-                        return@executeRunnable
+                        return@post
                     }
                     initWorkerThread(context)
                     updateConfigImpl(paytmNotificationConfig)
@@ -318,8 +318,12 @@ class PaytmNotifications private constructor() {
                 methodQueueObject.customerId = customerId
                 GeneralFactory.getPTimber(ConstantPai.SDK_TYPE.PUSH_SIGNAL)
                     .d("[methodQueue] ${methodQueueObject.methodType} -  ${methodQueueObject.customerId}")
-                methodQueue.offer(methodQueueObject)
-                return
+                synchronized(PaytmNotifications::class.java) {
+                    if (!isEnableDiskAccess) {
+                        methodQueue.offer(methodQueueObject)
+                        return
+                    }
+                }
             }
 
             // Nothing is posted if init() never created workerHandler, so the call is dropped.
@@ -554,8 +558,12 @@ class PaytmNotifications private constructor() {
                 methodQueueObject.methodType = "LOGOUT"
                 GeneralFactory.getPTimber(ConstantPai.SDK_TYPE.PUSH_SIGNAL)
                     .d("[methodQueue] ${methodQueueObject.methodType} ")
-                methodQueue.offer(methodQueueObject)
-                return
+                synchronized(PaytmNotifications::class.java) {
+                    if (!isEnableDiskAccess) {
+                        methodQueue.offer(methodQueueObject)
+                        return
+                    }
+                }
             }
             workerHandler?.post {
                 logoutImpl()
