@@ -263,6 +263,8 @@ internal object ConfigPreferenceStore {
             )
         }
         if (userDetails.inboxCountScheduleInterval != null) {
+            if (notiConfig != null) notiConfig!!.inboxCountScheduleInterval =
+                userDetails.inboxCountScheduleInterval
             editor.putLong(MSG_COUNT_INTERVAL, userDetails.inboxCountScheduleInterval!!)
         }
         editor.apply()
@@ -317,6 +319,7 @@ internal object ConfigPreferenceStore {
      * the next read of config rebuilds it from preferences. The in-memory secret and all other
      * stored fields are kept.
      */
+    @Synchronized
     fun configLogout() {
         val editor = getSharedPreference().edit()
         editor.putString(CUSTOMER_UID, null)
