@@ -233,7 +233,7 @@ class PushConfigRepoImpl @Inject constructor(private val eventRestApi: EventRest
             notiConfig?.flashPrimaryColorFromResource = paytmColorFromResource
         }
         val payColor = sp.getInt(FLASH_SECONDARY_COLOR, -1)
-        if (payColor != -1) {
+        if (payColor != -1 || sp.getInt(FLASH_SECONDARY_COLOR, 0) == -1) {
             notiConfig?.flashSecondaryColor = payColor
         } else {
             notiConfig?.flashSecondaryColor = Color.parseColor("#504efa")
@@ -250,7 +250,7 @@ class PushConfigRepoImpl @Inject constructor(private val eventRestApi: EventRest
         }
 
         val notiAccentColor = sp.getInt(NOTIFICATION_ACCENT_COLOR, -1)
-        if (notiAccentColor != -1) {
+        if (notiAccentColor != -1 || sp.getInt(NOTIFICATION_ACCENT_COLOR, 0) == -1) {
             notiConfig?.notificationAccentColor = notiAccentColor
         } else {
             notiConfig?.notificationAccentColor = Color.parseColor("#012b72")
@@ -402,6 +402,7 @@ class PushConfigRepoImpl @Inject constructor(private val eventRestApi: EventRest
      * If getConfig() has not run yet, notiConfig is null and only the stored value is cleared. The
      * next getConfig() then reads the null CUSTOMER_UID. The FCM token and channel id are kept.
      */
+    @Synchronized
     override fun logout() {
         notiConfig?.customerId = null
         tokenSyncStatus = false
