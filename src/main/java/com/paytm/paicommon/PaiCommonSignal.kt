@@ -69,6 +69,7 @@ class PaiCommonSignal(
     @Volatile
     private var isInitComponentsRan: Boolean = false
 
+    @Volatile
     internal var isEnableDiskAccess: Boolean = true
     /**
      * Guards only initImplOnMainThread; separate from the class-level lock used elsewhere.
@@ -215,8 +216,8 @@ class PaiCommonSignal(
 
     /**
      * The component graph is built once per instance. The handler thread is started once, and
-     * every posted task runs on it one after another. Each call makes a new ActivityListener and
-     * adds it to ActivityMonitor. Log trees are planted only for SDK_TYPE.SIGNAL.
+     * every posted task runs on it one after another. The ActivityListener is made and added to
+     * ActivityMonitor once per instance. Log trees are planted only for SDK_TYPE.SIGNAL.
      */
     private fun initImplOnMainThread(context: Context?, sdkType: SDK_TYPE) {
         synchronized(initImplOnMainThreadLock) {
@@ -229,12 +230,14 @@ class PaiCommonSignal(
                         .signalModule(SignalModule(sdkType))
                         .build()
                 }
-                activityListener = ActivityListener(
-                    this@PaiCommonSignal,
-                    context,
-                    sdkType
-                )
-                ActivityMonitor.shared(context).addListener(activityListener!!)
+                if (activityListener == null) {
+                    activityListener = ActivityListener(
+                        this@PaiCommonSignal,
+                        context,
+                        sdkType
+                    )
+                    ActivityMonitor.shared(context).addListener(activityListener!!)
+                }
             }
             if (workerHandler == null) {
                 val handlerThread = HandlerThread("SignalSDK")
@@ -382,6 +385,11 @@ class PaiCommonSignal(
         updateNetworkFields(context)
     }
 
+    private fun offerToMethodQueue(methodQueueObject: MethodQueueObject) {
+        methodQueue.offer(methodQueueObject)
+        if (isEnableDiskAccess) workerHandler?.post(enableDiskAccessTask(this, sdkType))
+    }
+
     @WorkerThread
     private fun uploadPriorityEvents() {
         try {
@@ -406,8 +414,9 @@ class PaiCommonSignal(
         private val LOCATION_TRACKING_TRESHOLD by lazy { 15 * 60 * 1000 }
 
         override fun onActivityPaused(activity: Activity) {
+            if (instance.disableCalled) return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "ON_ACTIVITY_PAUSED"
                     }.also { getPTimber(sdkType).d("(${ConstantPai.getLog(sdkType)})(methodQueue) ${it.methodType} ") })
@@ -444,8 +453,9 @@ class PaiCommonSignal(
         }
 
         override fun onBackground(time: Long) {
+            if (instance.disableCalled) return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "ON_ACTIVITY_BACKGROUND"
                     }.also { getPTimber(sdkType).d("(${ConstantPai.getLog(sdkType)})(methodQueue) ${it.methodType} ") })
@@ -471,8 +481,9 @@ class PaiCommonSignal(
         }
 
         override fun onForeground(time: Long) {
+            if (instance.disableCalled) return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "ON_ACTIVITY_FOREGROUND"
                     }.also { getPTimber(sdkType).d("(${ConstantPai.getLog(sdkType)})(methodQueue) ${it.methodType} ") })
@@ -492,7 +503,7 @@ class PaiCommonSignal(
             // >= 900000, so a fix is fetched. Without a recorded pause time nothing is requested.
             if (instance.signalComponent.configProvider().config?.isLocationOnForegroundOnly == true && appPausedTime != null && System.currentTimeMillis() - appPausedTime!! >= LOCATION_TRACKING_TRESHOLD) {
                 instance.locationProvider.getFusedLocation(
-                    getPaytmSignalInstance(sdkType)?.applicationContext!!
+                    instance.applicationContext
                 )
             }
         }
@@ -522,7 +533,7 @@ class PaiCommonSignal(
             // Calls made before an instance exists are dropped.
             val instance = getPaytmSignalInstance(sdkType) ?: return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "ON_REQUEST_PERMISSIONS_RESULT"
                         this.requestCode = requestCode
@@ -602,8 +613,8 @@ class PaiCommonSignal(
                 // still run. Entries run inline on this thread under the class lock, in the order
                 // they were offered, before any task posted after enableDiskAccess() flipped the
                 // flag. isNotEmpty() is checked first, so take() does not block here. A methodType
-                // not listed is dropped without effect. A queued LOGIN needs a non-null userId
-                // because of the !!; the posted path passes null through.
+                // not listed is dropped without effect. A queued LOGIN passes a null userId
+                // through, as the posted path does.
                 while (instance.methodQueue.isNotEmpty()) try {
                     val methodQueueObject = instance.methodQueue.take()
                     when (methodQueueObject.methodType) {
@@ -622,7 +633,7 @@ class PaiCommonSignal(
                         "ADD_EVENT_WITHOUT_UPLOAD" -> instance.addEventWithoutUploadImpl(
                             methodQueueObject.signalEvent as SignalEvent
                         )
-                        "LOGIN" -> instance.loginImpl(methodQueueObject.userId!!)
+                        "LOGIN" -> instance.loginImpl(methodQueueObject.userId)
                         "GET_LAST_LOCATION" -> instance.getLastKnownLocationImpl(
                             methodQueueObject.locationCallback as SignalLocationCallback
                         )
@@ -775,6 +786,9 @@ class PaiCommonSignal(
             synchronized(PaiCommonSignal::class.java) {
                 getPaytmSignalInstance(sdkType)?.destroyComponents()
                 destroySignalInstance(sdkType)
+                instance.activityListener?.let { ActivityMonitor.shared(instance.applicationContext).removeListener(it) }
+                instance.workerHandler?.looper?.quitSafely()
+                instance.workerHandler = null
             }
         }
 
@@ -809,7 +823,7 @@ class PaiCommonSignal(
         fun addEventWithoutUpload(signalEvent: SignalEvent, sdkType: SDK_TYPE) {
             val instance = getPaytmSignalInstance(sdkType) ?: return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "ADD_EVENT_WITHOUT_UPLOAD"
                         this.signalEvent = signalEvent
@@ -881,7 +895,7 @@ class PaiCommonSignal(
         ) {
             val instance = getPaytmSignalInstance(sdkType) ?: return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "GET_LAST_LOCATION"
                         this.locationCallback = locationCallback
@@ -944,7 +958,7 @@ class PaiCommonSignal(
         fun login(userId: String?, sdkType: SDK_TYPE) {
             val instance = getPaytmSignalInstance(sdkType) ?: return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "LOGIN"
                         this.userId = userId
@@ -958,7 +972,7 @@ class PaiCommonSignal(
         fun logout(sdkType: SDK_TYPE) {
             val instance = getPaytmSignalInstance(sdkType) ?: return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "LOGOUT"
                     }.also { getPTimber(sdkType).d("(${ConstantPai.getLog(sdkType)})(methodQueue) ${it.methodType} ") })
@@ -979,7 +993,7 @@ class PaiCommonSignal(
                 (signalEvent.payload as? List<*>?)?.toList()?.let { signalEvent.payload = it }
             }
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "PUSH_EVENT"
                         this.signalEvent = signalEvent
@@ -1001,7 +1015,7 @@ class PaiCommonSignal(
         fun updateConfig(config: Config, sdkType: SDK_TYPE) {
             val instance = getPaytmSignalInstance(sdkType) ?: return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "UPDATE_CONFIG"
                         this.config = config
@@ -1020,7 +1034,7 @@ class PaiCommonSignal(
         fun updateNetworkFields(sdkType: SDK_TYPE) {
             val instance = getPaytmSignalInstance(sdkType) ?: return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "UPDATE_NETWORK_FIELDS"
                     }.also { getPTimber(sdkType).d("(${ConstantPai.getLog(sdkType)})(methodQueue) ${it.methodType} ") })
@@ -1040,7 +1054,7 @@ class PaiCommonSignal(
         fun uploadPriorityEvents(sdkType: SDK_TYPE) {
             val instance = getPaytmSignalInstance(sdkType) ?: return
             if (!instance.isEnableDiskAccess) {
-                instance.methodQueue.offer(
+                instance.offerToMethodQueue(
                     MethodQueueObject().apply {
                         methodType = "UPLOAD_PRIORITY_EVENTS"
                     }.also { getPTimber(sdkType).d("(${ConstantPai.getLog(sdkType)})(methodQueue) ${it.methodType} ") })
