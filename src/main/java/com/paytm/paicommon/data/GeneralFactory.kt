@@ -49,14 +49,17 @@ object GeneralFactory {
     ): PaiCommonSignal {
         // The check is repeated inside the lock so two threads racing here construct only one
         // instance.
-        if (signalList[sdkType.ordinal] == null) {
-            synchronized(GeneralFactory::class.java) {
-                if (signalList[sdkType.ordinal] == null) {
-                    signalList[sdkType.ordinal] = PaiCommonSignal(context, sdkType)
+        var signal: PaiCommonSignal? = signalList[sdkType.ordinal]
+        if (signal == null) {
+            synchronized(this) {
+                signal = signalList[sdkType.ordinal]
+                if (signal == null) {
+                    signal = PaiCommonSignal(context, sdkType)
+                    signalList[sdkType.ordinal] = signal
                 }
             }
         }
-        return signalList[sdkType.ordinal]!!
+        return signal!!
     }
 
     fun getPaytmSignalInstance(sdkType: ConstantPai.SDK_TYPE): PaiCommonSignal? {
