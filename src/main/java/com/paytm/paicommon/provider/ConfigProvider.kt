@@ -25,6 +25,7 @@ class ConfigProvider(
     private val context: Context,
     private val sdkType: ConstantPai.SDK_TYPE
 ) {
+    @Volatile
     private var configuration : Config? = null
     /**
      * A stored advertising id stays fresh for one day (86,400,000 ms) after its last successful
