@@ -155,6 +155,8 @@ class CJRPreferenceManager(private val context: Context, val prefName: String) :
             MIGRATION_FILE = File(SHARED_JSON_FOLDER_PATH, "migrated")
         if (APP_PREF_FILE == null)
             APP_PREF_FILE = File(SHARED_PREF_FOLDER_PATH, OLD_APP_PREF_FILE_NAME + ".xml")
+        if (JSON_PREF_FOLDER == null)
+            JSON_PREF_FOLDER = File(SHARED_JSON_FOLDER_PATH)
     }
 
     private fun getFileOutputStream(file: File): FileOutputStream? {
