@@ -55,9 +55,9 @@ class CJRSecuredSharedPref private constructor(context: Context, pref: String) {
         @SuppressLint("KotlinForceNullMemberUsage")
         @UpiPluginKeep
         fun getInstance(context: Context, verticalId: VerticalId): CJRSecuredSharedPref {
-            // The lookup runs first without the lock. It repeats under the lock, so two threads
-            // cannot create two instances for the same name.
-            var prefs = prefMap[verticalId.name]
+            // Both lookups run under the lock; the second one means two threads cannot create two
+            // instances for the same name.
+            var prefs = synchronized(prefMap) { prefMap[verticalId.name] }
             if (prefs == null) {
                 synchronized(prefMap) {
                     prefs = prefMap[verticalId.name]
@@ -66,7 +66,7 @@ class CJRSecuredSharedPref private constructor(context: Context, pref: String) {
                         prefMap[verticalId.name] = CJRSecuredSharedPref(context, verticalId)
                         prefs = prefMap[verticalId.name]
                     }
-                    // This runs only when the unlocked lookup missed, after any insert, so the map
+                    // This runs only when the first lookup missed, after any insert, so the map
                     // size includes the new instance.
                     crashAppForMorePrefs(verticalId.name, prefMap.toString())
                 }
@@ -86,7 +86,7 @@ class CJRSecuredSharedPref private constructor(context: Context, pref: String) {
         @UpiPluginKeep
         fun getInstance(context: Context, verticalId: VerticalId, prefName: PrivatePref): CJRSecuredSharedPref {
             val formattedPrefName = getFormattedPrefName(verticalId, prefName)
-            var prefs = prefMap[formattedPrefName]
+            var prefs = synchronized(prefMap) { prefMap[formattedPrefName] }
             if (prefs == null) {
                 synchronized(prefMap) {
                     prefs = prefMap[formattedPrefName]
