@@ -50,8 +50,8 @@ internal class SensorLightAnalyzer(
     }
 
     private fun startAnalyzing() {
-        // Only the first subscriber registers, so all collectors share one listener.
-        if (_isLowLight.subscriptionCount.value == 1) {
+        // Registering the same listener again is ignored, so all collectors share one listener.
+        if (_isLowLight.subscriptionCount.value >= 1) {
             sensorManager?.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI)
         }
     }
