@@ -123,7 +123,13 @@ class CameraScanningController internal constructor(
             // is told again each time the lifecycle re-enters RESUMED.
             awaitPreview(previewView, this)
             onPreviewStreamingStarted(lifecycle.coroutineScope)
+            // When already RESUMED, the first pass of the block belongs to the wait above.
+            var skipCurrentResume = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
             lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                if (skipCurrentResume) {
+                    skipCurrentResume = false
+                    return@repeatOnLifecycle
+                }
                 awaitPreview(previewView, this)
                 onPreviewStreamingStarted(lifecycle.coroutineScope)
             }
