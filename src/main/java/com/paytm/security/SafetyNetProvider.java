@@ -59,7 +59,7 @@ public class SafetyNetProvider {
 
         if (parts.length == 3) {
             String payload = parts[1];
-            return new String(Base64.decode(payload, Base64.DEFAULT));
+            return new String(Base64.decode(payload, Base64.URL_SAFE));
         }
         return null;
     }
@@ -203,7 +203,7 @@ public class SafetyNetProvider {
 
     private static void saveAdvice(Context context, String advice) {
         CJRSecuredSharedPref privatePrefs = CJRSecuredSharedPref.getInstance(context.getApplicationContext(), CJRCommonNetworkCall.VerticalId.HOME, CJRSecuredPrefUtil.PrivatePref.LAUNCH);
-        privatePrefs.getString("safety_net_root_advice", advice, false);
+        privatePrefs.putString("safety_net_root_advice", advice, false);
     }
 
     private static String getAdviceFromCache(Context context) {
