@@ -48,7 +48,9 @@ internal object ApiUtils {
             var type: CJRCommonNetworkCall.MethodType
             header["content-type"] = "application/json"
             header[HEADER_REQUESTER_LABEL] = clientId
-            header["Content-Encoding"] = "gzip"
+            if (gzip) {
+                header["Content-Encoding"] = "gzip"
+            }
             // An exception from hashing, or a null secret, is thrown out of this call before any
             // request is made.
             val hash = createHmac(
