@@ -11,6 +11,7 @@ class PaytmThreadFactory(type: String) : ThreadFactory {
         this.type = type
     }
 
+    @Synchronized
     override fun newThread(runnable: Runnable): Thread {
         index++
         PoolLog.d("poolTest", "PaytmThreadFactory   index  type- $type value  :$index");
