@@ -627,7 +627,8 @@ public class CJRDefaultRequestParam {
         }
         String language = LocaleHelper.getLanguage(context);
         if (!TextUtils.isEmpty(language)) {
-            int langId = CJRParamConstants.LANGUAGE_MAP_ID.get(language).intValue();
+            Integer langNum = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
+            int langId = langNum != null ? langNum.intValue() : 1;
             // A stored id of 0 is sent as 1.
             hashMap.put(TAG_LANG_ID, String.valueOf(langId != 0 ? langId : 1));
         }
@@ -1229,13 +1230,15 @@ public class CJRDefaultRequestParam {
     }
 
     /**
-     * "?" is added only when the URL contains none. The fixed merchant parameters are appended
-     * directly after it.
+     * "?" is added only when the URL contains none. The fixed merchant parameters follow it, or
+     * an "&" when the existing query does not already end in "?" or "&".
      */
     public static String getMerchantUrlParams(String str) {
         StringBuilder sb = new StringBuilder(str);
         if (!str.contains("?")) {
             sb.append("?");
+        } else if (!str.endsWith("?") && !str.endsWith("&")) {
+            sb.append("&");
         }
         sb.append("solution=offline_50k&entityType=INDIVIDUAL&channel=DIY_PAYTM_APP");
         return sb.toString();
@@ -1277,10 +1280,11 @@ public class CJRDefaultRequestParam {
     }
 
     /**
-     * Any setting value other than "0" counts as enabled.
+     * Any setting value other than "0" counts as enabled. An absent setting counts as disabled.
      */
     public static Boolean isMockLocationEnabled(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), "mock_location").equals("0") ? Boolean.valueOf(false) : Boolean.valueOf(true);
+        String mockLocation = Settings.Secure.getString(context.getContentResolver(), "mock_location");
+        return (mockLocation == null || mockLocation.equals("0")) ? Boolean.valueOf(false) : Boolean.valueOf(true);
     }
 
     /**
