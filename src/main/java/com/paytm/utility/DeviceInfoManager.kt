@@ -87,10 +87,10 @@ object DeviceInfoManager {
                 if (simId == null || simId.isEmpty()) {
                     continue
                 }
-                stringBuffer.append(simId)
-                if (i < subscriptionList.size - 1) {
+                if (stringBuffer.isNotEmpty()) {
                     stringBuffer.append("|")
                 }
+                stringBuffer.append(simId)
             }
         } else {
             val tm: TelephonyManager = context.getSystemService(
