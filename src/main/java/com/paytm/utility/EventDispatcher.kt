@@ -11,7 +11,7 @@ object EventDispatcher {
      * Listeners run synchronously on the calling thread, in the order they were added.
      */
     fun postMessage(message: String) {
-        listeners.forEach { listener ->
+        listeners.toList().forEach { listener ->
             listener(message)
         }
     }
