@@ -21,6 +21,7 @@ object PaytmTrueTime {
     private const val TAG = "TrueTime:PaytmTrueTime:"
     private var trueTimePrefs: SharedPreferences? = null
 
+    @Volatile
     private var isEnabled = true
 
     /**
@@ -214,8 +215,8 @@ object PaytmTrueTime {
                     initialize(context, ntpHosts, isTrueTimeEnabled, connectTimeOut, logger)
                 }  else if (TrueTime.isNtpServerHit().not()){
                     PaytmLogs.d(TAG, "Updating TrueTime from updatePaytmTrueTime path")
-                    // The given list is used as is; failed hosts are removed from it.
-                    updatePaytmTrueTime(context, ntpHosts as MutableList<String>, connectTimeOut, logger)
+                    // A copy of the given list is used; failed hosts are removed from the copy.
+                    updatePaytmTrueTime(context, ntpHosts.toMutableList(), connectTimeOut, logger)
                 } else {
                     PaytmLogs.d(TAG, "isSyncTimeWithServer is false!")
                 }
