@@ -240,7 +240,7 @@ public class PicassoCache {
                                     public void onError() {
                                         if (mProgressbar != null) {
                                             mProgressbar.setVisibility(View.GONE);
-                                            imageView.setBackgroundColor(placeHolder);
+                                            imageView.setBackgroundResource(placeHolder);
                                         }
                                     }
                                 });
@@ -289,6 +289,9 @@ public class PicassoCache {
 
                                     @Override
                                     public void onError() {
+                                        if (mProgressbar != null) {
+                                            mProgressbar.setVisibility(View.GONE);
+                                        }
                                     }
                                 });
                     }
@@ -765,7 +768,7 @@ public class PicassoCache {
         public String key() {
             // Picasso builds its memory-cache key from this string, so transformations with equal
             // keys are treated as producing the same bitmap.
-            return "rounded(r=" + radius + ", m=" + margin + ")";
+            return "rounded(r=" + radius + ", m=" + margin + ", f=" + fourcorner + ")";
         }
     }
 
