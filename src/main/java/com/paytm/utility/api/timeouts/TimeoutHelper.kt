@@ -118,6 +118,9 @@ object TimeoutHelper {
         PaytmLogs.d("Timeouts", "init called, check api to hit - $hitAndFillData, apiOngoing - $apiOngoing")
         if (!apiOngoing && hitAndFillData) {
             apiOngoing = true
+            if (timeOutMap == null) {
+                initTimeoutHashMap(context)
+            }
 
             PaytmLogs.d("Timeouts", "metadata API called")
             val requestUrl = URLProvider.getApiTimeoutsUrl()
