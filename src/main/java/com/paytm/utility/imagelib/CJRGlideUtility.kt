@@ -505,6 +505,7 @@ class CJRGlideUtility {
     fun clear(imageView: ImageView) {
         mContext?.also {
             Glide.with(it).clear(imageView)
+            imageView.tag = null
         }
     }
 
@@ -535,7 +536,7 @@ class CJRGlideUtility {
             if(isImageDownloadOptimizerEnabled){
                 if(null != imageView && null != imageView.tag){
                     // Skip the request when this view already shows (or is loading) the same url
-                    if (imageView?.tag.toString().startsWith("$imageUrl") && !imageView?.tag.toString().endsWith("|Failed")) {
+                    if (imageView?.tag.toString() == "$imageUrl" && !imageView?.tag.toString().endsWith("|Failed")) {
                         PaytmLogs.d("Image tag","url matched with tag so request dropped for ${imageView?.tag}")
                         return
                     }
