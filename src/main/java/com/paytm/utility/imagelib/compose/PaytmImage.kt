@@ -149,7 +149,7 @@ object PaytmImage {
             // than showing a placeholder.
             when (it) {
                 is ImageState.Success -> Image(
-                    painter = it.source.rememberPainter(),
+                    painter = rememberPainter(it.source),
                     contentDescription = contentDescription,
                     modifier = Modifier.fillMaxSize(),
                     alignment = alignment,
@@ -183,7 +183,7 @@ object PaytmImage {
         // The application context is passed instead of the local one so the builder never receives
         // an Activity context. requestBuilder runs again on every recomposition of this function.
         val builder = requestBuilder(LocalContext.current.applicationContext)
-        val state by builder.rememberImageState()
+        val state by rememberImageState(builder)
         // BoxWithConstraints supplies the BoxScope that placeholder and errorPlaceholder run in,
         // so they can use align or matchParentSize.
         BoxWithConstraints(
