@@ -95,7 +95,8 @@ internal class NetworkStreamFetcher(val context: Context, val url: GlideUrl) :
             .setPaytmCommonApiListener(this@NetworkStreamFetcher)
             .setType(CJRCommonNetworkCall.MethodType.GET)
             .setReturnInputStream(true)
-        builder.build().performNetworkRequest()
+        networkCall = builder.build()
+        networkCall?.performNetworkRequest()
     }
 
     override fun onApiSuccess(response: IJRPaytmDataModel?) {
