@@ -77,7 +77,8 @@ object AppUpgradeManager {
         // Local to this call. DOWNLOADING repeats as progress arrives, so this flag makes the
         // toast and "tapped" event fire once per download.
         var isDownLoadingStarted = AtomicBoolean(false)
-        // Replaces any earlier listener, so unRegistered can remove only the latest one.
+        // Removes and replaces any earlier listener, so unRegistered removes the latest one.
+        unRegistered()
         updateListener = InstallStateUpdatedListener { state ->
             when (state.installStatus()) {
                 InstallStatus.DOWNLOADING, InstallStatus.PENDING -> {
@@ -121,6 +122,7 @@ object AppUpgradeManager {
                     isDownLoadingStarted.set(false)
                     PaytmLogs.e(TAG, "status in else ${state.installStatus()}")
                     PaytmLogs.e(TAG, "ERROR IN INSTALL STATUS")
+                    if (state.installStatus() == InstallStatus.FAILED || state.installStatus() == InstallStatus.CANCELED) unRegistered()
                     sendInAppGAEvent(
                         activity,
                         event = Event(
@@ -143,18 +145,20 @@ object AppUpgradeManager {
             )
         } catch (e: IntentSender.SendIntentException) {
             PaytmLogs.e(TAG, e.message)
+            appUpdateManager.unregisterListener(updateListener)
         }
     }
 
     fun unRegistered() {
-        // Does nothing until inAppUpdateCheck has created the manager.
-        if (::appUpdateManager.isInitialized) {
+        // Does nothing until the manager and a listener have been created.
+        if (::appUpdateManager.isInitialized && ::updateListener.isInitialized) {
             appUpdateManager.unregisterListener(updateListener)
         }
     }
 
     fun inAppUpdateCheck(context: Activity, queryParameters: InAppUpdateQueryParameters) {
         inAppQuery = queryParameters
+        unRegistered()
         appUpdateManager = AppUpdateManagerFactory.create(context.applicationContext)
         currentVersion = CJRAppCommonUtility.getAppVersionNumber(context.applicationContext)
         val appUpdateInfoTask: Task<AppUpdateInfo> = appUpdateManager.appUpdateInfo
@@ -217,16 +221,22 @@ object AppUpgradeManager {
 
     suspend fun getLatestAppVersionCode(context: Activity): String {
         // A Task failure is rethrown to the caller and a cancelled Task cancels the coroutine. The
-        // result is the available code as text, e.g. 10250 becomes "10250".
+        // result is the available code as text, e.g. 10250 becomes "10250", or empty when no update
+        // is available.
         return suspendCancellableCoroutine { cont ->
             val appUpdateManager = AppUpdateManagerFactory.create(context)
             appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
-                if (appUpdateInfo == null) return@addOnSuccessListener
+                if (appUpdateInfo == null) {
+                    cont.resume("")
+                    return@addOnSuccessListener
+                }
 
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     val availableVersionCode = appUpdateInfo.availableVersionCode().toString()
                     PaytmLogs.d(TAG, "getLatestAppVersionCode returning $availableVersionCode")
                     cont.resume(availableVersionCode)
+                } else {
+                    cont.resume("")
                 }
             }
                 .addOnFailureListener { cont.resumeWithException(it) }
