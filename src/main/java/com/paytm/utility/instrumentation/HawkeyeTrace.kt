@@ -26,6 +26,9 @@ open class HawkeyeTrace(val traceGroupName: String,
     @Transient
     var currentTraceStartResumeTime: Long = 0
 
+    @Transient
+    private var isTracePaused = false
+
     fun startTrace() {
         val currentTime = System.currentTimeMillis()
         val paytmTraceCommunicator = PaytmTraceCommunicatorInitialization.paytmTraceCommunicator
@@ -33,6 +36,7 @@ open class HawkeyeTrace(val traceGroupName: String,
         // currentTime 10500, appSessionTime 10000 gives 500.
         paytmTraceCommunicator?.let { communicator -> traceStartTime = currentTime - communicator.getAppSessionTime() }
         currentTraceStartResumeTime = currentTime
+        isTracePaused = false
         PaytmLogs.i("PaytmTrace", "Hawk-eye trace is started with trace $this")
     }
 
@@ -42,6 +46,7 @@ open class HawkeyeTrace(val traceGroupName: String,
         // Adds the span since the last start or resume, so pauses must alternate with resumes or a
         // span is counted twice.
         traceTime += currentTime - currentTraceStartResumeTime
+        isTracePaused = true
         val msg = ("Hawk-eye trace is paused with traceName "
                 + traceName
                 + " pause time "
@@ -52,6 +57,7 @@ open class HawkeyeTrace(val traceGroupName: String,
     /** Resume trace instrumentation in the referenced HawkeyeTrace.  */
     open fun resumeTrace() {
         currentTraceStartResumeTime = System.currentTimeMillis()
+        isTracePaused = false
         val msg = ("Hawk-eye trace is resumed with traceName "
                 + traceName
                 + " resume time "
@@ -64,9 +70,11 @@ open class HawkeyeTrace(val traceGroupName: String,
         val currentTime = System.currentTimeMillis()
         val paytmTraceCommunicator = PaytmTraceCommunicatorInitialization.paytmTraceCommunicator
         paytmTraceCommunicator?.let { communicator -> traceEndTime = currentTime - communicator.getAppSessionTime() }
-        // Adds the span since the last start or resume; after a pause, this includes the paused
-        // interval.
-        traceTime += currentTime - currentTraceStartResumeTime
+        // Adds the span since the last start or resume; after a pause, that span was already
+        // counted by pauseTrace.
+        if (!isTracePaused) {
+            traceTime += currentTime - currentTraceStartResumeTime
+        }
         val msg = "Trace is stopped with traceName " + traceName + " took: " + traceTime;
         PaytmLogs.i("PaytmTrace", msg)
         if (pushToServer) {
