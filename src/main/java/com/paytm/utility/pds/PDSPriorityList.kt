@@ -48,7 +48,9 @@ object PDSPriorityList{
             config
         } catch (e: Exception) { // use fallback in case of any exception
             PaytmLogs.e(TAG, "fallback loadPriorityConfig", e)
-            gson.fromJson(FALLBACK_PRIORITY_CONFIG, PriorityConfig::class.java)
+            gson.fromJson(FALLBACK_PRIORITY_CONFIG, PriorityConfig::class.java).also {
+                mandatoryArraySize = it.landingScreen?.mandatory?.size ?: 0
+            }
         }
     }
 
