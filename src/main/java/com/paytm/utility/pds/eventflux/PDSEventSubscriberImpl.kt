@@ -47,7 +47,7 @@ class PDSEventSubscriberImpl(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        subscriberJob.cancel()
+        if (::subscriberJob.isInitialized) subscriberJob.cancel()
         lifecycleOwner?.lifecycle?.removeObserver(this)
         _lifecycleOwner?.clear()
         _lifecycleOwner = null
