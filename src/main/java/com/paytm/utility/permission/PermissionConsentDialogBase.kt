@@ -85,14 +85,13 @@ abstract class PermissionConsentDialogBase : BottomSheetDialogFragment(), View.O
                         nowGranted.add(permissionsList[i])
                         if (optionalPermissionMap != null)
                             // Permissions granted in settings drop out of the stored requirement
-                            // map. A map emptied this way is not written, so the stored value is
-                            // left as it was.
+                            // map. The map is written back even when this leaves it empty.
                             optionalPermissionMap.remove(permissionsList[i])
                     } else {
                         stillDenied.add(permissionsList[i])
                     }
                 }
-                if (optionalPermissionMap?.isNotEmpty() == true)
+                if (optionalPermissionMap != null)
                     CJRAppCommonUtility.setSharedPref(
                         context,
                         "permissionsRequirement",
