@@ -117,7 +117,7 @@ class ContractNotesViewModel @Inject constructor(
                         is Result.Error -> {
                             handleErrorState(
                                 error = handleError(it),
-                                requestCode = RETRY_CODE,
+                                requestCode = RETRY_CODE_EMAIL,
                                 snackBarMessage = it.meta?.displayMessage,
                                 showSnackBar = true,
                                 snackBarActionTxt = getString(com.weltavio.core.R.string.retry)
