@@ -19,7 +19,7 @@ class WeeklyStatementsMapper @Inject constructor() : ModelMapper<Any, Any> {
         // the API as "yyyy-MM-dd".
         return data.mapIndexed { index, item ->
             // week holds the start and end dates joined by "_"
-            val weekDates = item.week?.split("_") ?: listOf(DEFAULT_VALUE)
+            val weekDates = (item.week ?: DEFAULT_VALUE).split("_")
             WeeklyStatementsUiModel(
                 getWeekDate(weekDates[0]), getWeekDate(weekDates[1]), getPositionCellColor(index),
                 getApiFormatDate(weekDates[0]), getApiFormatDate(weekDates[1])
