@@ -41,14 +41,15 @@ class PnlStatementsViewModel @Inject constructor(
                 .subscribe {
                     when (it) {
                         is Result.Success -> {
-                            // Falls back to a generic message when the response has no display
-                            // message.
-                            showSnackBarAction(
-                                it.meta?.displayMessage ?: getString(R.string.something_went_wrong),
-                                -1,
-                                false,
-                                null
-                            )
+                            // Shows the response's display message, if there is one.
+                            it.meta?.displayMessage?.let { message ->
+                                showSnackBarAction(
+                                    message,
+                                    -1,
+                                    false,
+                                    null
+                                )
+                            }
                         }
                         is Result.Error -> {
                             // RETRY_CODE lets the retry action reach the fragment's
