@@ -72,6 +72,7 @@ class WealthFundsUiModel {
                 // always come from the same source.
                 availableFunds.set(equityFundsSource.get()?.tradeBalance)
                 topUpOptions.set(getTopUpOptionsList(equityFundsSource.get()))
+                isAddFundsBtnEnabled.set(submitButtonState(changedPrice.get()?.toDouble() ?: 0.0))
             }
 
         }
