@@ -207,6 +207,9 @@ class WealthBasketViewModel @Inject constructor(
                 this.isInfoIconVisible.set(false)
             }
 
+        if (mapToWealthOrderFundStatus(status) != WealthOrderState.Placing)
+            releasePreviousCount(updatedOrder?.status?.get())
+
         when (val mappedStatus = mapToWealthOrderFundStatus(status)) {
             is WealthOrderState.Completed -> updateCompleteOrdersState(
                 orderNum, updatedOrder, mappedStatus
@@ -218,6 +221,15 @@ class WealthBasketViewModel @Inject constructor(
                 orderNum,
                 updatedOrder, mappedStatus
             )
+            else -> Unit
+        }
+    }
+
+    private fun releasePreviousCount(previous: WealthOrderState?) {
+        when (previous) {
+            WealthOrderState.Completed -> successOrders.set(successOrders.get() - 1)
+            WealthOrderState.Pending -> pendingOrders.set(pendingOrders.get() - 1)
+            WealthOrderState.Failed -> failedOrders.set(failedOrders.get() - 1)
             else -> Unit
         }
     }
@@ -926,7 +938,7 @@ class WealthBasketViewModel @Inject constructor(
             if (orderBook != null && orderStaus == WealthDeskOrderStatus.SUCCESSFUL && orderBook > 0.0 && orderQty > 0.0) {
                 fundsUiModel?.let { model ->
                     model.totalAmount.set(
-                        model.totalAmount.get() ?: 0.minus(
+                        (model.totalAmount.get() ?: 0).minus(
                             (orderBook.times(orderQty)).toInt()
                         )
                     )
@@ -1288,6 +1300,10 @@ class WealthBasketViewModel @Inject constructor(
                         wealthBaseUIModel.shouldActionEnabled.set(true)
                         wealthBaseUIModel.shouldActionVisible.set(true)
                         wealthBaseUIModel.shouldAuthActionVisible.set(false)
+                    } else {
+                        wealthBaseUIModel.shouldActionEnabled.set(false)
+                        wealthBaseUIModel.shouldActionVisible.set(false)
+                        wealthBaseUIModel.shouldAuthActionVisible.set(true)
                     }
                 }
                 else if(pair.first==EdisStatusViewModel.Status.FAILED) {
