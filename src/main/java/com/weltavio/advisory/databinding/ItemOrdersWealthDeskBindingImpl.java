@@ -326,7 +326,7 @@ public class ItemOrdersWealthDeskBindingImpl extends ItemOrdersWealthDeskBinding
 
 
                     // read obj.lastTradedPrice.toString()
-                    currentPriceAsDoubleCastJavaLangDouble = java.lang.Double.valueOf(objLastTradedPrice != null ? objLastTradedPrice.toString() : null);
+                    currentPriceAsDoubleCastJavaLangDouble = objLastTradedPrice != null ? java.lang.Double.valueOf(objLastTradedPrice.toString()) : null;
             }
             if ((dirtyFlags & 0x422L) != 0) {
                     if (obj != null) {
@@ -403,7 +403,7 @@ public class ItemOrdersWealthDeskBindingImpl extends ItemOrdersWealthDeskBinding
                     }
 
 
-                    executedPriceAsDoubleCastJavaLangDouble = java.lang.Double.valueOf(executedPriceGet);
+                    executedPriceAsDoubleCastJavaLangDouble = executedPriceGet != null && !executedPriceGet.isEmpty() ? java.lang.Double.valueOf(executedPriceGet) : null;
             }
             if ((dirtyFlags & 0x460L) != 0) {
                     if (obj != null) {
