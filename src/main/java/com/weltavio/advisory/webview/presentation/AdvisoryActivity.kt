@@ -134,6 +134,7 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
         setContentView(R.layout.wealth_desk_activity)
         if (authManager.isEquityIRReady()){
             advisoryViewModel.fetchLatestTnC()
+            advisoryViewModel.launchTermsAndConditionsObserver.removeObservers(this)
             advisoryViewModel.launchTermsAndConditionsObserver.observe(this, Observer {
                 if(it!=null)
                 loadUI(it)
