@@ -194,7 +194,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
         webViewViewModel.tokenResponse.observe(this, Observer {
             binding?.webView?.let { webView ->
                 val tokenResponse = (it as TokenResponse)
-                webView.loadUrl(tokenResponse.redirectUrl.plus("?" + "brokerToken=" + Base64.encodeToString(tokenResponse.refreshToken.toByteArray(Charsets.UTF_8), Base64.DEFAULT)) + "&clientCode=" + tokenResponse.clientCode + "&" + getThemePreference() + getRedirectParams())
+                webView.loadUrl(tokenResponse.redirectUrl.plus("?" + "brokerToken=" + Uri.encode(Base64.encodeToString(tokenResponse.refreshToken.toByteArray(Charsets.UTF_8), Base64.NO_WRAP))) + "&clientCode=" + tokenResponse.clientCode + "&" + getThemePreference() + getRedirectParams())
             }
         })
         webViewViewModel.tncStatus.observe(this, Observer {
@@ -370,9 +370,9 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
 
     private fun openKYCPopUp() {
         val kycDialog = childFragmentManager.findFragmentByTag(KYC_DIALOG)
-        if(kycDialog == null || kycDialog.isAdded || kycDialog.isVisible) {
+        if(kycDialog == null) {
             EquityGenericListingDialog.newInstance(arrayListOf(BaseTModel(com.weltavio.advisory.R.layout.kyc_not_ready_dialog)), false).show(childFragmentManager, KYC_DIALOG)
-        } else {
+        } else if (!kycDialog.isAdded) {
             (kycDialog as EquityGenericListingDialog<*>).show(childFragmentManager, KYC_DIALOG)
         }
         }
