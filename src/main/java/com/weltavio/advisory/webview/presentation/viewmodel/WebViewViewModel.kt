@@ -37,7 +37,7 @@ class WebViewViewModel @Inject constructor(
 
     /**
      * The token fetch starts as soon as the view model is created. There is no doAfterTerminate,
-     * so the progress indicator is hidden only on Result.Error in handleResult.
+     * so the progress indicator is hidden only when the token request fails.
      */
     init {
         initWebView()
@@ -45,9 +45,9 @@ class WebViewViewModel @Inject constructor(
 
     private fun getErrorMessage(): String? = runCatching {
         resourceProvider.getString(com.weltavio.advisory.R.string.wealth_desk_error_message)
-    }.onFailure {
+    }.getOrElse {
        resourceProvider.getString(R.string.something_went_wrong)
-    }.getOrNull()
+    }
 
     private fun handleResult(result: Result<TokenResponse>){
         when(result) {
@@ -84,7 +84,11 @@ class WebViewViewModel @Inject constructor(
             webViewUseCase.acceptTnC(body).compose(scheduler.create())
                 .doOnSubscribe { showCenterProgress() }
                 .doAfterTerminate { hideCenterProgress() }
-                .subscribe({ handleTnCResult(it) }, {})
+                .subscribe({ handleTnCResult(it) }, {
+                    handleErrorState(error = null, requestCode = TNC_ERROR, showNoDataView = true,
+                        btnText = resourceProvider.getString(R.string.retry))
+                    mutableTncStatusLiveData.value = TncResponseModel(ERROR_CODE, "")
+                })
         )
     }
 
@@ -104,7 +108,10 @@ class WebViewViewModel @Inject constructor(
             webViewUseCase.getWebViewToken(ADVISORY_NAME)
                 .compose(scheduler.create())
                 .doOnSubscribe { showCenterProgress() }
-                .subscribe({ handleResult(it) }, {})
+                .subscribe({ handleResult(it) }, {
+                    hideCenterProgress()
+                    handleErrorWebView()
+                })
         )
     }
 
