@@ -17,7 +17,7 @@ class AmcLeadingSchemeModel(@Expose @SerializedName("result") val categoryData: 
     }
 
     override fun getResults(): ArrayList<BaseTModel> ?{
-       return getLeadingSchemeList(categoryData?.results as ArrayList<LeadingSchemeDto>)
+       return (categoryData?.results as ArrayList<LeadingSchemeDto>?)?.let { getLeadingSchemeList(it) }
     }
 
     override fun getSubTitle(): String? {
