@@ -17,7 +17,7 @@ class Grid(
      */
     val isin: String?
         get(){
-            val uri = Uri.parse(deeplink)
+            val uri = Uri.parse(deeplink ?: return null)
             return uri.getQueryParameter("isin")
         }
 }
