@@ -50,7 +50,7 @@ class AmcFmCategoryActivityViewModel @Inject constructor(var amcService: AmcServ
                 Pair(null, null)
             }
         }
-        val tabsCall = amcService.getAmcCategoryList(pair.first ?: "", mapOf(Pair(QueryKey, pair.second!!)))
+        val tabsCall = amcService.getAmcCategoryList(pair.first ?: "", mapOf(Pair(QueryKey, pair.second ?: "")))
                 as Observable<Response<SupremeResponseModel<BaseAmcFundTypeModel>>>
         tabsCall.makeApiCall(this, CENTER, onSuccess = {
             handleTabsResponse(it)
