@@ -438,10 +438,12 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
             if(headerData.avatar.isNotEmpty()){
                 ImageUtility.getBitmapFromUrl(requireContext(),headerData.avatar,object :ImageUtility.BitmapUtilityCallBack{
                     override fun onBitmapGenerated(success: Boolean, b: Bitmap?) {
+                        val hostActivity = this@AmcFragment.activity
+                        if (hostActivity == null || !this@AmcFragment.isAdded) return
                         if(success)
-                            // Runs asynchronously; activity!! throws if the fragment has been
+                            // Runs asynchronously; nothing happens if the fragment has been
                             // detached by the time the bitmap arrives.
-                            CoreUtility.openShareIntent(this@AmcFragment.activity!!, b, shareMsg, packageName)
+                            CoreUtility.openShareIntent(hostActivity, b, shareMsg, packageName)
                         else
                             CoreHelper.showToastMessage(getString(com.weltavio.core.R.string.retry))
                     }
