@@ -942,7 +942,7 @@ class AmcViewModel @Inject constructor(
             else -> ""
         }
         // Loads the second page once, when no page load is running and pagination is enabled
-        booleanObservable.debounce(150, TimeUnit.MILLISECONDS)
+        booleanObservable.debounce(150, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .filter {
                 // Setting loadingBottom inside the filter is what blocks repeats. Once one
                 // emission passes, every later debounced emission is dropped until onSuccess or
