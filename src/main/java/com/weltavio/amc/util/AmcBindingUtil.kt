@@ -29,7 +29,7 @@ fun setFragmentPagerAdapter(viewPager: ViewPager, list: List<ViewPagerModel>?, h
         // child manager. Any other handler gives a null manager.
         val fragmentManager: FragmentManager? = when (handler) {
             is BaseMutualFundActivity -> handler.supportFragmentManager
-            is BaseFragment -> (handler as BaseMutualFundFragment).childFragmentManager
+            is BaseFragment -> handler.childFragmentManager
             else -> null
         }
         val adapter = BaseViewPagerAdapter(fragmentManager)
