@@ -37,9 +37,9 @@ class ApiLoggingNetworkModule {
     @Singleton
     @Provides
     fun certificatePinner(): CertificatePinner {
-      // Pins only in production. Other builds use CertificatePinner.DEFAULT, which pins nothing,
-      // so hosts with other certificates still connect.
-      return if (ApiLoggingHelper.isProduction()) {
+      // Pins only in production and only once a pin is stored. Otherwise CertificatePinner.DEFAULT
+      // is used, which pins nothing, so hosts with other certificates still connect.
+      return if (ApiLoggingHelper.isProduction() && DataLogger.getCid().isNotEmpty()) {
             ApiErrorLogger.d("ApiLoggingNetworkModule", "Initialized the client")
             CertificatePinner.Builder()
                 .add(hostName, DataLogger.getCid())
@@ -70,6 +70,7 @@ class ApiLoggingNetworkModule {
             .connectTimeout(timeOut, TimeUnit.SECONDS)
             .readTimeout(timeOut, TimeUnit.SECONDS)
             .addInterceptor(networkInterceptor)
+            .certificatePinner(certificatePinner())
             .build()
     }
 
