@@ -126,7 +126,7 @@ class RoomDatabaseModule {
     class Migration5To6 @Inject constructor() : Migration (5, 6) {
         override fun migrate(database: SupportSQLiteDatabase) {
             database.execSQL(
-                "ALTER TABLE api_failure_logging ADD COLUMN `apiResponseTime` INTEGER NOT NULL"
+                "ALTER TABLE api_failure_logging ADD COLUMN `apiResponseTime` INTEGER NOT NULL DEFAULT 0"
             )
         }
     }
