@@ -81,13 +81,15 @@ class NetworkInterceptor : Interceptor {
             // if no at present then return unAuth error
             var response =
                 buildErrorResponse(chain, InterceptErrorCode.UnAuth)
+            val errorBodyCopy = response.body?.bytes()?.toString(charset = Charsets.UTF_8) ?: ""
             // just logging error response
             buildAndLogRequestLocally(
                 request,
                 response,
-                response.body?.bytes()?.toString(charset = Charsets.UTF_8) ?: "", buffer
+                errorBodyCopy, buffer
             )
-            return response
+            return response.newBuilder()
+                .body(errorBodyCopy.toResponseBody(response.body?.contentType())).build()
         }
     }
 
