@@ -111,7 +111,7 @@ object DataLogger {
                 for (group in matchResult.groups.drop(1)) { // Drop the first group which includes the entire match
                     val matchedString = group?.value ?: ""
                     val replacement = "*".repeat(matchedString.length)
-                    modifiedUrl = modifiedUrl.replace(matchedString, replacement)
+                    if (group != null) modifiedUrl = modifiedUrl.replaceRange(group.range, replacement)
                 }
                 return modifiedUrl
             }
@@ -257,8 +257,8 @@ object DataLogger {
         dataLogFlag: Boolean = false,
         sessionId: String?
     ) {
-        // With both flags off, nothing is stored and no work is scheduled.
-        if (!apiResponseTimeFlag && !dataLogFlag) return
+        // With both flags off before any initialization, nothing is stored and no work is scheduled.
+        if (!apiResponseTimeFlag && !dataLogFlag && (mToken == null || mUagt?.has("user_id") != true)) return
 
         // Once a token and a user agent with "user_id" are stored, later calls only apply flag
         // changes. Context, token, session id and the other arguments passed in are ignored.
