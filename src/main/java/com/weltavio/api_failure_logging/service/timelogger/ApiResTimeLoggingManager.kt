@@ -36,6 +36,7 @@ class ApiResTimeLoggingManager {
 
     companion object {
 
+        @Volatile
         private var instance: ApiResTimeLoggingManager? = null
 
         /**
