@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DeveloperModeDebugActivity : AppCompatActivity() {
 
@@ -42,7 +43,10 @@ class DeveloperModeDebugActivity : AppCompatActivity() {
 
       // The list is fetched off the main thread on the IO dispatcher.
       CoroutineScope(Dispatchers.IO).launch {
-         adapter.setData(developerModeDebugViewModel.getDeveloperModeDebugList())
+         val list = developerModeDebugViewModel.getDeveloperModeDebugList()
+         withContext(Dispatchers.Main) {
+            adapter.setData(list)
+         }
       }
    }
 }
