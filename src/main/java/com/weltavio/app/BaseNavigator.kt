@@ -422,7 +422,7 @@ class BaseNavigator {
     }
 
     fun launchYoutubeVideoPlayerActivity(url: String? = null, src: Activity, idTitle: String? = null) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url ?: return))
         try {
             src.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
