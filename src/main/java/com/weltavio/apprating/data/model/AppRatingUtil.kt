@@ -4,6 +4,7 @@ import com.weltavio.apprating.R
 import com.weltavio.commonui.model.WidgetHeaderViewModel
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 object AppRatingUtil {
 
@@ -11,7 +12,13 @@ object AppRatingUtil {
      * Null when the remote value is null or the JSON does not parse into a card.
      */
     private fun getAppRatingRemoteModel(): AppRatingCardData? = RemoteConfig.getInstance().getStringValue(
-        "app_rating_data")?.let { Gson().fromJson(it, AppRatingCardData::class.java) } as AppRatingCardData?
+        "app_rating_data")?.let {
+            try {
+                Gson().fromJson(it, AppRatingCardData::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
+        } as AppRatingCardData?
 
     fun createAppRatingModel(): AppRatingCardModel? {
         val appRatingRemoteModel = getAppRatingRemoteModel()
