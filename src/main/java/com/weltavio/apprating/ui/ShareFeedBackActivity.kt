@@ -17,7 +17,9 @@ class ShareFeedBackActivity : CoreBaseActivity(), ShareFeedBackFragment.Fragment
         Injector.inject(this)
         setContentView(R.layout.activity_base_layout)
         // The source extra may be absent and is passed on as null.
-        replaceFragment(R.id.content_frame, ShareFeedBackFragment.newInstance(intent.getStringExtra("source")))
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.content_frame, ShareFeedBackFragment.newInstance(intent.getStringExtra("source")))
+        }
     }
 
     override fun openCustomerSupport() {
