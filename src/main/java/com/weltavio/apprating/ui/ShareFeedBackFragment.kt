@@ -139,6 +139,8 @@ class ShareFeedBackFragment : AppRatingBaseFragment(), BaseHandler<BaseTModel> {
             R.id.cancel -> {
                 // Clearing the flag keeps later category switches from showing the preview again.
                 isImagePresent = false
+                imageUriString = null
+                mimeType = null
                 binding?.uploadedImage?.visibility = View.GONE
                 binding?.cancel?.visibility = View.GONE
                 binding?.uploadItemText?.visibility = View.VISIBLE
