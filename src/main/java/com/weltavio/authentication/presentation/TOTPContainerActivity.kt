@@ -114,9 +114,9 @@ class TOTPContainerActivity : CoreBaseActivity(), BaseHandler<Any>, TOTPNavigati
         binding.step = progressStep
         tOTPViewModel = getViewModel()
         tOTPViewModel.getAppTOTPConfigFromStaticApi()
-        // After recreation at a non-zero step the fragment manager restores the back stack, so
-        // only the indicator is rebuilt here.
-        if (savedInstanceState == null || savedInstanceState.getInt(SAVED_STEP) == 0) {
+        // After recreation the fragment manager restores the back stack, so only the indicator
+        // is rebuilt here.
+        if (savedInstanceState == null) {
             loadFragment(ManageTOTPFragment.newInstance())
         } else {
             stepCount = savedInstanceState.getInt(SAVED_STEP)
