@@ -301,6 +301,7 @@ class TOTPViewModel @Inject constructor(
                         }
                     }
                 }, { e ->
+                    hideProgressDialog()
                     Logger.e(e)
                     CoreHelper.showToastMessage(CoreUtility.getString(R.string.something_went_wrong))
                 })
@@ -358,6 +359,7 @@ class TOTPViewModel @Inject constructor(
                         }
                     }
                 }, { e ->
+                    hideProgressDialog()
                     Logger.e(e)
                     CoreHelper.showToastMessage(CoreUtility.getString(R.string.something_went_wrong))
                 })
