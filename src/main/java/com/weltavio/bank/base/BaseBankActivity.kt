@@ -211,16 +211,24 @@ abstract class BaseBankActivity : BaseActivity(), RxBusCallback, OnDiscoverInter
         }
         // The tapped code is removed before this call, so the loop in handleFailedRequests does
         // not retry it a second time.
+        val handledByRetry = eventPendingCode != null || (getViewModel() as? BaseBankViewModel)?.errorCode == 2 || (getViewModel() as? BaseBankViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     open fun callApiAgain() {}
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // Set only by the PersistableBundle overload and never reset to false once set.
+        // Set by either overload and never reset to false once set.
+        this.savedInstanceStateDone = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         this.savedInstanceStateDone = true
     }
 
