@@ -177,9 +177,9 @@ public class BankDeleteBottomSheetBindingImpl extends BankDeleteBottomSheetBindi
 
 
                 // obj.extraData == "non_deletable"
-                objGetExtraDataNonDeletable = (objGetExtraData) == ("non_deletable");
+                objGetExtraDataNonDeletable = ("non_deletable").equals(objGetExtraData);
                 // obj.extraData == "deletable"
-                objGetExtraDataDeletable = (objGetExtraData) == ("deletable");
+                objGetExtraDataDeletable = ("deletable").equals(objGetExtraData);
             if((dirtyFlags & 0x5L) != 0) {
                 if(objGetExtraDataDeletable) {
                         dirtyFlags |= 0x10L;
