@@ -176,7 +176,7 @@ public class BankOptionsDeleteBottomSheetBindingImpl extends BankOptionsDeleteBo
         // 0xd = obj 0x1 | productType 0x4 | full 0x8. Handlers (0x2) is left out because it is
         // read only at click time.
         if ((dirtyFlags & 0xdL) != 0) {
-                productTypeEquals = ((productType) == ("MUTUAL_FUND"));
+                productTypeEquals = ("MUTUAL_FUND").equals(productType);
             if((dirtyFlags & 0xdL) != 0) {
                 if(productTypeEquals) {
                         // 0x20/0x10 are set only on the local copy to choose which flag of obj to
