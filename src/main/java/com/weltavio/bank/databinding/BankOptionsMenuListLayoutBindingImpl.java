@@ -257,8 +257,8 @@ public class BankOptionsMenuListLayoutBindingImpl extends BankOptionsMenuListLay
         if ((dirtyFlags & 0xbL) != 0) {
 
 
-            // read productType == "MUTUAL_FUND" (reference comparison)
-            productTypeMutualFund = productType == "MUTUAL_FUND";
+            // read productType == "MUTUAL_FUND" (text comparison)
+            productTypeMutualFund = "MUTUAL_FUND".equals(productType);
             if((dirtyFlags & 0xbL) != 0) {
                 // 0x20 asks for obj.default and 0x10 for obj.equityDefault. Only the flag picked
                 // by the product type gets read.
