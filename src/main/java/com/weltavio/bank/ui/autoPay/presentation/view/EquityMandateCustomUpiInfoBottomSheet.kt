@@ -40,7 +40,8 @@ class EquityMandateCustomUpiInfoBottomSheet : BaseBottomSheetFragment(), BaseHan
             false
         )
         dialogDialogModel =
-            arguments?.getParcelable(EQUITY_CUSTOM_UPI_ID_BOTTOM_SHEET)
+            arguments?.getParcelableArrayList<BaseTModel>(EQUITY_CUSTOM_UPI_ID_BOTTOM_SHEET)
+                ?.filterIsInstance<MandateCustomUpiInfoModel>()?.firstOrNull()
         binding.apply {
             // Reads back the list that newInstance stored under this key; it is null if the sheet
             // was built another way.
