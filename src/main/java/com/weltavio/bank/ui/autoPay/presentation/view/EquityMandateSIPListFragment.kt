@@ -179,7 +179,7 @@ class EquityMandateSIPListFragment : BaseBankFragment(),
         // is the only result code that triggers status handling.
         if (requestCode == 1003 && resultCode == 1004) {
             val bundle = data?.extras
-            orderId = bundle?.get("ORDER_ID").toString().toLong()
+            orderId = bundle?.get("ORDER_ID")?.toString()?.toLongOrNull() ?: 0L
             // The status sheet is not shown here. It opens on the next list emission, so it gets
             // the refreshed list together with this order id.
             shouldOpenStatusPage = true
@@ -226,7 +226,9 @@ class EquityMandateSIPListFragment : BaseBankFragment(),
             elevation = 10F
         }
         // Anchor the menu to the clicked row's action button, shifted to the left
-        popupWindow.showAsDropDown(binding.sipMandateListRecycler[position].findViewById<View>(R.id.popup_menu_action_btn), -230, 0)
+        val anchorView = binding.sipMandateListRecycler.layoutManager?.findViewByPosition(position)
+            ?.findViewById<View>(R.id.popup_menu_action_btn) ?: return
+        popupWindow.showAsDropDown(anchorView, -230, 0)
         val popUpItems = popupWindow.contentView
         val sipCancel = popUpItems.findViewById<View>(R.id.sip_cancel_cta)
         val sipPause = popUpItems.findViewById<View>(R.id.sip_pause_cta)
