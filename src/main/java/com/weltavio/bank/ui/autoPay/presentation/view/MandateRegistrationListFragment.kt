@@ -279,8 +279,11 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
             val intent = Intent(Intent.ACTION_VIEW)
             // Targets the chosen UPI app so the deep link does not open a chooser.
             it.selectedUpiModel?.get()?.let { model ->
-                intent.setPackage(model.resolveInfo?.activityInfo?.processName)
-            } ?: showErrorAndExit()
+                intent.setPackage(model.resolveInfo?.activityInfo?.packageName)
+            } ?: run {
+                showErrorAndExit()
+                return
+            }
             intent.data = Uri.parse(response.deepLink)
             // Checks for a handler first, because startActivityForResult throws when no activity
             // matches.
