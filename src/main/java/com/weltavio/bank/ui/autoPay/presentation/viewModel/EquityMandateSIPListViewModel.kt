@@ -179,6 +179,8 @@ class EquityMandateSIPListViewModel @Inject constructor(
                         Logger.e("EquityMandateSIPListViewModel -> Sleek Card",response.throwable)
                     }
                 }
+            }, {
+                Logger.e(it)
             }).disposeBy(compositeDisposable)
     }
 
@@ -209,9 +211,9 @@ class EquityMandateSIPListViewModel @Inject constructor(
     }
 
     private fun isMandateCreationAllowed(data: AutoPayListDomainModel?) {
-        // Requires both data and its mandateCreationAllowed to be non-null. If either is null, the
-        // !! throws instead of publishing a value.
-        _shouldAddNewAutoPay.value = data?.mandateCreationAllowed!!
+        // Publishes only when both data and its mandateCreationAllowed are non-null. If either is
+        // null, the flag keeps its last value.
+        data?.mandateCreationAllowed?.let { _shouldAddNewAutoPay.value = it }
     }
 
     /**
