@@ -468,11 +468,17 @@ class MandateRegistrationViewModel @Inject constructor(
                             convertMandateRegistrationDomainToMandateRegistrationUiModel(result.data)
                         // Only the first auto-pay method is used. Its options become the bank
                         // list.
-                        bankList.value = response.autoPayMethods?.get(0)?.autoPayMethodOptions!!
-                        // This must be set before selectDefaultBank, which reads it. The request
-                        // builders also read mandateMethodName from it.
-                        _autoPayMethodsUiModel.value = response.autoPayMethods?.get(0)
-                        selectDefaultBank(_autoPayMethodsUiModel.value)
+                        val firstMethod = response.autoPayMethods?.firstOrNull()
+                        val options = firstMethod?.autoPayMethodOptions
+                        if (options == null) {
+                            showSnackBarAction(result.meta?.displayMessage ?: resourceProvider.getString(R.string.something_went_wrong), 0, false)
+                        } else {
+                            bankList.value = options
+                            // This must be set before selectDefaultBank, which reads it. The request
+                            // builders also read mandateMethodName from it.
+                            _autoPayMethodsUiModel.value = firstMethod
+                            selectDefaultBank(_autoPayMethodsUiModel.value)
+                        }
                     }
 
                     is BaseResult.Error -> {
@@ -510,6 +516,9 @@ class MandateRegistrationViewModel @Inject constructor(
     }
 
     fun setBankData(bankData: AutoPayMethodOptionsUiModel) {
+        // Any chosen UPI app is cleared and the pay button is disabled first. Prefilled-VPA
+        // handling below can then enable the button again.
+        clearUPISelection()
         val list = bankList.value?.map {
             // Entries are matched with ==. Each one is copied, so exactly the matching entry ends
             // up defaultSelected and all others are false. If none matches, all are false.
@@ -522,9 +531,6 @@ class MandateRegistrationViewModel @Inject constructor(
                 it.copy(defaultSelected = false)
             }
         }
-        // Any chosen UPI app is cleared and the pay button is disabled first. Prefilled-VPA
-        // handling above can set them again before this runs, so clearUPISelection wins.
-        clearUPISelection()
         bankList.value = list!!
         _selectedBankAccount.value = bankData
     }
