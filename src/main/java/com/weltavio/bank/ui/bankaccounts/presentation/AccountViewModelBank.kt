@@ -302,7 +302,11 @@ class AccountViewModelBank @Inject constructor(
             if (bankAccountModel.verificationStatus == BankConstants.BankVerificationStatus.VERIFIED) {
                 verifiedEvent.postValue(bankAccountModel)
             } else {
-                bankAccountModel.impsEnabled = bankDetails.value?.impsEnabled ?: false
+                if (bankAccountModel.verificationStatus == BankConstants.BankVerificationStatus.REJECTED) {
+                    bankAccountModel.impsEnabled = false
+                } else {
+                    bankAccountModel.impsEnabled = bankDetails.value?.impsEnabled ?: false
+                }
                 createdBankAccount = bankAccountModel
                 addBankAccountEvent.value = bankAccountModel
             }
