@@ -203,7 +203,7 @@ class BankActivityViewModel @Inject constructor(
                         uploadDocumentErrorLiveData.postValue(true)
                     }
                 }
-            }
+            }.disposeBy(compositeDisposable)
     }
 
     fun handleErrorStates(result: BaseResult<EmptyResponse>) {
