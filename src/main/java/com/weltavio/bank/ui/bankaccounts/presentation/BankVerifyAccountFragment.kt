@@ -183,7 +183,7 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
                     imageUriString.let {  it1 ->
                         viewModelVerify.submitToCRM(it1, mimeType, viewModelVerify.docType,
                             viewModelVerify.createdBankAccount.get()?.accountNumber)}
-                } else if (viewModelVerify.createdBankAccount.get() != null && viewModelVerify.createdBankAccount.get()!!.canDoPennyDrop()) {
+                } else if (viewModelVerify.createdBankAccount.get() != null) {
                     if (viewModelVerify.createdBankAccount.get() != null) {
                         if (!imageUriString.isNullOrEmpty()) {
                             viewModelVerify.onPennyDropFailure(imageUriString, mimeType, viewModelVerify.docType)
@@ -224,13 +224,16 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Both upload buttons launch the picker with 1002, so one branch handles cheques and
-        // statements. mimeType is read before the result code is checked, so a cancelled pick with
-        // no data sets it to null.
+        // statements. mimeType is read only for an image or PDF result, so a cancelled pick keeps
+        // the previous value.
         if (requestCode == 1002) {
-            mimeType = data?.getStringExtra("MIME_TYPE")
+            if (resultCode == Activity.RESULT_OK || resultCode == REQUEST_PDF)
+                mimeType = data?.getStringExtra("MIME_TYPE")
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     imageUriString = data?.getStringExtra("intent_extra_uri")
+                    viewModelVerify.isPdfDocument.set(false)
+                    viewModelVerify.pdfVisible?.set(false)
                     imageContainerVisibility(true)
                     binding?.viewUploadedImgContainer?.cancelledChequeIv?.let { ImageUtility.setImage(imageUriString, it, false) }
                 }
@@ -248,12 +251,10 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
                         val isPdfEncrypted =
                             BankUtility.isPdfEncrypted(
                                 imageUriString!!, requireContext().contentResolver)
-                        // isPdfEncrypted can be null. Only true turns the password field on; false
-                        // or null leave the flag as it was, and the cross icon is what resets it.
+                        // isPdfEncrypted can be null. True or false sets the password flag; null
+                        // leaves the flag as it was, and the cross icon is what resets it.
                         if (isPdfEncrypted != null) {
-                            if (isPdfEncrypted) {
-                                viewModelVerify.isPdfPasswordRequired.set(isPdfEncrypted)
-                            }
+                            viewModelVerify.isPdfPasswordRequired.set(isPdfEncrypted)
                         }
                     }
                 }
