@@ -32,7 +32,7 @@ class BankAccountValidation(private val accountViewModelBank: BaseBankViewModel,
         private set
 
     private fun getInputTypeForEnterBankAccount(): Int =
-        if (accountViewModelBank.isPPBLAccount.value == true) EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS  else EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        if (accountViewModelBank.isPPBLAccount.value == true) EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS  else EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS
     var errorIFSC: String? = EMPTY_STRING
         @Bindable
         get
@@ -60,6 +60,7 @@ class BankAccountValidation(private val accountViewModelBank: BaseBankViewModel,
         val txtView = v as EditText
         if (hasFocus) {
             txtView.inputType = getInputTypeForEnterBankAccount()
+            txtView.transformationMethod = null
             // Puts the caret at the end after the input type is set, so typing continues after the
             // existing digits.
             txtView.setSelection(txtView.text.length)
