@@ -47,8 +47,8 @@ object BankUtility {
         val uri = Uri.fromFile(file)
         // Only the PdfRenderer construction is wrapped. A failure to open the descriptor
         // propagates to the caller.
-        return contentResolver.openFileDescriptor(uri, "r")?.let { parcelFileDescriptor ->
-            runCatching { PdfRenderer(parcelFileDescriptor) }.map { false }.onFailure { e ->
+        return contentResolver.openFileDescriptor(uri, "r")?.use { parcelFileDescriptor ->
+            runCatching { PdfRenderer(parcelFileDescriptor).close() }.map { false }.onFailure { e ->
                 if (e is SecurityException) return true
             }.getOrNull()
         }
