@@ -77,7 +77,7 @@ enum class PennyDropErrorCodes(val codes: String) {
                     PennyDropCTAConfig(R.string.lib_retry, R.string.bank_upload_account_proof)
                 )
 
-                else -> PennyDropBottomSheetModel("".toInt(), "".toInt(), "".toInt(), PennyDropCTAConfig("".toInt(), "".toInt()))
+                else -> getPennyDropModel(ACCOUNT_NPCI_ERROR.codes)
             }
         }
     }
