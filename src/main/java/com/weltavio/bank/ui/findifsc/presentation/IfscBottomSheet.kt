@@ -187,23 +187,23 @@ class IfscBottomSheet : BaseBottomSheetFragment(),
     }
 
     /**
-     * The search text goes into the pattern unescaped, so regex metacharacters typed by the user
-     * take effect. An invalid pattern throws inside filteredList, where it is caught and logged,
-     * leaving that list empty or partial.
+     * The search text goes into the pattern quoted, so regex metacharacters typed by the user
+     * match literally. Any exception inside filteredList is caught and logged, leaving that list
+     * empty or partial.
      */
     private fun searchRegex(search: String): Regex{
-        return Regex("(?i)\\b${search}\\S*")
+        return Regex("(?i)\\b${Pattern.quote(search)}\\S*")
     }
 
     private fun highlightSearchText(search: String, matchString: String): Field {
-        val pattern: Pattern = Pattern.compile("(?i)\\b${search}\\S*")
+        val pattern: Pattern = Pattern.compile("(?i)\\b${Pattern.quote(search)}\\S*")
         val matcher = pattern.matcher(matchString)
         val mSpannableString = SpannableString(matchString)
         while (matcher.find()) {
             // Only the first search.length characters of each match are highlighted. A match that
-            // reaches the end of the string is left plain: searching "pune" in "PUNE" gives 0 + 4
-            // = 4, which is not less than 4.
-            if (matcher.start()+search.length < matchString.length) {
+            // reaches the end of the string is highlighted too: searching "pune" in "PUNE" gives
+            // 0 + 4 = 4, which is not more than 4.
+            if (matcher.start()+search.length <= matchString.length) {
                 mSpannableString.setSpan(StyleSpan(Typeface.BOLD), matcher.start(), matcher.start()+search.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 mSpannableString.setSpan(ForegroundColorSpan(
                     ContextCompat.getColor(requireActivity().baseContext, R.color.darkish_blue)
