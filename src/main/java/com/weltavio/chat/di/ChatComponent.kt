@@ -22,7 +22,7 @@ import dagger.Component
         ChatViewModelModule::class
     ]
 )
-interface ChatComponent<T> {
+interface ChatComponent {
     fun inject(baseChatActivity: BaseChatActivity)
     fun inject(chatFragment: BaseChatFragment)
     fun inject(chatAnalyticsHelper: ChatAnalyticsHelper)
