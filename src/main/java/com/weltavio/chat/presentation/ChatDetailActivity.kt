@@ -395,6 +395,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
         // The list is rebuilt only when it grew. Same-size or smaller emissions are ignored, so
         // changes that do not add messages never reach the adapter.
         if (fullList.size > chatList.size) {
+            val newestShownId = chatList.lastOrNull()?.messageId
             chatList.clear()
             fullList.forEachIndexed { index, chan ->
                 chan as ChatMessageDataModel
@@ -404,7 +405,7 @@ class ChatDetailActivity : BaseChatActivity(), BaseHandler<Any> {
                 tempChatItem.isNewMessage = chatDetailViewModel.unreadMessageCount.get() != 0 && index == fullList.size - chatDetailViewModel.unreadMessageCount.get()
                 chatList.add(tempChatItem)
 
-                if (chatDetailViewModel.isChatLoaded && chatList.size > 2 && index == 0) {
+                if (chatDetailViewModel.isChatLoaded && chatList.size > 2 && index == fullList.size - 1 && tempChatItem.messageId != newestShownId) {
                     chatDetailViewModel.newMessage.set(true)
                 }
                 this@ChatDetailActivity.findViewById<TextView>(R.id.btn_channel_deeplink2).showProgressRight(false)
