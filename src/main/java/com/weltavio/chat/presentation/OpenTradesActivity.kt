@@ -58,7 +58,7 @@ class OpenTradesActivity: OpenTradesBottomSheetActivity() {
 
     /**
      * Each section maps its items through the view model and drops null results. An empty result
-     * shows that section's error text instead of updating its adapter.
+     * clears that section's adapter and shows its error text; otherwise the error text is hidden.
      */
     private fun setData(openTradesUIModel: OpenTradesUIModel) {
         binding.bottomSheet.txtDisclaimer.text = openTradesUIModel.disclaimer ?: ""
@@ -73,7 +73,9 @@ class OpenTradesActivity: OpenTradesBottomSheetActivity() {
         }
         if(buyList.isNotEmpty()) {
             buyAdapter.updateList(buyList)
+            binding.bottomSheet.txtErrorBuy.visibility = View.GONE
         } else{
+            buyAdapter.updateList(buyList)
             binding.bottomSheet.txtErrorBuy.visibility = VISIBLE
         }
 
@@ -88,7 +90,9 @@ class OpenTradesActivity: OpenTradesBottomSheetActivity() {
         }
         if(exitList.isNotEmpty()) {
             exitAdapter.updateList(exitList)
+            binding.bottomSheet.txtErrorExit.visibility = View.GONE
         }  else{
+            exitAdapter.updateList(exitList)
             binding.bottomSheet.txtErrorExit.visibility = VISIBLE
         }
 
@@ -103,7 +107,9 @@ class OpenTradesActivity: OpenTradesBottomSheetActivity() {
         }
         if(holdList.isNotEmpty()) {
             holdAdapter.updateList(holdList)
+            binding.bottomSheet.txtErrorHold.visibility = View.GONE
         } else{
+            holdAdapter.updateList(holdList)
             binding.bottomSheet.txtErrorHold.visibility = VISIBLE
         }
     }
