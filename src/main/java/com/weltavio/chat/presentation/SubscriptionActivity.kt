@@ -261,7 +261,7 @@ class SubscriptionActivity : SubscriptionBottomSheetActivity() {
                 }
             }
             R.id.txt_disclaimer_url -> {
-                if(vendorDisclaimerUrl.isNotEmpty())
+                if(::vendorDisclaimerUrl.isInitialized && vendorDisclaimerUrl.isNotEmpty())
                     moveToTNCPage(tncUrl = vendorDisclaimerUrl, fromSubsList = true, acceptTNC = false)
                 else
                     CoreHelper.showToastMessage(getString(R.string.something_went_wrong))
