@@ -1,6 +1,7 @@
 package com.weltavio.chat.presentation
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -156,10 +157,16 @@ class TNCActivity : BaseChatActivity(), BaseHandler<Any> {
     private fun proceedUrl(view: WebView?, uri: Uri?) {
         if (uri.toString().startsWith("mailto:")) {
             val intent = Intent(Intent.ACTION_SENDTO, uri)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         } else if (uri.toString().startsWith("tel:")) {
             val intent = Intent(Intent.ACTION_DIAL, uri)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         } else view?.loadUrl(uri.toString())
     }
 
