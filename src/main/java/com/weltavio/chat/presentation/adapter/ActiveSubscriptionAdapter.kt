@@ -31,8 +31,8 @@ class ActiveSubscriptionAdapter<T : BaseTModel>(
     super.onBindViewHolder(holder, position)
     val mModel = list[position] as SubscriptionModel
     with(holder.binding as ItemSubscriptionActiveBinding) {
-      // Plan buttons are built only once per model
-      if(!mModel.isRendered) {
+      // Plan buttons are built once per model and again whenever a recycled row shows another model
+      if(!mModel.isRendered || viewPlanList.tag !== mModel) {
         var messageDaysRemaining: String = ""
         if (mModel.planTypeForUnsubscribe != "FreeTrial") {
           messageDaysRemaining =
@@ -51,6 +51,7 @@ class ActiveSubscriptionAdapter<T : BaseTModel>(
           viewPlanList.addView(view)
         }
         mModel.isRendered = true
+        viewPlanList.tag = mModel
       }
     }
   }
