@@ -26,9 +26,9 @@ class OtherSubscriptionAdapter<T : BaseTModel>
         super.onBindViewHolder(holder, position)
         val item = list[position] as SubscriptionModel
         val binding = holder.binding as ItemSubscriptionOtherBinding
-        // Plan buttons are built only on the first bind of each item; later binds keep the views
-        // already added.
-        if (!item.isRendered) {
+        // Plan buttons are built on the first bind of each item or when this holder last showed
+        // another item; otherwise the views already added are kept.
+        if (!item.isRendered || binding.viewPlanList.tag !== item) {
             // Clears buttons left by an earlier bind so plans never appear twice.
             binding.viewPlanList.removeAllViews()
             // A null planList leaves the group empty, but the item is still marked rendered.
@@ -46,6 +46,7 @@ class OtherSubscriptionAdapter<T : BaseTModel>
                 binding.viewPlanList.addView(button)
             }
             // Set only after every plan button has been added.
+            binding.viewPlanList.tag = item
             item.isRendered = true
         }
     }
