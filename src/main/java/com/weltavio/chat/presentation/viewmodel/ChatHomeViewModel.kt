@@ -33,6 +33,7 @@ import com.weltavio.core.utils.SchedulingStrategy
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.Locale
@@ -81,6 +82,7 @@ class ChatHomeViewModel @Inject constructor(
     var isPinned = ObservableBoolean(false)
     var isPinning = ObservableBoolean(false)
     var disposable: CompositeDisposable? = CompositeDisposable()
+    private var channelsDisposable: Disposable? = null
 
     fun getChannels() {
         ChatHelperImpl.init()
@@ -88,7 +90,9 @@ class ChatHomeViewModel @Inject constructor(
         // Any error left from an earlier attempt is hidden before loading starts.
         hideError()
         loge(TAGName, "UserDetails : " + authManager.userId)
-        chatHomeUseCase.getChannels(authManager.userId.toString())
+        // A later call replaces the earlier channel subscription instead of adding a second one.
+        channelsDisposable?.let { disposable?.remove(it) }
+        channelsDisposable = chatHomeUseCase.getChannels(authManager.userId.toString())
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
                 // Register the process lifecycle owner
@@ -112,6 +116,7 @@ class ChatHomeViewModel @Inject constructor(
             }, { error ->
                 handleError(error)
             })
+        channelsDisposable?.let { disposable?.add(it) }
     }
 
     private fun handleError(error: Throwable) {
@@ -364,7 +369,7 @@ class ChatHomeViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        // Only the refresh and pin subscriptions held in this field are cleared here.
+        // Only the channel, refresh and pin subscriptions held in this field are cleared here.
         disposable?.clear()
         super.onCleared()
     }
