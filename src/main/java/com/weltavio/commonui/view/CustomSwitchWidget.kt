@@ -139,6 +139,7 @@ class CustomSwitchWidget : ConstraintLayout {
             lp.addRule(RelativeLayout.ALIGN_LEFT, R.id.left_tv)
             thumbTv.layoutParams = lp
             currentSelection = 0
+            if (!isDisabled) finalState = 0
             leftLabelTv.isChecked = true
             rightLabelTv.isChecked = false
             thumbTv.setText(leftTv.text)
@@ -154,6 +155,7 @@ class CustomSwitchWidget : ConstraintLayout {
             lp.addRule(RelativeLayout.ALIGN_RIGHT, R.id.right_tv)
             thumbTv.layoutParams = lp
             currentSelection = 1
+            if (!isDisabled) finalState = 1
             leftLabelTv.isChecked = false
             rightLabelTv.isChecked = true
             thumbTv.setText(rightTv.text)
