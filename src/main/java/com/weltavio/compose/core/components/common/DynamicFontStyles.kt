@@ -93,7 +93,7 @@ fun interSemiBold(color: Color = getMidnightBlack(MaterialTheme.colors),fontSize
     return TextStyle(
         color = color,
         fontSize = fontSize,
-        fontStyle = FontStyle(R.font.inter_regular),
+        fontFamily = interFontFamily,
         fontWeight = FontWeight.SemiBold,
     )
 }
