@@ -43,13 +43,13 @@ fun ExpandableText(
     onClick: (Boolean) -> Unit = { /* handle your expanded or not click here */ }
 ) {
     val isExpandedState = remember { mutableStateOf(false) }
-    val adjustedTextState = remember { mutableStateOf<String>(text) }
+    val adjustedTextState = remember(text) { mutableStateOf<String>(text) }
     val textLayoutResultState = remember { mutableStateOf<TextLayoutResult?>(null) }
 
     val textLayoutResult = textLayoutResultState.value
     val hasVisualOverflow = textLayoutResult?.hasVisualOverflow ?: false
 
-    val showOverflowState = remember { mutableStateOf(false) }
+    val showOverflowState = remember(text) { mutableStateOf(false) }
     val showMore = " $readMoreText" // Leading space separates the link from the text
     val showLess = " $readLessText" // Leading space separates the link from the text
 
