@@ -43,7 +43,8 @@ fun DynamicGridView(
         modifier = modifier.padding(horizontal = horizontalPadding, vertical = 0.dp), // Horizontal padding to content
         verticalArrangement = Arrangement.Top
     ) {
-        for (rowIndex in gridWidget.indices) {
+        val rows = (gridWidget.size + columns - 1) / columns
+        for (rowIndex in 0 until rows) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -70,11 +71,11 @@ fun DynamicGridView(
                         }
                     } else {
                         // Add a spacer to fill empty space if not enough columns
-                        Spacer(modifier = modifier.weight(1f, fill = true))
+                        Spacer(modifier = Modifier.weight(1f, fill = true))
                     }
                 }
             }
-            if (rowIndex % columns == 0) {
+            if (rowIndex < rows - 1) {
                 Spacer(
                     modifier = Modifier.height(verticalSpacing)
                 )
@@ -102,7 +103,9 @@ fun DynamicGridViewUI(
         modifier = modifier.padding(horizontal = horizontalPadding, vertical = 0.dp), // Horizontal padding to content
         verticalArrangement = Arrangement.Top
     ) {
-        for (rowIndex in 0 until rowCount) {
+        // rowCount is the number of cells, laid out in rows of columnCount.
+        val rows = (rowCount + columnCount - 1) / columnCount
+        for (rowIndex in 0 until rows) {
             // Cells of different heights in one row are centred vertically.
             Row(
                 modifier = Modifier
@@ -126,11 +129,11 @@ fun DynamicGridViewUI(
                         }
                     } else {
                         // Add a spacer to fill empty space if not enough columns
-                        Spacer(modifier = modifier.weight(1f, fill = true))
+                        Spacer(modifier = Modifier.weight(1f, fill = true))
                     }
                 }
             }
-            if (rowIndex % columnCount == 0) {
+            if (rowIndex < rows - 1) {
                 Spacer(
                     modifier = Modifier.height(verticalSpacing)
                 )
