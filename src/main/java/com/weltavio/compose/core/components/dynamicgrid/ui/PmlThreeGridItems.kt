@@ -21,7 +21,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -207,7 +210,7 @@ internal fun PmlThreeGridItemWithBorder(
 
     // Starting at zero makes the first click always pass the 600 ms check, since the current time
     // in milliseconds is far larger than 600.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
 
     // Height comes from the size parameter (84dp by default) and width is fixed at 104dp.
     // Background follows clip so the fill has rounded corners. Padding comes last, so the touch
