@@ -40,11 +40,11 @@ fun ErrorScreen(modifier: Modifier, errorText: String?, errorImageDrawable: Int?
                     painter = painterResource(id = errorImageDrawable ?: R.drawable.addres_error),
                     contentDescription = null
                 )
-                // The same caller modifier already sizes the Column. Any padding or size it
-                // carries therefore applies a second time to the text, on top of the 30dp top gap.
+                // The caller modifier sizes the Column only. The text carries just the 30dp
+                // top gap.
                 Text(
                     text = errorText ?: stringResource(id = R.string.something_went_wrong),
-                    modifier = modifier.padding(top = dimensionResource(id = R.dimen.padding_30dp)),
+                    modifier = Modifier.padding(top = dimensionResource(id = R.dimen.padding_30dp)),
                     textAlign = TextAlign.Center,
                     style = fontStyle(
                         style = Style.Mulish(
