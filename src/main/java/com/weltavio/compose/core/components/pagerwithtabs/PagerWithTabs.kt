@@ -42,7 +42,7 @@ fun PagerWithTabs(
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(pagerState, tabData) {
-        snapshotFlow { pagerState.currentPage }
+        snapshotFlow { pagerState.settledPage }
             .distinctUntilChanged()
             .collect { page -> tabData.getOrNull(page)?.let { onPageChange(page, it) } }
     }
