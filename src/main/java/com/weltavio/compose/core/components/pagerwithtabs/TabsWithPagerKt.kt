@@ -144,7 +144,7 @@ private fun FixedTabs(
                                             style = fontStyle(
                                                 style = Style.Mulish(weight),
                                                 color = colorResource(
-                                                    id = if (pagerState.currentPage == index) R.color.indigo
+                                                    id = if (pagerState.currentPage == index) com.weltavio.widgets.R.color.card_color
                                                     else R.color.core_labels_2
                                                 ),
                                                 fontSize = fontDimension(id = R.dimen.margin_12dp)
@@ -265,7 +265,7 @@ private fun ScrollableTabs(
                                         style = fontStyle(
                                             style = Style.Mulish(weight),
                                             color = colorResource(
-                                                id = if (pagerState.currentPage == index) R.color.indigo
+                                                id = if (pagerState.currentPage == index) com.weltavio.widgets.R.color.card_color
                                                 else R.color.core_labels_2
                                             ),
                                             fontSize = fontDimension(id = R.dimen.margin_12dp)
