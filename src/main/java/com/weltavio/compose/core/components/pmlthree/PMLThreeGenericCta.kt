@@ -48,7 +48,7 @@ fun PMLThreeGenericCta(
     textString: String,
     genericCallback: (() -> Unit) = {},
 ) {
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Text(
         text = textString,
         modifier = modifier
