@@ -319,12 +319,13 @@ fun filterAmountEditText(
     val filteredNewText = newText.replace("+₹", "").filter { isAmountChar(it) }
     val secondAmount = filteredNewText.toDoubleOrNull() ?: 0.0
 
-    // The sum is a Double, so the text always shows a fraction: "₹100.0" plus "+₹500" gives 600.0
-    // and the field becomes "₹600.0". A zero sum clears the field so the placeholder shows again.
+    // The sum is a Double written without an exponent, so below ten million the text shows a fraction:
+    // "₹100.0" plus "+₹500" gives 600.0 and the field becomes "₹600.0". A zero sum clears the field
+    // so the placeholder shows again.
     val totalAmount = firstAmount + secondAmount
 
     // Format the result with a ₹ sign
-    val formattedText = if (totalAmount != 0.0) "₹$totalAmount" else ""
+    val formattedText = if (totalAmount != 0.0) "₹${totalAmount.toBigDecimal().toPlainString()}" else ""
 
     // Update the cursor position
     textState.value = TextFieldValue(
