@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -81,7 +85,7 @@ fun PMLThreeGenericToolBar(
         // With no painter the icon is omitted and the weighted title runs to the row's end.
         if (null != painter) {
             // Debounces clicks on the secondary icon
-            var last = 0L
+            var last by remember { mutableStateOf(0L) }
 
             fun secondaryAction() {
                 val now = System.currentTimeMillis()
