@@ -227,14 +227,14 @@ fun calculateTooltipPopupPosition(
         val rect = it.boundsInWindow()
         // Both gaps are measured against the visible display frame, not the full window.
         val topPadding = rect.top - visibleRect.top
-        val extraPaddingBottom = visibleRect.bottom - visibleRect.top - rect.bottom
+        val extraPaddingBottom = visibleRect.bottom - rect.bottom
         // Horizontal midpoint of the anchor in window pixels. Example: left 100 and right 300 give
         // 200, and with a frame centred at 540 the x offset is -340.
         val centerPositionX = rect.right - (rect.right - rect.left) / 2
         val xOffset = centerPositionX - visibleRect.centerX()
 
         // The tooltip opens toward the larger gap. Example: frame top 50 and bottom 2000, anchor
-        // top 300 and bottom 400, give 250 above against 1550 below, so it opens under the anchor
+        // top 300 and bottom 400, give 250 above against 1600 below, so it opens under the anchor
         // with its arrow on top.
         return if (topPadding < extraPaddingBottom) {
             val offset = IntOffset(
