@@ -137,6 +137,7 @@ fun PMLScrollableTabWithViewPager(
                             ) {
 
                                 val imagePainter = getImagePainter(item)
+                                val spacerWidth = appDimension(R.dimen.compose_dimen_4dp)
 
                                 imagePainter?.let {
                                     Image(
@@ -158,7 +159,7 @@ fun PMLScrollableTabWithViewPager(
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1,
                                     onTextLayout = {
-                                        tabWidths[index] = if (item.imageUrl != null) (14.dp + 4.dp) + with(density) { it.size.width.toDp() } else with(density) {
+                                        tabWidths[index] = if (imagePainter != null) (imageSize + spacerWidth) + with(density) { it.size.width.toDp() } else with(density) {
                                             it.size.width.toDp()
                                         }
                                     },
