@@ -59,11 +59,11 @@ internal fun UI_SwipeRefresh(
     // For example, a 60px offset with a 120px trigger gives 0.5. Overscroll is clamped to 1.
     val indicatorOffsetAsFraction = (state.indicatorOffset / refreshTriggerPx).coerceIn(0f, 1f)
 
-    // Restarts whenever refreshing or swiping changes. It settles at indicator height plus extra
-    // offset while refreshing, else back to 0. Dragging is re-enabled only once refreshing is
-    // false.
+    // Restarts whenever refreshing or swiping changes. When no swipe is in progress, it settles at
+    // indicator height plus extra offset while refreshing, else back to 0. Dragging is re-enabled
+    // only once refreshing is false.
     LaunchedEffect(state.isRefreshing, state.isSwipeInProgress) {
-        state.animateOffsetTo(
+        if (!state.isSwipeInProgress) state.animateOffsetTo(
             if (state.isRefreshing) indicatorSizePx + indicatorExtraOffset else 0f,
         )
         if (!state.isRefreshing) internalDraggingEnabled = isEnabled
