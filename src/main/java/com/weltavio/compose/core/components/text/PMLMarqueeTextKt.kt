@@ -67,6 +67,7 @@ fun PMLMarqueeText(
     // Keyed on the layout info, so a new value cancels the running loop and starts over, and null
     // stops scrolling.
     LaunchedEffect(dynamicMarqueeTextLayoutInfoState.value) {
+        offset.value = 0
         dynamicMarqueeTextLayoutInfoState.value?.let {
             // Text that fits is not scrolled.
             if (it.textWidth <= it.containerWidth) return@LaunchedEffect
