@@ -98,9 +98,9 @@ fun Modifier.clickableWithNoRipple(onClick: () -> Unit): Modifier = composed {
 fun Modifier.debounceClickable(
   debounceInterval: Long = 600L,
   onClick: () -> Unit
-): Modifier {
-  var lastClickTime = 0L
-  return clickable(
+): Modifier = composed {
+  var lastClickTime by remember { mutableStateOf(0L) }
+  clickable(
     onClick = {
       val currentTimeMillis = System.currentTimeMillis()
       if (currentTimeMillis - lastClickTime >= debounceInterval) {
