@@ -54,12 +54,13 @@ private fun attachBooleanObserver(
 
 @Composable
 fun <T> ObservableField<T>.observeAsState(): State<T?> {
-    // The current value is read once when first composed; later changes arrive only through the
-    // callback.
-    val state = remember {
+    // The current value is read once when first composed for this field; later changes arrive
+    // only through the callback.
+    val state = remember(this) {
         mutableStateOf(get())
     }
-    // Keyed on the remembered state, so the callback is attached once and stays until disposal.
+    // Keyed on the remembered state, so the callback is attached once per field and stays until
+    // disposal.
     DisposableEffect(state) {
         attachFieldObserver(this@observeAsState, state, this)
     }
@@ -69,7 +70,7 @@ fun <T> ObservableField<T>.observeAsState(): State<T?> {
 @Composable
 fun ObservableBoolean.observeAsState(): State<Boolean> {
     val observableBoolean = this
-    val state = remember {
+    val state = remember(observableBoolean) {
         mutableStateOf(observableBoolean.get())
     }
     DisposableEffect(state) {
