@@ -68,10 +68,12 @@ fun Tooltip(
                         }
                         // The tip points towards the end, at an anchor after the box.
                         AnchorEdge.Start -> {
-                            moveTo(0f, 0f); lineTo(0f, size.height); lineTo(size.width, size.height / 2)
+                            val base = if (layoutDirection == LayoutDirection.Ltr) 0f else size.width
+                            moveTo(base, 0f); lineTo(base, size.height); lineTo(size.width - base, size.height / 2)
                         }
                         AnchorEdge.End -> {
-                            moveTo(size.width, 0f); lineTo(size.width, size.height); lineTo(0f, size.height / 2)
+                            val base = if (layoutDirection == LayoutDirection.Ltr) size.width else 0f
+                            moveTo(base, 0f); lineTo(base, size.height); lineTo(size.width - base, size.height / 2)
                         }
                     }
                     close()
