@@ -7,6 +7,8 @@ import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -63,24 +65,26 @@ fun getSecondaryDrawable(id: UiId): Painter {
 @SuppressLint("UnrememberedMutableState")
 @Composable
 fun loadPicture(url: String, @DrawableRes drawable: Int): MutableState<Bitmap?> {
-    // Not remembered, so each recomposition creates a fresh state and starts both loads again.
-    val bitmapState: MutableState<Bitmap?> = mutableStateOf(value = null)
+    // Remembered per url and drawable, so recomposition keeps the state and does not restart the loads.
+    val bitmapState: MutableState<Bitmap?> = remember(url, drawable) { mutableStateOf(value = null) }
+    val context = LocalContext.current
 
+    LaunchedEffect(url, drawable) {
     // Loads the placeholder drawable first, then replaces it with the image from the URL
-    Glide.with(LocalContext.current).asBitmap().load(drawable)
+    Glide.with(context).asBitmap().load(drawable)
         .into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
             ) {
-                bitmapState.value = resource
+                if (bitmapState.value == null) bitmapState.value = resource
             }
 
             // Nothing is reset on clear, so the last delivered bitmap stays in the state.
             override fun onLoadCleared(placeholder: Drawable?) {}
         })
     // onLoadFailed is not overridden, so a failed URL load leaves the drawable bitmap or null.
-    Glide.with(LocalContext.current).asBitmap().load(url)
+    Glide.with(context).asBitmap().load(url)
         .into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(
                 resource: Bitmap,
@@ -93,6 +97,7 @@ fun loadPicture(url: String, @DrawableRes drawable: Int): MutableState<Bitmap?> 
 
             }
         })
+    }
     // Returned before either load finishes, so callers must handle a null value.
     return bitmapState
 }
