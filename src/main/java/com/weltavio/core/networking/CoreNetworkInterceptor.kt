@@ -191,7 +191,7 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
             .protocol(Protocol.HTTP_2)
             .message(error.msg)
             .body(
-                "{\"Local Response\": ${error.msg}}"
+                JSONObject().put("Local Response", error.msg).toString()
                     .toResponseBody("application/json".toMediaType())
             )
             .request(chain.request())
