@@ -89,7 +89,7 @@ public class ImageLoadInterceptor implements Interceptor {
                 .protocol(Protocol.HTTP_2)
                 .message("Timeout, Try again")
                 .body(ResponseBody.create(MediaType.parse("application/json"),
-                        "{\"Local Response\": Timeout, Try again}"))
+                        "{\"Local Response\": \"Timeout, Try again\"}"))
                 .request(chain.request())
                 .build();
         return response;
