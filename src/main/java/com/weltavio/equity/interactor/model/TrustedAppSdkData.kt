@@ -25,11 +25,10 @@ data class TrustedAppSdkData (
 
 ) : Parcelable {
     /**
-     * Joins four fields with the literal text "/n"; a null field prints as "null", e.g.
-     * "A/npkg/nnull/nuri".
+     * Joins four fields, one a line; a null field prints as "null".
      */
     fun toStringValues(): String {
-        return  mAppName + "/n" + mAppPackage + "/n" + mSha1Signature + "/n" + contentProviderUriAuthToken
+        return  mAppName + "\n" + mAppPackage + "\n" + mSha1Signature + "\n" + contentProviderUriAuthToken
     }
 
     override fun describeContents(): Int {
