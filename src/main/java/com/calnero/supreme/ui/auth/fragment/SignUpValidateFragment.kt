@@ -133,13 +133,13 @@ class SignUpValidateFragment : BaseAuthFragment<SignUpValidateViewModel, AuthOut
             mContext, getString(R.string.sign_up_in_progress)
         )
 
-        // Registration is sent only when the model holds a signup token; gender is always passed
-        // as the fixed value "male".
+        // Registration is sent only when the model holds a signup token; gender is the one chosen,
+        // "male" when none is.
         mAuthOutputModel?.signupToken?.let {
             getVM()?.submitRegistrationWithOtp(
                 binding!!.inputFirstName.text.toString(),
                 binding!!.inputLastName.text.toString(),
-                binding!!.inputDate.text.toString(), "male", otp, it
+                binding!!.inputDate.text.toString(), getVM()?.mGender ?: "male", otp, it
             )
         }
     }

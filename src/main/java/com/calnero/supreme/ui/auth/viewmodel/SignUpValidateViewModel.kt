@@ -32,7 +32,8 @@ class SignUpValidateViewModel : AuthBaseViewModel() {
     var errorDob: ObservableField<String?>
     var isButtonEnable: ObservableBoolean
     private var mDateOfBirth: String? = null
-    private var mGender: String? = null
+    var mGender: String? = null
+        private set
 
 
     companion object {
