@@ -82,7 +82,7 @@ public class SupremeHelper {
     public static boolean isValid10DigitMobile(String mobileno) {
         // The first digit must be nonzero and exactly ten digits are required, so "9876543210"
         // matches.
-        String regex = "^([1,2,3,4,5,6,7,8,9]{1}+[0-9]{9})$";
+        String regex = "^([1-9]{1}+[0-9]{9})$";
         return matches(regex,mobileno);
     }
 
@@ -96,7 +96,7 @@ public class SupremeHelper {
 
     public static boolean isValidIndianCountryCodeNumber(String mobileString) {
         // Unlike the universal check, the +91 prefix is mandatory here.
-        String Regex = "^(\\+91[- ]?)[1,2,3,4,5,6,7,8,9]{1}+[0-9]{9}$";
+        String Regex = "^(\\+91[- ]?)[1-9]{1}+[0-9]{9}$";
 
         return matches(Regex, mobileString);
     }
