@@ -709,7 +709,7 @@ public class CoreHelper {
      * Example: 9876543210 passes and 0876543210 fails.
      */
     public static boolean isValid10DigitMobile(String phoneNumber) {
-        String regex = "^([1,2,3,4,5,6,7,8,9]{1}+[0-9]{9})$";
+        String regex = "^([1-9]{1}+[0-9]{9})$";
         return StringHelpers.isValidPatternWithMatcher(regex, phoneNumber);
     }
 
@@ -744,7 +744,7 @@ public class CoreHelper {
 
     public static boolean isValidIndianCountryCodeNumber(String number) {
         // Example: "+91 9876543210" and "+91-9876543210" pass; a number without "+91" fails.
-        String regex = "^(\\+91[- ]?)[1,2,3,4,5,6,7,8,9]{1}+[0-9]{9}$";
+        String regex = "^(\\+91[- ]?)[1-9]{1}+[0-9]{9}$";
         return StringHelpers.isValidPatternWithMatcher(regex, number);
     }
 
