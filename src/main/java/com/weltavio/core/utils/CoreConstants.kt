@@ -15,7 +15,7 @@ object CoreConstants {
      * Ten digits with the first not zero. For example, "9876543210" matches and "0876543210" does
      * not.
      */
-    const val MOB_NO_10_DIGIT_REG_EX = "^([1,2,3,4,5,6,7,8,9]{1}+[0-9]{9})\$"
+    const val MOB_NO_10_DIGIT_REG_EX = "^([1-9]{1}+[0-9]{9})\$"
     /**
      * An optional plus sign with a 1–3 digit country code and an optional dash or space, then
      * exactly ten digits. For example, "+44 1234567890".
@@ -24,7 +24,7 @@ object CoreConstants {
     /**
      * The +91 prefix is required here, unlike the universal pattern.
      */
-    const val COUNTRY_CODE_INDIAN_MOBILE_NUMBER_REGEX = "^(\\+91[- ]?)[1,2,3,4,5,6,7,8,9]{1}+[0-9]{9}\$"
+    const val COUNTRY_CODE_INDIAN_MOBILE_NUMBER_REGEX = "^(\\+91[- ]?)[1-9]{1}+[0-9]{9}\$"
     /**
      * The last domain part must be at least two letters.
      */
