@@ -19,13 +19,13 @@ public class OAuthConstants
 	 * Same shape as MOB_NO_REG_EX but with a wider first-character class, so every number the
 	 * production pattern accepts also matches here.
 	 */
-	public static final String MOB_NO_REG_EX_FOR_STAGING = "^([4,5,6,7,8,9]{1}+[0-9]{9})$";
+	public static final String MOB_NO_REG_EX_FOR_STAGING = "^([4-9]{1}+[0-9]{9})$";
 	/**
 	 * Matches exactly ten characters with no prefix: one character from the bracketed class, then
 	 * nine digits. "9876543210" matches, but "5876543210" does not, though it does match the
 	 * staging pattern. Strip COUNTRYCODE_PREFIX or MOBILECODE_PREFIX before matching.
 	 */
-	public static final String MOB_NO_REG_EX = "^([6,7,8,9]{1}+[0-9]{9})$";
+	public static final String MOB_NO_REG_EX = "^([6-9]{1}+[0-9]{9})$";
 	/**
 	 * Differs from MOBILECODE_PREFIX only by the trailing space. "+91 " + "9876543210" gives "+91
 	 * 9876543210", while MOBILECODE_PREFIX gives "+919876543210". Pick the form the consumer
