@@ -57,7 +57,7 @@ internal class FontScaleConfigurationImpl : FontScaleConfiguration {
             val newFontScale: FontScaleSize
             val logInfo = StringBuilder()
 
-            val config: Configuration = newBase.resources.configuration
+            val config = Configuration(newBase.resources.configuration)
             val currentFontScale = config.fontScale
             // With support on, the scale is pinned to DEFAULT instead of the system setting. For
             // example, a device set to 1.3 gets 1.0.
