@@ -133,6 +133,7 @@ open class WebviewToolbarActivity : AppCompatActivity() {
                     // If the url ends with the PDF extension then open the url in google docs viewer to view the pdf
                     if (url.endsWith(pdfExtension)) {
                         view?.loadUrl("$googleDocBaseUrl$url")
+                        return true
                     // If the url contains the mail to protocol then try to handle it as mail intent and open email client of the device
                     } else if (url.startsWith(mailToExtension)) {
                         try {
