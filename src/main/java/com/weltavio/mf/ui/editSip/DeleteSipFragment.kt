@@ -144,7 +144,7 @@ class DeleteSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>, Sto
         } catch (exception: Exception) {
             // Any failure while building or showing the sheet is only logged, so the user sees no
             // sheet.
-            Logger.d(exception.stackTrace.toString())
+            Logger.d(exception.stackTraceToString())
         }
     }
 
