@@ -357,7 +357,7 @@ class ManageCommunicationFragment : BaseSipFragment(), BaseHandler<Any?>, OnOtpP
                 }
             }
         } catch (ex: Exception) {
-            Logger.d(ex.stackTrace.toString())
+            Logger.d(ex.stackTraceToString())
         }
     }
 
