@@ -197,7 +197,7 @@ class RedemptionReviewFragment : BaseMutualFundFragment(), BaseHandler<Any>, OnO
             }
 
         } catch (e: Exception) {
-            Logger.d(e.stackTrace.toString())
+            Logger.d(e.stackTraceToString())
         }
 
     }
