@@ -378,7 +378,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
                 otpBottomSheetDialogFragmentCore?.onOtpError(error)
             }
         }  catch (e: Exception) {
-            Logger.d(e.stackTrace.toString())
+            Logger.d(e.stackTraceToString())
         }
     }
 
