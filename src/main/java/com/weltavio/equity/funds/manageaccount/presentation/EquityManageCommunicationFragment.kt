@@ -371,7 +371,7 @@ class EquityManageCommunicationFragment : BaseEquityFragment(), BaseHandler<Base
             }
 
         } catch (exception: Exception) {
-            Logger.d(exception.stackTrace.toString())
+            Logger.d(exception.stackTraceToString())
         }
     }
 
