@@ -266,7 +266,7 @@ open class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInte
         } catch (e: Exception) {
             // Any failure while building or showing the OTP sheet is only logged; the user sees no
             // sheet.
-            Logger.d(e.stackTrace.toString())
+            Logger.d(e.stackTraceToString())
         }
 
     }
