@@ -368,7 +368,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
             // An empty error means a first OTP request, so no error is displayed.
             if (error.isEmpty().not()) otpBottomSheetDialogFragmentCore?.onOtpError(error)
         } catch (e: Exception) {
-            Logger.d(e.stackTrace.toString())
+            Logger.d(e.stackTraceToString())
         }
     }
 }
