@@ -153,7 +153,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
                 otpBottomSheetDialogFragment?.onOtpError(error)
             }
         } catch (e: Exception) {
-            Logger.d(e.stackTrace.toString())
+            Logger.d(e.stackTraceToString())
         }
     }
     override fun onOtpReceived(otp: String) {
