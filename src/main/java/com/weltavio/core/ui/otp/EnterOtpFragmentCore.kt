@@ -172,8 +172,8 @@ class EnterOtpFragmentCore : BaseBottomSheetFragment(),
     }
 
     fun btnClickRequestOtpCall() {
-        // When both call and email are allowed, email (mode 2) is requested.
-        val mode = if (canVerifyOnEmail) 2 else 1 // mode 1 for call verification and 2 for email verification
+        // Email (mode 2) is requested only when a call is not allowed, as the button label shows.
+        val mode = if (!canVerifyOnCall && canVerifyOnEmail) 2 else 1 // mode 1 for call verification and 2 for email verification
 
         if (isNetworkAvailable(true)) {
             requestOtp(mode)
