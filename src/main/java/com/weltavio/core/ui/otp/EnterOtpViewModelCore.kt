@@ -158,7 +158,9 @@ class EnterOtpViewModelCore @Inject constructor() : BaseNetworkViewModel() {
     }
 
     private fun startTimer() {
-        // Ticks every 1000 ms; each tick passes its countdown text or null to resendTimer.
+        // Ticks every 1000 ms; each tick passes its countdown text or null to resendTimer. A
+        // countdown still running from an earlier resend is stopped first.
+        myCountDownTimer?.cancel()
         myCountDownTimer = CoreCountTimer(TIMER_IN_MILISEC ?: 20000, 1000,
             object : ObserverInterface<Boolean> {
                 override fun onObserve(requestCode: Int, requestMessage: String?, eventData: Boolean?) {
