@@ -12,6 +12,7 @@ import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.app.BaseNavigator
 import com.weltavio.mf.nextStartedOf
+import com.weltavio.mf.registered
 import com.weltavio.mf.signedIn
 import com.weltavio.profilesection.security.SecuritySettingsActivity
 import okhttp3.FormBody
@@ -94,4 +95,47 @@ class ChangePasswordTest {
         client.newCall(Request.Builder().url(device.server.url + path)
             .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()).execute()
             .use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
+}
+
+/**
+ * A user turns the device while the change password screen is open: the screen comes back with what was typed,
+ * and one back step still leaves it.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChangePasswordRotationTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    private val phone = "9876500042"
+
+    @Test
+    fun turningTheScreenKeepsTheFormAsOneBackStep() {
+        device.registered(phone)
+        device.signedIn(phone) { launcher ->
+            BaseNavigator().launchSecuritySettings(launcher)
+            ActivityScenario.launch<SecuritySettingsActivity>(device.nextStartedOf(launcher, SecuritySettingsActivity::class.java)).use { settings ->
+                lateinit var security: SecuritySettingsActivity
+                settings.onActivity { security = it }
+                val list = security.findViewById<RecyclerView>(com.weltavio.R.id.rv_list)
+                device.waitFor { list.childCount > 0 }
+                list.getChildAt(0).findViewById<View>(com.weltavio.R.id.clSecurity).performClick()
+                val intent = device.nextStartedOf(security, ChangePasswordActivity::class.java)
+                ActivityScenario.launch<ChangePasswordActivity>(intent).use { scenario ->
+                    lateinit var screen: ChangePasswordActivity
+                    scenario.onActivity { screen = it }
+                    device.waitFor { screen.supportFragmentManager.fragments.any { it is ChangePasswordFragment && it.isResumed } }
+                    (screen.supportFragmentManager.fragments.first { it is ChangePasswordFragment } as ChangePasswordFragment)
+                        .binding!!.currentPasswordET.setText("Secret123")
+                    scenario.recreate()
+                    scenario.onActivity { screen = it }
+                    device.waitFor { screen.supportFragmentManager.fragments.any { it is ChangePasswordFragment && it.isResumed } }
+                    assertEquals(1, screen.supportFragmentManager.backStackEntryCount)
+                    val form = (screen.supportFragmentManager.fragments.first { it is ChangePasswordFragment } as ChangePasswordFragment).binding!!
+                    assertEquals("Secret123", form.currentPasswordET.text.toString())
+                }
+            }
+        }
+    }
 }
