@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.databinding.DataBindingUtil
 import com.calnero.supreme.databinding.FragmentEnterOtpSupremeBinding
 import com.calnero.supreme.databinding.FragmentLoginBinding
+import com.calnero.supreme.databinding.FragmentSignupValidateBinding
 import com.calnero.supreme.model.Token
 import com.calnero.supreme.network.SupremeModule
 import com.calnero.supreme.ui.auth.fragment.EnterOtpFragment
@@ -28,6 +29,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -159,6 +161,29 @@ class SupremeAuthActivityTest {
         waitFor { accepted.isFinishing }
         assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
         assertEquals(server.auth.users.getValue(phone), scenario.result.resultData.getParcelableExtra<Token>("token")!!.resourceOwnerId)
+    }
+
+    @Test
+    fun clearingTheDateOfBirthDisablesSignUpAgain() {
+        val (_, activity) = submitPassword("launch_register", "Secret#123")
+        waitFor { activity.supportFragmentManager.fragments.any { it is SignUpValidateFragment && it.isResumed } }
+        val signUp = activity.supportFragmentManager.fragments.first { it is SignUpValidateFragment }
+        waitFor { signUp.childFragmentManager.fragments.any { it is EnterOtpFragment } }
+        val otpSheet = signUp.childFragmentManager.fragments.first { it is EnterOtpFragment } as EnterOtpFragment
+        DataBindingUtil.findBinding<FragmentEnterOtpSupremeBinding>(otpSheet.dialog!!.findViewById(R.id.error_otp))!!
+            .inputOtp.setText(server.auth.sentCodes.getValue(phone))
+        waitFor { signUp.childFragmentManager.fragments.none { it is EnterOtpFragment } }
+        val form = DataBindingUtil.getBinding<FragmentSignupValidateBinding>(signUp.requireView())!!
+        form.inputFirstName.setText("Asha")
+        form.inputLastName.setText("Rao")
+        form.femaleView.performClick()
+        form.inputDate.setText("01/01/1990")
+        form.executePendingBindings()
+        assertTrue(form.createAccount.isEnabled)
+
+        form.inputDate.setText("")
+        form.executePendingBindings()
+        assertFalse(form.createAccount.isEnabled)
     }
 
     private fun waitFor(condition: () -> Boolean) {
