@@ -381,7 +381,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
         val tncDialog = childFragmentManager.findFragmentByTag(TNC_DIALOG)
             if(tncDialog == null) {
              EquityGenericListingDialog.newInstance(arrayListOf(TncUIModel()), false).show(childFragmentManager, TNC_DIALOG)
-            } else {
+            } else if (!tncDialog.isAdded) {
                 (tncDialog as EquityGenericListingDialog<*>).show(childFragmentManager, TNC_DIALOG)
             }
 
