@@ -77,15 +77,8 @@ class AnnualStatementViewModel @Inject constructor(
                 }
                 .subscribe { result ->
                     if (result is Result.Success) {
-                        // Falls back to the generic error text when the response has no display
-                        // message.
-                        showSnackBarAction(
-                            result.meta?.displayMessage
-                                ?: resourceProvider.getString(R.string.something_went_wrong),
-                            Activity.RESULT_OK,
-                            false,
-                            null
-                        )
+                        // Shows the response's display message, if there is one.
+                        result.meta?.displayMessage?.let { message -> showSnackBarAction(message, Activity.RESULT_OK, false, null) }
                     } else if (result is Result.Error) {
                         val emailError = handleError(result)
                         val ctaMsg = result.meta?.displayMessage
