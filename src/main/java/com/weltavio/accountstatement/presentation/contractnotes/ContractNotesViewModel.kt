@@ -104,15 +104,10 @@ class ContractNotesViewModel @Inject constructor(
                 .subscribe {
                     when (it) {
                         is Result.Success -> {
-                            // Shown on success too; the generic fallback string is used only when
-                            // the response carries no display message.
-                            showSnackBarAction(
-                                it.meta?.displayMessage
-                                    ?: getString(com.weltavio.core.R.string.something_went_wrong),
-                                -1,
-                                false,
-                                null
-                            )
+                            // Shows the response's display message, if there is one.
+                            it.meta?.displayMessage?.let { message ->
+                                showSnackBarAction(message, -1, false, null)
+                            }
                         }
                         is Result.Error -> {
                             handleErrorState(
