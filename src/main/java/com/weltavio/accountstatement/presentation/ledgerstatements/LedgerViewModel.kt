@@ -26,9 +26,8 @@ class LedgerViewModel @Inject constructor(private val accountStatementUseCase: A
                 when (result) {
                     is Result.Success -> {
                         val error = result.meta
-                        // The server's display message is shown on success, or a generic text if
-                        // it is absent.
-                        showSnackBarAction(error?.displayMessage?:getString(R.string.something_went_wrong), -1, false, null)
+                        // Shows the response's display message, if there is one.
+                        error?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                     }
                     is Result.Error -> {
                         val requestException = handleError(result)
