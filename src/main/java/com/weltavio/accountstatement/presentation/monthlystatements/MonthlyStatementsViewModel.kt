@@ -31,10 +31,8 @@ class MonthlyStatementsViewModel @Inject constructor(
                 .subscribe {
                     when (it) {
                         is Result.Success -> {
-                            // Falls back to the generic message when the response has no meta or
-                            // displayMessage.
-                            showSnackBarAction(it.meta?.displayMessage ?: getString(R.string.something_went_wrong),
-                                -1, false, null)
+                            // Shows the response's display message, if there is one.
+                            it.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                         }
                         is Result.Error -> {
                             // RETRY_CODE tells the retry handler to resend the email rather than
