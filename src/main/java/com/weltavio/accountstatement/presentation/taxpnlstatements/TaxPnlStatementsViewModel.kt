@@ -51,8 +51,7 @@ class TaxPnlStatementsViewModel @Inject constructor(
             .subscribe { result ->
                 when (result) {
                     is Result.Success -> {
-                        showSnackBarAction(result.meta?.displayMessage
-                                ?: getString(R.string.something_went_wrong), -1, false, null)
+                        result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                     }
                     is Result.Error -> handleErrorState(
                         error = handleError(result),
