@@ -29,9 +29,8 @@ constructor(
                 .subscribe { result ->
                     when (result) {
                         is Result.Success -> {
-                            // The server's display message is shown when present, otherwise a
-                            // generic message.
-                            showSnackBarAction(result.meta?.displayMessage ?:  getString(R.string.something_went_wrong), -1, false, null)
+                            // Shows the response's display message, if there is one.
+                            result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                         }
                         is Result.Error -> {
                             val error = handleError(result)
