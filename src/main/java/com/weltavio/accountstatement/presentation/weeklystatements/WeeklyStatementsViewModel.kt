@@ -108,9 +108,8 @@ class WeeklyStatementsViewModel @Inject constructor(
                 }.subscribe { response ->
                     when (response) {
                         is Result.Success -> {
-                            // This success carries no list; only the server message, or the
-                            // generic fallback, is shown.
-                            showSnackBarAction(response.meta?.displayMessage ?: getString(R.string.something_went_wrong), -1, false, null)
+                            // Shows the response's display message, if there is one.
+                            response.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                         }
                         is Result.Error -> {
                             handleErrorState(
