@@ -81,12 +81,8 @@ class AnnualStatementViewModel @Inject constructor(
     private fun onEmailResult(result: Result<*>?) {
         when (result) {
             is Result.Success<*> -> {
-                // A success without a display message still shows the generic error text.
-                val message =
-                    result.meta?.displayMessage ?: resourceProvider.getString(
-                        R.string.something_went_wrong
-                    )
-                showSnackBarAction(message, -1, false, null)
+                // Shows the response's display message, if there is one.
+                result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
             }
             is Result.Error<*> -> {
                 handleErrorState(
