@@ -123,11 +123,8 @@ class AuctionBillViewModel @Inject constructor(
     private fun handleSendEmailResult(emailResult: Result<*>?) {
         when (emailResult) {
             is Result.Success<*> -> {
-                // With no display message in meta, a success still shows the generic
-                // something-went-wrong text.
-                val message = emailResult.meta?.displayMessage
-                    ?: resourceProvider.getString(R.string.something_went_wrong)
-                showSnackBarAction(message, -1, false, null)
+                // Shows the response's display message, if there is one.
+                emailResult.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
             }
             is Result.Error<*> -> {
                 val errorMessage = handleError(emailResult)
