@@ -132,15 +132,8 @@ class ContractNotesViewModel @Inject constructor(
     private fun handleEmailResult(result: Result<*>?) {
         when (result) {
             is Result.Success<*> -> {
-                // A success without a display message still shows a snackbar, using the generic
-                // error text.
-                showSnackBarAction(
-                    result.meta?.displayMessage
-                        ?: resourceProvider.getString(CoreR.string.something_went_wrong),
-                    -1,
-                    false,
-                    null
-                )
+                // Shows the response's display message, if there is one.
+                result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
             }
             is Result.Error<*> -> {
                 handleErrorState(
