@@ -26,9 +26,8 @@ class LedgerViewModel @Inject constructor(
             .subscribe { result ->
                 when (result) {
                     is Result.Success -> {
-                        // A success without a display message still shows the generic error
-                        // string.
-                        showSnackBarAction(result.meta?.displayMessage ?: resourceProvider.getString(R.string.something_went_wrong), -1, false, null)
+                        // Shows the response's display message, if there is one.
+                        result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                     }
                     is Result.Error -> {
                         val ledgerError = handleError(result)
