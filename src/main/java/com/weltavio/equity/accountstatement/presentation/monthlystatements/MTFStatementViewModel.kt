@@ -95,15 +95,8 @@ class MTFStatementViewModel @Inject constructor(
     private fun handleMonthlyInterestStatementResult(result: Result<MonthlyStatements?>) {
         when (result) {
             is Result.Success -> {
-                // A success without a display message still shows the generic something_went_wrong
-                // text.
-                showSnackBarAction(
-                    result.meta?.displayMessage
-                        ?: resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong),
-                    -1,
-                    false,
-                    null
-                )
+                // Shows the response's display message, if there is one.
+                result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
             }
             is Result.Error -> {
                 // Monthly interest failures retry under MTF_STATEMENT_RETRY_CODE (2023), while the
@@ -215,15 +208,8 @@ class MTFStatementViewModel @Inject constructor(
     private fun handleInterestResult(result: Result<*>) {
         when (result) {
             is Result.Success -> {
-                // This fallback comes from the equity module's resources, while the monthly path
-                // uses core's.
-                showSnackBarAction(
-                    result.meta?.displayMessage
-                        ?: resourceProvider.getString(com.weltavio.equity.R.string.something_went_wrong),
-                    -1,
-                    false,
-                    null
-                )
+                // Shows the response's display message, if there is one.
+                result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
             }
             is Result.Error -> {
                 handleErrorState(error = handleError(result),
@@ -249,13 +235,7 @@ class MTFStatementViewModel @Inject constructor(
     private fun handleLedgerResult(result: Result<*>) {
         when (result) {
             is Result.Success -> {
-                showSnackBarAction(
-                    result.meta?.displayMessage
-                        ?: resourceProvider.getString(com.weltavio.equity.R.string.something_went_wrong),
-                    -1,
-                    false,
-                    null
-                )
+                result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
             }
             is Result.Error -> {
                 handleErrorState(error = handleError(result),
