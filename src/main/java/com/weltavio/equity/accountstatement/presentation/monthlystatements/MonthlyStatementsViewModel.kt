@@ -77,10 +77,8 @@ class MonthlyStatementsViewModel @Inject constructor(private val accountStatemen
             .subscribe {
                 when (it) {
                     is Result.Success<*> -> {
-                    // Falls back to the generic message when the response carries no
-                    // displayMessage.
-                    val message = it.meta?.displayMessage ?: resourceProvider.getString(R.string.something_went_wrong)
-                        showSnackBarAction(message, -1, false, null)
+                    // Shows the response's display message, if there is one.
+                    it.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                     }
                     is Result.Error -> {
                         val message = handleError(it)
