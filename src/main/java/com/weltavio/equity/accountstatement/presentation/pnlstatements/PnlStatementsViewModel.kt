@@ -40,7 +40,7 @@ class PnlStatementsViewModel @Inject constructor(private val accountStatementUse
                         // The call time is stored only on success, so a failed request does not
                         // start the wait.
                         equityDataManager.saveCallPAndLReportNetworkCallTime()
-                        showSnackBarAction(it.meta?.displayMessage ?: resourceProvider.getString(R.string.something_went_wrong), -1, false, null)
+                        it.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                     }
                     is Result.Error -> {
                         // RETRY_CODE lets a retry tap be routed back to this request.
