@@ -85,10 +85,8 @@ class TaxPnlStatementsViewModel @Inject constructor(
             .subscribe(Consumer {
                 when (it) {
                     is Result.Success -> {
-                        // A success without a display message still shows the generic error text.
-                        val message = it.meta?.displayMessage
-                            ?: resourceProvider.getString(R.string.something_went_wrong)
-                        showSnackBarAction(message, -1, false, null)
+                        // Shows the response's display message, if there is one.
+                        it.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                     }
                     is Result.Error -> {
                         val networkError = handleError(it)
