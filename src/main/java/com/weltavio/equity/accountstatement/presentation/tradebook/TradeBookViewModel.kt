@@ -42,11 +42,8 @@ class TradeBookViewModel @Inject constructor(
                 .subscribe { result ->
                     when (result) {
                         is Result.Success -> {
-                            // A successful result still shows its message in a snackbar, falling
-                            // back to the generic error text when meta or its displayMessage is
-                            // null.
-                            val displayMessage = result.meta?.displayMessage ?: resourceProvider.getString(R.string.something_went_wrong)
-                            showSnackBarAction(displayMessage, -1, false, null)
+                            // Shows the response's display message, if there is one.
+                            result.meta?.displayMessage?.let { displayMessage -> showSnackBarAction(displayMessage, -1, false, null) }
                         }
                         is Result.Error -> {
 
