@@ -118,15 +118,8 @@ class WeeklyStatementsViewModel @Inject constructor(
                 .subscribe { result ->
                     when (result) {
                         is Result.Success -> {
-                            // Shows the server's message, or the generic error string when meta
-                            // has none.
-                            showSnackBarAction(
-                                result.meta?.displayMessage
-                                    ?: resourceProvider.getString(R.string.something_went_wrong),
-                                -1,
-                                false,
-                                null
-                            )
+                            // Shows the response's display message, if there is one.
+                            result.meta?.displayMessage?.let { message -> showSnackBarAction(message, -1, false, null) }
                         }
                         is Result.Error -> {
                             handleErrorState(
