@@ -138,7 +138,7 @@ class ContractNotesViewModel @Inject constructor(
             is Result.Error<*> -> {
                 handleErrorState(
                     error = handleError(result),
-                    requestCode = RETRY_CODE,
+                    requestCode = RETRY_CODE_EMAIL,
                     showSnackBar = true,
                     snackBarMessage = result.meta?.displayMessage,
                     snackBarActionTxt = resourceProvider.getString(CoreR.string.retry)
