@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
@@ -16,6 +17,7 @@ import com.weltavio.equity.accountstatement.utils.StatementsDateUtils
 import com.weltavio.equity.base.EquityDataManager
 import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard.PMLThreeStockDashboardFragment
 import com.weltavio.equity.dashboard.openDashboardTab
+import com.weltavio.equity.orderpad.views
 import com.weltavio.equity.signedIn
 import com.weltavio.mf.registered
 import org.junit.Assert.assertEquals
@@ -185,6 +187,49 @@ class ContractNoteStatementTest {
                 assertEquals(StatementsStandIn.Sent("contractnote", day, day, "CASH", "mira@mail.example"), statements.sent.single())
                 device.waitFor { device.texts(screen.window.decorView).any { it.contains("Contract note of $day sent to mira@mail.example") } }
                 device.show("contract-note", screen)
+            }
+        }
+    }
+}
+
+/**
+ * A contract note asked for by e-mail before the user has an address fails; once the address is added, the error
+ * snackbar's Retry sends the contract note (issue 73: the retry used to list the notes again instead).
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ContractNoteEmailRetryTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun retryAfterAFailedEmailSendsTheContractNote() {
+        val statements = device.server.statements
+        val day = StatementsDateUtils.getToDate(StatementsDateUtils.getYesterDayTimeStamp())
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500689", splash)
+            val userId = device.server.auth.users.getValue("9876500689")
+            statements.contractNotes[userId] = listOf(StatementsStandIn.Note(day, "CASH"))
+            val link = Uri.parse("https://www.stocks.example/stocks/profile/statements/contractnotes")
+            EquityDeeplinkNavigator.navigate(launcher, Intent(Intent.ACTION_VIEW, link))
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != AccountStatementsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<AccountStatementsActivity>(started.intent).use { scenario ->
+                lateinit var screen: AccountStatementsActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<View>(R.id.btnView)?.isShown == true }
+                scenario.onActivity { it.findViewById<View>(R.id.btnView).performClick() }
+                val shown = SimpleDateFormat("dd MMMM yyyy").format(SimpleDateFormat("yyyy-MM-dd").parse(day)!!)
+                device.waitFor { device.texts(screen.window.decorView).contains(shown) }
+                scenario.onActivity { it.findViewById<View>(R.id.ivDate).performClick() }
+                device.waitFor { device.texts(screen.window.decorView).any { it.contains("Add an e-mail address to your account first") } }
+                statements.emails[userId] = "mira@mail.example"
+                fun retry() = views(screen.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Retry" }.firstOrNull()
+                device.waitFor { retry() != null }
+                scenario.onActivity { retry()!!.performClick() }
+                device.waitFor { statements.sent.isNotEmpty() }
+                assertEquals(StatementsStandIn.Sent("contractnote", day, day, "CASH", "mira@mail.example"), statements.sent.single())
             }
         }
     }
