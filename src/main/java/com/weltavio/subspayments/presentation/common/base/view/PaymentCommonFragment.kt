@@ -348,11 +348,11 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         val upiIntent = Intent(Intent.ACTION_VIEW)
         // The first selected UPI app (quick pick, list, then bottom sheet) decides the target package
         vm.selectedQuickUpiModel.get()?.let {
-            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.processName)
+            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.packageName)
         } ?: vm.selectedUpiModel.get()?.let {
-            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.processName)
+            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.packageName)
         } ?: vm.selectedBsUpiModel.get()?.let {
-            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.processName)
+            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.packageName)
         } ?: showErrorAndExit()
         upiIntent.data = Uri.parse(response.upiDeepLink)
         val mActivity = requireContext()
