@@ -386,9 +386,9 @@ class SubsPaymentFragment : BaseEquityFragment(), BaseHandler<Any>, PaytmSDKCall
                 // setPackage returns the Intent itself, so appName is non-null whenever either UPI
                 // model is selected. It holds the intent, not a name. The inline UPI selection
                 // takes precedence over the bottom-sheet one.
-                intent.setPackage(it.resolveInfo?.activityInfo?.processName)
+                intent.setPackage(it.resolveInfo?.activityInfo?.packageName)
             } ?: selectedBsUpiModel.get()?.let {
-                intent.setPackage(it.resolveInfo?.activityInfo?.processName)
+                intent.setPackage(it.resolveInfo?.activityInfo?.packageName)
             }
             // The toast only appears when neither model is selected. The deep link is still
             // launched afterwards, without a target package.
