@@ -110,7 +110,7 @@ open class MFAutoPayBaseFragment : CoreBaseFragment() {
                         splitUpiApp.icon =
                             packageManager.getApplicationIcon(applicationPackageName ?: "")
                         // The resolve info is kept so openUpiAppIntent can later target this app
-                        // through its process name.
+                        // through its package name.
                         splitUpiApp.resolveInfo = info
                         upiAppsList.add(splitUpiApp)
                     } catch (e: Exception) {
@@ -232,7 +232,7 @@ open class MFAutoPayBaseFragment : CoreBaseFragment() {
         var packageName : Intent? = null
         val intent = Intent(Intent.ACTION_VIEW)
         upiAppSelectedModel?.let { model ->
-            packageName = intent.setPackage(model.resolveInfo?.activityInfo?.processName)
+            packageName = intent.setPackage(model.resolveInfo?.activityInfo?.packageName)
         }
         if(packageName == null) {
             showErrorAndExit()
