@@ -315,7 +315,7 @@ class EquityFundsUpiFragment : BaseEquityFragment(), BaseHandler<Any>, CompoundB
         mEquityFundsUpiViewModel.selectedUpiOption.get()?.let {
             // setPackage returns the intent, so this also-block always runs once a main-list
             // option exists.
-            upiIntent.setPackage(it.resolveInfo?.activityInfo?.processName)
+            upiIntent.setPackage(it.resolveInfo?.activityInfo?.packageName)
                 .also {
                     upiIntent.data = Uri.parse(response.upiDeepLink)
                     // Request code 1001 must match the check in onActivityResult.
@@ -324,7 +324,7 @@ class EquityFundsUpiFragment : BaseEquityFragment(), BaseHandler<Any>, CompoundB
                 }
         }
         mEquityFundsUpiViewModel.selectedUpiBsOption.get()?.let {
-            upiIntent.setPackage(it.resolveInfo?.activityInfo?.processName)
+            upiIntent.setPackage(it.resolveInfo?.activityInfo?.packageName)
         }
         upiIntent.data = Uri.parse(response.upiDeepLink)
         startActivityForResult(upiIntent, 1001)
