@@ -271,11 +271,11 @@ class MakePaymentUPIFragment : PaymentsDaggerFragment(), BaseHandler<Any>,
                     // Both conditions are needed. The server link must be a UPI deeplink, and an
                     // app must have been chosen through selectItem, whose resolveInfo supplies the
                     // target.
-                    if (placeOrderResponse?.deeplinkUrl?.contains(DEEPLINK_CONSTANT) == true && (makePaymentUpiViewModel?.resolveInfo?.activityInfo?.processName) != null) {
+                    if (placeOrderResponse?.deeplinkUrl?.contains(DEEPLINK_CONSTANT) == true && (makePaymentUpiViewModel?.resolveInfo?.activityInfo?.packageName) != null) {
                         val intent = Intent(Intent.ACTION_VIEW)
-                        // Limiting the intent to the selected app's processName keeps the system
+                        // Limiting the intent to the selected app's packageName keeps the system
                         // chooser from offering other UPI apps.
-                        intent.setPackage(makePaymentUpiViewModel?.resolveInfo?.activityInfo?.processName)
+                        intent.setPackage(makePaymentUpiViewModel?.resolveInfo?.activityInfo?.packageName)
                         intent.data = Uri.parse(placeOrderResponse!!.deeplinkUrl)
                         // The resolveActivity check avoids an ActivityNotFoundException when the
                         // chosen app can no longer handle the link.
