@@ -100,10 +100,10 @@ object Utilities {
         val fileDescriptor =
             contentResolver.openFileDescriptor(Uri.fromFile(File(path)), "r")
 
-        fileDescriptor?.let { descriptor ->
+        fileDescriptor?.use { descriptor ->
             // An encrypted PDF makes PdfRenderer throw a SecurityException
             return runCatching {
-                PdfRenderer(descriptor)
+                PdfRenderer(descriptor).close()
             }.fold(
                 onSuccess = {
                     false
