@@ -67,6 +67,11 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
         savedInstanceStateDone = true
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        savedInstanceStateDone = true
+    }
+
     override fun onDestroy() {
         baseDisposable.clear()
         (getViewModel() as? BaseChatViewModel)?.apply {
