@@ -458,7 +458,12 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // Set only by the persistable overload, and never cleared here.
+        // Set by either overload, and never cleared here.
+        savedStateDone = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         savedStateDone = true
     }
 
