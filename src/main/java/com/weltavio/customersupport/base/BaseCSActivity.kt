@@ -79,8 +79,13 @@ abstract class BaseCSActivity : BaseActivity(), RxBusCallback {
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // This flag is only ever set here and never reset, so it stays true for the rest of this
-        // instance.
+        // This flag is set by either overload and never reset, so it stays true for the rest of
+        // this instance.
+        savedInstanceStateDone = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         savedInstanceStateDone = true
     }
 
