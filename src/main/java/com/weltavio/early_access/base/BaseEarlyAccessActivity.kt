@@ -292,7 +292,12 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // The flag is set only in this overload and is never reset here.
+        // The flag is set by either overload and is never reset here.
+        isSavedInstanceStateDone = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         isSavedInstanceStateDone = true
     }
 
