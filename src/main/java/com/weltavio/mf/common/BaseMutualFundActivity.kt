@@ -246,11 +246,16 @@ abstract class BaseMutualFundActivity : BaseActivity(), RxBusCallback, OnDiscove
     }
 
     /**
-     * Only this two-argument overload sets the flag, and this class never resets it. Once true, it
-     * stays true for the life of this instance.
+     * Either overload sets the flag, and this class never resets it. Once true, it stays true for
+     * the life of this instance.
      */
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
+        isSavedInstanceStateDone = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         isSavedInstanceStateDone = true
     }
 
