@@ -247,7 +247,12 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // Set only from the PersistableBundle overload and never reset to false in this class.
+        // Set from either overload and never reset to false in this class.
+        isSavedInstanceStateDone = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         isSavedInstanceStateDone = true
     }
 
