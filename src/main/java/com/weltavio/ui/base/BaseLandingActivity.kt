@@ -129,8 +129,12 @@ abstract class BaseLandingActivity : BaseActivity(), RxBusCallback {
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // Only this PersistableBundle overload sets the flag, and nothing in this class resets it
-        // to false.
+        // Either overload sets the flag, and nothing in this class resets it to false.
+        savedInstanceStateDone = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         savedInstanceStateDone = true
     }
 
