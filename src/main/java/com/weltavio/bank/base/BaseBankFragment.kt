@@ -365,10 +365,13 @@ open class BaseBankFragment : BaseFragment(), RxBusCallback,
             }
         }
         // This runs after the single-code retry, so any other failed codes are retried too.
-        // callApiAgain can therefore run both inside handleFailedRequests and again below.
+        // callApiAgain runs below only when handleFailedRequests did not already run it.
+        val handledByRetry = eventPendingCode != null || (viewModel as? BaseBankViewModel)?.errorCode == 2 || (viewModel as? BaseBankViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
 
