@@ -183,9 +183,12 @@ abstract class BaseChatActivity : CoreBaseActivity(), RxBusCallback, OnDiscoverI
 
         // The tapped code is retried first, then any other retryable failures. If that call does
         // not return early, it also dismisses the snack bar and calls the API, so those two steps
-        // can run twice.
+        // are skipped here.
+        val handledByRetry = eventPendingCode != null || (getViewModel() as? BaseChatViewModel)?.errorCode == 2 || (getViewModel() as? BaseChatViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 }
