@@ -233,9 +233,12 @@ open class BaseChatFragment : BaseFragment(), RxBusCallback {
             removeNoDataView(requestCode)
             (viewModel as? BaseChatViewModel)?.removeRequestCodeFromList(requestCode)
         }
+        val handledByRetry = eventPendingCode != null || (viewModel as? BaseChatViewModel)?.errorCode == 2 || (viewModel as? BaseChatViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     open fun retryNetworkCalls(requestCodeToRetry: Int) {}
