@@ -250,9 +250,12 @@ open class CoreBaseFragment : BaseFragment(), RxBusCallback {
             retryNetworkCalls(requestCode)
             (viewModel as? CoreBaseViewModel)?.removeRequestCodeFromList(requestCode)
         }
+        val handledByRetry = eventPendingCode != null || (viewModel as? CoreBaseViewModel)?.errorCode == 2 || (viewModel as? CoreBaseViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     val isSavedInstanceStateDone: Boolean?
