@@ -269,9 +269,12 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
             retryNetworkCalls(requestCode)
             (getViewModel() as? BaseEarlyAccessViewModel)?.removeRequestCodeFromList(requestCode)
         }
+        val handledByRetry = eventPendingCode != null || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == LOCATION_ERROR || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == PLAY_SERVICES_ERROR
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     open fun callApiAgain() {}
