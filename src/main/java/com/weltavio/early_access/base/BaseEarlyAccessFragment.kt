@@ -164,14 +164,17 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
 
     override fun snackBarActionClicked(requestCode: Int) {
         // Only a code still listed as failed is retried and then removed. handleFailedRequests
-        // still runs for the others, and callApiAgain always runs.
+        // still runs for the others, and callApiAgain runs once, there or below.
         if ((getViewModel() as? BaseEarlyAccessViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
             retryNetworkCalls(requestCode)
             (getViewModel() as? BaseEarlyAccessViewModel)?.removeRequestCodeFromList(requestCode)
         }
+        val handledByRetry = eventPendingCode != null || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == 2 || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     override fun callApiAgain() {
