@@ -323,9 +323,12 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
             retryNetworkCalls(requestCode)
             equityViewModel.removeRequestCodeFromList(requestCode)
         }
+        val handledByRetry = eventPendingCode != null || equityViewModel?.errorCode == 2 || equityViewModel?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     open fun callApiAgain() {}
