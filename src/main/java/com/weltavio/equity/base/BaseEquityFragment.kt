@@ -534,9 +534,12 @@ open class BaseEquityFragment : BaseFragment(), RxBusCallback,
             removeNoDataView(noDataRequestCode)
             (viewModel as? BaseEquityViewModel)?.removeRequestCodeFromList(noDataRequestCode)
         }
+        val handledByRetry = eventPendingCode != null || (viewModel as? BaseEquityViewModel)?.errorCode == 2 || (viewModel as? BaseEquityViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     open fun handleEvents(event: Any) {
