@@ -344,9 +344,12 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
             (getViewModel() as? BaseTomorrowLandViewModel)?.removeRequestCodeFromList(requestCode)
         }
 
+        val handledByRetry = eventPendingCode != null || (getViewModel() as? BaseTomorrowLandViewModel)?.errorCode == 2 || (getViewModel() as? BaseTomorrowLandViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     /**
