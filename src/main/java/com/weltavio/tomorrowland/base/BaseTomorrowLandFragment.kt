@@ -273,9 +273,12 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
                 (viewModel as? BaseTomorrowLandViewModel)?.removeRequestCodeFromList(requestCode)
             }
         }
+        val handledByRetry = eventPendingCode != null || (viewModel as? BaseTomorrowLandViewModel)?.errorCode == 2 || (viewModel as? BaseTomorrowLandViewModel)?.errorCode == 1
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     fun handleFailedRequests() {
