@@ -236,6 +236,7 @@ open class MFAutoPayBaseFragment : CoreBaseFragment() {
         }
         if(packageName == null) {
             showErrorAndExit()
+            return
         }
         intent.data = Uri.parse(upiDeepLink)
         // Null here means the chosen package cannot handle this deep link.
