@@ -353,7 +353,10 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
             upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.packageName)
         } ?: vm.selectedBsUpiModel.get()?.let {
             upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.packageName)
-        } ?: showErrorAndExit()
+        } ?: run {
+            showErrorAndExit()
+            return
+        }
         upiIntent.data = Uri.parse(response.upiDeepLink)
         val mActivity = requireContext()
         // If no installed app can open the deep link, the flow ends with an error instead of
