@@ -57,15 +57,18 @@ class BankStatusFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1002 is the request code passed to the image picker by both upload buttons in onClick.
-        // The MIME type is stored before the result code is checked, so a cancelled pick also
-        // overwrites it.
+        // The MIME type is stored only for an image or PDF result, so a cancelled pick keeps the
+        // previous value.
         if (requestCode == 1002) {
             val mimeTypeFormPicker = data?.extras?.getString("MIME_TYPE")
-            viewModel?.bankStatusLiveData?.mimeType = mimeTypeFormPicker
+            if (resultCode == Activity.RESULT_OK || resultCode == REQUEST_PDF)
+                viewModel?.bankStatusLiveData?.mimeType = mimeTypeFormPicker
             // RESULT_OK carries an image URI; REQUEST_PDF is a custom result code from the same
             // picker and carries a file path and name instead.
             if (resultCode == Activity.RESULT_OK) {
                 imageUriString = data?.getStringExtra("intent_extra_uri")
+                viewModel?.isPdfDocument?.set(false)
+                viewModel?.pdfVisible?.set(false)
                 imageContainerVisibility(true)
                 binding?.viewUploadedImgContainer?.cancelledChequeIv?.let {
                     ImageUtility.setImage(
@@ -90,8 +93,7 @@ class BankStatusFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
                         }
                     )
                     // Null means the encryption check gave no answer, so the handler returns and
-                    // leaves the password flag as it was. False also leaves the flag untouched, so
-                    // only the cross_icon handler clears it.
+                    // leaves the password flag as it was. True or false sets the flag.
                     val isPdfProtected =
                         BankUtility.isPdfEncrypted(
                             imageUriString!!,
@@ -99,7 +101,7 @@ class BankStatusFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
                         )
                     if (isPdfProtected == null) {
                         return
-                    } else if (isPdfProtected == true) {
+                    } else {
                         viewModel?.isPdfPasswordRequired?.set(isPdfProtected)
                     }
                 }
