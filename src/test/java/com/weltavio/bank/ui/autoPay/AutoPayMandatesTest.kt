@@ -1,5 +1,6 @@
 package com.weltavio.bank.ui.autoPay
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,6 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.Serializable
 import standin.OnboardingStandIn
 
 /** A signed-in user opens autopay the way the stocks funds screen opens it and sees the mandates the service holds. */
@@ -39,6 +41,27 @@ class AutoPayMandatesTest {
         device.autoPay("9876500035", OnboardingStandIn.Mandate(71, "50100012345678", 25000, isDefault = true)) { _, autoPay, _ ->
             device.show("autopay-mandates", autoPay)
             assertTrue(device.texts(autoPay.window.decorView).any { it.contains("25,000") || it.contains("25000") })
+        }
+    }
+
+}
+
+/** Registration that ends without an order id (the failure sheet's button when no order was made) returns to the list. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AutoPayRegistrationWithoutOrderTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun registrationWithoutAnOrderIdReturnsToTheList() {
+        device.autoPay("9876507335", OnboardingStandIn.Mandate(71, "50100012345678", 25000, isDefault = true)) { _, autoPay, scenario ->
+            scenario.onActivity { views(it.window.decorView).first { view -> view.id == R.id.add_btn }.performClick() }
+            val registration = device.nextStartedOf(autoPay, MandateRegistrationActivity::class.java)
+            scenario.onActivity { shadowOf(it).receiveResult(registration, 1004, Intent().putExtra("ORDER_ID", null as Serializable?)) }
+            device.runFor(500)
+            assertTrue(device.texts(autoPay.window.decorView).any { it.contains("5678") })
         }
     }
 
