@@ -1,5 +1,7 @@
 package com.weltavio.bank
 
+import android.text.InputType
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -94,6 +96,37 @@ class AddBankAccountTest {
                 device.show("bank-account-added", bank)
                 val added = service.banks.getValue(userId).single()
                 assertEquals(listOf("50100098765432", "HRBR0004567", "PENDING"), listOf(added.accountNumber, added.ifsc, added.verificationStatus))
+            }
+        }
+    }
+
+}
+
+/** Back in the account number to correct it, the user sees the digits again, on a keyboard that types text. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CorrectAccountNumberTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun accountNumberShowsAgainWhenCorrected() {
+        device.server.onboarding.branches += OnboardingStandIn.Branch("Harbour Bank", "HRBR0004567", "Marine Lines", "12 Marine Lines, Mumbai")
+        device.signedIn("9876507331") { launcher ->
+            device.addAccount(launcher, "HRBR0004567") { _, scenario, form ->
+                device.waitFor { device.texts(form).any { it.contains("Marine Lines") } }
+                val accountNo = form.findViewById<EditText>(R.id.account_no_et)
+                scenario.onActivity {
+                    accountNo.requestFocus()
+                    accountNo.setText("50100098765432")
+                    form.findViewById<EditText>(R.id.reenter_account_no_et).requestFocus()
+                    accountNo.requestFocus()
+                }
+                device.runFor(200)
+                assertTrue(accountNo.hasFocus())
+                assertFalse(accountNo.transformationMethod is PasswordTransformationMethod)
+                assertEquals(InputType.TYPE_CLASS_TEXT, accountNo.inputType and InputType.TYPE_MASK_CLASS)
             }
         }
     }
