@@ -38,6 +38,7 @@ import com.weltavio.compose.home.dynamichomepage.theme.dynamicBackgroundColor
 import com.weltavio.compose.home.dynamichomepage.theme.dynamicNeutral100
 import com.weltavio.compose.home.dynamichomepage.theme.dynamicNeutral800
 import com.weltavio.compose.home.dynamichomepage.theme.dynamicNeutral900
+import com.weltavio.compose.home.dynamichomepage.theme.interFontFamily
 import com.weltavio.compose.home.dynamichomepage.theme.interMedium
 import com.weltavio.compose.home.dynamichomepage.theme.interRegular
 import com.weltavio.compose.home.ui.theme.WeltavioTheme
@@ -210,7 +211,7 @@ fun PositionsPnlItem(amount:Double, handler: UiHandler? = null, model: Portfolio
         DynamicPositionsAmountText(amount = amount, showPrefixPlus = true, decimalPlaces = 0,
             maskVisibility = model.maskData, color = dynamicNeutral900,
             fontSize = appFontDimension(R.dimen.compose_text_size_small),
-            fontStyle = FontStyle(R.font.inter_semi_bold), fontWeight = FontWeight.Bold)
+            fontFamily = interFontFamily, fontWeight = FontWeight.Bold)
     }
 }
 
@@ -237,7 +238,7 @@ fun FundsAvailableItem(amount:Double, handler: UiHandler? = null, model: Portfol
         DynamicPositionsAmountText(amount = amount, showPrefixPlus = false, decimalPlaces = 0,
             maskVisibility = model.maskData, color = dynamicNeutral900,
             fontSize = appFontDimension(R.dimen.compose_text_size_small),
-            fontStyle = FontStyle(R.font.inter_semi_bold), fontWeight = FontWeight.Bold)
+            fontFamily = interFontFamily, fontWeight = FontWeight.Bold)
     }
 }
 
