@@ -12,6 +12,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -47,7 +51,7 @@ fun PMLThreeProductShowcaseWidget(pmlThreeCardDetails: PMLThreeCardDetails, show
 fun UI(modifier: Modifier=Modifier,pmlThreeCardDetails: PMLThreeCardDetails,showcaseType:ProductShowcaseType,handler:UiHandler?,chipTitle:String?){
     // Starting at zero lets the first click through; the click lambda reads and updates this
     // value.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Column(modifier = modifier
         .fillMaxWidth()
         .clipRoundedCorners(com.weltavio.core.R.dimen.margin_12dp)
