@@ -76,7 +76,7 @@ fun ActiveAlertTitleHeader(uiEventHandler: UIEventHandler?){
             fontWeight = FontWeight.Bold,
             fontFamily = FontFamily(Font(com.weltavio.core.R.font.inter_medium))
         )
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         Image(
             modifier = Modifier
                 .clickable{
