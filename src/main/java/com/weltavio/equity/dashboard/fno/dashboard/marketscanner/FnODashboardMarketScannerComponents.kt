@@ -180,7 +180,7 @@ internal fun UI_MarketScannerMWPLView(
           horizontalArrangement = Arrangement.SpaceBetween,
       ) {
         // Taps within the debounce interval of the previous one are ignored.
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         // Title and arrow take 1.7 of the header's total weight of 2.0, with 0.3 left for the
         // timer slot.
         Row (modifier = Modifier
@@ -236,7 +236,7 @@ internal fun UI_MarketScannerMWPLView(
             list
         }
         listData.forEach { scripModel ->
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             // Each scrip row keeps its own lastClickTime, so a tap on one scrip never delays a tap
             // on another.
             Row(
@@ -744,7 +744,7 @@ internal fun UI_MarketScannerOptionsOIOrVolView(
         }.getOrDefault(list)
         sixOcList.forEachIndexed { index, item ->
             // Ignores repeated taps that come within the debounce interval
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             val clickDebounceTime = 600L
             Row(modifier = Modifier
                 .fillMaxWidth()
