@@ -16,8 +16,11 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -330,7 +333,7 @@ internal fun UI_MarketScannerOptionsCallOrPutVolumeView(
         Spacer(modifier = Modifier.height(dimensionResource(CoreR.dimen.margin_16dp)))
         mylist.forEachIndexed { index, item ->
             // Clicks within 600 ms of the previous one are ignored
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             val debounceInterval = 600L
             Column(
                 modifier = Modifier
@@ -602,7 +605,7 @@ private fun UI_MarketScannerPremiumOrDiscountView(list : List<MarketScannerUIDom
 
         // Scrips List
         scripList.forEach { scripModel ->
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             Row(
                 modifier = Modifier
                     .padding(horizontal = dimensionResource(R.dimen.margin_8dp))
