@@ -16,6 +16,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -53,7 +57,7 @@ internal class MarketScannerOptionsCallOrPutVolumeItem(
         // IndexOutOfBoundsException.
         val item = items[index]
         // Clicks arriving within 600 ms of the last handled one are ignored
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         // The click area covers the whole item, including the spacers and the divider, not just
         // the text rows.
         Column(modifier = Modifier
