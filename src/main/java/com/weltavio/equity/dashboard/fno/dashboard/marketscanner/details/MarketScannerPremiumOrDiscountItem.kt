@@ -14,6 +14,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -43,9 +47,8 @@ fun LazyItemScope.MarketScannerPremiumOrDiscountItem(
 ) {
     // The index must be within items, or this throws IndexOutOfBoundsException.
     val item = items[index]
-    // Plain local captured by the click lambda, so each composition of this row starts again from
-    // 0.
-    var lastClickTime = 0L
+    // Remembered, so a recomposition of this row keeps the last click time.
+    var lastClickTime by remember { mutableStateOf(0L) }
     Column(
         modifier = Modifier
             .fillMaxWidth()
