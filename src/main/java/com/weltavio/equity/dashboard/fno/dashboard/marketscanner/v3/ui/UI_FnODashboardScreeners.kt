@@ -8,7 +8,10 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import com.google.accompanist.pager.PagerState
@@ -203,7 +206,7 @@ internal fun UI_MarketScannerMWPLView(
     ) {
         list.forEachIndexed { index, item ->
             // Time of the last handled click on this row, used to debounce taps
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
 
             // Horizontal padding sits after clickable, so the whole row width responds to taps,
             // including the margins.
@@ -334,7 +337,7 @@ internal fun UI_MarketScannerOptionsCallOrPutVolumeView(
         // Each item gets its own row and its own debounce state. An empty list renders only the
         // outer column.
         list.forEachIndexed { index, item ->
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             val debounceInterval = 600L
             Column(
                 modifier = Modifier
