@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -1037,7 +1039,7 @@ private fun UI_MarketScannerOptionsOIOrVolView(
     ) {
         list.forEachIndexed { index, uiItem ->
             // Taps closer than 600 ms to the last handled one are ignored
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
