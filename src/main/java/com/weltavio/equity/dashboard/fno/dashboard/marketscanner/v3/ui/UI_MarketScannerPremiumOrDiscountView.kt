@@ -13,7 +13,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -49,7 +52,7 @@ internal fun UI_MarketScannerPremiumOrDiscountView(
         verticalArrangement = Arrangement.Center
     ) {
         list.forEachIndexed { index, uiItem ->
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
