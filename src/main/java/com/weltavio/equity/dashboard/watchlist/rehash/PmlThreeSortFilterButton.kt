@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
@@ -40,7 +44,7 @@ fun PmlThreeSortFilterButton(
 ) {
     // Starting at 0 lets the first click through, since the current time in milliseconds is far
     // past 600.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     // Modifier order matters. Bottom padding comes first, so it sits outside the rounded
     // background and the tap area. Clipping comes before background and clickable, so both the
     // fill and the ripple are rounded. Vertical padding comes last, so it lies inside the tap
