@@ -25,9 +25,11 @@ import androidx.compose.material.RadioButton
 import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -585,7 +587,7 @@ fun UI_QuickOrderpad(
                         style = Style.Inter(weight = Weight.Medium)
                     )
                     // Taps within 600 ms of the last accepted tap are dropped.
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     val debounceInterval = 600L
                     Text(
                         text = buildAnnotatedString {
