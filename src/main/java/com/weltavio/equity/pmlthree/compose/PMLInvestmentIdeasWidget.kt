@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import com.weltavio.compose.core.components.common.DynamicWeight
@@ -42,7 +45,7 @@ internal fun InvestmentItemUI(
     handler: PMLThreeUiHandler? = null,
     list: ArrayList<PMLThreeAdvResponse>?
 ) {
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     // The whole column is clickable, so taps on the card and on the footer both go to the same
     // handler.
     Column(
