@@ -18,8 +18,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -336,9 +338,8 @@ fun TradingIdeaCtaUI(
     tradingIdeaCTA: TradingIdeaCTA,
     handler: PMLThreeUiHandler?, pmlThreeCardDetails: PMLThreeCardDetails?,
 ) {
-    // This is a plain local, not remembered state, so the gap is measured only between clicks
-    // handled by the same lambda instance.
-    var lastClickTime = 0L  // Initialize last click time to 0
+    // Remembered, so the gap is measured across recompositions too.
+    var lastClickTime by remember { mutableStateOf(0L) }  // Initialize last click time to 0
     Column(
         modifier = modifier.clickable {
             val currentTime = System.currentTimeMillis()  // Get current time
