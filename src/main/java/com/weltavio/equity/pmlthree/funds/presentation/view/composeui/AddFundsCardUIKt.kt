@@ -19,6 +19,10 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -266,7 +270,7 @@ fun PrimaryCta(
     onClick: () -> Unit = { },
 ){
     // The first click always passes because the timestamp starts at 0.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Text(
         text = textString,
         style = interMediumCenter(
@@ -307,7 +311,7 @@ fun PrimaryCtaWithIcon(
     onClick: () -> Unit = { },
 ){
     // The first click always passes because the timestamp starts at 0.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Row (modifier = modifier
         .fillMaxWidth()
         .clip(RoundedCornerShape(CoreR.dimen.margin_6dp.appDimension()))
