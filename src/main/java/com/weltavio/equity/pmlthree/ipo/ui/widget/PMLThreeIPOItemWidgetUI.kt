@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -69,7 +73,7 @@ fun CurrentIPOItemUI(
 ) {
 
     // Time of the last accepted tap. Only the click handler below reads or writes it.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Row(
         modifier = modifier
             .clickable {
@@ -257,7 +261,7 @@ fun IPOOrdersItemUI(
     eventHandler: UIEventHandler?
 ) {
 
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Row(
         modifier = modifier
             .clickable {
@@ -413,7 +417,7 @@ fun PastIPOItemUI(
     type: ReturnType? = ReturnType.ONE_DAY
 ) {
 
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Row(
         modifier = modifier
             .clickable {
@@ -619,7 +623,7 @@ fun UpcomingIPOItemUI(
     eventHandler: UIEventHandler?
 ) {
 
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Row(
         modifier = modifier
             .clickable {
