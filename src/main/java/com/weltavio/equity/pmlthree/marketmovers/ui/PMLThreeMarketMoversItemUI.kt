@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -67,7 +70,7 @@ private fun UI(
     marketMoversType: PMLThreeMarketMoversUtil.PMLThreeMarketMoversType
 ) {
     // Starts at zero, so the first tap always passes: the current epoch time is far above 600.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Row(
         modifier = modifier
             .clickable {
