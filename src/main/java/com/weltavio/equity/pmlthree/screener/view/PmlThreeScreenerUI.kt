@@ -14,7 +14,10 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,7 +49,7 @@ fun PMLThreeScreenerFilterItemUI(
     count: Int = 0,
     iconRes: Int = R.drawable.ic_pml_three_chevron_down
 ) {
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Box(
         modifier = modifier
             .border(
