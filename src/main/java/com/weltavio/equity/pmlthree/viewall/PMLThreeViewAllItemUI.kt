@@ -17,6 +17,10 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -123,7 +127,7 @@ private fun UI(
 ) {
     // Starting at 0 means the first click always passes, since the current epoch time minus 0 is
     // far above 600 ms.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Column() {
         Row(modifier = modifier
             .clickable {
