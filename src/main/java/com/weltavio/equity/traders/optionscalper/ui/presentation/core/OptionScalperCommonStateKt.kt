@@ -217,7 +217,7 @@ fun OptionScalperErrorState(
             // Retry Button
             AnimatedVisibility(error?.showRetryUI ?: false) {
                 // Time of the last accepted retry click
-                var lastClickTime = 0L
+                var lastClickTime by remember { mutableStateOf(0L) }
                 Row(
                     modifier = Modifier
                         .padding(
