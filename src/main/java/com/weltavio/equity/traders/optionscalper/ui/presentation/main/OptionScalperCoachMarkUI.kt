@@ -145,7 +145,7 @@ private fun CoachMarkPagerScreen(
 
             if (shouldShowCloseButton) {
                 // Taps within 600 ms of the last accepted one are ignored
-                var lastClickTime = 0L
+                var lastClickTime by remember { mutableStateOf(0L) }
                 Icon(
                     painter = painterResource(id = com.weltavio.widgets.R.drawable.ic_grey_cross),
                     contentDescription = null,
