@@ -28,6 +28,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -628,7 +629,7 @@ fun OptionScalperToggleUI(
     onClick: () -> Unit
 ) {
     // Clicks within 500 ms of the previous one are ignored
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     // The caller's modifier is chained after the built-in padding, background and click handling,
     // so it acts on the content area inside the chip rather than wrapping the whole chip.
     Row(
