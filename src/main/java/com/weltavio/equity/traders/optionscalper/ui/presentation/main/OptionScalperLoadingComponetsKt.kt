@@ -25,6 +25,10 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -158,10 +162,9 @@ fun LandscapeUnderlyingLoadingCard(
             if (showRetry) {
                 Spacer(Modifier.height(dimensionResource(id = R.dimen.compose_dimen_12dp)))
                 // The first tap always passes, since the current time minus 0 is far above 600.
-                // This is a plain local captured by the click lambda, not remembered state: each
-                // run of this composable block starts a fresh copy at 0, and each button in this
-                // file keeps its own copy, so a tap on one never delays another.
-                var lastClickTime = 0L
+                // Each button in this file keeps its own remembered copy, so a tap on one never
+                // delays another.
+                var lastClickTime by remember { mutableStateOf(0L) }
                 Row(
                     modifier = Modifier
                         .padding(top = dimensionResource(id = CoreR.dimen.margin_16dp))
@@ -336,8 +339,8 @@ fun LandscapeUnderlyingLoadingCardExpandedState(
                         )
                     }
                     // This button has its own timestamp, starting at 0 so its first tap always
-                    // passes. It is reset to 0 whenever this block runs again.
-                    var lastClickTime = 0L
+                    // passes.
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     // clip comes before clickable, which keeps the press ripple inside the circle.
                     Box(
                         modifier = Modifier
@@ -431,7 +434,7 @@ fun LandscapeUnderlyingExpandedErrorState(
                 ) {
                     // The search button has its own timestamp, starting at 0, so its first tap
                     // always passes and the arrow's window does not affect it.
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
@@ -511,7 +514,7 @@ fun LandscapeUnderlyingExpandedErrorState(
                     Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.compose_dimen_6dp)))
                     // The arrow has its own timestamp, separate from the search button's, so a
                     // quick search tap never blocks a collapse.
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
@@ -603,9 +606,8 @@ fun LandscapeDerivativeLoadingCardExpandedState(
                     horizontalArrangement = Arrangement.End,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // This timestamp starts at 0, so the first search tap always passes. It
-                    // restarts whenever this block runs again.
-                    var lastClickTime = 0L
+                    // This timestamp starts at 0, so the first search tap always passes.
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
@@ -735,7 +737,7 @@ fun LandscapeDerivativeErrorCardExpandedState(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // This timestamp starts at 0, so the first search tap always passes.
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
