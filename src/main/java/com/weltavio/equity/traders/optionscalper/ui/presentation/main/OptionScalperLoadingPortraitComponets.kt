@@ -24,6 +24,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -159,7 +163,7 @@ fun PortraitUnderlyingLoadingCard(
                     )
                     // Starts at 0, so the first click always passes: the wall clock in
                     // milliseconds is far above 600.
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Row(
                         modifier = Modifier
                             .padding(start = dimensionResource(CoreR.dimen.margin_16dp))
@@ -296,7 +300,7 @@ fun PortraitDerivativeLoadingCardExpandedState(
                 ) {
                     // Reference time for debouncing the search button only, separate from any
                     // other button's timing.
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     // clickable is chained after clip(CircleShape), so both the touch target and
                     // the ripple follow the circle rather than a square.
                     Box(
@@ -510,7 +514,7 @@ fun PortraitUnderlyingLoadingCardExpandedState(
                     Spacer(modifier = Modifier.Companion.width(dimensionResource(ComposeR.dimen.compose_dimen_8dp)))
                     // Own reference time, so a recent tap elsewhere never blocks the collapse
                     // arrow.
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
@@ -803,7 +807,7 @@ fun PortraitDerivativeErrorCardExpandedState(
                 ) {
                     // Reference time for debouncing the search button, starting at 0 so the first
                     // tap passes.
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
