@@ -30,6 +30,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -921,7 +924,7 @@ fun PortraitUnderlyingCardExpandedState(
                             horizontalArrangement = Arrangement.End
                         ) {
                             // Clicks within 600 ms of the previous one are ignored
-                            var lastClickTime = 0L
+                            var lastClickTime by remember { mutableStateOf(0L) }
                             Box(
                                 modifier = Modifier
                                     .clip(CircleShape)
