@@ -22,6 +22,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -185,7 +189,7 @@ fun DerivativeSearchUIState(
                                 }
                                 config.items.forEachIndexed { _, model ->
                                     // Clicks within 600 ms of the previous accepted click are ignored
-                                    var lastClickTime = 0L
+                                    var lastClickTime by remember { mutableStateOf(0L) }
                                     OptionScalperItemView(
                                         Modifier
                                             .animateContentSize()
