@@ -24,6 +24,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -178,7 +182,7 @@ fun MoreOptionsUIState(
                 ) {
                     // An empty list renders an empty scrollable column with no items or dividers.
                     value.data.forEachIndexed { index, option ->
-                        var lastClickTime = 0L
+                        var lastClickTime by remember { mutableStateOf(0L) }
 
                         OptionScalperMoreOptionsItemView(
                             modifier = Modifier.clickable {
