@@ -35,6 +35,10 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -235,7 +239,7 @@ fun OptionScalperTopOptionsUIState(
                                 // Each row gets its own timestamp, held by that row's click
                                 // lambda. Starting at 0 lets the first tap through, because the
                                 // current time minus 0 is far above 600.
-                                var lastClickTime = 0L
+                                var lastClickTime by remember { mutableStateOf(0L) }
                                 OptionScalperTopOptionsItemView(
                                     modifier = Modifier
                                         .clickable {
