@@ -24,6 +24,10 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -318,7 +322,7 @@ private fun <T> SegmentedButtons(
         items.forEach { item ->
             val isSelected = item == selected
             // Taps arriving within the debounce interval of the previous one are ignored.
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             val debounceInterval = 600L
             Row(
                 modifier = Modifier
