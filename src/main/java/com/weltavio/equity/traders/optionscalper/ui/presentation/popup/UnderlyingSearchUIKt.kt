@@ -160,7 +160,7 @@ fun SearchBox(
             trailingIcon = {
                 if (canShowTextClearanceIcon && searchKey.isNotEmpty()) {
                     // Ignores repeated taps within 600 ms
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Icon(
                         modifier = Modifier
                             .size(dimensionResource(id = CoreR.dimen.margin_20dp))
@@ -321,7 +321,7 @@ fun UnderlyingSearchUIState(
                                 // throws.
                                 val baseStockUiModel = it as BaseStockUiModel
                                 // Ignores repeated taps within 600 ms
-                                var lastClickTime = 0L
+                                var lastClickTime by remember { mutableStateOf(0L) }
                                 OptionScalperItemView(
                                     modifier = Modifier.clickable {
                                         val currentTime = System.currentTimeMillis()
