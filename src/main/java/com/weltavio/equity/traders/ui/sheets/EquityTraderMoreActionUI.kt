@@ -13,6 +13,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,8 +39,8 @@ fun EquityTraderMoreActionItemUI(
     quickActionItem: QuickItemModel,
     uiEventHandler: UIEventHandler
 ) {
-    // Plain local captured by the click lambda. Starting at 0 means the first click always passes.
-    var lastClickTime = 0L
+    // Remembered across recompositions. Starting at 0 means the first click always passes.
+    var lastClickTime by remember { mutableStateOf(0L) }
     // Order matters: the 16dp horizontal padding sits outside the clickable area, while the 20dp
     // vertical padding is inside it and enlarges the touch target.
     Row(
