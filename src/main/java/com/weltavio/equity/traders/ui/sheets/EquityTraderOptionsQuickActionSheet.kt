@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.weltavio.compose.core.theme.CoreWeltaVioTheme
@@ -164,7 +168,7 @@ fun EquityTraderOptionsQuickActionSheetContentPreview() {
 @Composable
 private fun UI_OptionsQuickAction(divider: Boolean, quickItemModel: QuickItemModel, onQuickAction: (QuickItemModel) -> Unit) {
     // Debounce guard to prevent rapid taps
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
 
     Column(
         modifier = Modifier
