@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -64,7 +68,7 @@ fun TraderModeActionsUI(
                     } else {
                         // Each enabled item captures its own timestamp, so taps on different items
                         // are not debounced against each other.
-                        var lastClickTime = 0L
+                        var lastClickTime by remember { mutableStateOf(0L) }
                         val debounceInterval = 600L
                         Modifier
                             .alpha(1.0f)
