@@ -22,8 +22,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -466,9 +468,8 @@ private fun QnRSuccessView(
                         appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                     )
                 )
-                // This plain local is set to 0 again whenever this block recomposes, so the window
-                // covers only taps within one composition.
-                var lastClickTime = 0L
+                // Remembered, so the window also covers taps across recompositions.
+                var lastClickTime by remember { mutableStateOf(0L) }
                 Row(
                     modifier = Modifier
                         .clip(RoundedCornerShape(appDimension(id = com.weltavio.core.R.dimen.margin_4dp)))
