@@ -22,6 +22,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -221,7 +222,7 @@ fun FirstTradeUI(
                         // The name row is skipped when extraCompanyName is null or empty, which
                         // also removes the tap target for the company page.
                         if (!stockData?.extraCompanyName.isNullOrEmpty()) {
-                            var lastClickTime = 0L
+                            var lastClickTime by remember { mutableStateOf(0L) }
                             StockText(
                                 Modifier
                                     .clickable {
@@ -292,7 +293,7 @@ fun FirstTradeUI(
             if (!stockData?.portfolioGraph.isNullOrEmpty()) {
                 val graphUrl = stockData?.portfolioGraph ?: ""
                 val graphUrlDark = stockData?.portfolioGraph ?: ""
-                var lastClickTime = 0L
+                var lastClickTime by remember { mutableStateOf(0L) }
                 // The height is capped at 80dp and the image scales to full width. The whole width
                 // is clickable and opens the company page.
                 PMLThreeGenericImageOrLottieUI(
@@ -442,7 +443,7 @@ fun IconTextRow(
                 pmlThreeGrey900, appFontDimension(R.dimen.margin_16dp)
             )
         )
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
 
         Image(
             painter = painterResource(id = icon),
@@ -509,7 +510,7 @@ private fun PMLThreeTradeCta(
         }
 
     } else if (icon != null) {
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         // Clip comes before clickable so the ripple stays inside the rounded corners, matching the
         // background and border shapes.
         Box(
