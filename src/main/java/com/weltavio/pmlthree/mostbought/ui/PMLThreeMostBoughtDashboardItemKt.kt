@@ -15,6 +15,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
@@ -76,7 +80,7 @@ fun PMLThreeMostBoughtDashboardItem(
     cardIndex: Int,
 ) {
     // Starting at 0 means the first click always passes the 600 ms check.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
 
     Column(
         modifier = modifier
