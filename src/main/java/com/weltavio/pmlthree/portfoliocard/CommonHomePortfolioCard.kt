@@ -12,6 +12,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -133,7 +137,7 @@ private fun PortfolioCardHeader(
             modifier = Modifier.weight(1f),
         )
         // Ignores repeated taps within 600 ms of the last handled one
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         Row(
             modifier = Modifier
                 .clip(RoundedCornerShape(CoreR.dimen.margin_2dp.appDimension()))
