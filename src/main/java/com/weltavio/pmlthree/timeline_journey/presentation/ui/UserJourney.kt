@@ -15,7 +15,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -255,7 +258,7 @@ fun UserJourneyWidgetItem(
             // The debounce state lives only in this click lambda's closure and starts at 0, so the
             // first click always passes. With clicks at 1000 ms and 1400 ms, the second is ignored
             // (400 < 600); one at 1600 ms passes.
-            var lastClickTime = 0L
+            var lastClickTime by remember { mutableStateOf(0L) }
             val debounceInterval = 600L
             Modifier
                 .fillMaxWidth()
