@@ -21,10 +21,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.PopsStandIn
+import standin.StandInServer
 
 /**
  * A premium (locked) channel's tap on the chat home opens its plans, as the pops service serves them; subscribing to
@@ -126,6 +128,35 @@ class ChatVendorTermsTest {
                     device.show("chat-vendor-terms", tnc)
                 }
                 assertTrue(pops.purchases.isEmpty())
+            }
+        }
+    }
+}
+
+/** The disclaimer link tapped while the plans never loaded tells the user something went wrong, and the screen stays. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatVendorTermsWithoutPlansTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theDisclaimerLinkTappedWhenPlansFailedToLoadShowsAnErrorAndStays() {
+        device.server.pops.products += PopsStandIn.Product("Premium Picks", "Picks Pro", "Daily stock ideas",
+            listOf(PopsStandIn.Plan(12, "Quarterly", 499, "quarter")), terms = "Ideas are not investment advice")
+        device.server.route("GET", "pops/v1/subscription/plans") { StandInServer.Response(500, "{}") }
+        device.inPopsChat("9876500936", "premium", "Premium Picks") { screen, home, _ ->
+            val channels = ViewModelProvider(home)[ChatHomeViewModel::class.java].channelList.value!!
+            val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            list.findViewHolderForAdapterPosition(channels.indexOfFirst { it.name == "Premium Picks" })!!
+                .itemView.findViewById<View>(R.id.view_imv).performClick()
+            ActivityScenario.launch<SubscriptionActivity>(device.nextStartedOf(screen, SubscriptionActivity::class.java)).use { scenario ->
+                lateinit var plans: SubscriptionActivity
+                scenario.onActivity { plans = it }
+                plans.findViewById<View>(R.id.txt_disclaimer_url).performClick()
+                assertTrue(ShadowToast.showedToast(plans.getString(R.string.something_went_wrong)))
+                assertFalse(plans.isFinishing)
             }
         }
     }
