@@ -173,7 +173,7 @@ class SafetyNetProvider {
             val jwtParts =
                 Pattern.compile("\\.").split(jwsResult)
             if (jwtParts.size == 3) {
-                decodedResult = String(Base64.decode(jwtParts[1], Base64.DEFAULT))
+                decodedResult = String(Base64.decode(jwtParts[1], Base64.URL_SAFE))
                 return decodedResult
             }
         }
