@@ -15,6 +15,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 
 import okio.Buffer
+import org.json.JSONObject
 
 class NetworkInterceptor : Interceptor {
 
@@ -106,7 +107,7 @@ class NetworkInterceptor : Interceptor {
         .protocol(Protocol.HTTP_2)
         .message(error.msg)
         .body(
-            "{\"Local Response\": ${error.msg}}".toResponseBody("application/json".toMediaType()),
+            JSONObject().put("Local Response", error.msg).toString().toResponseBody("application/json".toMediaType()),
         )
         .request(chain.request())
         .build()
