@@ -15,6 +15,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 
 import okio.Buffer
+import org.json.JSONObject
 
 class NetworkInterceptor : Interceptor {
 
@@ -81,13 +82,15 @@ class NetworkInterceptor : Interceptor {
             // if no at present then return unAuth error
             var response =
                 buildErrorResponse(chain, InterceptErrorCode.UnAuth)
+            val errorBodyCopy = response.body?.bytes()?.toString(charset = Charsets.UTF_8) ?: ""
             // just logging error response
             buildAndLogRequestLocally(
                 request,
                 response,
-                response.body?.bytes()?.toString(charset = Charsets.UTF_8) ?: "", buffer
+                errorBodyCopy, buffer
             )
-            return response
+            return response.newBuilder()
+                .body(errorBodyCopy.toResponseBody(response.body?.contentType())).build()
         }
     }
 
@@ -104,7 +107,7 @@ class NetworkInterceptor : Interceptor {
         .protocol(Protocol.HTTP_2)
         .message(error.msg)
         .body(
-            "{\"Local Response\": ${error.msg}}".toResponseBody("application/json".toMediaType()),
+            JSONObject().put("Local Response", error.msg).toString().toResponseBody("application/json".toMediaType()),
         )
         .request(chain.request())
         .build()

@@ -269,9 +269,12 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
             retryNetworkCalls(requestCode)
             (getViewModel() as? BaseEarlyAccessViewModel)?.removeRequestCodeFromList(requestCode)
         }
+        val handledByRetry = eventPendingCode != null || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == LOCATION_ERROR || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == PLAY_SERVICES_ERROR
         handleFailedRequests()
-        dismissSnackBar()
-        callApiAgain()
+        if (!handledByRetry) {
+            dismissSnackBar()
+            callApiAgain()
+        }
     }
 
     open fun callApiAgain() {}
@@ -292,7 +295,12 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // The flag is set only in this overload and is never reset here.
+        // The flag is set by either overload and is never reset here.
+        isSavedInstanceStateDone = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         isSavedInstanceStateDone = true
     }
 

@@ -32,7 +32,8 @@ class SignUpValidateViewModel : AuthBaseViewModel() {
     var errorDob: ObservableField<String?>
     var isButtonEnable: ObservableBoolean
     private var mDateOfBirth: String? = null
-    private var mGender: String? = null
+    var mGender: String? = null
+        private set
 
 
     companion object {
@@ -53,7 +54,7 @@ class SignUpValidateViewModel : AuthBaseViewModel() {
     fun onDobChanged(s: CharSequence) {
         if (s.toString().isEmpty())
         {
-            mDateOfBirth=""
+            mDateOfBirth=null
             errorDob.set(DOB_ERROR)
         } else
         {
@@ -78,9 +79,9 @@ class SignUpValidateViewModel : AuthBaseViewModel() {
      */
     fun onGenderChanged(radioGroup: RadioGroup, checkedId: Int) {
         if (checkedId == R.id.female_view) {
-            mGender = "male"
-        } else if (checkedId == R.id.male_view) {
             mGender = "female"
+        } else if (checkedId == R.id.male_view) {
+            mGender = "male"
         }
         Logger.d(TAG, checkedId.toString())
         refreshButtonEnabled()

@@ -110,7 +110,7 @@ open class MFAutoPayBaseFragment : CoreBaseFragment() {
                         splitUpiApp.icon =
                             packageManager.getApplicationIcon(applicationPackageName ?: "")
                         // The resolve info is kept so openUpiAppIntent can later target this app
-                        // through its process name.
+                        // through its package name.
                         splitUpiApp.resolveInfo = info
                         upiAppsList.add(splitUpiApp)
                     } catch (e: Exception) {
@@ -232,10 +232,11 @@ open class MFAutoPayBaseFragment : CoreBaseFragment() {
         var packageName : Intent? = null
         val intent = Intent(Intent.ACTION_VIEW)
         upiAppSelectedModel?.let { model ->
-            packageName = intent.setPackage(model.resolveInfo?.activityInfo?.processName)
+            packageName = intent.setPackage(model.resolveInfo?.activityInfo?.packageName)
         }
         if(packageName == null) {
             showErrorAndExit()
+            return
         }
         intent.data = Uri.parse(upiDeepLink)
         // Null here means the chosen package cannot handle this deep link.

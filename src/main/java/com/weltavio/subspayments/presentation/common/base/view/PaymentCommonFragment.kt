@@ -348,12 +348,15 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         val upiIntent = Intent(Intent.ACTION_VIEW)
         // The first selected UPI app (quick pick, list, then bottom sheet) decides the target package
         vm.selectedQuickUpiModel.get()?.let {
-            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.processName)
+            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.packageName)
         } ?: vm.selectedUpiModel.get()?.let {
-            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.processName)
+            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.packageName)
         } ?: vm.selectedBsUpiModel.get()?.let {
-            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.processName)
-        } ?: showErrorAndExit()
+            upiIntent.setPackage((it as SubsUpiItemModel).resolveInfo?.activityInfo?.packageName)
+        } ?: run {
+            showErrorAndExit()
+            return
+        }
         upiIntent.data = Uri.parse(response.upiDeepLink)
         val mActivity = requireContext()
         // If no installed app can open the deep link, the flow ends with an error instead of
