@@ -66,6 +66,7 @@ fun PortfolioAmountText(
             else -> color
         },
         fontSize = fontSize,
+        fontStyle = fontStyle,
         fontWeight = fontWeight,
         fontFamily = fontFamily
     )
@@ -114,6 +115,7 @@ fun PortfolioAmountWithPercentageText(
             modifier = modifier,
             color = textColor,
             fontSize = fontSize,
+            fontStyle = fontStyle,
             fontWeight = fontWeight,
             fontFamily = fontFamily,
             overflow = TextOverflow.Ellipsis,
@@ -131,6 +133,7 @@ fun PortfolioAmountWithPercentageText(
                 .align(Alignment.Bottom),
             color = textColor,
             fontSize = percentFontSize,
+            fontStyle = fontStyle,
             fontWeight = FontWeight.Normal,
             fontFamily = fontFamily,
             overflow = TextOverflow.Ellipsis,
@@ -179,6 +182,7 @@ fun StockAmountText(
             else -> color
         },
         fontSize = fontSize,
+        fontStyle = fontStyle,
         fontWeight = fontWeight,
         fontFamily = fontFamily
     )
@@ -215,6 +219,7 @@ fun StocksAmountWithPercentageText(
             modifier = modifier,
             color = textColor,
             fontSize = fontSize,
+            fontStyle = fontStyle,
             fontWeight = fontWeight,
             fontFamily = fontFamily
         )
