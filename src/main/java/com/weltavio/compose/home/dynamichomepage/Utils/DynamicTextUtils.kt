@@ -1,6 +1,5 @@
 package com.weltavio.compose.home.dynamichomepage.Utils
 
-import android.annotation.SuppressLint
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animate
@@ -246,6 +245,7 @@ fun DynamicPositionsAmountText(
         modifier = modifier,
         color = if (isColored) colorResource(id = getReturnsColor(amount)) else color,
         fontSize = fontSize,
+        fontStyle = fontStyle,
         fontWeight = fontWeight,
         fontFamily = fontFamily
     )
@@ -337,7 +337,7 @@ fun DynamicAmountTextWithStrippedTrailingZeros(
         maskText!!
     else with(getFloorRoundedStrippedTrailingZerosValue(amount)) {
         (if (withCurrencySymbol) "\u20B9" else "") +
-                (if (isDecimalRequired(this)) abs(this).toString() else abs(this.toInt()).toString()) +
+                (if (isDecimalRequired(this)) abs(this).toBigDecimal().toPlainString() else abs(this).toBigDecimal().setScale(0, RoundingMode.DOWN).toPlainString()) +
                 suffix
     }
     Text(
@@ -466,7 +466,6 @@ fun toIndianNumberingSystemWithLacCr(portfolioAmount: Double): Pair<Double, Stri
     }
 }
 
-@SuppressLint("UnrememberedMutableState")
 @Composable
 fun DynamicMarqueeText(
     text: String,
@@ -478,7 +477,7 @@ fun DynamicMarqueeText(
         Text(text, localModifier, overflow = overflow, maxLines = 1, style = style)
     }
     // Read during layout, so each animation frame re-places the text.
-    var textOffset by mutableStateOf(0)
+    var textOffset by remember { mutableStateOf(0) }
     var textWidth by remember { mutableStateOf<DynamicMarqueeTextLayoutInfo?>(null) }
 
     // Restarts whenever the layout info changes. It is null when the text fits, so no animation
