@@ -215,9 +215,8 @@ private fun DynamicHomeAlertTypeNotificationUI(
         textColor,
         appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_xs_small)
     )
-    // This starts from the caller's modifier rather than a fresh Modifier, so whatever the caller
-    // set applies to the Row and again to the Text.
-    val modifierForText = modifier
+    // This starts from a fresh Modifier, so whatever the caller set applies only to the Row.
+    val modifierForText = Modifier
         .padding(start = appDimension(R.dimen.margin_2dp))
         .widthIn(max = width.dp)
 
