@@ -367,9 +367,9 @@ fun VideoListLoading(videoItems: List<DynamicVideoItem>){
 fun Videos(videoModel: VideoUIModel, onSelectedVideoItemClick: (DynamicVideoItem) -> Unit, onVideoListItemClick: (DynamicVideoItem) -> Unit) {
     val videoItems: List<DynamicVideoItem> = videoModel.videoItemList
 
-    // Remembered without a key, so the first item becomes the selection only on first composition;
-    // a later model with different items does not reset it.
-    var selectedVideoItem by remember {
+    // Keyed on the item list, so the first item becomes the selection again whenever a model with
+    // a different list arrives.
+    var selectedVideoItem by remember(videoModel.videoItemList) {
         mutableStateOf(videoModel.videoItemList[0])
     }
 
