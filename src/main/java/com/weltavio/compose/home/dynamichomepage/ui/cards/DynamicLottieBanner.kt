@@ -55,7 +55,10 @@ private fun LottieBanner(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .aspectRatio((model.width / model.height)),
+                .let { m ->
+                    val ratio = model.width / model.height
+                    if (ratio > 0) m.aspectRatio(ratio) else m
+                },
             contentAlignment = Alignment.TopStart
         ) {
             DynamicLottieUI(model.lottie, model.lottie, 1)
