@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -33,6 +34,7 @@ import com.weltavio.compose.home.utils.appDimension
 import com.weltavio.compose.home.viewmodel.PortfolioViewModel
 import com.weltavio.core.R
 import com.weltavio.equity.funds.domain.model.EquityFundsSummary
+import kotlinx.coroutines.flow.first
 import unnamed.clipRoundedCorners
 
 @Composable
@@ -50,11 +52,12 @@ fun SH_EquityCard(
     val state = rememberPagerState(initialPage = 0)
     // Scroll to the card's default tab once the tabs are known
     LaunchedEffect(key1 = tabList) {
-        // The pager can report zero pages before it has been laid out, and scrolling then has no
-        // target. The effect is keyed on tabList, and Compose compares keys with equals. A new
-        // list with the same tab names does not restart it, but any change in names or order
-        // re-runs the scroll to the default tab.
-        if (state.pageCount != 0 && tabList.isNotEmpty()) {
+        // The pager can report zero pages before it has been laid out, so the effect waits until
+        // it reports pages before scrolling. The effect is keyed on tabList, and Compose compares
+        // keys with equals. A new list with the same tab names does not restart it, but any change
+        // in names or order re-runs the scroll to the default tab.
+        if (tabList.isNotEmpty()) {
+            snapshotFlow { state.pageCount }.first { it != 0 }
             // A default tab not present in tabList falls back to page 0 through getIndexOf.
             state.animateScrollToPage(getIndexOf(tabList, equityCard.defaultTab.value.value))
         }
