@@ -35,7 +35,7 @@ fun DynamicGridLoading(modifier: Modifier = Modifier) {
         verticalArrangement = Arrangement.Top
     ) {
         Card(
-            modifier
+            Modifier
                 .width(appDimension(R.dimen.margin_69dp))
                 .height(appDimension(R.dimen.margin_18dp)),
             RoundedCornerShape(appDimension(R.dimen.margin_4dp)),
@@ -45,7 +45,7 @@ fun DynamicGridLoading(modifier: Modifier = Modifier) {
 
         }
 
-        Spacer(modifier = modifier.height(appDimension(R.dimen.margin_16dp)))
+        Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_16dp)))
 
         // No backgroundColor is given, so this card takes the Material default surface color, and
         // only the gray border outlines it.
@@ -55,7 +55,7 @@ fun DynamicGridLoading(modifier: Modifier = Modifier) {
             elevation = 0.dp
         ) {
             Row(
-                modifier
+                Modifier
                     .padding(
                         horizontal = appDimension(R.dimen.margin_16dp),
                         vertical = appDimension(R.dimen.margin_22dp)
@@ -69,7 +69,7 @@ fun DynamicGridLoading(modifier: Modifier = Modifier) {
                     DynamicGridLoadingItem(col = true)
                     // This Spacer sets only a height, so it adds no width between the two items in
                     // the Row.
-                    Spacer(modifier = modifier.height(appDimension(R.dimen.margin_32dp)))
+                    Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_32dp)))
                     DynamicGridLoadingItem(col = true)
                 }
             }
@@ -87,7 +87,7 @@ fun DynamicGridLoadingItem(modifier: Modifier = Modifier, col: Boolean) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Card(
-            modifier
+            Modifier
                 .size(appDimension(R.dimen.margin_36dp)),
             RoundedCornerShape(appDimension(R.dimen.margin_4dp)),
             backgroundColor = dynamicGray100,
@@ -95,10 +95,10 @@ fun DynamicGridLoadingItem(modifier: Modifier = Modifier, col: Boolean) {
         ) {
 
         }
-        Spacer(modifier = modifier.height(appDimension(R.dimen.margin_12dp)))
+        Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_12dp)))
 
         Card(
-            modifier
+            Modifier
                 .width(appDimension(R.dimen.margin_36dp))
                 .height(appDimension(R.dimen.margin_9dp)),
             RoundedCornerShape(appDimension(R.dimen.margin_4dp)),
@@ -108,12 +108,12 @@ fun DynamicGridLoadingItem(modifier: Modifier = Modifier, col: Boolean) {
 
         }
 
-        Spacer(modifier = modifier.height(appDimension(R.dimen.margin_5dp)))
+        Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_5dp)))
 
         // When col is false, the item ends with the 5dp spacer below the first line.
         if(col) {
             Card(
-                modifier
+                Modifier
                     .width(appDimension(R.dimen.margin_55dp))
                     .height(appDimension(R.dimen.margin_9dp)),
                 RoundedCornerShape(appDimension(R.dimen.margin_4dp)),
