@@ -90,7 +90,7 @@ fun DynamicGridWidgetUI(
                         .composed {
                             // indication = null means tapping the row shows no press effect of its
                             // own.
-                            clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
+                            clickable(interactionSource = interactionSource, indication = null) {
                                 onCtaClick.invoke(gridWidget)
                             }
                         }
