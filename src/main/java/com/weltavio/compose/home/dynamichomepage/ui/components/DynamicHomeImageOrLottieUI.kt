@@ -25,10 +25,10 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.airbnb.lottie.compose.rememberLottieRetrySignal
 import com.weltavio.compose.home.R
 import com.weltavio.compose.home.ui.theme.midnightBlack
 import com.weltavio.compose.home.utils.appDimension
+import kotlinx.coroutines.delay
 import unnamed.clipRoundedCorners
 
 /**
@@ -101,15 +101,15 @@ fun DynamicLottieUI(
     val speed by remember {
         mutableStateOf(1f)
     }
-    val retrySignal = rememberLottieRetrySignal()
 
-    // After a failed load, onRetry suspends until retrySignal fires and then always retries. Until
-    // that signal, compositionResult stays unsuccessful and the placeholder remains.
+    // After a failed load, onRetry waits a little longer each time and tries again, up to three
+    // times; compositionResult stays unsuccessful and the placeholder remains meanwhile. An empty
+    // dark URL falls back to the light one.
     val compositionResult = rememberLottieComposition(
-        spec = LottieCompositionSpec.Url(if (isSystemInDarkTheme()) lottieUrlDark else lottieUrl),
+        spec = LottieCompositionSpec.Url(if (isSystemInDarkTheme() && lottieUrlDark.isNotEmpty()) lottieUrlDark else lottieUrl),
         onRetry = { failCount, exception ->
-            retrySignal.awaitRetry()
-            true
+            delay(failCount * 2000L)
+            failCount <= 3
         }
     )
 
