@@ -25,7 +25,7 @@ class PortfolioEncapsulator @Inject constructor(private val resourceProvider: Re
         val investedValue = successStatesList.sumOf { it.data?.investedValue!! }
         val returns = currentValue - investedValue
         // For example, current 1200 and invested 1000 give returns 200 and a percentage of 20.0.
-        val returnsPercentage = (returns / investedValue) * 100
+        val returnsPercentage = if (investedValue != 0.0) (returns / investedValue) * 100 else 0.0
         val combinedPortfolio = PortfolioModel(
             UiId.COMBINED_PORTFOLIO,
             currentValue = currentValue,
