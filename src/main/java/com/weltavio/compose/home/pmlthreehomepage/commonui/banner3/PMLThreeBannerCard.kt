@@ -43,6 +43,7 @@ import com.weltavio.compose.home.utils.UiState
 import com.weltavio.compose.home.utils.appDimension
 import com.weltavio.core.R as CoreR
 import com.weltavio.core.manager.AuthManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
@@ -145,7 +146,12 @@ private fun PMLThreeBanners(
                         val pageCount = state.pageCount
                         // Wraps to the first page: with 3 pages, page 2 goes to (2 + 1) % 3 = 0.
                         val nextPage = (currentPage + 1) % pageCount
-                        state.animateScrollToPage(nextPage)
+                        try {
+                            state.animateScrollToPage(nextPage)
+                        } catch (e: CancellationException) {
+                            // A user drag interrupts the animation; yield() above still ends the loop
+                            // when the effect itself is cancelled.
+                        }
                     }
                 }
             }
@@ -195,7 +201,7 @@ private fun PMLThreeBanners(
                         Image(painter = rememberAsyncImagePainter(
                             ImageRequest.Builder(LocalContext.current)
                                 .data(
-                                    if (isSystemInDarkTheme()) list[page].imageUrlDark else list[page].imageUrl
+                                    if (isSystemInDarkTheme()) list[page].imageUrlDark ?: list[page].imageUrl else list[page].imageUrl
                                 )
                                 .size(Size.ORIGINAL)
                                 .build(),
