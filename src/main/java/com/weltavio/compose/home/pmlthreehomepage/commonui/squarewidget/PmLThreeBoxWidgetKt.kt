@@ -100,7 +100,7 @@ private fun PmlThreeBoxWidgetImage(
                  // including an empty one, is passed to DynamicLottieUI with both URLs.
                  if (model.imageType == "image") {
                      Image(
-                         painter = rememberAsyncImagePainter(model = if (isSystemInDarkTheme()) model.imageUrlDark else model.imageUrl),
+                         painter = rememberAsyncImagePainter(model = if (isSystemInDarkTheme() && model.imageUrlDark.isNotEmpty()) model.imageUrlDark else model.imageUrl),
                          contentDescription = null
                      )
                  } else {
