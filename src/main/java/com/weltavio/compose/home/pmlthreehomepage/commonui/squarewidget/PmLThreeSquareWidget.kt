@@ -110,7 +110,7 @@ private fun PmlThreeSquareWidgetImage(
                     Image(
                         painter = rememberAsyncImagePainter(
                             ImageRequest.Builder(LocalContext.current).data(
-                                if (isSystemInDarkTheme()) model.imageUrlDark
+                                if (isSystemInDarkTheme() && model.imageUrlDark.isNotEmpty()) model.imageUrlDark
                                 else model.imageUrl
                             ).size(Size.ORIGINAL).build()
                         ),
