@@ -153,8 +153,7 @@ fun PMLScrollableTabWithViewPager(
                                 // have no leading space.
                                 Spacer(modifier = Modifier.width(appDimension(R.dimen.margin_4dp)))
                             }
-                            // For example, a title laid out at 60dp with an image URL stores 78dp.
-                            // A drawable image gets no extra width.
+                            // For example, a title laid out at 60dp with an image stores 78dp.
                             Text(
                                 text = item.title,
                                 style = if (pagerState.currentPage == index) selectedStyle else unSelectedStyle,
@@ -167,8 +166,8 @@ fun PMLScrollableTabWithViewPager(
                                         // because onTextLayout is not a composable.
                                         textLayoutResultState.size.width.toDp()
                                     }
-                                    // Tabs with an image URL reserve extra width for the image and spacer
-                                    tabWidths[index] = if (item.imageUrl != null) 18.dp + tabWidth else tabWidth
+                                    // Tabs that show an image reserve extra width for the image and spacer
+                                    tabWidths[index] = if (painter != null) imageSize + 4.dp + tabWidth else tabWidth
                                 }
                             )
                         }
