@@ -31,12 +31,12 @@ object ComposableSingletons {
             modifier = Modifier.padding(appDimension(R.dimen.margin_16dp)),
             verticalArrangement = Arrangement.Top
         ) {
-            // Empty items and a null onItemClick render the widget with nothing to list and no
+            // Empty items and a null handler render the widget with nothing to list and no
             // click handling.
             PmlThreeInvestAndTrade(
-                onItemClick = null,
-                uiModel = PmlThreeInvestAndTradeUiModel(
-                    items = emptyList()
+                handler = null,
+                pmlThreeInvestAndTradeUiModel = PmlThreeInvestAndTradeUiModel(
+                    investAndTradeList = emptyList()
                 )
             )
         }
