@@ -73,7 +73,7 @@ fun InvestAndTradeTab(
                 // Only the exact type "image" loads a static picture. Any other value, including
                 // null, takes the Lottie path.
                 if (dataModel.imageType == "image") {
-                    val imageUrl = if (isSystemInDarkTheme()) {
+                    val imageUrl = if (isSystemInDarkTheme() && !dataModel.imageUrlDark.isNullOrEmpty()) {
                         dataModel.imageUrlDark
                     } else {
                         dataModel.imageUrl
