@@ -23,7 +23,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -221,7 +224,7 @@ fun PmlThreeInvestAndTrade(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Spacer(Modifier.width(width = appDimension(id = R.dimen.margin_8dp)))
-                    var lastClickTime = 0L
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     Image(
                         painter = painterResource(id = ComposeHomeR.drawable.ic_invest_and_trade_more_product),
                         contentDescription = null,
