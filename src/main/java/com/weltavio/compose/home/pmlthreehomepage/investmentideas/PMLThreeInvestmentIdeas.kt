@@ -24,6 +24,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -136,9 +137,11 @@ fun PMLThreeInvestmentIdeasList(
     // header can show while this part is loading or failed.
     when (val next = investmentIdeasCardUIModel.investmentIdeasData.value) {
         is PMLThreeUiState.Hidden -> {
-            // This runs during composition, so the intent is sent again each time this branch
-            // recomposes while the state stays Hidden, not just once.
-            handleIntent.invoke(PmlThreeCombineDashboardIntent.InitialzedInvestmentIdeas)
+            // This runs in an effect, so the intent is sent once when this branch enters
+            // composition, not on each recomposition while the state stays Hidden.
+            LaunchedEffect(Unit) {
+                handleIntent.invoke(PmlThreeCombineDashboardIntent.InitialzedInvestmentIdeas)
+            }
             ConsentUI(handler)
         }
         // Loading is matched by equality, not by type, unlike the other branches.
