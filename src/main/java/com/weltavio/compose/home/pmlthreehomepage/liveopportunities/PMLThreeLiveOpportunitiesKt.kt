@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
@@ -222,13 +223,13 @@ fun ChipLayout(title: String?, currentItem: Int, listIndex: Int, callback: (Int)
                 )
                 .background(pmlThreeDefault)
         }
-        // Modifier order matters here. The first padding sits outside the border and background,
-        // and the second sits inside them. So the coloured pill is the text plus 12dp on each side
+        // Modifier order matters here. The clip rounds the border and background, and the padding
+        // sits inside them. So the coloured pill is the text plus 12dp on each side
         // and 7dp above and below.
         ClickableText(
             text = AnnotatedString(title),
             modifier = Modifier
-                .padding(appDimension(com.weltavio.core.R.dimen.margin_40dp))
+                .clip(RoundedCornerShape(appDimension(com.weltavio.core.R.dimen.margin_40dp)))
                 .then(modifier)
                 .padding(
                     horizontal = appDimension(com.weltavio.core.R.dimen.margin_12dp),
