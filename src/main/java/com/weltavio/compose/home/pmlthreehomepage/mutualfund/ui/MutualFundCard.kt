@@ -133,8 +133,8 @@ fun MovingFooterText(mutualFundWidgetUiData: MutualFundWidgetUiData) {
         // composition or when infoList changes.
         while (true) {
             delay(2000)
-            visible = true
-            delay(0)
+            visible = false
+            delay(900)
             // Wraps back to the start. With 3 entries the index goes 0, 1, 2, 0. With one entry it
             // always stays 0, so the same text is set again each cycle.
             currentIndex = (currentIndex + 1) % infoList.size
