@@ -141,6 +141,16 @@ class PmlThreeViewAllActivity : BaseEquityActivity(), UiHandler {
         }
     }
 
+    // The handler this screen was started with, so closing it leaves a later screen's handler set.
+    private val startHandler = handler
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing && handler === startHandler) {
+            handler = null
+        }
+    }
+
     companion object {
 
         /**
