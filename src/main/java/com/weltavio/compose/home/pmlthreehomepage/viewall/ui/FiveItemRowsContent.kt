@@ -38,9 +38,9 @@ class FiveItemRowsContent(
         // pair.
         when (currentIndex) {
             0 -> {
-                // remember has no key, so this list is built on first composition and keeps those
-                // two items afterwards.
-                val topRowItems = remember { mutableListOf(rightItemTopFirst, rightItemTopSecond) }
+                // remember is keyed on the two items, so this list is rebuilt whenever either of
+                // them changes.
+                val topRowItems = remember(rightItemTopFirst, rightItemTopSecond) { mutableListOf(rightItemTopFirst, rightItemTopSecond) }
                 // Row height is set to the available width, so a 150dp wide slot gives a 150dp
                 // tall row.
                 DynamicHorizontalEqualSizeView(
@@ -54,8 +54,8 @@ class FiveItemRowsContent(
             }
 
             else -> {
-                // Built once on first composition with no key, like the top row list.
-                val bottomRowItems = remember { mutableListOf(rightItemBottomFirst, rightItemBottomSecond) }
+                // Keyed on its two items, like the top row list.
+                val bottomRowItems = remember(rightItemBottomFirst, rightItemBottomSecond) { mutableListOf(rightItemBottomFirst, rightItemBottomSecond) }
                 DynamicHorizontalEqualSizeView(
                     modifier = Modifier.height(rightConstraints.maxWidth),
                     items = bottomRowItems,
