@@ -43,8 +43,8 @@ class FourItemRowsContent(
             }
 
             else -> {
-                // remember has no key, so the list keeps the first two items it was built with.
-                val bottomRowItems = remember { mutableListOf(rightItemBottomFirst, rightItemBottomSecond) }
+                // remember is keyed on both items, so the list is rebuilt when either of them changes.
+                val bottomRowItems = remember(rightItemBottomFirst, rightItemBottomSecond) { mutableListOf(rightItemBottomFirst, rightItemBottomSecond) }
                 DynamicHorizontalEqualSizeView(
                     modifier = Modifier.height(rightConstraints.maxWidth),
                     items = bottomRowItems,
