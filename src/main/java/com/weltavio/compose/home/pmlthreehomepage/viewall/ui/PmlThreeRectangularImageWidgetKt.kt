@@ -63,7 +63,7 @@ fun PmlThreeRectangularImageWidget(
             .border(
                 width = appDimension(R.dimen.margin_1dp),
                 color = PmlThreeOffsetMedium,
-                shape = RoundedCornerShape(appDimension(R.dimen.margin_16dp))
+                shape = RoundedCornerShape(appDimension(R.dimen.margin_18dp))
             )
             .background(
                 PmlThreeDefault,
@@ -88,7 +88,7 @@ fun PmlThreeRectangularImageWidget(
                 Image(
                     painter = rememberAsyncImagePainter(
                         model = ImageRequest.Builder(LocalContext.current)
-                            .data(if (isSystemInDarkTheme()) dataModel.imageUrlDark else dataModel.imageUrl)
+                            .data(if (isSystemInDarkTheme() && dataModel.imageUrlDark.isNotEmpty()) dataModel.imageUrlDark else dataModel.imageUrl)
                             .size(coil.size.Size.ORIGINAL) // Set the target size to load the image at.
                             .build()
                     ),
