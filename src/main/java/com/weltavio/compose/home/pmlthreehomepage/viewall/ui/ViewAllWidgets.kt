@@ -306,7 +306,7 @@ fun ViewAllThreeItemWidget(
                         handler = handler,
                     )
                 } else {
-                    val rightList = remember {
+                    val rightList = remember(rightItemTop, rightItemBottom) {
                         mutableListOf(
                             rightItemTop,
                             rightItemBottom,
