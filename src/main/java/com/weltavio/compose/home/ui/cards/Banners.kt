@@ -92,7 +92,7 @@ private fun Banners(
         Modifier.padding(bottom = appDimension(R.dimen.margin_15dp)),
         verticalArrangement = Arrangement.Top
     ) {
-        val pagerState = rememberPagerState(list.size)
+        val pagerState = rememberPagerState()
 
 
         // Auto-advance is only started when there is more than one page to rotate through.
