@@ -191,7 +191,7 @@ internal fun BannersActionCard(list: ArrayList<ActionCardItem>, handler: UiHandl
             .padding(bottom = appDimension(id = CoreR.dimen.margin_15dp)),
         verticalArrangement = Arrangement.Top
     ) {
-        val pagerState: PagerState = rememberPagerState(list.size)
+        val pagerState: PagerState = rememberPagerState(initialPage = 0)
         // An empty list draws no pager and no indicator, leaving only the column's bottom padding.
         if (list.isNotEmpty()) {
             // A single banner neither auto-scrolls nor shows the page indicator.
