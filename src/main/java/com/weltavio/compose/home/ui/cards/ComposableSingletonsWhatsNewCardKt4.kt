@@ -28,19 +28,17 @@ object ComposableSingletonsWhatsNewCardKt4 :
                 .width(appDimension(R.dimen.margin_200dp)),
             verticalArrangement = Arrangement.Top
         ) {
-            // The heading bar uses 0.2 alpha, darker than the 0.1 lines below. Its background is
-            // set inside the modifier handed to clipRoundedCorners, while the lines add theirs
-            // after that call.
+            // The heading bar uses 0.2 alpha, darker than the 0.1 lines below. Like the lines, it
+            // adds its background after the clipRoundedCorners call.
             Spacer(
                ComposeUiHelpers.clipRoundedCorners(
                     Modifier
                         .width((appDimension(R.dimen.margin_117dp)))
-                        .height(appDimension(R.dimen.margin_15dp))
-                        .background(
-                            getMidnightBlack(MaterialTheme.colors)
-                                .copy(alpha = 0.2f)
-                        ),
+                        .height(appDimension(R.dimen.margin_15dp)),
                     R.dimen.margin_4dp
+                ).background(
+                    getMidnightBlack(MaterialTheme.colors)
+                        .copy(alpha = 0.2f)
                 ),
             )
             Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_20dp)))
