@@ -105,7 +105,7 @@ internal fun OfferCard(offerings: OtherOfferings, handler: UiHandler? = null) {
                 items.subList(0, 4)
             }
             // chunked(2) leaves a single-item last row when the count is odd.
-            dataToShow.chunked(2).forEach { offersList ->
+            dataToShow.chunked(2).forEachIndexed { rowIndex, offersList ->
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -116,15 +116,15 @@ internal fun OfferCard(offerings: OtherOfferings, handler: UiHandler? = null) {
                     horizontalArrangement = Arrangement.Start,
                 ) {
                     // Each row holds one or two offers, so index is 0 or 1 within the row. The
-                    // position sent on click (index + 1) is therefore 1 or 2 inside that row, not
-                    // the offer's place in the whole list. An even index takes half the row and
+                    // position sent on click adds two per earlier row, so it is the offer's
+                    // 1-based place in the whole list. An even index takes half the row and
                     // the next card fills what is left, giving two equal columns. A lone last card
                     // stays at half width.
                     offersList.forEachIndexed { index, item ->
                         Card(
                             modifier = Modifier
                                 .padding(appDimension(id = CoreR.dimen.margin_5dp))
-                                .clickable { handler?.onClickPosition(UiId.OFFER, item, index.inc()) }
+                                .clickable { handler?.onClickPosition(UiId.OFFER, item, rowIndex * 2 + index.inc()) }
                                 .fillMaxWidth(if (index % 2 == 0) 0.5f else 1f),
                             shape = RoundedCornerShape(appDimension(id = R.dimen.card_corner_radius)),
                             backgroundColor = MaterialTheme.colors.snowWhite,
