@@ -605,14 +605,14 @@ fun DurationItem(durationTime: String, iconUrl: String?) {
 }
 
 /**
- * The input is a duration in seconds. Whole days are left out of the text, and only the hours
- * within the day are shown.
+ * The input is a duration in seconds. Whole days are counted as hours, so the text shows the
+ * total hours.
  */
 private fun getEdtechDurationDate(date: Long): String {
     val dateInDays = TimeUnit.SECONDS.toDays(date)
-    // This is the hours left after whole days. For example, 90000 s is 1 day plus 1 hour, which
-    // gives 1.
-    val dateInHours = TimeUnit.SECONDS.toHours(date) - (dateInDays * 24)
+    // This is the total hours, whole days included. For example, 90000 s is 1 day plus 1 hour,
+    // which gives 25.
+    val dateInHours = TimeUnit.SECONDS.toHours(date)
     // This is the minutes left after whole hours.
     val dateInMinutes =
         TimeUnit.SECONDS.toMinutes(date) - (TimeUnit.SECONDS.toHours(date) * 60)
