@@ -66,7 +66,7 @@ private fun PWCLiveBannerCard(model: PWCLiveModel, handler: UiHandler? = null) {
 
             // The pager's page count comes from the same list the pager below iterates, so page
             // indexes always fall inside mItems.
-            val pagerState = rememberPagerState(mItems.size)
+            val pagerState = rememberPagerState()
             // A single page gets no auto-advance, because (0 + 1) % 1 would only scroll back to
             // page 0.
             if (pagerState.pageCount > 1) {
