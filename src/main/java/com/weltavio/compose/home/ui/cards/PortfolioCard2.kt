@@ -476,8 +476,8 @@ private fun SH_PortfolioList(
     // Renders the list with whatever data the state carries; hidden states render nothing
     when (listUiState) {
         is UiState.Hidden -> {}
-        is UiState.LoadingData -> listUiState.data?.let { PortfolioList(it, handler) }
-        is UiState.Error -> listUiState.data?.let { PortfolioList(it, handler) }
+        is UiState.LoadingData -> listUiState.data?.let { PortfolioList(it as List<UiState<PortfolioModel>>, handler) }
+        is UiState.Error -> listUiState.data?.let { PortfolioList(it as List<UiState<PortfolioModel>>, handler) }
         is UiState.Success -> listUiState.data?.let { PortfolioList(it, handler) }
         else -> {}
     }
@@ -601,11 +601,11 @@ private fun SH_PortfolioListItem(
     is UiState.LoadingData -> {
       // Loading and error still draw data they carry; without data nothing is drawn.
       if (state.data != null) {
-        PortfolioListItem(state.data, handler, fromDialog = fromDialog, index = index)
+        PortfolioListItem(state.data as PortfolioModel, handler, fromDialog = fromDialog, index = index)
       }
     }
     is UiState.Error -> {
-      state.data?.let { PortfolioListItem(it, handler, fromDialog = fromDialog, index = index) }
+      state.data?.let { PortfolioListItem(it as PortfolioModel, handler, fromDialog = fromDialog, index = index) }
     }
     is UiState.Success -> {
       if (state.data != null) {
