@@ -53,7 +53,7 @@ fun PreviewToolbar() {
                 contentDescription = null,
                 modifier = Modifier
                     .padding(start = appDimension(R.dimen.margin_10dp))
-                    .clickable { Toast.makeText(activity, "logo clicked", Toast.LENGTH_SHORT).show() }
+                    .clickable { Toast.makeText(context, "logo clicked", Toast.LENGTH_SHORT).show() }
                     .size(appDimension(R.dimen.margin_40dp))
                     .clip(CircleShape)
                     .border(
@@ -66,7 +66,7 @@ fun PreviewToolbar() {
         },
         actions = {
             IconButton(
-                onClick = { Toast.makeText(activity, "chat clicked", Toast.LENGTH_SHORT).show() },
+                onClick = { Toast.makeText(context, "chat clicked", Toast.LENGTH_SHORT).show() },
                 content = {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_xnudge_chat),
