@@ -102,7 +102,9 @@ fun LoadingRecommendedVideos(model: RecommendedVideoModel) {
                     Card(
                         modifier = Modifier
                             .padding(appDimension(R.dimen.margin_5dp))
-                            .fillMaxWidth(),
+                            .fillMaxWidth()
+                            .width(appDimension(R.dimen.margin_264dp))
+                            .aspectRatio(264f / 242f),
                         shape = RoundedCornerShape(appDimension(HomeR.dimen.card_corner_radius)),
                         backgroundColor = getSnowWhite(MaterialTheme.colors),
                         border = BorderStroke(
