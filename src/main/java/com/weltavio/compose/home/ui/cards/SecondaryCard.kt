@@ -227,9 +227,9 @@ private fun SecondaryCard(model: CommonAssetModel, handler: UiHandler? = null) {
 @Composable
 private fun SecondaryCardPager(models: List<CommonAssetModel>, handler: UiHandler? = null) {
     Column {
-        // The pager is sized from the list only when it is first remembered. An empty list gives a
+        // The pager is sized from the list and opens on the first card. An empty list gives a
         // pager with no pages and no indicator.
-        val state = rememberPagerState(models.size)
+        val state = rememberPagerState()
 
         HorizontalPager(models.size, modifier = Modifier.fillMaxWidth(), state = state) { page ->
             SecondaryCard(models[page], handler)
