@@ -7,6 +7,10 @@ public class Test {
         maxWater();
     }
 
+    public static void main(String[] args) {
+        main();
+    }
+
     // Sums the water trapped above each bar between the highest bars on its left and right.
     public static void maxWater() {
         int length = arr.length;
