@@ -9,7 +9,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isSpecified
+import androidx.compose.ui.unit.takeOrElse
 import com.weltavio.compose.home.ui.theme.WeltavioTheme
 
 /**
@@ -25,7 +28,8 @@ fun TextWithLineLimit(
     modifier: Modifier = Modifier,
 ) {
     // Line height is 4/3 of the font size; the minimum height reserves room for maxLines lines
-    val lineHeightUnit = (fontSize * 4f)/3f
+    val resolvedFontSize = fontSize.takeOrElse { style.fontSize }
+    val lineHeightUnit = if (resolvedFontSize.isSpecified) (resolvedFontSize * 4f)/3f else TextUnit.Unspecified
 
     // A null text emits nothing, so no minimum height is reserved either.
     if (text != null) {
@@ -41,7 +45,7 @@ fun TextWithLineLimit(
             style = style,
             modifier = modifier
                 .sizeIn(
-                    minHeight = with(density) { (lineHeightUnit * maxLines.toFloat()).toDp() }
+                    minHeight = if (lineHeightUnit.isSpecified) with(density) { (lineHeightUnit * maxLines.toFloat()).toDp() } else Dp.Unspecified
                 )
         )
     }
