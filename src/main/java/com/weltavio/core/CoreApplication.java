@@ -114,7 +114,7 @@ public abstract class CoreApplication extends Application {
         // A null code skips all handling, even when a response body is present.
         if (code != null) {
             try {
-                JSONObject jsonObject = new JSONObject(response);
+                JSONObject jsonObject = new JSONObject(response != null ? response : "");
                 // isSessionInvalid runs here only when meta parses and carries a rich message
                 // alert. A 401 or 419 without such an alert takes no action on this path.
                 if (jsonObject.has("meta") && (meta = new GsonBuilder().create().fromJson(jsonObject.get("meta").toString(), Meta.class)) != null && meta.getRichMessageAlert() != null) {
