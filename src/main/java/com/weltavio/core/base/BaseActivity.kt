@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsetsController
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
@@ -515,10 +516,10 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
                 supportActionBar?.setTitle("")
         }else {
             if(subTitle==null)
-                titleTextViewToolbar?.visibility = View.GONE
+                subTitleTextViewToolbar?.visibility = View.GONE
             else {
-                titleTextViewToolbar?.text = subTitle
-                titleTextViewToolbar?.visibility = View.VISIBLE
+                subTitleTextViewToolbar?.text = subTitle
+                subTitleTextViewToolbar?.visibility = View.VISIBLE
             }
         }
     }
@@ -1123,7 +1124,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
             // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.
             if (CoreUtility.isNightMode()){
                 window.decorView.windowInsetsController?.let { controller ->
-                    WindowInsetsHelper.clearLightNavigationBars(controller)
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
                 }
             } else {
                 window.decorView.windowInsetsController?.let {controller ->
