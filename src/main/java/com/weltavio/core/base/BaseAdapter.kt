@@ -143,7 +143,7 @@ open class BaseAdapter<T : BaseTModel> : RecyclerView.Adapter<BaseViewHolder> {
         if (status!! && !isDummyCardPresent) {
             isDummyCardPresent = true
             insertIntoBottomDatum(SkeltonRecyclerItem(SkeltonViewModel(),R.layout.skeleton_recycler_item) as T)
-        } else if (isDummyCardPresent) {
+        } else if (!status && isDummyCardPresent) {
             isDummyCardPresent = false
             if (list.size > 0) {
                 // If findLast finds no skeleton, indexOf(null) gives -1, pos stays null and
@@ -185,10 +185,10 @@ open class BaseAdapter<T : BaseTModel> : RecyclerView.Adapter<BaseViewHolder> {
     fun insertIntoBottomDatum(datum: T?) {
         datum?.let {
             try {
-                list.add(datum)
-                if (!isComputingLayout)
+                if (!isComputingLayout) {
+                    list.add(datum)
                     notifyItemInserted(list.size - 1)
-                else
+                } else
                     Logger.e(Exception("RecyclerView failed to insert data at bottom in else case "))
             } catch (e: IllegalStateException) {
                 Logger.e(Exception("RecyclerView failed to insert data at bottom in catch block and recyclerview state is $isComputingLayout"))
@@ -283,8 +283,9 @@ open class BaseAdapter<T : BaseTModel> : RecyclerView.Adapter<BaseViewHolder> {
                 if (!isComputingLayout) {
                     // The old list instance is emptied for anyone still holding it from getItems.
                     // The adapter then keeps its own copy of li.
+                    val copy = ArrayList(li)
                     list.clear()
-                    list = ArrayList(li)
+                    list = copy
                     notifyDataSetChanged()
                 } else {
                     Logger.e(Exception("RecyclerView failed to updateList in else case "))
