@@ -495,7 +495,7 @@ abstract class BaseFragment : Fragment(), RxBusCallback,
 
                 appConfigDataFetched.observe(viewLifecycleOwner) { dataFetched ->
                     if (dataFetched) {
-                        checkH5PageData(staticDataVM::class.java.simpleName)
+                        checkH5PageData(this@BaseFragment::class.java.simpleName)
                     }
                 }
 
