@@ -301,7 +301,7 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
                     // The shared element must have a transition name, or this line throws.
                     transaction.addSharedElement(sharedElement, transition!!)
                 } catch (mE: Exception) {
-                    transaction.commit()
+                    Logger.e(mE)
                 }
             }
             transaction.commit()
