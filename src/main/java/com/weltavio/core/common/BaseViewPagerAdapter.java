@@ -134,8 +134,7 @@ public class BaseViewPagerAdapter extends FragmentStatePagerAdapter {
         // A null argument leaves the list empty. Otherwise a copy is kept, so later edits to the
         // caller's list don't reach the pager.
         list.clear();
-        if (pagerModelList == null) return;
-        list = new ArrayList<>(pagerModelList);
+        if (pagerModelList != null) list = new ArrayList<>(pagerModelList);
         notifyDataSetChanged();
     }
 
