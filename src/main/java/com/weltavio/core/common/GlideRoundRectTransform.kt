@@ -67,19 +67,21 @@ class GlideRoundRectTransform(context: Context, borderType: Int? = null) : Bitma
     }
 
     /**
-     * Only ID is compared, so instances with different borderType values are equal and share a
-     * cache key.
+     * ID and borderType are compared, so instances with different borderType values are not
+     * equal and use different cache keys.
      */
     override fun equals(other: Any?): Boolean {
-        return other is GlideRoundRectTransform && ID === (other as GlideRoundRectTransform).ID
+        return other is GlideRoundRectTransform && ID == other.ID &&
+            borderTypeValue == other.borderTypeValue
     }
 
     override fun hashCode(): Int {
-        return Util.hashCode(ID.hashCode())
+        return Util.hashCode(borderTypeValue.hashCode(), Util.hashCode(ID.hashCode()))
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
+        messageDigest.update(borderTypeValue.toString().toByteArray())
     }
 
     public override fun transform(
