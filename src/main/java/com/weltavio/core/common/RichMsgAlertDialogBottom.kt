@@ -49,9 +49,9 @@ class RichMsgAlertDialogBottom : BaseBottomSheetFragment(),
         binding?.setVariable(BR.obj, richMessageAlert)
         binding?.setVariable(BR.handlers, this)
         binding?.executePendingBindings()
-        // Installs the expand-on-show listener from the root's message queue, after the content
+        // Installs the expand-on-show listener before the dialog is shown, after the content
         // view is in place.
-        binding?.root?.post(initLayoutPosted())
+        initLayoutPosted().run()
         loadLottieAnimation()
     }
 
@@ -66,7 +66,7 @@ class RichMsgAlertDialogBottom : BaseBottomSheetFragment(),
         bindingNotificationDialog?.setVariable(BR.obj, richMessageAlert)
         bindingNotificationDialog?.setVariable(BR.handlers, this)
         bindingNotificationDialog?.executePendingBindings()
-        bindingNotificationDialog?.root?.post(initNotificationLayoutPosted())
+        initNotificationLayoutPosted().run()
         loadNotificationDialogImageOrLottieAnimation()
     }
 
