@@ -210,6 +210,7 @@ class StaticApiDataViewModel @Inject constructor():BaseNetworkViewModel() {
     fun saveFrequencyDowntime(name: String) {
         // The first save starts from a zero count, so it stores 1 with the current time.
         val featureFrequency = coreUseCase.getDownTimeFrequency(name) ?: DowntimeFrequency(0L, 0)
+        if (!CoreUtility.isToday(featureFrequency.timestamp)) featureFrequency.frequency = 0
         featureFrequency.timestamp = System.currentTimeMillis()
         featureFrequency.frequency += 1
         coreUseCase.saveDownTimeFrequency(name, featureFrequency)
