@@ -30,9 +30,11 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
     companion object {
         /**
          * Kept in the companion, so every instance shares it. newInstance replaces it and onDetach
-         * clears it, so only the most recently created dialog's listener is reachable.
+         * of the owning dialog clears it, so only the most recently created dialog's listener is
+         * reachable.
          */
         private var listener : OnFragmentInteractionListener?= null
+        private var owner : ShareOptionBottomSheetDialog? = null
         const val BOOKMARK_ALLOWED = "bookmark_allowed"
         const val DOWNLOAD_ALLOWED = "download_allowed"
         const val INTENT_TYPE = "intent_type"
@@ -46,6 +48,7 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
                         intentType: String = INTENT_TYPE_IMAGE): ShareOptionBottomSheetDialog {
             listener = dialogListener
             val objFragment = ShareOptionBottomSheetDialog()
+            owner = objFragment
             val args = Bundle()
             args.putString("isin",isin)
             args.putBoolean(BOOKMARK_ALLOWED, isBookmarkAllowed)
@@ -233,6 +236,13 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            (parentFragment as? OnFragmentInteractionListener
+                ?: activity as? OnFragmentInteractionListener)?.let {
+                listener = it
+                owner = this
+            }
+        }
         arguments?.let {
             isin = it.getString("isin")
             isBookmarkAllowed = it.getBoolean(BOOKMARK_ALLOWED)
@@ -245,7 +255,10 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
 
     override fun onDetach() {
         super.onDetach()
-        listener=null
+        if (owner === this) {
+            listener=null
+            owner = null
+        }
     }
 
     interface OnFragmentInteractionListener {
