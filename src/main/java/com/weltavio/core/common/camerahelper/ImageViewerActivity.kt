@@ -50,9 +50,9 @@ class ImageViewerActivity : AppCompatActivity() {
         else {
             if (required) {
                 binding?.progressBar?.visibility = View.VISIBLE
-                // With auth required, tempUrl is loaded, not imageUrl, and a failed load closes
-                // the viewer.
-                ImageUtility.setImage(tempUrl, binding?.csImv!!, false, object :ImageUtility.ImageUtilityCallback{
+                // With auth required, tempUrl is loaded, falling back to imageUrl, and a failed
+                // load closes the viewer.
+                ImageUtility.setImage(tempUrl ?: imageUrl, binding?.csImv!!, false, object :ImageUtility.ImageUtilityCallback{
                     override fun onImageUploaded(isUploaded: Boolean) {
                         binding?.progressBar?.visibility = View.GONE
                         if (!isUploaded)
