@@ -153,7 +153,7 @@ class StoryFullScreenDialog : DialogFragment(), BaseHandler<BaseTModel>,
             richMessageAlert?.lottieLightUrl
         }
         if (!lottieUrl.isNullOrEmpty()) {
-            binding?.lottieAnim?.setAnimationFromUrl(richMessageAlert?.lottieUrl)
+            binding?.lottieAnim?.setAnimationFromUrl(lottieUrl)
             binding?.lottieAnim?.playAnimation()
             binding?.lottieAnim?.loop(true)
         }
