@@ -7,7 +7,7 @@ import com.weltavio.core.CoreApplication;
  */
 public class CrashlyticsProvider {
 
-    private static CrashlyticsProvider crashlyticsProvider;
+    private static volatile CrashlyticsProvider crashlyticsProvider;
     private CrashlyticsListener crashlyticsListener;
 
     private CrashlyticsProvider(CrashlyticsListener crashlyticsListener) {
