@@ -25,7 +25,7 @@ class LiveSharedPreferences @Inject constructor(
         .doOnSubscribe {
             preferences.registerOnSharedPreferenceChangeListener(listener)
         }
-        .doOnDispose {
+        .doFinally {
             // The listener stays registered until the last subscriber leaves the shared publisher.
             if (!publisher.hasObservers())
                 preferences.unregisterOnSharedPreferenceChangeListener(listener)
