@@ -63,6 +63,7 @@ import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.core.model.KeyWord
 import com.weltavio.core.utils.CalenderUtility
 import java.util.Calendar
+import java.util.WeakHashMap
 import com.weltavio.core.ui.BaseViewModel
 import com.weltavio.core.ui.widget.SpannableText
 import com.weltavio.core.utils.CoreUtility
@@ -366,7 +367,6 @@ object CoreDataBindingUtility {
     private fun startAutoScroll(view: RecyclerView) {
         val key = R.id.home_marketing_banner_rv
         (view.getTag(key) as? Runnable)?.let { view.removeCallbacks(it) }
-        val handler = Handler(Looper.getMainLooper())
         val step = object : Runnable {
             override fun run() {
                 if (!view.isAttachedToWindow) return
@@ -374,11 +374,11 @@ object CoreDataBindingUtility {
                 val current = manager.findFirstCompletelyVisibleItemPosition()
                     .takeIf { it != RecyclerView.NO_POSITION } ?: manager.findFirstVisibleItemPosition()
                 if (current != RecyclerView.NO_POSITION) view.smoothScrollToPosition(current + 1)
-                handler.postDelayed(this, AUTO_SCROLL_MILLIS)
+                view.postDelayed(this, AUTO_SCROLL_MILLIS)
             }
         }
         view.setTag(key, step)
-        handler.postDelayed(step, AUTO_SCROLL_MILLIS)
+        view.postDelayed(step, AUTO_SCROLL_MILLIS)
     }
 
     /** Opens url in the app's web view screen under webviewTitle. */
@@ -1087,11 +1087,19 @@ object CoreDataBindingUtility {
     @JvmStatic
     fun delayVisibility(view: View, visible: Boolean) {
         if (visible) {
-            view.postDelayed({ view.visibility = View.VISIBLE }, DELAY_VISIBILITY_MILLIS)
+            val show = Runnable {
+                pendingShows.remove(view)
+                view.visibility = View.VISIBLE
+            }
+            pendingShows.put(view, show)?.let { view.removeCallbacks(it) }
+            view.postDelayed(show, DELAY_VISIBILITY_MILLIS)
         } else {
+            pendingShows.remove(view)?.let { view.removeCallbacks(it) }
             view.visibility = View.GONE
         }
     }
+
+    private val pendingShows = WeakHashMap<View, Runnable>()
 
     /** A bank detail field that the bank's own details fill in is locked from editing. */
     @JvmStatic
