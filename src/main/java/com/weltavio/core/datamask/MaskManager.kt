@@ -1,5 +1,7 @@
 package com.weltavio.core.datamask
 
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -9,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner
 object MaskManager {
 
     private const val TAG = "com.weltavio.ui.home.MaskPortfolioFragment"
+
+    private val pendingFragments = HashMap<FragmentManager, MaskPortfolioFragment>()
+    private val handler = Handler(Looper.getMainLooper())
 
 
     private fun attachFragment(fm: FragmentManager, fragment: MaskPortfolioFragment) {
@@ -23,10 +28,13 @@ object MaskManager {
         return if (fragment != null && fragment is MaskPortfolioFragment) {
             fragment
         } else {
+            pendingFragments[fm]?.let { return it }
             val risFragment = MaskPortfolioFragment()
+            pendingFragments[fm] = risFragment
             // The commit is asynchronous, so the new fragment is not yet added and defers its
             // masking until onCreate.
             attachFragment(fm, risFragment)
+            handler.post { pendingFragments.remove(fm) }
             risFragment
         }
     }
