@@ -12,7 +12,7 @@ import java.util.TimeZone
 
 private const val DATE_FORMAT = "dd MMM yyyy"
 
-private const val HH_MM_SS_FORMAT = "dd MMM yyyy hh:mm:ss"
+private const val HH_MM_SS_FORMAT = "dd MMM yyyy HH:mm:ss"
 
 private const val READABLE_TIME_FORMAT = "hh:mm:ss aa"
 
