@@ -10,7 +10,7 @@ import java.net.URLEncoder
 fun String.encodeInUTF8(): String = URLEncoder.encode(this, "UTF-8")
 
 fun String.isEmail(): Boolean {
-    val pattern = "^(\\w)+(\\.\\w+)*@(\\w)+((\\.\\w+)+)\$"
+    val pattern = "^([\\w+-])+(\\.[\\w+-]+)*@([\\w-])+((\\.[\\w-]+)+)\$"
     return matches(Regex(pattern))
 }
 
