@@ -59,8 +59,8 @@ class FeatureDownloader(
         featureDownloadListener?.downloadStarted()
         // Success here means the request was accepted; progress and completion arrive through the
         // state listener.
-        manager.startInstall(request).addOnSuccessListener { featureDownloadListener?.downloaded() }
-            .addOnFailureListener { featureDownloadListener?.failed(null, it) }
+        manager.startInstall(request).addOnSuccessListener { this.featureDownloadListener?.downloaded() }
+            .addOnFailureListener { this.featureDownloadListener?.failed(null, it) }
     }
 
     fun isInstalled(module: String): Boolean = manager.installedModules.contains(module)
