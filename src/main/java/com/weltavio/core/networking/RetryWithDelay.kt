@@ -17,6 +17,7 @@ class RetryWithDelay(
     private var retryCount = 0
 
     override fun apply(attempts: Observable<out Throwable>): ObservableSource<*> {
+        retryCount = 0
         return attempts.flatMap { throwable: Throwable ->
             if (++retryCount <= maxRetries) {
                 Observable.timer(retryDelayMillis.toLong(), TimeUnit.MILLISECONDS)
