@@ -13,6 +13,7 @@ class RxBusHelper {
     fun registerEvents(rxBus: RxBus?, tag: String, callback: RxBusCallback) {
         // With a null bus nothing is subscribed, and any earlier observer stays in disposable.
         rxBus?.let {
+            disposable?.dispose()
             disposable = object : DisposableObserver<Any>() {
                 override fun onComplete() {
                     Logger.d(tag, "Event : onComplete")
