@@ -88,6 +88,7 @@ class DottedSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
         //Set Default Selection for Seek bar
         this.post {
             seekBar.progress = getDefaultTabPosition(tabList) * seekBarValueMultiplier
+            onProgressChanged(seekBar, seekBar.progress, false)
         }
     }
 
