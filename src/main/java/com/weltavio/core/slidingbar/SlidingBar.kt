@@ -95,10 +95,14 @@ class SlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
 
         //Add seekbar.
         addView(seekBar, seekbarParams)
-        // Posted so it runs after layout, when tab x positions are real; the resulting
-        // onProgressChanged also reports the default tab to the listener.
+        // Posted so it runs after layout, when tab x positions are real; it restores the last
+        // selected tab, else the default one, and onProgressChanged reports a new tab to the
+        // listener.
         post {
-            seekBar.progress = getDefaultTabPosition(list) * seekBarValueMultiplier
+            val lastPosition = list.indexOfFirst { it == viewLastSelected?.tag }
+            seekBar.progress = (if (lastPosition >= 0) lastPosition
+            else getDefaultTabPosition(list)) * seekBarValueMultiplier
+            onProgressChanged(seekBar, seekBar.progress, false)
         }
     }
 
@@ -230,9 +234,9 @@ class SlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
     /** Remembers the tab view looked up by the index of the tab named [selectedItem]
      * as the last selected one. */
     private fun setSelectedItem(selectedItem: String) {
-        viewLastSelected = lytTabParent?.findViewById(tabItemList!!.indexOfFirst {
+        viewLastSelected = lytTabParent?.getChildAt(tabItemList!!.indexOfFirst {
             it.getSlidingTabName() == selectedItem
-        })
+        }) as? TextView
     }
 
     /**
