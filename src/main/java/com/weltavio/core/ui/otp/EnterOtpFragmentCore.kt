@@ -346,7 +346,9 @@ class EnterOtpFragmentCore : BaseBottomSheetFragment(),
         binding.inputOtp.setOnPinEnteredListener { str -> onPinEntered(str!!) }
         binding.crossIcon.setOnClickListener { dismiss() }
 
-        registerSmsReceiver()
+        if (permissionsGranted == true) {
+            registerSmsReceiver()
+        }
         // Posted so focus is requested after the current setup finishes, not during it.
         binding.inputOtp.post { binding.inputOtp.focus() }
 
