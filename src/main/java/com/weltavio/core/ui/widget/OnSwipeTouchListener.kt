@@ -44,7 +44,7 @@ open class OnSwipeTouchListener(val snackBar: Snackbar) : View.OnTouchListener,
             val dy = Math.signum(velocityY) * (swipeThreshold * 10 / Math.abs(ratio))
 
             val animation: Animation = TranslateAnimation(
-                snackBar.view.translationX, dx, snackBar.view.translationY, dy)
+                0f, dx, 0f, dy)
             animation.duration = 500
             animation.interpolator = AccelerateInterpolator()
             animation.fillAfter = true
