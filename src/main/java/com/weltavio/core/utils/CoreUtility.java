@@ -206,7 +206,7 @@ public class CoreUtility {
   public static float convertDpToPixel(Float dp) {
     Resources resources = CoreApplication.getContext().getResources();
     DisplayMetrics metrics = resources.getDisplayMetrics();
-    float px = dp * (metrics.densityDpi / 160);
+    float px = dp * (metrics.densityDpi / 160f);
     return px;
   }
 
@@ -457,13 +457,13 @@ public class CoreUtility {
 
   @Nullable
   public static Drawable getBackgroundDrawable(Boolean applyRipple, Boolean applyBorder) {
-    if (applyRipple) {
+    if (Boolean.TRUE.equals(applyRipple)) {
       try {
         Context context = CoreApplication.getContext();
         TypedValue outValue = new TypedValue();
         // With a border, the bounded selectableItemBackground is used; otherwise the borderless
         // ripple. Null is returned when no ripple is asked for or resolving fails.
-        if (applyBorder) {
+        if (Boolean.TRUE.equals(applyBorder)) {
           context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, outValue,
               true);
         } else {
@@ -533,7 +533,7 @@ public class CoreUtility {
    * @return images download directory for your sdcard or internal storage
    */
   public static String getDefaultCacheDirectory() {
-    String appFolderPath = Environment.getDownloadCacheDirectory() + File.separator
+    String appFolderPath = CoreApplication.getContext().getCacheDir() + File.separator
         + "Acme Finance";
     File dir = new File(appFolderPath);
     try {
@@ -1186,8 +1186,10 @@ public class CoreUtility {
   public static Bitmap loadImageFromStorage(String path) {
     try {
       File f = new File(path);
-      return BitmapFactory.decodeStream(new FileInputStream(f));
-    } catch (FileNotFoundException e) {
+      try (FileInputStream in = new FileInputStream(f)) {
+        return BitmapFactory.decodeStream(in);
+      }
+    } catch (IOException e) {
       Logger.e(e);
     }
     return null;
@@ -1347,8 +1349,10 @@ public class CoreUtility {
 
   public static void openShareIntent(Activity activity, Bitmap bitmap, String message, String packageName) {
     File imagePath = FileUtility.saveImage(bitmap);
-    // getUriForFile throws if no provider with this authority covers the saved file's path.
-    Uri fileUri = FileProvider.getUriForFile(activity.getApplicationContext(), getProviderName(activity), imagePath);
+    // getUriForFile throws if no provider with this authority covers the saved file's path. A
+    // failed save gives no file, and nothing is shared.
+    Uri fileUri = imagePath == null ? null
+        : FileProvider.getUriForFile(activity.getApplicationContext(), getProviderName(activity), imagePath);
 
     if (fileUri != null) {
       final Intent send = new Intent(Intent.ACTION_SEND);
@@ -1602,17 +1606,20 @@ public class CoreUtility {
    */
   public static long videoTime(Context context, Uri uri) {
     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-    retriever.setDataSource(context, uri);
-    String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-    // Truncated to whole seconds: 5999ms gives 5. If the duration metadata is missing, parseLong
-    // throws.
-    long timeInMillisec = Long.parseLong(time);
-    long duration = timeInMillisec / 1000;
-
+    long duration;
     try {
-      retriever.release();
-    } catch (IOException e) {
-      e.printStackTrace();
+      retriever.setDataSource(context, uri);
+      String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+      // Truncated to whole seconds: 5999ms gives 5. If the duration metadata is missing, parseLong
+      // throws.
+      long timeInMillisec = Long.parseLong(time);
+      duration = timeInMillisec / 1000;
+    } finally {
+      try {
+        retriever.release();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
     }
     return duration;
   }
