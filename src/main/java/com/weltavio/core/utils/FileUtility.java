@@ -51,11 +51,11 @@ public class FileUtility {
             }
             try {
                 fileCreated = file.createNewFile();
-                OutputStream fos = new FileOutputStream(file);
-                bitmap.compress(fileExtension, 100, fos);
-                bitmap.recycle();
-                fos.flush();
-                fos.close();
+                try (OutputStream fos = new FileOutputStream(file)) {
+                    bitmap.compress(fileExtension, 100, fos);
+                    bitmap.recycle();
+                    fos.flush();
+                }
                 emitter.onSuccess(Uri.fromFile(file));
             } catch (Exception e) {
                 Logger.e(e);
@@ -125,19 +125,27 @@ public class FileUtility {
             ContentResolver resolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageName);
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/" + bitmapExtension);
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
             Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             OutputStream fos = null;
-            if (imageUri != null) {
-                fos = resolver.openOutputStream(imageUri);
-            }
-            boolean created = bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
-            if (fos != null) {
-                fos.flush();
-                fos.close();
+            boolean created;
+            try {
+                if (imageUri != null) {
+                    fos = resolver.openOutputStream(imageUri);
+                }
+                created = bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+                if (fos != null) {
+                    fos.flush();
+                }
+            } finally {
+                if (fos != null) {
+                    fos.close();
+                }
             }
             if (created) {
                 emitter.onSuccess(imageUri);
+            } else {
+                emitter.onError(new IOException("Failed to save image"));
             }
         } catch (Exception e) {
             emitter.onError(e);
@@ -156,13 +164,20 @@ public class FileUtility {
             out = new FileOutputStream(tempFile);
         } catch (FileNotFoundException e) {
             Logger.e(e);
+            if (inputStream != null) {
+                inputStream.close();
+            }
+            throw e;
         }
-        if (inputStream != null) {
-            copy(inputStream, out);
-            inputStream.close();
-        }
-
-        if (out != null) {
+        try {
+            if (inputStream != null) {
+                try {
+                    copy(inputStream, out);
+                } finally {
+                    inputStream.close();
+                }
+            }
+        } finally {
             out.close();
         }
         return tempFile;
@@ -251,13 +266,14 @@ public class FileUtility {
                 outFile.delete();
             }
 
-            try {
-                FileOutputStream fos = new FileOutputStream(outFile);
-                image.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(outFile)) {
+                if (!image.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                    return null;
+                }
                 fos.flush();
-                fos.close();
             } catch (Exception ex) {
                 Logger.e(ex);
+                return null;
             }
             return outFile;
         } catch (SecurityException e) {
@@ -279,13 +295,14 @@ public class FileUtility {
                 outFile.delete();
             }
 
-            try {
-                FileOutputStream fos = new FileOutputStream(outFile);
-                image.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(outFile)) {
+                if (!image.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                    return null;
+                }
                 fos.flush();
-                fos.close();
             } catch (Exception ex) {
                 Logger.e(ex);
+                return null;
             }
             return outFile;
         } catch (SecurityException e) {
