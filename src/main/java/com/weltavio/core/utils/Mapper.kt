@@ -53,7 +53,7 @@ internal class Mapper<T, R>(
                 if (errValue == null) {
                     Result.Error(
                         throwable = Throwable(
-                            CoreApplication.getContext().getString(R.string.something_went_wrong)
+                            CoreApplication.getContext().getString(com.weltavio.core.R.string.something_went_wrong)
                         )
                     )
                 } else {
@@ -64,7 +64,7 @@ internal class Mapper<T, R>(
             else -> {
                 Result.Error(
                     throwable = Throwable(
-                        CoreApplication.getContext().getString(R.string.something_went_wrong)
+                        CoreApplication.getContext().getString(com.weltavio.core.R.string.something_went_wrong)
                     )
                 )
             }
