@@ -38,7 +38,7 @@ object RxValueAnimator {
                         Thread.sleep(DELAY_BTW_FRAMES.toLong())
                     } catch (e: InterruptedException) {
                     }
-                    emitter.onNext(start + diff * interpolator.getInterpolation((frame.toFloat() + 1) / frames))
+                    emitter.onNext(start + diff * interpolator.getInterpolation(frame.toFloat() / frames))
                 }
             }
             // The end value is emitted last, so subscribers always finish on the exact target
@@ -69,7 +69,7 @@ object RxValueAnimator {
                     }
                     // toInt() truncates, so small steps repeat the same Int. distinctUntilChanged
                     // drops those repeats.
-                    emitter.onNext((start + diff * interpolator.getInterpolation((frame.toFloat() + 1) / frames)).toInt())
+                    emitter.onNext((start + diff * interpolator.getInterpolation(frame.toFloat() / frames)).toInt())
                 }
             }
             if (!emitter.isDisposed) {
