@@ -112,7 +112,7 @@ object SecurityUtils {
                 )
                 "ACTIVE_SCREEN_RECORDING" -> logEvent(
                     "DEVICE_INTEGRITY_RECORDING",
-                    mapOf("usbDebuggingStatus" to true)
+                    mapOf("activeScreenRecordingStatus" to true)
                 )
             }
         }
