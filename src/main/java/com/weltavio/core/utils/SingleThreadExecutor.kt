@@ -14,6 +14,7 @@ class SingleThreadExecutor {
             return Executors.newSingleThreadExecutor()
         }
 
+        @Synchronized
         fun getInstance(): ExecutorService {
             // Later calls reuse the stored executor instead of creating another.
             if (EXECUTOR == null) EXECUTOR = createExecutorService()
