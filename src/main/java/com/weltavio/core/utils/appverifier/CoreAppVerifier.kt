@@ -103,7 +103,6 @@ object CoreAppVerifier {
             }
 
             override fun onError(integrityFetchException: Throwable) {
-                closure?.invoke()
                 Logger.d(TAG, integrityFetchException.toString())
                 // If play integrity api failed then local root check will happen
                 isDeviceCompromised(rootConfig, context, alertDialog, rootConfig.mMessage ?: "", closure, verifyType)
@@ -281,6 +280,7 @@ object CoreAppVerifier {
     }
 
     fun onAlertHandled() {
+        isVerificationInProgress.set(false)
         verificationSubject.onNext(VerificationState.Idle)
     }
 
