@@ -9,6 +9,7 @@ import java.security.InvalidKeyException
 import java.security.KeyStore
 import java.security.KeyStoreException
 import java.security.NoSuchAlgorithmException
+import java.security.ProviderException
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateException
 import javax.crypto.Cipher
@@ -68,14 +69,21 @@ class CryptographyManagerImpl : CryptographyManager {
                 .setUserAuthenticationRequired(true)
                 .setInvalidatedByBiometricEnrollment(true)
         // On devices without StrongBox hardware, key generation fails with
-        // StrongBoxUnavailableException.
+        // StrongBoxUnavailableException, and the key is then made without StrongBox.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             keyGenParams.setIsStrongBoxBacked(true)
         }
 
         val keyGenerator = KeyGenerator.getInstance(ENCRYPTION_ALGORITHM, ANDROID_KEYSTORE)
         keyGenerator.init(keyGenParams.build())
-        return keyGenerator.generateKey()
+        return try {
+            keyGenerator.generateKey()
+        } catch (e: ProviderException) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) throw e
+            keyGenParams.setIsStrongBoxBacked(false)
+            keyGenerator.init(keyGenParams.build())
+            keyGenerator.generateKey()
+        }
     }
 
     @Throws(
