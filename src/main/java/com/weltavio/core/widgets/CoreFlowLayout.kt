@@ -272,6 +272,7 @@ class CoreFlowLayout @JvmOverloads constructor(
             horizontalLineChildrenLPList.clear()
         }
 
+        horizontalLineChildrenLPList.clear()
         width = Math.max(width, currentWidth - spacing)
 
         height += currentHeight
