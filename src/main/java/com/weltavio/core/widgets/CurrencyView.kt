@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -53,7 +54,10 @@ class CurrencyView : ConstraintLayout {
     private val maxDefaultConstant = 1_000_000_000
 
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        setAttr(null)
+        init()
+    }
     constructor(
         context: Context,
         attrs: AttributeSet?
@@ -84,16 +88,14 @@ class CurrencyView : ConstraintLayout {
         val num =
             if (binding.currencyEt.text.toString().isEmpty()) 0L else CoreUtility.getNumberBack(binding.currencyEt.text.toString())
         if (isErrorRequired) {
-            // A threshold of 0 or Int.MAX_VALUE counts as unset and is overwritten with the
-            // current maximum. The stored value then stands until the binding adapter passes a new
-            // threshold.
-            if (threshHoldAmount == 0 || threshHoldAmount == Int.MAX_VALUE) {
-                threshHoldAmount = maximumAmount
-            }
+            // A threshold of 0 or Int.MAX_VALUE counts as unset, and the current maximum is used
+            // in its place for this check.
+            val effectiveThreshold =
+                if (threshHoldAmount == 0 || threshHoldAmount == Int.MAX_VALUE) maximumAmount else threshHoldAmount
             // The range check is inclusive at both ends, and its upper bound is the threshold, not
             // the maximum. An amount above the threshold but within the maximum therefore fails
             // validation.
-            if (num in minimumAmount..threshHoldAmount) {
+            if (num in minimumAmount..effectiveThreshold) {
                 if (multiplier == null || multiplier == 1) {
                     hideError()
                     updateError(true)
@@ -134,7 +136,7 @@ class CurrencyView : ConstraintLayout {
                     // This branch is only reached for threshold < num <= maximum. If no threshold
                     // message is set, no message is shown, but the amount is still reported
                     // invalid below.
-                    if (!thresholdError.isNullOrEmpty() && (num > threshHoldAmount) && (num <= maximumAmount)) {
+                    if (!thresholdError.isNullOrEmpty() && (num > effectiveThreshold) && (num <= maximumAmount)) {
                         showError(thresholdError!!)
                     }
                 }
@@ -175,9 +177,10 @@ class CurrencyView : ConstraintLayout {
 
     fun getAmount(): Int {
         // The field only formats amounts up to 1,000,000,000, which fits in Int, but text set
-        // through setEditTextValue is not limited this way.
+        // through setEditTextValue is not limited this way, so a larger amount is capped at
+        // Int.MAX_VALUE.
         return if (binding.currencyEt.text.length > 1) CoreUtility.getNumberBack(binding.currencyEt.text.toString())
-            .toInt() else 0
+            .coerceAtMost(Int.MAX_VALUE.toLong()).toInt() else 0
     }
 
     /** This method is used to get CurrencyView EditText View
@@ -402,7 +405,10 @@ class CurrencyView : ConstraintLayout {
 
             isErrorRequired = theArray.getBoolean(R.styleable.CurrencyEditText_errorLabelRequired, true)
             price = theArray.getInt(R.styleable.CurrencyEditText_price, 0)
-            currencyTextSize = theArray.getDimension(R.styleable.CurrencyEditText_currencyTextSize, 30f)
+            currencyTextSize = theArray.getDimension(
+                R.styleable.CurrencyEditText_currencyTextSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30f, resources.displayMetrics)
+            )
             isWidthMatchParent = theArray.getBoolean(R.styleable.CurrencyEditText_widthMatchParent, false)
             isMinInvestVisiblity = theArray.getBoolean(R.styleable.CurrencyEditText_minInvestVisiblity, true)
             color_2 =
@@ -457,7 +463,7 @@ class CurrencyView : ConstraintLayout {
      * */
 
     private fun setCustomAttrs() {
-        binding.currencyEt.textSize = currencyTextSize
+        binding.currencyEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, currencyTextSize)
         // A value of 0 is treated as no colour, so the layout's own text colour is kept.
         if (color_2 != 0) binding.currencyEt.setTextColor(color_2)
         if (isWidthMatchParent) {
