@@ -60,7 +60,7 @@ class CustomWebView : WebView {
                 darkMode =
                     if (Uri.parse(url).query == null) "?theme=light" else "&theme=light"
             }
-            super.loadUrl(url + darkMode)
+            super.loadUrl(withTheme(url, darkMode))
         }else{
             // Below API 28 the URL is loaded without any theme parameter.
             super.loadUrl(url)
@@ -79,7 +79,7 @@ class CustomWebView : WebView {
             }
             // Same theme suffix rule as the single-argument overload, with the given headers
             // passed through.
-            super.loadUrl(url + darkMode,additionalHttpHeaders)
+            super.loadUrl(withTheme(url, darkMode),additionalHttpHeaders)
         }else{
             super.loadUrl(url,additionalHttpHeaders)
 
@@ -109,6 +109,12 @@ class CustomWebView : WebView {
 
         private fun getFixedContext(context: Context): Context {
             return context
+        }
+
+        private fun withTheme(url: String, suffix: String): String {
+            val hashIndex = url.indexOf('#')
+            return if (hashIndex < 0) url + suffix
+            else url.substring(0, hashIndex) + suffix + url.substring(hashIndex)
         }
 
         // this is binding adapter method so don't remove JvmStatic annotation
@@ -165,7 +171,7 @@ class CustomWebView : WebView {
                     }
 
                 }, "Android")
-                if (viewType != null && defaultViewType != viewType) {
+                if (viewType != null && defaultViewType != viewType && view.url != null) {
                     defaultViewType = viewType
                     postPayloadToWebView(view, viewType)
                 } else if (headersRequired) {
