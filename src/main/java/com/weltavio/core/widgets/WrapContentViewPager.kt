@@ -51,6 +51,7 @@ class WrapContentViewPager : ViewPager {
         if (attrs != null && context != null) {
             val attributesArray = context.obtainStyledAttributes(attrs, R.styleable.WrapContentViewPager)
             swipeable = attributesArray.getBoolean(R.styleable.WrapContentViewPager_swipeable, true)
+            attributesArray.recycle()
         }
         addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
