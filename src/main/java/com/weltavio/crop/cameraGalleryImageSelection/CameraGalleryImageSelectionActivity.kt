@@ -61,6 +61,7 @@ class CameraGalleryImageSelectionActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        currentPhotoPath = savedInstanceState?.getString("current_photo_path", currentPhotoPath)
         setContentView(R.layout.camera_gallery_image_selection_activity)
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)!!
         val intent = intent
@@ -89,8 +90,14 @@ class CameraGalleryImageSelectionActivity : AppCompatActivity() {
             if (bundle.containsKey("openFrontCamera")){
                 openFrontCamera = bundle.getBoolean("openFrontCamera")
             }
-            checkForImageIntent(bundle)
+            // After a restart that awaits the camera's photo, the camera is not asked again.
+            if (currentPhotoPath == null) checkForImageIntent(bundle)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("current_photo_path", currentPhotoPath)
     }
 
     private fun checkForImageIntent(bundle: Bundle) {
@@ -321,9 +328,13 @@ class CameraGalleryImageSelectionActivity : AppCompatActivity() {
                 if (selectedPdfFromGallery.toString().startsWith(ContentResolver.SCHEME_CONTENT)) {
                     val returnCursor =
                         contentResolver!!.query(selectedPdfFromGallery!!, null, null, null, null)
-                    val nameIndex = returnCursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    returnCursor?.moveToFirst()
-                    File((if (nameIndex != null) returnCursor?.getString(nameIndex) else null).toString()).name
+                    try {
+                        val nameIndex = returnCursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                        returnCursor?.moveToFirst()
+                        File((if (nameIndex != null) returnCursor?.getString(nameIndex) else null).toString()).name
+                    } finally {
+                        returnCursor?.close()
+                    }
                 } else {
                     pdfFile.name
                 }
@@ -487,6 +498,10 @@ class CameraGalleryImageSelectionActivity : AppCompatActivity() {
         progressBar.visibility = View.GONE
         // Recycling here frees the decoded pixels whether or not the save chain succeeded.
         compressedBitmap?.recycle()
+        Logger.e("saveCroppedImage", throwable)
+        Toast.makeText(this, getString(R.string.unable_to_save_image), Toast.LENGTH_LONG)
+            .show()
+        finish()
     }
 
     private fun finishWithResult(selectedImageUri: Uri) {

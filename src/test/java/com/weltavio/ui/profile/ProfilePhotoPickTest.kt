@@ -100,12 +100,42 @@ class ProfileCameraPhotoTest {
     }
 }
 
+/** The same while the device, short of memory, closes the picker and opens it anew as the camera app takes the photo. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileCameraPhotoRecreateTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aPhotoFromTheCameraReachesThePickerOpenedAnew() {
+        device.signedIn("9876500195") { launcher ->
+            val camera = ComponentName("com.example.camera", "com.example.camera.CaptureActivity")
+            shadowOf(launcher.packageManager).addActivityIfNotPresent(camera)
+            shadowOf(launcher.packageManager).addIntentFilterForActivity(camera,
+                IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            shadowOf(launcher.application).grantPermissions(Manifest.permission.CAMERA)
+            device.changePhoto(launcher, 0, recreate = true) { picker ->
+                var capture = device.nextStarted(picker).intent
+                while (capture.action != MediaStore.ACTION_IMAGE_CAPTURE) capture = device.nextStarted(picker).intent
+                val output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+                picker.contentResolver.openOutputStream(output)!!.use {
+                    Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+                }
+                capture to null
+            }
+        }
+    }
+}
+
 /**
  * Opens the picker from Edit Profile's photo button, picks the [item] of its camera-or-library dialog, answers
  * the app that [source] says the picker started, crops, and checks the photo the profile takes; with [save], presses
- * Save and waits for the "updated" sheet. Returns the photo's file.
+ * Save and waits for the "updated" sheet; with [recreate], the picker is opened anew while the app that [source] says
+ * it started is out. Returns the photo's file.
  */
-private fun StandInDevice.changePhoto(launcher: FragmentActivity, item: Int, save: Boolean = false,
+private fun StandInDevice.changePhoto(launcher: FragmentActivity, item: Int, save: Boolean = false, recreate: Boolean = false,
                                       source: (CameraGalleryImageSelectionActivity) -> Pair<Intent, Intent?>): Uri {
     BaseNavigator().launchEditProfileSection(launcher)
     ActivityScenario.launch<EditProfileActivity>(nextStartedOf(launcher, EditProfileActivity::class.java)).use { scenario ->
@@ -119,6 +149,10 @@ private fun StandInDevice.changePhoto(launcher: FragmentActivity, item: Int, sav
             picking.onActivity { picker = it }
             picking.onActivity { (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, item, item.toLong()) }
             val (started, answer) = source(picker)
+            if (recreate) {
+                picking.recreate()
+                picking.onActivity { picker = it }
+            }
             picking.onActivity { shadowOf(it).receiveResult(started, Activity.RESULT_OK, answer) }
             val crop = nextStartedOf(launcher, CropImageActivity::class.java)
             val cropped = ActivityScenario.launchActivityForResult<CropImageActivity>(crop).use { it.result }
