@@ -63,6 +63,7 @@ class WindowCaptureActivity : AppCompatActivity() {
     private var movedToSettings: Boolean = false
     private var secondsLeft: Int = 0
     private var shouldAllowBack: Boolean = true
+    private var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -210,6 +211,7 @@ class WindowCaptureActivity : AppCompatActivity() {
     }
 
     private fun doneRecorder() {
+        countDownTimer?.cancel()
         try {
             mediaRecorder!!.stop()
             releaseMediaRecorder()
@@ -240,6 +242,7 @@ class WindowCaptureActivity : AppCompatActivity() {
     }
 
     private fun finishRecording() {
+        countDownTimer?.cancel()
         try {
             mediaRecorder!!.stop()
             releaseMediaRecorder()
@@ -288,7 +291,7 @@ class WindowCaptureActivity : AppCompatActivity() {
                 mediaRecorder?.setAudioSource(MediaRecorder.AudioSource.CAMCORDER)
             }
             mediaRecorder?.setVideoSource(MediaRecorder.VideoSource.CAMERA)
-            if (mFrontCameraId != -1)
+            if (mFrontCamera && mFrontCameraId != -1)
                 mediaRecorder?.setProfile(CamcorderProfile.get(mFrontCameraId, camcorderProfile))
             else if (mBackCameraId != -1)
                 mediaRecorder?.setProfile(CamcorderProfile.get(mBackCameraId, camcorderProfile))
@@ -337,10 +340,11 @@ class WindowCaptureActivity : AppCompatActivity() {
     }
 
     private fun reverseCountDown() {
+        if (isFinishing || !recording) return
         binding.tvReverseCount.visibility = View.VISIBLE
         // Ticks every second for 11 s. With the one-second delay before this starts, recording
         // runs about 12 s at most, and onFinish stops it automatically.
-        object : CountDownTimer(11000, 1000) {
+        countDownTimer = object : CountDownTimer(11000, 1000) {
             override fun onFinish() {
                 this@WindowCaptureActivity.shouldAllowBack = true
                 binding.tvReverseCount.text = "00:00"
@@ -369,6 +373,21 @@ class WindowCaptureActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
+        // A recording cut short by leaving the screen is dropped, and on return the user records
+        // again (onResume reopens the camera).
+        if (recording) {
+            countDownTimer?.cancel()
+            try {
+                mediaRecorder?.stop()
+            } catch (e: Exception) {
+                Logger.e(e)
+            }
+            recording = false
+            secondsLeft = 0
+            binding.tvReverseCount.visibility = View.GONE
+            binding.ivCapture.setImageDrawable(null)
+            if (mFrontCameraId != -1) binding.ivSwitchCamera.visibility = View.VISIBLE
+        }
         // The recorder is released before the camera because releaseMediaRecorder locks mCamera.
         releaseMediaRecorder()
         releaseCamera()
