@@ -72,6 +72,7 @@ class CurrentLocationActivity : AppCompatActivity() {
     lateinit var mFusedLocationClient: FusedLocationProviderClient
     private lateinit var binding:ActivityCurrentLocationBinding
     private var okayButtonEnabled = false
+    private var locationCallback: LocationCallback? = null
 
 
     /**
@@ -128,8 +129,8 @@ class CurrentLocationActivity : AppCompatActivity() {
             getLastKnownLocation()
         }
 
-        // Only resolvable failures are handled here. The user's choice comes back in
-        // onActivityResult under REQUEST_CHECK_SETTINGS.
+        // A resolvable failure shows the settings dialog, and the user's choice comes back in
+        // onActivityResult under REQUEST_CHECK_SETTINGS. Any other failure shows the denied message.
         task.addOnFailureListener(this) { e ->
             if (e is ResolvableApiException) { // Location settings are not satisfied, but this can be fixed
                 // by showing the user a dialog.
@@ -139,8 +140,13 @@ class CurrentLocationActivity : AppCompatActivity() {
                         this,
                         REQUEST_CHECK_SETTINGS
                     )
-                } catch (sendEx: Exception) { // Ignore the error.
+                } catch (sendEx: Exception) { // The dialog could not be shown, so the denied message is shown.
+                    toggleLocationLayoutToVisible()
+                    setPermissionDeniedMessage(getString(R.string.grant_permission_message))
                 }
+            } else {
+                toggleLocationLayoutToVisible()
+                setPermissionDeniedMessage(getString(R.string.grant_permission_message))
             }
         };
     }
@@ -151,31 +157,36 @@ class CurrentLocationActivity : AppCompatActivity() {
      */
     private fun getAddressFromCoordinates(location: Location) {
         val geocoder: Geocoder = Geocoder(this, Locale.getDefault())
-        var addressList: List<Address>? = null
-        try {
-            // Only one result is asked for. Any exception, such as a failed geocoder lookup,
-            // leaves the list null, and the coordinates are returned without an address.
-            addressList = geocoder.getFromLocation(
-                location.latitude,
-                location.longitude,
-                1
-            )
-        } catch (e: Exception) {
-        }
-
-        if (addressList != null && addressList.isNotEmpty()) {
-            val address = addressList.first()
-            setResultToLaunchingActivity(address)
-        } else {
-            prepareLocationBundle(
-                LocationModel(
+        Thread {
+            var addressList: List<Address>? = null
+            try {
+                // Only one result is asked for. Any exception, such as a failed geocoder lookup,
+                // leaves the list null, and the coordinates are returned without an address.
+                addressList = geocoder.getFromLocation(
                     location.latitude,
                     location.longitude,
-                    false,
-                    EMPTY
+                    1
                 )
-            )
-        }
+            } catch (e: Exception) {
+            }
+
+            val foundList = addressList
+            runOnUiThread {
+                if (foundList != null && foundList.isNotEmpty()) {
+                    val address = foundList.first()
+                    setResultToLaunchingActivity(address)
+                } else {
+                    prepareLocationBundle(
+                        LocationModel(
+                            location.latitude,
+                            location.longitude,
+                            false,
+                            EMPTY
+                        )
+                    )
+                }
+            }
+        }.start()
     }
 
     /**
@@ -275,9 +286,14 @@ class CurrentLocationActivity : AppCompatActivity() {
                         mFusedLocationClient.removeLocationUpdates(this);
                     }
                 };
-            },
+            }.also { locationCallback = it },
             null
         )
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { mFusedLocationClient.removeLocationUpdates(it) }
+        super.onDestroy()
     }
 
     /**

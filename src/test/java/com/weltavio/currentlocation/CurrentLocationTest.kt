@@ -69,3 +69,47 @@ class CurrentLocationTest {
         }
     }
 }
+
+/**
+ * Allowed, the location screen asks Google Play services whether the location settings will do; the test device lacks
+ * them, so the check fails with an error that no settings dialog can resolve, and the screen says so.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CurrentLocationSettingsTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aFailedSettingsCheckIsShown() {
+        val mf = device.server.mf
+        val userId = device.registered("9876500282")
+        mf.userDetails[userId] = MfStandIn.UserDetails("Asha", "Verma", "asha.verma@mail.example")
+        device.server.boot.readiness[userId] = JsonParser.parseString(
+            "{\"MUTUAL_FUND\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"ESIGN_T1_PENDING\",\"hasInvested\":\"NOTINVESTED\"}]," +
+                "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\",\"hasTraded\":\"NOTTRADED\"}]}").asJsonObject
+        device.signedIn("9876500282") { launcher ->
+            device.waitFor { AuthManager.getInstance().getNPSIRFlag().isNpsESignPending() && AuthManager.getInstance().isMFIrActive }
+            shadowOf(launcher.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            AppNavigator().launchProfileActivity(launcher)
+            ActivityScenario.launch<ProfileActivity>(device.nextStartedOf(launcher, ProfileActivity::class.java)).use { scenario ->
+                lateinit var activity: ProfileActivity
+                scenario.onActivity { activity = it }
+                device.waitFor { activity.supportFragmentManager.fragments.any { it is ProfileFragment && it.view != null } }
+                val list = activity.supportFragmentManager.fragments.first { it is ProfileFragment }.requireView().findViewById<RecyclerView>(com.weltavio.mf.R.id.recyclerView)
+                fun row(): View? = (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById(com.weltavio.mf.R.id.ll_kyc_fund_type) }
+                device.waitFor { row() != null }
+                row()!!.performClick()
+                ActivityScenario.launch<CurrentLocationActivity>(device.nextStartedOf(activity, CurrentLocationActivity::class.java)).use { location ->
+                    lateinit var screen: CurrentLocationActivity
+                    location.onActivity { screen = it }
+                    location.onActivity { it.findViewById<View>(R.id.allow_btn).performClick() }
+                    device.waitFor { device.texts(screen.window.decorView).contains("Access denied") }
+                    device.show("location-settings-failed", screen)
+                    assertTrue(device.texts(screen.window.decorView).containsAll(listOf("Please allow access to your location to continue.", "Okay")))
+                }
+            }
+        }
+    }
+}
