@@ -55,6 +55,11 @@ class CustomQueryFragment : BaseCSFragment(), BaseHandler<Any>, CSSuccessBottomS
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
+    override fun onDestroy() {
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        super.onDestroy()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.cs_custom_query_fragment, container, false)
         binding.setVariable(BR.handlers, this)
@@ -174,7 +179,7 @@ class CustomQueryFragment : BaseCSFragment(), BaseHandler<Any>, CSSuccessBottomS
                 placeHolder = null
             )
             // Encodes the picked image to base64 for the ticket payload
-            Observable.just(CoreUtility.prepareFormat64Base(it))
+            Observable.fromCallable { CoreUtility.prepareFormat64Base(it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
