@@ -51,8 +51,8 @@ class CustomerQueryListFragment : BaseCSFragment() {
                 getString(R.string.resolved_tab)
             )
         )
-        // Pages are handled by the activity's fragment manager, not this fragment's child manager.
-        binding.viewPager.adapter = BaseViewPagerAdapter(activity?.supportFragmentManager)
+        // Pages are handled by this fragment's child manager, not the activity's fragment manager.
+        binding.viewPager.adapter = BaseViewPagerAdapter(childFragmentManager)
         // With three pages and a limit of 2, all tabs stay alive once created, so switching tabs
         // does not rebuild their ticket lists.
         binding.viewPager.offscreenPageLimit = 2
