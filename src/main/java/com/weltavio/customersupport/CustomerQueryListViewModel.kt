@@ -56,7 +56,7 @@ class CustomerQueryListViewModel @Inject constructor(
         this.statusType = statusType
         // The URL is built with the current pageOffset, so the first call sends offset=0. On
         // success, onNext advances the offset for the next page.
-        restService.getTicketList(csUtils.getApiHeaders(), getTicketListUrl()).retryWhen(RetryWithDelay(2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : DisposableObserver<ArrayList<CSTicketOutputModel>>() {
+        compositeDisposable?.add(restService.getTicketList(csUtils.getApiHeaders(), getTicketListUrl()).retryWhen(RetryWithDelay(2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableObserver<ArrayList<CSTicketOutputModel>>() {
             override fun onNext(t: ArrayList<CSTicketOutputModel>) {
                 hideCenterProgress()
                 handleResponse(statusType, t)
@@ -80,7 +80,7 @@ class CustomerQueryListViewModel @Inject constructor(
             override fun onComplete() {
 
             }
-        })
+        }))
 
     }
 
@@ -147,7 +147,7 @@ class CustomerQueryListViewModel @Inject constructor(
 
     fun addRecyclerObservable(booleanObservable: Observable<Boolean>) {
         // The 150 ms debounce collapses bursts of scroll signals into one.
-        booleanObservable.debounce(150, TimeUnit.MILLISECONDS).filter { shouldAttemptToLoadMore ->
+        compositeDisposable?.add(booleanObservable.debounce(150, TimeUnit.MILLISECONDS).filter { shouldAttemptToLoadMore ->
             if (!loadingBottom && isMoreItemsAvailable) {
                 loadingBottom = true
                 showBottomProgress()
@@ -158,7 +158,7 @@ class CustomerQueryListViewModel @Inject constructor(
         }.concatMap {
             restService.getTicketList(csUtils.getApiHeaders(), getTicketListUrl()).subscribeOn(
                 Schedulers.io())
-        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : DisposableObserver<ArrayList<CSTicketOutputModel>>() {
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableObserver<ArrayList<CSTicketOutputModel>>() {
             override fun onNext(t: ArrayList<CSTicketOutputModel>) {
                 pageOffset += 10
                 loadingBottom = false
@@ -184,6 +184,6 @@ class CustomerQueryListViewModel @Inject constructor(
 
             override fun onComplete() {
             }
-        })
+        }))
     }
 }
