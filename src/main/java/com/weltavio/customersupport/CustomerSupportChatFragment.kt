@@ -200,7 +200,7 @@ class CustomerSupportChatFragment : BaseCSFragment(), BaseHandler<CSHandler>, Cs
     }
 
     private fun hideLastMessageVerticalView() {
-        if (::chats.isInitialized) {
+        if (::chats.isInitialized && chats.size > MODIFY_POSITION) {
             // Expects at least two loaded items, with a CSCommentRecyclerItem at index 1. Clearing
             // its flag before the insert leaves isLastItem set only on the message being added.
             val lastItem = chats[MODIFY_POSITION] as CSCommentRecyclerItem
