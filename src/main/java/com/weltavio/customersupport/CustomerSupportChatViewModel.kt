@@ -44,6 +44,7 @@ class CustomerSupportChatViewModel @Inject constructor(
     var attachmentUploadingTracker = MutableLiveData<Boolean>()
     var transactionLiveData = MutableLiveData<CSTransactionResult?>()
     val initiateInAppRatingNudge: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    private var inAppRatingNudgePosted = false
     /**
      * The RemoteConfig key whose value is searched for in agent comments to trigger the rating
      * nudge.
@@ -218,11 +219,12 @@ class CustomerSupportChatViewModel @Inject constructor(
                         )
                         // The nudge needs a non-empty remote-config tag and an unset event, and it
                         // only checks agent comments, matching case-insensitively.
-                        if (inAppReviewDialogtag.isNotEmpty() && initiateInAppRatingNudge.value == null && conversationItem.comment?.contains(
+                        if (inAppReviewDialogtag.isNotEmpty() && !inAppRatingNudgePosted && initiateInAppRatingNudge.value == null && conversationItem.comment?.contains(
                                 inAppReviewDialogtag,
                                 ignoreCase = true
                             ) == true
                         ) {
+                            inAppRatingNudgePosted = true
                             Handler().postDelayed({
                                 initiateInAppRatingNudge.value = true
                             }, 2000)
