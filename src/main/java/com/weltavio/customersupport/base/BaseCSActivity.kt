@@ -166,6 +166,7 @@ abstract class BaseCSActivity : BaseActivity(), RxBusCallback {
                     transaction.addSharedElement(transition, ViewCompat.getTransitionName(transition)!!)
                 } catch (e: Exception) {
                     transaction.commit()
+                    return
                 }
             }
             transaction.commit()
