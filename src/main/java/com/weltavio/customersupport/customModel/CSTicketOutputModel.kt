@@ -140,14 +140,14 @@ class CSTicketOutputModel constructor(
      * imagePath and marks the image loaded, and is re-run each time isImageCell is read.
      */
     private fun getImageAttachmentId(): String? {
-        if (attachments?.first()?.attachmentId != null) {
+        if (attachments?.firstOrNull()?.attachmentId != null) {
             val downloadedPath = CoreUtility.getDownloadedImagePath(attachments?.first()?.attachmentId)
             downloadedPath?.let {
                 imagePath = it
                 setIsImageLoaded(true)
             } ?: setIsImageLoaded(false)
         }
-        return attachments?.first()?.attachmentId
+        return attachments?.firstOrNull()?.attachmentId
     }
 
     val isImageCell: Boolean
