@@ -185,7 +185,7 @@ class CSFundsHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
 
 
     private fun setCategoriesDetailsResult(categoriesDetailsOutput: CSCategoriesDetailsResultOutputModel?) {
-        // This swaps in a new adapter, layout manager and divider for the reason-item layout.
+        // This swaps in a new adapter and layout manager for the reason-item layout, keeping one divider.
         // After this, the fragment no longer shows the transaction list.
         baseAdapter = BaseAdapter(
             R.layout.categories_detail_item_cs,
@@ -199,7 +199,8 @@ class CSFundsHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
                 com.weltavio.core.R.drawable.core_divider
             )
         )
-        binding.rvTransactionsList.addItemDecoration(dividerItemDecoration)
+        if (binding.rvTransactionsList.itemDecorationCount == 0)
+            binding.rvTransactionsList.addItemDecoration(dividerItemDecoration)
         binding.rvTransactionsList.adapter = baseAdapter
         baseAdapter?.updateList(mViewModel.getSortedList(categoriesDetailsOutput?.reasonObjs))
         binding.executePendingBindings()
