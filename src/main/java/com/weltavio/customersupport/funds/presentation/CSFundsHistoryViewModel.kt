@@ -146,7 +146,8 @@ class CSFundsHistoryViewModel @Inject constructor(
     ) {
         // Debounce by TIMEOUT ms, so a burst of scroll events within 150 ms triggers at most one
         // page check.
-        disposable = rvObservable?.debounce(TIMEOUT, TimeUnit.MILLISECONDS)
+        disposable?.dispose()
+        disposable = rvObservable?.debounce(TIMEOUT, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             ?.filter { callPagination() }
             ?.doOnNext { showBottomProgress() }
             ?.subscribeOn(Schedulers.io())
@@ -186,7 +187,9 @@ class CSFundsHistoryViewModel @Inject constructor(
             }, {
                 invokeErrorState()
                 onRequestFail(getNetworkError(it), RETRY_CODE_SCROLL, true)
-            })
+            })?.apply {
+                compositeDisposable?.add(this)
+            }
     }
 
     private fun invokeErrorState() {
