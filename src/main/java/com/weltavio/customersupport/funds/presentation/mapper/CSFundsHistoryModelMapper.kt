@@ -37,7 +37,7 @@ class CSFundsHistoryModelMapper @Inject constructor(
      * unmatched status counts as PENDING.
      */
     private fun getTransactionState(status: String?): TransactionState {
-        val transStatus = status?.lowercase(Locale.getDefault())
+        val transStatus = status?.lowercase(Locale.ROOT)
         return when {
             transStatus == TransactionState.SUCCESS.status -> TransactionState.SUCCESS
             transStatus == TransactionState.PENDING.status -> TransactionState.PENDING
