@@ -219,7 +219,7 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
 
         val itemDecorator = DividerItemDecorator(ContextCompat.getDrawable(requireContext(),
             com.weltavio.core.R.drawable.core_divider))
-        binding.rvCs.addItemDecoration(itemDecorator)
+        if (binding.rvCs.itemDecorationCount == 0) binding.rvCs.addItemDecoration(itemDecorator)
 
         binding.rvCs.adapter = adapter
 
