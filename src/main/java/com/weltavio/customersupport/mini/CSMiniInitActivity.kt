@@ -75,7 +75,7 @@ class CSMiniInitActivity : AppCompatActivity() {
         val deviceManufacturer: String = Build.MANUFACTURER
         val deviceName: String = Build.MODEL
         // Example: manufacturer M, model X1 and id abc give M-X1-abc.
-        deviceIdentifier =  "$deviceManufacturer-$deviceName-$deviceIdentifier"
+        deviceIdentifier =  URLEncoder.encode("$deviceManufacturer-$deviceName-$deviceIdentifier", "UTF-8")
         // A length of 1 means only "?" is present; the later length > 1 checks use this to decide
         // whether a field needs a leading &.
         builder.append("?")
