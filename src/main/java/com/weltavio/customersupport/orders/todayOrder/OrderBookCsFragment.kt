@@ -74,10 +74,9 @@ class OrderBookCsFragment : BaseCSFragment(), BaseHandler<Any> {
         // Observing with the view lifecycle removes the observer when the view is destroyed. The
         // callback only runs once the view is started, after binding is assigned.
         orderViewModel.ordersLiveData.observe(viewLifecycleOwner) {
-            // An empty result only shows the no-data view. The adapter keeps whatever rows it
-            // already had.
-            if (it.isEmpty()) binding.root.findViewById<View>(R.id.noDataView)!!.visibility = View.VISIBLE
-            else updateList(it)
+            // An empty result shows the no-data view and clears the rows. Any other result hides it.
+            binding.noDataView.root.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            updateList(it)
         }
 
 
