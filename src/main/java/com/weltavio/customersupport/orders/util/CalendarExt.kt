@@ -6,8 +6,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 private const val ISO_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ"
-private const val YYYY_MM_DD_TIME_FORMAT = "yyyy-MM-dd hh:mm"
-private const val YYYY_MM_DD_TIME_SS_FORMAT = "yyyy-MM-dd hh:mm:ss"
+private const val YYYY_MM_DD_TIME_FORMAT = "yyyy-MM-dd HH:mm"
+private const val YYYY_MM_DD_TIME_SS_FORMAT = "yyyy-MM-dd HH:mm:ss"
 private const val READABLE_TIME_FORMAT = "hh:mm:ss aa"
 private const val READABLE_DATE_TIME_FORMAT = "dd MMM yyyy hh:mm aa"
 
