@@ -90,7 +90,7 @@ class CSTransactionHistoryDetailsFragmentViewModel @Inject constructor(
                         return
                     }
                     hideCenterProgress()
-                    showSnackBarAction(e.message!!, 0)
+                    showSnackBarAction(e.message ?: e.toString(), 0)
                 }
 
                 override fun onComplete() {}
