@@ -77,7 +77,7 @@ class CSTransactionHistoryFragViewModel @Inject constructor(private val restServ
     ) {
         // Debounce collapses bursts of scroll events within 150 ms into one, and concatMap runs
         // page requests one after another, never in parallel.
-        observable.debounce(150, TimeUnit.MILLISECONDS)
+        observable.debounce(150, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .filter { aBoolean ->
                 // only load the next page when idle and more results remain
                 !loadingBottom && totalCount > pageSize * currentPage
