@@ -183,6 +183,7 @@ class CSTransactionHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
             } else {
                 binding.recyclerViewHeader.visibility = View.VISIBLE
             }
+            binding.recyclerView.visibility = View.VISIBLE
             madJobs?.run {
                 // Page 1 replaces the adapter contents, and later pages are appended below.
                 if (mViewModel?.currentPage == 1) {
