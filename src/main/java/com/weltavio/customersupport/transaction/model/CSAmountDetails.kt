@@ -16,10 +16,13 @@ class CSAmountDetails() : Parcelable {
         @JvmField
         val CREATOR = object : Parcelable.Creator<CSAmountDetails> {
             override fun createFromParcel(parcel: Parcel): CSAmountDetails {
-                // Consumes the single int that writeToParcel writes, which keeps the parcel
-                // position aligned.
+                // Consumes the leading int that writeToParcel writes, then reads both amounts
+                // in the order they were written.
                 parcel.readInt()
-                return CSAmountDetails()
+                return CSAmountDetails().apply {
+                    normalAmount = parcel.readValue(Double::class.java.classLoader) as Double?
+                    irAmount = parcel.readValue(Double::class.java.classLoader) as Double?
+                }
             }
 
             override fun newArray(size: Int) = arrayOfNulls<CSAmountDetails>(size)
@@ -29,9 +32,11 @@ class CSAmountDetails() : Parcelable {
     override fun describeContents() = 0
 
     /**
-     * Only one int is written, so normalAmount and irAmount do not cross the parcel.
+     * A leading int is written, followed by normalAmount and irAmount.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeValue(normalAmount)
+        dest.writeValue(irAmount)
     }
 }
