@@ -234,7 +234,7 @@ class CSTransactionState(
             // The background is reset on every bind. The resource must inflate to a
             // GradientDrawable, or the cast throws.
             textView.setBackgroundResource(R.drawable.cs_rounded_corner_white_bg)
-            val background: GradientDrawable = textView.background.current as GradientDrawable
+            val background: GradientDrawable = textView.background.mutate().current as GradientDrawable
             background.setColor(getColor(colorFlag).let {
                 ContextCompat.getColor(textView.context, it)
             })
