@@ -27,7 +27,9 @@ class CSDashedLineView : View {
     var gapWidth  = 1f
     private val dashPaint = Paint()
 
-    constructor(context: Context): super(context)
+    constructor(context: Context): super(context){
+        setAttrs(null)
+    }
 
     constructor(context: Context, attrs: AttributeSet): super(context, attrs){
         setAttrs(attrs)
