@@ -10,7 +10,7 @@ import java.util.Locale
 /**
  *Date format in which current time should be displayed
  */
-private const val CS_IMAGE_DATE_TIME_FORMAT = "dd MMM yyyy hh:mm:ss"
+private const val CS_IMAGE_DATE_TIME_FORMAT = "dd MMM yyyy hh:mm:ss aa"
 /**
  * hh is a 12-hour field, so aa is needed to tell AM from PM.
  */
