@@ -64,7 +64,7 @@ class Mapper<T, R>(
             val stringError = errorBody.string()
             val responseModelClass =
                 Gson().fromJson(stringError, SupremeResponseModel::class.java)
-            meta = responseModelClass.meta
+            meta = responseModelClass?.meta
         } catch (e: IOException) {
             // unreadable error body: no meta available
         } catch (e: JsonSyntaxException) {
