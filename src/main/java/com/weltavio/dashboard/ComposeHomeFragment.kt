@@ -445,12 +445,13 @@ class ComposeHomeFragment :
     }
 
     /**
-     * Each call creates a fresh AppUpdateManager and listener, replacing the previous ones. The
-     * listener is registered only when the user tapped the card (btnPressed). A passive check just
-     * decides which update card state to show.
+     * Each call unregisters the previous listener and creates a fresh AppUpdateManager and
+     * listener. The listener is registered when the user tapped the card (btnPressed) or a download
+     * is running. A passive check otherwise just decides which update card state to show.
      */
     private fun checkIfAppUpdateAvailable(btnPressed: Boolean = false) {
         if (isAdded && context != null) {
+            unRegisterListener()
             appUpdateManager = AppUpdateManagerFactory.create(requireContext())
             val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
             // DOWNLOADED flips the flags, shows the install card and drops the listener.
@@ -487,6 +488,7 @@ class ComposeHomeFragment :
                 } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                     downloadCompleted()
                 } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADING) {
+                    installStateUpdatedListener?.let { appUpdateManager?.registerListener(it) }
                     startDownloading()
                 }
             }
