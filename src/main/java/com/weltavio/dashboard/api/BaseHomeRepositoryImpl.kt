@@ -90,9 +90,8 @@ class BaseHomeRepositoryImpl @Inject constructor(
                     authManager.saveIsMFRevoked(it.isMfRevoked())
                     authManager.saveMFIRStatus(it.mfIrData.irStatus)
                     authManager.saveEqIRStatus(it.equityIrData.irStatus)
-                    // This requires mutualFund to be non-empty, because first() throws
-                    // NoSuchElementException on an empty list.
-                    authManager.setMFInvestmentStatus(it.mutualFund.first().hasInvested)
+                    // An empty mutualFund list skips this save.
+                    it.mutualFund.firstOrNull()?.let { mf -> authManager.setMFInvestmentStatus(mf.hasInvested) }
                     dataManager.saveIsCashFNOIrDormant(it.isEquityIrDormant())
                     saveMTFIrStatusToAuthManager(it)
                     // Unlike mutualFund, nps is checked first, so an empty list just skips both
@@ -101,10 +100,11 @@ class BaseHomeRepositoryImpl @Inject constructor(
                         authManager.setNpsInvestmentStatus(it.nps.first().hasInvested)
                         authManager.saveNPSIRStatus(it.nps.first().irStatus)
                     }
-                    // This only ever saves true. An inactive F&O IR never resets a previously
-                    // saved true.
+                    // The F&O ready flag follows isEquityFnoIrActive on every response.
                     if (it.isEquityFnoIrActive()) {
                         authManager.saveIsEquityFnoIrReady(true)
+                    } else {
+                        authManager.saveIsEquityFnoIrReady(false)
                     }
 
                     // The F&O card depends on equityFnoIrData being present, while the search API
