@@ -651,7 +651,7 @@ class DynamicHomePageResponseManager(
                         alertType = tab.alertType,
                         deeplink = tab.deepLink,
                         isTabSelected = false,
-                        hasAlert = alertEnabled
+                        hasAlert = isAlertEnabled
                     )
                 )
             }
