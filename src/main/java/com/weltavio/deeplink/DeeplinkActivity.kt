@@ -117,6 +117,7 @@ class DeeplinkActivity : ResultActivity() {
             fusedLocationClient.lastLocation.addOnSuccessListener { location ->
                 handleLocationResult(this, location)
             }.addOnCanceledListener { warmupWithoutLocation(this) }
+                .addOnFailureListener { warmupWithoutLocation(this) }
         } else {
             warmupCall(false)
         }
