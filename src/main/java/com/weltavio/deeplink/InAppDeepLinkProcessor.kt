@@ -34,13 +34,6 @@ object InAppDeepLinkProcessor {
 
     @JvmStatic
     fun handleDeepLink(context: Activity, uri: Uri?, source: String = "", action: String? = null) {
-        // Tracking failures are only logged, so navigation still proceeds.
-        try {
-            val aai = context.applicationContext as? AnalyticsAppInterface
-            aai?.trackUtmParam(uri)
-        } catch (e: Throwable) {
-            Logger.e(e)
-        }
         // Callers of this overload never ask for the parent to be finished.
         handleDeepLink(context, uri, source, action, defaultFalse)
     }
@@ -141,9 +134,9 @@ object InAppDeepLinkProcessor {
                 Logger.e(e)
             }
 
-            // Strips every "/dl" from the path, e.g. "/dl/stocks/orders" becomes "/stocks/orders".
+            // Strips a leading "/dl" segment, e.g. "/dl/stocks/orders" becomes "/stocks/orders".
             // This is null when the URI has no path.
-            val baseUrl = uri.path?.replace("/dl", "")
+            val baseUrl = uri.path?.replaceFirst(Regex("^/dl(?=/|$)"), "")
             // A missing or unparsable parameter counts as false.
             val shouldOpenOnCurrentScreen =
                 uri.getBooleanQueryParameter("shouldOpenOnCurrentScreen", false)
