@@ -30,13 +30,15 @@ object EquityDeepLinkMatcher {
      */
     fun getMatchingActivity(uri: Uri): Intent? {
         // The path is lowercased with Kotlin's locale-independent lowercase(), all trailing
-        // slashes are trimmed, and every "/dl" substring is removed wherever it occurs. So
+        // slashes are trimmed, and a leading "/dl" segment is removed. So
         // "/dl/Stocks/Orders//" becomes "/stocks/orders", and "/" becomes "". A URI without a path
         // also gives "". No pattern below matches "", so both cases end in the else branch and
         // return null. Because the text is lowercased first, every literal part of a pattern
         // tested against uriPath must be written in lowercase; an upper-case letter in a pattern
         // literal can never match.
-        val uriPath = uri.path?.lowercase()?.trimEnd('/')?.replace("/dl", "") ?: ""
+        val uriPath = uri.path?.lowercase()?.trimEnd('/')?.replace(Regex("^/dl(?=/|\$)"), "") ?: ""
+        // The normalised path followed by the lowercased query, for entries that select on it.
+        val uriPathAndQuery = uriPath + (uri.query?.lowercase()?.let { "?$it" } ?: "")
         // Branches are tried top to bottom and the first match wins. Each test is a whole-string
         // match, so "/stocks" does not match "/stocks/orders". A pattern ending in "(.*)" or
         // "(.+)", however, claims every deeper path it covers. A new, more specific entry
@@ -195,7 +197,7 @@ object EquityDeepLinkMatcher {
             }
             // Example: "/mutual-funds/fund-manager/some-name/AB12" passes the branch test on its
             // lowercased form. The first segment may contain "-", but the second may hold only
-            // letters and digits. The extra then gets "some-name".
+            // letters and digits. The extra then gets "AB12".
             uriPath.matchesPattern("/mutual-funds/fund-manager/([a-za-z0-9-]+)/([a-zA-Z0-9]+)") -> {
                 val intent = createIntentForActivity("com.weltavio.amc.ui.AmcActivity")
                 // The extra is read from uri.path, not uriPath. It therefore keeps the sender's
@@ -203,12 +205,12 @@ object EquityDeepLinkMatcher {
                 // is used instead of a whole-string match: it locates the pattern inside the raw
                 // text. requireNotNull cannot fail here, because reaching this branch means
                 // uriPath matched a non-empty pattern, and that needs a non-null path.
-                getMatcher("/mutual-funds/fund-manager/([a-za-z0-9-]+)/([a-zA-Z0-9]+)", requireNotNull(uri.path)).let { matcher ->
+                getMatcher("/mutual-funds/fund-manager/([a-zA-Z0-9-]+)/([a-zA-Z0-9]+)", requireNotNull(uri.path)).let { matcher ->
                     if (matcher.find()) {
                         // If find() fails, the Intent is still returned, just without
-                        // "deeplink_isin". Only the first captured segment is stored; the second
+                        // "deeplink_isin". Only the second captured segment is stored; the first
                         // segment is matched but not passed on.
-                        intent.putExtra("deeplink_isin", matcher.group(1))
+                        intent.putExtra("deeplink_isin", matcher.group(2))
                     }
                 }
                 intent
@@ -307,13 +309,13 @@ object EquityDeepLinkMatcher {
                 createIntentForActivity("com.weltavio.nfo.ui.NfoDetailsActivity")
             }
             // Same shape as the fund-manager entry above. "/mutual-funds/scheme/some-fund/AB12"
-            // opens NfoDetailsActivity with "deeplink_isin" set to "some-fund". The second segment
+            // opens NfoDetailsActivity with "deeplink_isin" set to "AB12". The first segment
             // is not stored.
             uriPath.matchesPattern("/mutual-funds/scheme/([a-za-z0-9-]+)/([a-zA-Z0-9]+)") -> {
                 val intent = createIntentForActivity("com.weltavio.nfo.ui.NfoDetailsActivity")
-                getMatcher("/mutual-funds/scheme/([a-za-z0-9-]+)/([a-zA-Z0-9]+)", requireNotNull(uri.path)).let { matcher ->
+                getMatcher("/mutual-funds/scheme/([a-zA-Z0-9-]+)/([a-zA-Z0-9]+)", requireNotNull(uri.path)).let { matcher ->
                     if (matcher.find()) {
-                        intent.putExtra("deeplink_isin", matcher.group(1))
+                        intent.putExtra("deeplink_isin", matcher.group(2))
                     }
                 }
                 intent
@@ -951,18 +953,18 @@ object EquityDeepLinkMatcher {
             uriPath.matchesPattern("/stocks/expert-picks") -> {
                 createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity")
             }
-            uriPath.matchesPattern("/stocks/movers") -> {
-                createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity")
-            }
-            uriPath.matchesPattern("/stocks/movers?type=([a-zA-Z0-9]+)&selectedtab=([a-zA-Z0-9]+)") -> {
+            uriPathAndQuery.matchesPattern("/stocks/movers\\?type=([a-zA-Z0-9]+)&selectedtab=([a-zA-Z0-9]+)") -> {
                 createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity").apply {
-                    getMatcher("/stocks/movers?type=([a-zA-Z0-9]+)&selectedtab=([a-zA-Z0-9]+)", requireNotNull(uri.path)).let { matcher ->
+                    getMatcher("(?i)/stocks/movers\\?type=([a-zA-Z0-9]+)&selectedtab=([a-zA-Z0-9]+)", "${uri.path}?${uri.query}").let { matcher ->
                         if (matcher.find()) {
                             this.putExtra("deeplink_type", matcher.group(1))
                             this.putExtra("deeplink_selectedTab", matcher.group(2))
                         }
                     }
                 }
+            }
+            uriPath.matchesPattern("/stocks/movers") -> {
+                createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity")
             }
             // Prefix test covering "/stocks/movers" and anything appended to it. No segment is
             // copied into extras here.
@@ -1315,12 +1317,6 @@ object EquityDeepLinkMatcher {
                     }
                 }
             }
-            // Catch-all for anything under "/stocks/trader/" that the entries above it did not
-            // take. Bare "/stocks/trader" loses its trailing slash in normalisation, matches no
-            // entry and returns null.
-            uriPath.matchesPattern("/stocks/trader/(.*)") -> {
-                createIntentForActivity("com.weltavio.equity.traders.ui.EquityDashboardTraderActivity")
-            }
             uriPath.matchesPattern("/stocks/trader/scalper(.*)") -> {
                 createIntentForActivity("com.weltavio.equity.traders.ui.EquityDashboardTraderActivity")
             }
@@ -1465,6 +1461,12 @@ object EquityDeepLinkMatcher {
                     }
                 }
             }
+            // Catch-all for anything under "/stocks/trader/" that the entries above it did not
+            // take. Bare "/stocks/trader" loses its trailing slash in normalisation, matches no
+            // entry and returns null.
+            uriPath.matchesPattern("/stocks/trader/(.*)") -> {
+                createIntentForActivity("com.weltavio.equity.traders.ui.EquityDashboardTraderActivity")
+            }
             //endregion
 
 
@@ -1484,43 +1486,43 @@ object EquityDeepLinkMatcher {
             uriPath.matchesPattern("/stocks/dashboard/upcoming-events-dashboard") -> {
                 createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity")
             }
+            uriPathAndQuery.matchesPattern("/stocks/dashboard/ipo\\?selectedtab=([a-zA-Z0-9]+)") -> {
+                createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity").apply {
+                    getMatcher("(?i)/stocks/dashboard/ipo\\?selectedtab=([a-zA-Z0-9]+)", "${uri.path}?${uri.query}").let { matcher ->
+                        if (matcher.find()) {
+                            this.putExtra("deeplink_selectedTab", matcher.group(1))
+                        }
+                    }
+                }
+            }
             uriPath.matchesPattern("/stocks/dashboard/ipo") -> {
                 createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity")
             }
-            uriPath.matchesPattern("/stocks/dashboard/ipo?selectedtab=([a-zA-Z0-9]+)") -> {
+
+            uriPathAndQuery.matchesPattern("/stocks/dashboard/etf\\?selectedtab=([a-zA-Z0-9]+)") -> {
                 createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity").apply {
-                    getMatcher("/stocks/dashboard/ipo?selectedtab=([a-zA-Z0-9]+)", requireNotNull(uri.path)).let { matcher ->
+                    getMatcher("(?i)/stocks/dashboard/etf\\?selectedtab=([a-zA-Z0-9]+)", "${uri.path}?${uri.query}").let { matcher ->
                         if (matcher.find()) {
                             this.putExtra("deeplink_selectedTab", matcher.group(1))
                         }
                     }
                 }
             }
-
             uriPath.matchesPattern("/stocks/dashboard/etf") -> {
                 createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity")
             }
-            uriPath.matchesPattern("/stocks/dashboard/etf?selectedtab=([a-zA-Z0-9]+)") -> {
-                createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity").apply {
-                    getMatcher("/stocks/dashboard/etf?selectedtab=([a-zA-Z0-9]+)", requireNotNull(uri.path)).let { matcher ->
+
+            uriPathAndQuery.matchesPattern("/stocks/etf/dashboard/viewall\\?selectedtab=([a-zA-Z0-9]+)") -> {
+                createIntentForActivity("com.weltavio.equity.pmlthree.etf.ui.PMLThreeETFActivity").apply {
+                    getMatcher("(?i)/stocks/etf/dashboard/viewall\\?selectedtab=([a-zA-Z0-9]+)", "${uri.path}?${uri.query}").let { matcher ->
                         if (matcher.find()) {
                             this.putExtra("deeplink_selectedTab", matcher.group(1))
                         }
                     }
                 }
             }
-
             uriPath.matchesPattern("/stocks/etf/dashboard/viewall") -> {
                 createIntentForActivity("com.weltavio.equity.pmlthree.etf.ui.PMLThreeETFActivity")
-            }
-            uriPath.matchesPattern("/stocks/etf/dashboard/viewall?selectedtab=([a-zA-Z0-9]+)") -> {
-                createIntentForActivity("com.weltavio.equity.pmlthree.etf.ui.PMLThreeETFActivity").apply {
-                    getMatcher("/stocks/etf/dashboard/viewall?selectedtab=([a-zA-Z0-9]+)", requireNotNull(uri.path)).let { matcher ->
-                        if (matcher.find()) {
-                            this.putExtra("deeplink_selectedTab", matcher.group(1))
-                        }
-                    }
-                }
             }
             // Exact "/stocks/search" opens the search screen with no extras.
             uriPath.matchesPattern("/stocks/search") -> {
@@ -1550,10 +1552,10 @@ object EquityDeepLinkMatcher {
     /**
      * Compiles the pattern on every call and returns a Matcher that has not run yet. The caller
      * must call find() or matches() and check the result before calling group(), which otherwise
-     * throws IllegalStateException. This matching is case-sensitive and is done on whatever string
-     * is passed in, unlike the lowercased branch tests above.
+     * throws IllegalStateException. This matching ignores letter case, like the lowercased branch
+     * tests above, and is done on whatever string is passed in.
      */
-    fun getMatcher(regex: String, path: String): Matcher = Pattern.compile(regex).matcher(path)
+    fun getMatcher(regex: String, path: String): Matcher = Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(path)
 
     // Whole-string regex match of the normalised deep link path
     private fun String.matchesPattern(regex: String): Boolean = Regex(regex).matches(this)
