@@ -31,7 +31,7 @@ object PMLThreeDeepLinkMatcher {
      * rather than requiring the whole string to match.
      */
     fun getMatcher(regex: String, path: String): Matcher {
-        return Pattern.compile(regex).matcher(path)
+        return Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(path)
     }
 
     /**
@@ -43,15 +43,15 @@ object PMLThreeDeepLinkMatcher {
      */
     fun getMatchingActivity(uri: Uri): Intent? {
         // Lowercased path without trailing slashes and without the "/dl" segment
-        val urlStringLowerCase = uri.path?.lowercase()?.trimEnd('/')?.replace("/dl", "")
+        val urlStringLowerCase = uri.path?.lowercase()?.trimEnd('/')?.replaceFirst(Regex("^/dl(?=/|$)"), "")
             ?: ""
 
         // Branches are tried top to bottom and the first one whose pattern matchesPattern accepts
         // wins. A longer path that starts like a shorter one must therefore stay above it wherever
         // both patterns could accept the same input. Example of the normalized input: a raw path
         // "/dl/Stocks/Company/ABC123/" is lowercased to "/dl/stocks/company/abc123/", trimmed to
-        // "/dl/stocks/company/abc123" and reaches here as "/stocks/company/abc123". Every
-        // occurrence of "/dl" is removed, not only a leading one. lowercase() uses the invariant
+        // "/dl/stocks/company/abc123" and reaches here as "/stocks/company/abc123". Only a
+        // leading "/dl" segment is removed. lowercase() uses the invariant
         // locale, so the result does not depend on the device language.
         return when {
             // Mutual Funds
@@ -148,8 +148,8 @@ object PMLThreeDeepLinkMatcher {
 
             ComposeLayoutHelpers.matchesPattern("/mutual-funds/fund-manager", urlStringLowerCase) ->
                 createIntentForActivity("com.weltavio.amc.ui.AmcActivity")
-            // Group 1 is the first segment after "fund-manager/", stored as deeplink_isin. The
-            // second segment must exist for the pattern to match.
+            // Group 2, the segment after the name, is stored as deeplink_isin. The first segment
+            // must exist for the pattern to match.
             ComposeLayoutHelpers.matchesPattern("/mutual-funds/fund-manager/([a-za-z0-9-]+)/([a-zA-Z0-9]+)", urlStringLowerCase) ->
                 createIntentForActivity("com.weltavio.amc.ui.AmcActivity").apply {
                     // Extraction runs on the raw uri.path, not on urlStringLowerCase, so the
@@ -166,10 +166,10 @@ object PMLThreeDeepLinkMatcher {
                     // When find() fails, the branch still returns the Intent, just without the
                     // deeplink_isin extra, so the activity opens either way.
                     if (matcher.find()) {
-                        // Only the first captured segment is stored, under deeplink_isin. The
-                        // second segment has to be present for the pattern to match, but it is not
+                        // Only the second captured segment is stored, under deeplink_isin. The
+                        // first segment has to be present for the pattern to match, but it is not
                         // put on the Intent.
-                        putExtra("deeplink_isin", matcher.group(1))
+                        putExtra("deeplink_isin", matcher.group(2))
                     }
                 }
             ComposeLayoutHelpers.matchesPattern("/mutual-funds/amc", urlStringLowerCase) ->
@@ -251,8 +251,8 @@ object PMLThreeDeepLinkMatcher {
             ComposeLayoutHelpers.matchesPattern("/mutual-funds/scheme", urlStringLowerCase) ->
                 createIntentForActivity("com.weltavio.nfo.ui.NfoDetailsActivity")
 
-            // Group 1 is the first segment after "scheme/", stored as deeplink_isin; for
-            // "/mutual-funds/scheme/some-fund/X1" that is "some-fund".
+            // Group 2 is the segment after the fund name, stored as deeplink_isin; for
+            // "/mutual-funds/scheme/some-fund/X1" that is "X1".
             ComposeLayoutHelpers.matchesPattern("/mutual-funds/scheme/([a-za-z0-9-]+)/([a-zA-Z0-9]+)", urlStringLowerCase) ->
                 createIntentForActivity("com.weltavio.nfo.ui.NfoDetailsActivity").apply {
                     val matcher = getMatcher(
@@ -260,8 +260,8 @@ object PMLThreeDeepLinkMatcher {
                         requireNotNull(uri.path)
                     )
                     if (matcher.find()) {
-                        // Only group 1 is stored; the second segment is matched but not passed on.
-                        putExtra("deeplink_isin", matcher.group(1))
+                        // Only group 2 is stored; the first segment is matched but not passed on.
+                        putExtra("deeplink_isin", matcher.group(2))
                     }
                 }
 
@@ -451,7 +451,7 @@ object PMLThreeDeepLinkMatcher {
             // Group 1 is the company segment, copied from the raw path with its case intact; for
             // "/stocks/company/ABC123" that is "ABC123". The A-Z range has no effect in the
             // matchesPattern check, because urlStringLowerCase holds no uppercase letters. It
-            // matters only for getMatcher, which runs on the raw path.
+            // has no effect in getMatcher either, which compiles case-insensitively.
             ComposeLayoutHelpers.matchesPattern("/stocks/company/([a-zA-Z0-9]+)", urlStringLowerCase) ->
                 createIntentForActivity("com.weltavio.equity.EquityModuleContainerActivity").apply {
                     // Same extraction shape as every identifier branch below: rebuild the pattern,
@@ -1227,9 +1227,6 @@ object PMLThreeDeepLinkMatcher {
                     }
                 }
 
-            ComposeLayoutHelpers.matchesPattern("/stocks/trader/(.*)", urlStringLowerCase) ->
-                createIntentForActivity("com.weltavio.equity.traders.ui.EquityDashboardTraderActivity")
-
             ComposeLayoutHelpers.matchesPattern("/stocks/trader/scalper(.*)", urlStringLowerCase) ->
                 createIntentForActivity("com.weltavio.equity.traders.ui.EquityDashboardTraderActivity")
             // Trader-flow charts: same helper call and keys as the non-trader chart branches, but
@@ -1416,6 +1413,9 @@ object PMLThreeDeepLinkMatcher {
                         )
                     }
                 }
+
+            ComposeLayoutHelpers.matchesPattern("/stocks/trader/(.*)", urlStringLowerCase) ->
+                createIntentForActivity("com.weltavio.equity.traders.ui.EquityDashboardTraderActivity")
 
             // PML THREE
             ComposeLayoutHelpers.matchesPattern("/stocks/dashboard/viewall", urlStringLowerCase) ->
