@@ -15,6 +15,7 @@ import javax.annotation.processing.SupportedSourceVersion
 import javax.lang.model.SourceVersion
 import javax.lang.model.element.Element
 import javax.lang.model.element.TypeElement
+import javax.tools.Diagnostic
 
 @AutoService(Processor::class)
 @SupportedSourceVersion(SourceVersion.RELEASE_8)
@@ -195,7 +196,7 @@ class DeeplinkProcessor : AbstractProcessor() {
     ): Boolean {
         messager?.debug("process started")
         messager?.debug("Let's get this done...")
-        // Any exception is only logged, never reported as a compile error. Steps run PML Three,
+        // Any exception is reported as a compile error. Steps run PML Three,
         // then default, then equity, so a throw skips every later step.
         try {
 
@@ -235,7 +236,7 @@ class DeeplinkProcessor : AbstractProcessor() {
             }
 
         } catch (e: Exception) {
-            messager?.debug("deepLink processor exception message:: ${e.message}")
+            messager?.printMessage(Diagnostic.Kind.ERROR, "deepLink processor exception message:: ${e.message}")
         }
         // Returning false leaves these annotations unclaimed, so other processors still see them.
         return false
