@@ -64,14 +64,14 @@ class EquityFileGenerator(
   }
 
   /**
-   * The generated function lowercases the path, strips trailing slashes and every "/dl", then
+   * The generated function lowercases the path, strips trailing slashes and every "/dl" segment, then
    * tries the cases in map order. The first full match wins; otherwise it returns null.
    */
   private fun createGetMatchingActivityFunction(packageName: String, deeplinkElement: Map<String, DeeeplinkHolder>): FunSpec {
     return FunSpec.builder(FUNC_GET_MATCHING_ACTIVITY)
       .addParameter(PARAMETER_URI, CLASS_NAME_URI)
       .returns(CLASS_NAME_INTENT.copy(nullable = true))
-      .addStatement("val path = uri.path?.toLowerCase()?.trimEnd('/')?.replace(\"/dl\",\"\")?:\"\"")
+      .addStatement("val path = uri.path?.toLowerCase()?.trimEnd('/')?.replace(Regex(\"/dl(?=/|\$)\"),\"\")?:\"\"")
       .beginControlFlow("return when")
       .also { builder ->
         processDeeplinkElements(packageName, deeplinkElement, builder)
@@ -121,14 +121,14 @@ class EquityFileGenerator(
   }
 
   /**
-   * Re-matches against the raw uri.path with find(), so captured values keep their original case
-   * and a "/dl" segment or trailing slash is tolerated. If literal segments differ in case, no
-   * extras are added. Group index+1 skips group 0, which is the whole match.
+   * Re-matches against the raw uri.path with find(), ignoring case, so captured values keep their
+   * original case and a "/dl" segment or trailing slash is tolerated. Group index+1 skips group 0,
+   * which is the whole match.
    */
   private fun addArguments(deeplinkElement: DeeeplinkHolder): String {
     return StringBuilder().apply {
       append("val matcher")
-      append(" = getMatcher(\"${deeplinkElement.regex}\", requireNotNull(uri.path)) \n")
+      append(" = getMatcher(\"(?i)${deeplinkElement.regex}\", requireNotNull(uri.path)) \n")
       append("if(matcher.find()){ \n")
       deeplinkElement.pathParameters.forEachIndexed { index, parameter ->
         append("putExtra(\"deeplink_${parameter}\",matcher.group(${index + 1})) \n")
