@@ -140,10 +140,10 @@ class PMLThreeFileGenerator(
             .addParameter(PARAMETER_URI, CLASS_NAME_URI)
             .returns(CLASS_NAME_INTENT.copy(nullable = true))
 
-        // The generated code lowercases the path, drops trailing slashes and removes every "/dl",
-        // so "/DL/Fund/42/" is tested as "/fund/42".
+        // The generated code lowercases the path, drops trailing slashes and removes every "/dl"
+        // segment, so "/DL/Fund/42/" is tested as "/fund/42".
         getMatchingActivityFunction
-            .addStatement("val path = $PARAMETER_URI.path?.toLowerCase()?.trimEnd('/')?.replace(\"/dl\",\"\")?:\"\"")
+            .addStatement("val path = $PARAMETER_URI.path?.toLowerCase()?.trimEnd('/')?.replace(Regex(\"/dl(?=/|\$)\"),\"\")?:\"\"")
             .beginControlFlow("return when")
 
         processDeeplinkElements(packageName, deeplinkElement, getMatchingActivityFunction)
@@ -204,7 +204,7 @@ class PMLThreeFileGenerator(
      */
     private fun addArguments(deeplinkElement: DeeeplinkHolder): String {
         val builder = StringBuilder()
-        builder.append("val matcher = getMatcher(\"${deeplinkElement.regex}\", requireNotNull(uri.path)) \n")
+        builder.append("val matcher = getMatcher(\"(?i)${deeplinkElement.regex}\", requireNotNull(uri.path)) \n")
         builder.append("if(matcher.find()){ \n")
         deeplinkElement.pathParameters.forEachIndexed { index, s ->
             val keyIndex = index + 1
