@@ -47,7 +47,7 @@ object DeepLinkUtils {
         if (url != null && url.startsWith("$WELTAVIO_SCHEME://")) {
             var finalUrl: String = url.removePrefix("$WELTAVIO_SCHEME://")
             if (!finalUrl.startsWith("/")) {
-                finalUrl += "/"
+                finalUrl = "/" + finalUrl
             }
             return finalUrl
         }
@@ -185,8 +185,8 @@ object DeepLinkUtils {
         uri: Uri?,
         prefix: String
     ): Boolean {
-        // Every "/dl" in the path is removed, so "/dl/home" is compared as "/home".
-        var path = uri?.path?.replace(DEEPLINK_MODIFIER, "")
+        // A leading "/dl" segment is removed, so "/dl/home" is compared as "/home".
+        var path = uri?.path?.replaceFirst(Regex("^$DEEPLINK_MODIFIER(?=/|$)"), "")
         return if (path != null
             && path.length >= prefix.length
             && path.equals(prefix, ignoreCase = true)
@@ -203,7 +203,7 @@ object DeepLinkUtils {
         uri: Uri?,
         prefix: String
     ): Boolean {
-        var path = uri?.path?.replace(DEEPLINK_MODIFIER, "")
+        var path = uri?.path?.replaceFirst(Regex("^$DEEPLINK_MODIFIER(?=/|$)"), "")
         // The character after the prefix must be the end of the path or a separator. "/home"
         // matches "/home" and "/home/x", but not "/homepage".
         return if (path != null
@@ -219,9 +219,8 @@ object DeepLinkUtils {
     }
 
     fun getNotificationId(data: Uri?): Int? {
-        // A missing parameter gives null. A non-numeric value makes toInt throw
-        // NumberFormatException.
-        return data?.getQueryParameter("notification_id")?.toInt()
+        // A missing parameter gives null. A non-numeric value also gives null.
+        return data?.getQueryParameter("notification_id")?.toIntOrNull()
     }
 
     fun getRatingProvider(deepLinkUri: Uri?): String? {
