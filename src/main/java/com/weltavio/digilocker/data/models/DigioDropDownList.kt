@@ -60,6 +60,7 @@ class DigioDropDownList(
      * Each id field reads either the snake_case or camelCase key, and tnc and panTnc share this
      * shape.
      */
+    @Parcelize
     class Tnc(
         @SerializedName("accept")
         var accept: String? = null,
@@ -77,6 +78,7 @@ class DigioDropDownList(
      * The JSON key is spelled sampleImgeUrl; renaming the property does not change which key is
      * read.
      */
+    @Parcelize
     class SampleUrls(
         @SerializedName("sampleImgeUrl")
         var sampleImageUrl: String? = null,
