@@ -869,7 +869,7 @@ public class FragmentDigiLockerDetailsBindingImpl extends FragmentDigiLockerDeta
         if ((dirtyFlags & 0x220400L) != 0) {
             CoreDataBindingUtility.lockField(this.maritalStatusLabel, observerMaritalStatusIsLockedGet);
             this.maritalStatusIcon.setVisibility(maritalStatusIconVisibility);
-            CoreDataBindingUtility.lockField(this.maritalStatusIcon, observerMaritalStatusIsLockedGet);
+            CoreDataBindingUtility.lockField(this.maritalStatusContainer, observerMaritalStatusIsLockedGet);
         }
         if ((dirtyFlags & 0x260400L) != 0) {
             this.marriedBtn.setHandlers(maritalStatusHandlers);
