@@ -8,7 +8,7 @@ import java.util.Locale
  * Matching is case-insensitive, so "verified" gives VERIFIED. A null or unlisted value gives
  * UNKNOWN, and "KYC_REJECTED" stays distinct from REJECTED.
  */
-fun String?.toKycStatus(): DigioKycStatus = when (this?.uppercase(Locale.getDefault())) {
+fun String?.toKycStatus(): DigioKycStatus = when (this?.uppercase(Locale.ROOT)) {
     "DEFAULT" -> DigioKycStatus.DEFAULT
     "SUBMITTED" -> DigioKycStatus.SUBMITTED
     "REJECTED" -> DigioKycStatus.REJECTED
