@@ -57,10 +57,23 @@ class DigiLockerIRActivity : BaseBankActivity(), BaseHandler<BaseTModel>, DigiLo
         // Only INIT_WEB starts a flow. A missing or different init type finishes at once without
         // setting a result, so the caller gets the default cancelled result.
         if (initType.equalsIgnoreCase("INIT_WEB")) {
-            openDigiLockerWebFlow(authUrl)
+            if (savedInstanceState == null) {
+                openDigiLockerWebFlow(authUrl)
+            } else {
+                isDigioDataDownloaded = savedInstanceState.getBoolean("state_downloaded", false)
+                isLiveNext = savedInstanceState.getBoolean("state_live_next", false)
+                isResultOk = savedInstanceState.getBoolean("state_result_ok", false)
+            }
         } else {
             finish()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("state_downloaded", isDigioDataDownloaded)
+        outState.putBoolean("state_live_next", isLiveNext)
+        outState.putBoolean("state_result_ok", isResultOk)
     }
 
     private fun setIntentResult() {
