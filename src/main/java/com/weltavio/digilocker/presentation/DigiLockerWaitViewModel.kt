@@ -70,11 +70,11 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
         setPollingView()
         // Polls until the download finished, failed or the poll budget is used up
         Observable.interval(0, dataPollInterval, TimeUnit.SECONDS)
-            .takeUntil {
+            .takeWhile {
                 // Checked on each tick against state left by earlier responses. Every terminal
                 // branch sets both the budget to zero and isDownloaded, so the interval completes
                 // once one of them has run.
-                maxPollCount == 0 && isDownloaded
+                !(maxPollCount == 0 && isDownloaded)
             }
             .subscribe {
                 // The request runs on the io scheduler and its result is observed on the main
@@ -115,7 +115,7 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
                                 setFailedView(errorModel?.displayMessage, POLL_ERROR)
                             }
                         }
-                    }
+                    }.disposeBy(compositeDisposable)
             }.disposeBy(compositeDisposable)
     }
 
