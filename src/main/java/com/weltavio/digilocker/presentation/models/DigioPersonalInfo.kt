@@ -40,7 +40,8 @@ class DigioPersonalInfo(
      * Compares every field except spouseName, matching hashCode below.
      */
     override fun equals(other: Any?): Boolean {
-        return (other as DigioPersonalInfo).inFirstName == inFirstName
+        if (other !is DigioPersonalInfo) return false
+        return other.inFirstName == inFirstName
                 && other.inLastName == inLastName
                 && other.inGender == inGender
                 && other.inDob == inDob
