@@ -920,8 +920,8 @@ open class DynamicHomePageViewModel @Inject constructor(
         // Saving happens only when the top list has entries, so an empty response leaves the
         // stored order untouched.
         if (topCardList.isNotNullOrEmpty()) {
-            authManager.saveValue(CARD_ORDER_SAVE_KEY_V3, RemoteConfig.getStringFromModelClass(topCardList))
             authManager.saveValue(CARD_ORDER_SAVE_KEY_V3, RemoteConfig.getStringFromModelClass(bottomCardList.toList()))
+            authManager.saveValue(CARD_ORDER_SAVE_KEY_V3, RemoteConfig.getStringFromModelClass(topCardList))
         }
     }
 
@@ -3161,13 +3161,13 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     fun fetchLatestTnC(equityIrReady: Boolean, npsIrReady: Boolean) {
-        // After expiry, the popup is allowed only once the TnC fetch succeeds. On error, nothing
+        // After expiry, the fetched TnCs decide whether the popup is allowed. On error, nothing
         // is shown.
         if (authManager.hasLatestTnCAskedTimeExpired()) {
             composeHomeUseCase.fetchLatestTnC(equityIrReady, npsIrReady).makeApiCall(
                     this,
                     showLoader = true,
-                    onSuccess = { shouldShowHomePagePopUp(true) },
+                    onSuccess = { response -> response.data?.let { handleLatestTnC(it) } },
                     onError = { }
             )
         } else {
@@ -3380,6 +3380,9 @@ open class DynamicHomePageViewModel @Inject constructor(
 
             }
         ) { throwable: Throwable ->
+            fetchHoldingsFlagLiveData.postValue(false)
+            fetchPositionsFlagLiveData.postValue(false)
+            fetchFundsFlagLiveData.postValue(false)
         }
         compositeDisposable?.add(disposable)
     }
@@ -3640,12 +3643,16 @@ open class DynamicHomePageViewModel @Inject constructor(
         fetchLatestTnC(irData.isEquityIrReady(), irData.isNpsIrReady())
     }
 
+    private var combinedIrDisposable: Disposable? = null
+
     /*
     observeCombinedIrData() subscribes to the combined IR data from baseHomeUseCase
      */
     @SuppressLint("CheckResult")
     fun observeCombinedIrData() {
-        baseHomeUseCase.observeCombinedIrData()
+        // A repeated setup replaces the earlier subscription instead of adding a second one.
+        combinedIrDisposable?.dispose()
+        val disposable = baseHomeUseCase.observeCombinedIrData()
             .doOnSubscribe { isCombinedIrApiCalledLiveData.postValue(true) }
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged().subscribe { response ->
                 if (response != null) {
@@ -3665,6 +3672,8 @@ open class DynamicHomePageViewModel @Inject constructor(
                     }
                 }
             }
+        combinedIrDisposable = disposable
+        onCombinedIrDataSubscribe(disposable)
     }
 
     /*
