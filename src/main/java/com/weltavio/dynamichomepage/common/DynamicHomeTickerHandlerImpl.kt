@@ -405,8 +405,10 @@ class DynamicHomeTickerHandlerImpl @Inject constructor(val tickerClient: LifeCyc
     override suspend fun doEmitScrips(items: List<DynamicHomeOrdersModel>) {
         // The orders list is replaced rather than merged. Trade and close packets then only touch
         // orders from the latest emission.
-        ordersList.clear()
-        ordersList.addAll(items)
+        synchronized(ordersList) {
+            ordersList.clear()
+            ordersList.addAll(items)
+        }
         _scripsSharedFlow.emit(items)
     }
     /**
@@ -414,9 +416,11 @@ class DynamicHomeTickerHandlerImpl @Inject constructor(val tickerClient: LifeCyc
      * map and the socket subscription.
      */
     override suspend fun doEmitScrips(dynamicHomePositionUIModel: DynamicHomePositionsUiModel) {
-        positionList.clear()
-        positionList.addAll(dynamicHomePositionUIModel.positionsModelList)
-        this.dynamicHomePositionUIModel = dynamicHomePositionUIModel
+        synchronized(positionList) {
+            positionList.clear()
+            positionList.addAll(dynamicHomePositionUIModel.positionsModelList)
+            this.dynamicHomePositionUIModel = dynamicHomePositionUIModel
+        }
         _scripsSharedFlow.emit(dynamicHomePositionUIModel.positionsModelList)
     }
 
