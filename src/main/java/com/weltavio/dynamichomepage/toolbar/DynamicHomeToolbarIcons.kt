@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.weltavio.R
@@ -73,8 +74,8 @@ private fun handleNotificationBadge(
     isNotificationBadgeRequired: LiveData<Boolean>
 ) {
     // The badge is the icon view's background, so the red dot is drawn behind the icon. The
-    // observer is bound to lifecycleOwner, not to the view.
-    isNotificationBadgeRequired.observe(lifecycleOwner) { isRequired ->
+    // observer is bound to lifecycleOwner while the view is attached to a window.
+    val observer = Observer<Boolean> { isRequired ->
         if (isRequired) {
             view.background = ContextCompat.getDrawable(
                 context,
@@ -85,6 +86,15 @@ private fun handleNotificationBadge(
             view.background = null
         }
     }
+    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            isNotificationBadgeRequired.observe(lifecycleOwner, observer)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            isNotificationBadgeRequired.removeObserver(observer)
+        }
+    })
 
 }
 
