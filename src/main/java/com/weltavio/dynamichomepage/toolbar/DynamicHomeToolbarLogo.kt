@@ -71,12 +71,14 @@ fun BaseHomeActivity.makeDynamicToolbarLogo(dynamicToolbarLogoState: StateFlow<U
 
 private fun BaseHomeActivity.setDefaultToolbarLogo(lottieImage: LottieAnimationView, imageView: AppCompatImageView) {
     imageView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.combined_dashboard_pm_logo))
+    imageView.setOnClickListener(null)
     imageView.visibility = View.VISIBLE
     lottieImage.visibility = View.GONE
 }
 
 private fun BaseHomeActivity.setLoadingToolbarLogo(lottieImage: LottieAnimationView, imageView: AppCompatImageView) {
     imageView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.item_tab_loading_bg))
+    imageView.setOnClickListener(null)
     imageView.visibility = View.VISIBLE
     lottieImage.visibility = View.GONE
 }
