@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -23,12 +24,12 @@ class DynamicPinScripsOptionChainProvider @Inject constructor(
 ) {
 
     companion object {
-        private const val EXTRA_BUFFER_CAPACITY = 1
+        private const val EXTRA_BUFFER_CAPACITY = Channel.UNLIMITED
     }
 
     /**
-     * No replay and one slot of buffer: tryEmit drops a value when nobody collects or a collector
-     * is still busy with the previous one.
+     * No replay and an unbounded buffer: tryEmit drops a value only when nobody collects; values
+     * wait while a collector is still busy with a previous one.
      */
     private val _indexAndPmlIdOfListWithOptionChain = MutableSharedFlow<Pair<Int, String>>(extraBufferCapacity = EXTRA_BUFFER_CAPACITY)
     val indexAndPmlIdOfListWithOptionChain: SharedFlow<Pair<Int, String>> = _indexAndPmlIdOfListWithOptionChain.asSharedFlow()
