@@ -75,7 +75,7 @@ class EdisViewModel @Inject constructor(
             // characters and the action part starts at index 8.
             val text= resetText+actionText
              val spanResetText= SpannableString(text).apply {
-                 setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, com.weltavio.widgets.R.color.labels)),0,resetText.length-1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                 setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, com.weltavio.widgets.R.color.labels)),0,resetText.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                  setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, com.weltavio.widgets.R.color.darkish_blue)),text.indexOf(actionText),text.length-1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                  setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, com.weltavio.widgets.R.color.darkish_blue)),text.indexOf(actionText), text.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                  setSpan(object : ClickableSpan(){
@@ -87,7 +87,7 @@ class EdisViewModel @Inject constructor(
                          ds.isUnderlineText=false
                      }},
                      text.indexOf(actionText),
-                     text.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                     text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             // Without LinkMovementMethod the ClickableSpan never receives taps.
             view.movementMethod=LinkMovementMethod.getInstance()
