@@ -78,7 +78,7 @@ class EdisStatusViewModel @Inject constructor(
     private fun onBulkStatusResult(result: Result<EdisTransactionStatusV2DomainModel>) {
         when (result) {
             is Result.Success -> handleSuccess(result.data)
-            is Result.Error -> {}
+            is Result.Error -> edisAuthStatus.value = Pair(Status.FAILED, null)
         }
     }
 
@@ -115,7 +115,7 @@ class EdisStatusViewModel @Inject constructor(
                     }
                 } else {
                     // Without an ISIN to verify, only the first entry's status decides success.
-                    if (result.data?.isinList?.get(0)?.status!!) {
+                    if (result.data?.isinList?.firstOrNull()?.status == true) {
                         updateStatusAndTransactoinLiveData(null, true, txnId)
                     } else {
                         updateStatusAndTransactoinLiveData(
