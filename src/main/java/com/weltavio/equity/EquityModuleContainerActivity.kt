@@ -261,7 +261,9 @@ class EquityModuleContainerActivity : AppCompatActivity() {
                     val title = data.getQueryParameter("title") ?: getString(
                         R.string.paytm_money
                     )
-                    val url = data.getQueryParameter("url") ?: "https://www.stocks.example/stocks/brokerage-calculator"
+                    val url = data.getQueryParameter("url")
+                        ?.takeIf { isSameSiteHttpsUrl(it, "https://www.stocks.example/stocks/brokerage-calculator") }
+                        ?: "https://www.stocks.example/stocks/brokerage-calculator"
                     title to url
                 }.getOrDefault(
                     getString(R.string.paytm_money) to "https://www.stocks.example/stocks/brokerage-calculator"
@@ -273,7 +275,9 @@ class EquityModuleContainerActivity : AppCompatActivity() {
                     val title = data.getQueryParameter("title") ?: getString(
                         R.string.paytm_money
                     )
-                    val url = data.getQueryParameter("url") ?: "https://www.stocks.example/stocks/policies/terms"
+                    val url = data.getQueryParameter("url")
+                        ?.takeIf { isSameSiteHttpsUrl(it, "https://www.stocks.example/stocks/policies/terms") }
+                        ?: "https://www.stocks.example/stocks/policies/terms"
                     title to url
                 }.getOrDefault(
                     getString(R.string.paytm_money) to "https://www.stocks.example/stocks/policies/terms"
@@ -286,6 +290,7 @@ class EquityModuleContainerActivity : AppCompatActivity() {
                     val platform = data.getQueryParameter("platform")
                     val hideHeaderFooter = data.getQueryParameter("hideHeaderFooter")
                     val url = data.getQueryParameter("url")
+                        ?.takeIf { isSameSiteHttpsUrl(it, "https://www.stocks.example/stocks/pricing") }
                         ?.let {
                             when {
                                 platform.isNullOrEmpty() && hideHeaderFooter.isNullOrEmpty() -> it
@@ -328,6 +333,12 @@ class EquityModuleContainerActivity : AppCompatActivity() {
                 4
             )
         }
+    }
+
+    private fun isSameSiteHttpsUrl(url: String, reference: String): Boolean {
+        val uri = Uri.parse(url)
+        return uri.scheme == "https" && uri.userInfo == null && uri.host != null &&
+                uri.host.equals(Uri.parse(reference).host, ignoreCase = true)
     }
 
     private fun launchBaseHomeScreen(context: Context) {
