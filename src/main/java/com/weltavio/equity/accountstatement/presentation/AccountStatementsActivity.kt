@@ -107,7 +107,7 @@ class AccountStatementsActivity : BaseEquityActivity(), AccountStatementFrament.
         // operations.
         val fragment = supportFragmentManager.getFragment(savedInstanceState, LAST_FRAGMENT)
         supportFragmentManager.inTransaction {
-            if (fragment != null) {
+            if (fragment != null && !fragment.isAdded) {
                 add(R.id.accountStatemntsContainer, fragment)
             }
         }
@@ -208,6 +208,14 @@ class AccountStatementsActivity : BaseEquityActivity(), AccountStatementFrament.
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         // get the last fragment which is shown and save it
+        val lastFragment = supportFragmentManager.findFragmentById(R.id.accountStatemntsContainer)
+        if (lastFragment != null) {
+            supportFragmentManager.putFragment(outState, LAST_FRAGMENT, lastFragment)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         val lastFragment = supportFragmentManager.findFragmentById(R.id.accountStatemntsContainer)
         if (lastFragment != null) {
             supportFragmentManager.putFragment(outState, LAST_FRAGMENT, lastFragment)
