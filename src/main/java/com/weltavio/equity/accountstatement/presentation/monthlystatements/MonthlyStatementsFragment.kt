@@ -59,9 +59,10 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
                     // sending mail.
                     if (isCurrentMonthSameAsIrMonth() || irMonthGreaterThanLatestMonth!!)
                         activity?.showCustomToast(getString(R.string.month_statement_message))
-                    else
+                    else {
                         monthlyStatementsViewModel.sendMonthlyStatementsEmail(selectedMonth,selectedYear)
                         monthlyStatementsViewModel.sendEmailClickEvent(selectedMonthFull,selectedYear)
+                    }
                 }
             }
             R.id.ivBackButton -> {
