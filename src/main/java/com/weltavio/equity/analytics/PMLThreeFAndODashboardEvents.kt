@@ -18,8 +18,8 @@ object PMLThreeFAndODashboardEvents {
     /**
      * Public and mutable. The sub-screen senders (fii_dii, fno_marketmover, fno_news,
      * fno_screener, trader_tool) overwrite it, and the new value persists. Every later event from
-     * this object, including the dashboard ones, reports that screen. No function here sets it
-     * back to "fno_dashboard".
+     * this object reports that screen until the dashboard open event, or the dashboard resuming,
+     * sets it back to "fno_dashboard".
      */
     var screenName: String = "fno_dashboard"
     /**
@@ -60,6 +60,7 @@ object PMLThreeFAndODashboardEvents {
         // Unlike the other senders, this one goes through the screen-load path rather than
         // sendCustomEvent. The FOIR status label is read at send time, so each event carries the
         // status current at that moment.
+        PMLThreeFAndODashboardEvents.screenName = "fno_dashboard"
         analyticsHelper.sendScreenLoadEvent(screenName = screenName, pulseVerticalName = verticalName, label = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel(), eventCategory = eventCategory, eventAction = fnoScreenOpenAction)
 
     }
@@ -95,8 +96,8 @@ object PMLThreeFAndODashboardEvents {
     }
 
     fun sendFiidiiScreenopen(){
-        // Rewrites the shared screen name before building the event. Later dashboard events will
-        // also report "fii_dii" until another sender reassigns it.
+        // Rewrites the shared screen name before building the event. Later events report
+        // "fii_dii" until another sender, or the dashboard resuming, reassigns it.
         PMLThreeFAndODashboardEvents.screenName = "fii_dii"
         val eventData = FcmEventData(
             screenName = screenName,
@@ -364,7 +365,7 @@ object PMLThreeFAndODashboardEvents {
 
     fun sendTradertoolWidgetClick(tabSelected: String) {
         // This is the only sender that sets "trader_tool". After it runs, every other event in
-        // this object reports that screen until reassigned.
+        // this object reports that screen until reassigned or the dashboard resumes.
         PMLThreeFAndODashboardEvents.screenName = "trader_tool"
         val eventData = FcmEventData(
             screenName = screenName,
