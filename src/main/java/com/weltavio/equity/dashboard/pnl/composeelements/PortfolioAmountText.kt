@@ -64,6 +64,7 @@ fun PortfolioAmountText(
         modifier = modifier,
         color = textColor,
         fontSize = fontSize,
+        fontStyle = fontStyle,
         fontWeight = fontWeight,
         fontFamily = fontFamily
     )
