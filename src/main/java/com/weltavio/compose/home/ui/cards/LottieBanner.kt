@@ -25,7 +25,6 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.airbnb.lottie.compose.rememberLottieRetrySignal
 import com.weltavio.compose.home.model.LottieCardModel
 import com.weltavio.compose.home.ui.theme.midnightBlack
 import com.weltavio.compose.home.utils.appDimension
@@ -34,6 +33,7 @@ import com.weltavio.compose.home.utils.UiId
 import com.weltavio.compose.home.utils.UiState
 import com.weltavio.core.R
 import com.weltavio.core.utils.Logger
+import kotlinx.coroutines.delay
 import com.weltavio.compose.home.R as cmhome
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -42,14 +42,13 @@ private fun LottieBanner(model: LottieCardModel, handler: UiHandler?) {
     var isPlaying by remember { mutableStateOf(true) }
     var speed by remember { mutableStateOf(1f) }
 
-    val retrySignal = rememberLottieRetrySignal()
-    // Each failed load suspends until retrySignal is triggered; returning true then makes Lottie
-    // try the URL again.
+    // Each failed load waits a little longer each time, and returning true makes Lottie try the
+    // URL again, up to three times.
     val compositionObj = rememberLottieComposition(
         spec = LottieCompositionSpec.Url(model.lottie),
         onRetry = { failCount, exception ->
-            retrySignal.awaitRetry()
-            true
+            delay(failCount * 2000L)
+            failCount <= 3
         })
     // With restartOnPlay false, resuming playback continues from the current progress instead of
     // frame zero.
@@ -79,9 +78,10 @@ private fun LottieBanner(model: LottieCardModel, handler: UiHandler?) {
             elevation = appDimension(R.dimen.padding_0dp)
         ) {
             // The height follows the model's width/height ratio, e.g. 360 by 120 gives a height a
-            // third of the width. Both values must be positive, since aspectRatio rejects a ratio
-            // of zero or less.
-            Box(modifier = Modifier.fillMaxWidth().aspectRatio(model.width/model.height), contentAlignment = Alignment.TopStart) {
+            // third of the width. aspectRatio rejects a ratio that is not positive, so such a model
+            // gets no ratio.
+            val ratio = model.width / model.height
+            Box(modifier = Modifier.fillMaxWidth().let { if (ratio > 0) it.aspectRatio(ratio) else it }, contentAlignment = Alignment.TopStart) {
                 LottieAnimation(
                     composition = compositionObj.value,
                     progress = progress,
