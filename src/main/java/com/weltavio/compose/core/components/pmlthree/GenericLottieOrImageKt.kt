@@ -26,9 +26,9 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.airbnb.lottie.compose.rememberLottieRetrySignal
 import com.weltavio.compose.core.extension.appDimension
 import com.weltavio.compose.core.R
+import kotlinx.coroutines.delay
 
 /**
  * Plays a Lottie animation from the URL that matches the system theme, drawing a translucent
@@ -49,15 +49,14 @@ fun PMLLottieUI(
     val speed = remember {
         mutableStateOf(1f)
     }
-    var retrySignal = rememberLottieRetrySignal()
     val urlToUse =  if (isSystemInDarkTheme()) lottieUrlDark else lottieUrl
     // A theme change swaps the URL, so the spec changes and the other file is fetched.
     val composition = rememberLottieComposition(
         LottieCompositionSpec.Url(urlToUse),
-        onRetry = { _, _ ->
-            // Keep retrying the load each time a retry is signalled
-            retrySignal.awaitRetry()
-            true
+        onRetry = { failCount, _ ->
+            // Retry a failed load after a growing pause, up to three times
+            delay(failCount * 2000L)
+            failCount <= 3
         },
     )
     // With the default iterations the animation loops forever.
