@@ -313,10 +313,12 @@ private fun PMLThreeInvestmentIdeasList(
             }
         }
         is PMLThreeUiState.Hidden -> {
-            // This intent is sent from composition rather than from an effect, so it is sent again
-            // each time this branch recomposes while the state stays Hidden. The consent card is
-            // shown in the meantime.
-            viewModel.handleIntent(PmlThreeStockIntent.InitialzedInvestmentIdeas)
+            // This intent is sent from an effect, so it is sent once when this branch enters
+            // composition, not on each recomposition while the state stays Hidden. The consent card
+            // is shown in the meantime.
+            LaunchedEffect(Unit) {
+                viewModel.handleIntent(PmlThreeStockIntent.InitialzedInvestmentIdeas)
+            }
             ConsentUI(handler = uiHandler)
         }
         is PMLThreeUiState.Error -> {
