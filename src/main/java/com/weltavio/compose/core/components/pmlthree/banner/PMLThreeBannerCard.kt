@@ -43,6 +43,7 @@ import com.weltavio.compose.core.util.PMLThreeUiHandler
 import com.weltavio.compose.core.util.PMLThreeUiId
 import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.core.R as CoreR
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
@@ -130,7 +131,11 @@ private fun PMLThreeBanners(
                     while (true) {
                         // Wraps to the first page. With 4 pages, page 3 moves to 0.
                         val newPage = (pagerState.currentPage + 1) % pagerState.pageCount
-                        pagerState.animateScrollToPage(newPage)
+                        try {
+                            pagerState.animateScrollToPage(newPage)
+                        } catch (e: CancellationException) {
+                            // A user drag interrupts the animation; the loop goes on.
+                        }
                         yield()
                         delay(3000)
                     }
