@@ -48,6 +48,7 @@ import com.weltavio.compose.home.utils.UiState
 import com.weltavio.compose.home.utils.appDimension
 import com.weltavio.core.R as CoreR
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
@@ -109,7 +110,11 @@ internal fun DynamicBanners(
                         // The page wraps back to the start, so with 5 pages the step after page 4
                         // is (4 + 1) % 5 = 0.
                         val nextPage = (pagerState.currentPage + 1) % pagerState.pageCount
-                        pagerState.animateScrollToPage(nextPage)
+                        try {
+                            pagerState.animateScrollToPage(nextPage)
+                        } catch (e: CancellationException) {
+                            // A user drag interrupts the animation; the loop goes on.
+                        }
                     }
                 }
             }
@@ -145,7 +150,7 @@ internal fun DynamicBanners(
                     Image(
                         painter = rememberAsyncImagePainter(
                             ImageRequest.Builder(LocalContext.current)
-                                .data(if (isSystemInDarkTheme()) bannerList[page].imageUrlDark else bannerList[page].imageUrl)
+                                .data(if (isSystemInDarkTheme() && !bannerList[page].imageUrlDark.isNullOrEmpty()) bannerList[page].imageUrlDark else bannerList[page].imageUrl)
                                 .size(Size.ORIGINAL)
                                 .build()
                         ),
