@@ -36,6 +36,7 @@ import com.weltavio.compose.core.theme.midnightBlackVsSnowWhite
 import com.weltavio.compose.core.theme.paytmBlue
 import com.weltavio.core.R
 import com.weltavio.equity.dashboard.home.presentation.model.BannerUIModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.yield
@@ -83,7 +84,11 @@ private fun UI_BannersItems(
                     delay(BANNER_DELAY)
                     // Wraps to the first page, e.g. with 3 pages, page 2 goes to (2 + 1) % 3 = 0.
                     val nextPage = (state.currentPage + 1) % state.pageCount
-                    state.animateScrollToPage(nextPage)
+                    try {
+                        state.animateScrollToPage(nextPage)
+                    } catch (e: CancellationException) {
+                        // A user drag interrupts the animation; the loop goes on.
+                    }
                     yield()
                 }
             }
