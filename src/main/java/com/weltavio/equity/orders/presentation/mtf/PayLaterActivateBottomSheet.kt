@@ -47,6 +47,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.accompanist.pager.rememberPagerState
 import com.weltavio.compose.core.extension.appDimension
 import com.weltavio.equity.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 import com.weltavio.core.R as CoreR
@@ -191,7 +192,11 @@ private fun BottomSheetContent(handler: UIEventHandler?, model: MtfIntroModel?, 
                 // Wraps to the first page after the last, e.g. with 3 pages, page 2 gives (2 + 1)
                 // % 3 = 0.
                 val nats = (state.currentPage + 1) % state.pageCount
-                state.animateScrollToPage(nats)
+                try {
+                    state.animateScrollToPage(nats)
+                } catch (e: CancellationException) {
+                    // A user drag interrupts the animation; the loop goes on.
+                }
                 yield()
                 delay(3000L)
             }
