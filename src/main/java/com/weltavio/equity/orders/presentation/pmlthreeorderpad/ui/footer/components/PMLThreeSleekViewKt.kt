@@ -46,6 +46,7 @@ import com.weltavio.compose.core.theme.pmlThreeGrey900
 import com.weltavio.compose.core.theme.pmlThreeLink
 import com.weltavio.equity.orders.presentation.interfaces.OrderPadUiHandler
 import com.weltavio.widgets.sleekcard.SleekCardUIModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
@@ -73,9 +74,13 @@ fun PMLThreeSleekView(
                 delay(3000L)
                 // Advances one page and wraps past the last: with 3 pages, currentPage 2 gives (2
                 // + 1) % 3 = 0, so the carousel returns to the first card.
-                pagerState.animateScrollToPage(
-                    page = (pagerState.currentPage + 1) % (pagerState.pageCount)
-                )
+                try {
+                    pagerState.animateScrollToPage(
+                        page = (pagerState.currentPage + 1) % (pagerState.pageCount)
+                    )
+                } catch (e: CancellationException) {
+                    // A user drag interrupts the animation; the loop goes on.
+                }
                 yield()
             }
         }
