@@ -86,8 +86,8 @@ fun LoadingWhatsNewCard(wn: WhatsNew) {
                 modifier = Modifier
                     .width(R.dimen.margin_143dp.appDimension())
                     .height(R.dimen.margin_15dp.appDimension())
-                    .background(color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.2f))
                     .clip(shape = RoundedCornerShape(R.dimen.margin_4dp.appDimension()))
+                    .background(color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.2f))
             )
         }
         Spacer(modifier = Modifier.height(R.dimen.margin_5dp.appDimension()))
@@ -120,8 +120,8 @@ fun LoadingWhatsNewCard(wn: WhatsNew) {
                                 modifier = Modifier
                                     .fillMaxWidth(0.7f)
                                     .height(R.dimen.margin_16dp.appDimension())
-                                    .background(color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.2f))
                                     .clip(shape = RoundedCornerShape(R.dimen.margin_4dp.appDimension()))
+                                    .background(color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.2f))
                             )
                             // Same right-pointing arrow as the loaded card, so the skeleton keeps
                             // its layout.
@@ -141,8 +141,8 @@ fun LoadingWhatsNewCard(wn: WhatsNew) {
                             modifier = Modifier
                                 .height(R.dimen.margin_108dp.appDimension())
                                 .fillMaxWidth()
-                                .background(color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.2f))
                                 .clip(shape = RoundedCornerShape(R.dimen.margin_4dp.appDimension()))
+                                .background(color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.2f))
                         )
                         // With the named dimens, the square is 200 − 2×25 = 150dp wide and tall,
                         // standing in for the item image.
@@ -156,8 +156,8 @@ fun LoadingWhatsNewCard(wn: WhatsNew) {
                                 )
                                 .fillMaxWidth()
                                 .aspectRatio(1f)
-                                .background(color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.2f))
                                 .clip(shape = RoundedCornerShape(R.dimen.margin_4dp.appDimension()))
+                                .background(color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.2f))
                         ) {
                         }
                     }
