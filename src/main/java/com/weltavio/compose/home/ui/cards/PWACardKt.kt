@@ -120,8 +120,8 @@ fun LoadingPWACard(model: PWA) {
                     Modifier
                         .width(width = CoreR.dimen.margin_143dp.appDimension())
                         .height(height = CoreR.dimen.margin_15dp.appDimension())
-                        .background(color = colors.midnightBlack.copy(alpha = 0.2f))
                         .clip(RoundedCornerShape(CoreR.dimen.margin_4dp.appDimension()))
+                        .background(color = colors.midnightBlack.copy(alpha = 0.2f))
                 )
             }
             Spacer(
