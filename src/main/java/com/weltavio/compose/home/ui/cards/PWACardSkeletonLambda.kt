@@ -34,8 +34,8 @@ internal object PWACardSkeletonLambda {
         modifier = Modifier
             .width(appDimension(R.dimen.margin_117dp))
             .height(appDimension(R.dimen.margin_15dp))
-            .background(MaterialTheme.colors.midnightBlack.copy(0.2f))
             .clipRoundedCorners(R.dimen.margin_4dp)
+            .background(MaterialTheme.colors.midnightBlack.copy(0.2f))
     )
     // A wider 20dp gap sets the title bar apart from the lines below.
     Spacer(
