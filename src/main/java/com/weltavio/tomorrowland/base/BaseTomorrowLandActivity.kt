@@ -228,7 +228,7 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
                     // case.
                     fragmentTransaction.addSharedElement(transition, transitionName!!)
                 } catch (e: Exception) {
-                    fragmentTransaction.commit()
+                    Logger.e(e)
                 }
             }
             fragmentTransaction.commit()
