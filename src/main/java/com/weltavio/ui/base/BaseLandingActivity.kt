@@ -229,7 +229,7 @@ abstract class BaseLandingActivity : BaseActivity(), RxBusCallback {
                     val transitionName = ViewCompat.getTransitionName(sharedView)
                     fragmentTransaction.addSharedElement(sharedView, transitionName!!)
                 } catch (ignore: Exception) {
-                    fragmentTransaction.commit()
+                    Logger.e(ignore)
                 }
             }
             fragmentTransaction.commit()
