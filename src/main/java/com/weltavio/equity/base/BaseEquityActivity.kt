@@ -111,7 +111,7 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
                 try {
                     transaction.addSharedElement(transition, ViewCompat.getTransitionName(transition)!!)
                 } catch (e: Exception) {
-                    transaction.commit()
+                    Logger.e(e)
                 }
             }
             transaction.commit()
