@@ -133,8 +133,9 @@ public class BaseViewPagerAdapter extends FragmentStatePagerAdapter {
     public void updateList(List<ViewPagerModel> pagerModelList) {
         // A null argument leaves the list empty. Otherwise a copy is kept, so later edits to the
         // caller's list don't reach the pager.
+        List<ViewPagerModel> copy = pagerModelList != null ? new ArrayList<>(pagerModelList) : null;
         list.clear();
-        if (pagerModelList != null) list = new ArrayList<>(pagerModelList);
+        if (copy != null) list = copy;
         notifyDataSetChanged();
     }
 
