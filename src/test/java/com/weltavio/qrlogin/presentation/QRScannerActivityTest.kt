@@ -4,17 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.paytm.scannerx.model.Barcode
 import com.paytm.scannerx.model.BarcodeData
 import com.weltavio.AppTestRunner
 import com.weltavio.R
+import com.weltavio.StandInDevice
 import com.weltavio.app.BaseApplication
 import com.weltavio.core.manager.AuthManager
+import com.weltavio.mf.signedIn
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -23,6 +27,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -124,4 +129,34 @@ class QRScannerActivityTest {
         client.newCall(Request.Builder().url(server.url + path)
             .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()).execute()
             .use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
+}
+
+/** The web sign-in prompt opens as a fully expanded sheet, so its confirm button shows without dragging it up. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class QRScannerPromptTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun promptOpensExpanded() {
+        device.signedIn("9876500364") { launcher ->
+            val code = device.server.qrLogin.showCode()
+            val intent = Intent(launcher, QRScannerActivity::class.java).putExtra("source", "H5_NAVIGATE_TO_BRIDGE")
+            ActivityScenario.launchActivityForResult<QRScannerActivity>(intent).use { scenario ->
+                lateinit var scanner: QRScannerActivity
+                scenario.onActivity { scanner = it }
+                scanner.onBarcodeDataReceived(BarcodeData(listOf(Barcode(code, 256)),
+                    BarcodeData.AnalysisMetadata(0, BarcodeData.Size(1280, 720), null, 0, "", 0, 0, 1, false, null)))
+                lateinit var prompt: DialogFragment
+                device.waitFor {
+                    (scanner.supportFragmentManager.findFragmentByTag("RichMsgAlertDialogBottom") as DialogFragment?)
+                        ?.takeIf { it.isResumed }?.also { prompt = it } != null
+                }
+                device.runFor(500)
+                val sheet = prompt.dialog!!.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
+                assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet).state)
+            }
+        }
+    }
 }
