@@ -65,7 +65,7 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
             buildAndLogRequestLocally(
                 newRequest = newRequest,
                 response = it,
-                responseString = String(it.body?.bytes() ?: ByteArray(0)),
+                responseString = it.peekBody(Long.MAX_VALUE).string(),
                 buffer = buffer
             )
         }
@@ -84,9 +84,9 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
                 buffer = buffer
             )
             return when (ex) {
+                is UnknownHostException -> buildErrorResponse(chain, InterceptErrorCode.NoNetwork)
                 is SocketTimeoutException,
                 is OnErrorNotImplementedException,
-                is UnknownHostException,
                 is HttpException -> buildErrorResponse(chain, InterceptErrorCode.SocketTimeout)
                 else -> throw ex
             }
