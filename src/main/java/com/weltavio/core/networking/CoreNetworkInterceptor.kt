@@ -190,8 +190,10 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
             .code(error.code)
             .protocol(Protocol.HTTP_2)
             .message(error.msg)
+            // Left unquoted: CallbackWrapper reads a 504 whose body does not parse as a socket
+            // timeout (feCustomErrorCode 6666), which the SIP screens answer with their timeout popup.
             .body(
-                JSONObject().put("Local Response", error.msg).toString()
+                "{\"Local Response\": ${error.msg}}"
                     .toResponseBody("application/json".toMediaType())
             )
             .request(chain.request())
