@@ -173,6 +173,12 @@ class EnterOtpViewModelCore @Inject constructor() : BaseNetworkViewModel() {
         myCountDownTimer?.start()
     }
 
+    override fun onCleared() {
+        myCountDownTimer?.cancel()
+        myCountDownTimer = null
+        super.onCleared()
+    }
+
     fun onOTPChanged(s: CharSequence) {
         // Enabled only at exactly six characters.
         isButtonEnable.value = (s.isNotEmpty() && s.length == OTP_DIGITS)
