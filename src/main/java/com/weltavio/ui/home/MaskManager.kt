@@ -1,5 +1,7 @@
 package com.weltavio.ui.home
 
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -9,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner
 object MaskManager {
 
     private const val TAG = "com.weltavio.ui.home.MaskPortfolioFragment"
+
+    private val pendingFragments = HashMap<FragmentManager, MaskPortfolioFragment>()
+    private val handler = Handler(Looper.getMainLooper())
 
     fun maskPortfolio(activity: FragmentActivity) {
         if (!isAlive(activity))
@@ -37,8 +42,11 @@ object MaskManager {
         if (fragment != null && fragment is MaskPortfolioFragment) {
             return fragment
         } else {
+            pendingFragments[fm]?.let { return it }
             fragment = MaskPortfolioFragment()
+            pendingFragments[fm] = fragment
             attachFragment(fm, fragment)
+            handler.post { pendingFragments.remove(fm) }
             return fragment
         }
     }
