@@ -250,7 +250,9 @@ class EnterOtpFragment : BaseBottomDialogFragment<EnterOtpViewModel, AuthOutputM
         if (mCallType.equals("launch_register", ignoreCase = true)) {
             binding.btnOtpVerify.setText(R.string.ok)
         }
-        registerSmsReceiver()
+        if (permissionsGranted == true) {
+            registerSmsReceiver()
+        }
         // Focus is requested after the view is laid out, because the view is not attached yet at
         // this point.
         binding.inputOtp.post { binding.inputOtp.focus() }
