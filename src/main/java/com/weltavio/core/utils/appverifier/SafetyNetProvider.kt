@@ -11,7 +11,6 @@ import com.weltavio.core.utils.Logger
 import java.lang.ref.WeakReference
 import java.security.SecureRandom
 import java.util.regex.Pattern
-import org.json.JSONException
 import org.json.JSONObject
 
 class SafetyNetProvider {
@@ -116,16 +115,18 @@ class SafetyNetProvider {
                     clearAndUpdateVariables()
                     isAPIExecuted = true
                 } catch (e: Throwable) {
-                    if (e is JSONException) {
-                        endTime = System.currentTimeMillis()
-                        latencyTime = endTime - startTime
-                        deviceRootedListener.onError(e)
+                    val error = if (e is Exception) e else Exception(e)
+                    for (listener in listeners) {
+                        listener.get()?.onError(error)
                     }
+                    clearAndUpdateVariables()
                 }
             }.addOnFailureListener { e ->
                 isInProgress = false
+                for (listener in listeners) {
+                    listener.get()?.onError(e)
+                }
                 clearAndUpdateVariables()
-                deviceRootedListener.onError(e)
             }
         }
     }
