@@ -18,8 +18,10 @@ import com.weltavio.customersupport.CustomerSupportChatFragment
 import com.weltavio.customersupport.CustomerSupportChatViewModel
 import com.weltavio.customersupport.R
 import com.weltavio.customersupport.utils.CSHandler
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
 
 class CSTicketOutputModel constructor(
@@ -331,7 +333,8 @@ class CSTicketOutputModel constructor(
                 if (model.disposable.isDisposed)
                     model.disposable = CompositeDisposable()
                 model.disposable.add(
-                    CoreUtility.convertImageToByteArray(model.imagePath)
+                    Observable.fromCallable { CoreUtility.prepareFormat64Base(model.imagePath) }
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { base64 ->
                             val di = "data:image/jpg;base64,$base64"
