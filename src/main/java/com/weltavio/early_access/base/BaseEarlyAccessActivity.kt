@@ -93,6 +93,7 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
                     )
                 } catch (e: Exception) {
                     transaction.commit()
+                    return
                 }
             }
             transaction.commit()
@@ -295,13 +296,18 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // The flag is set by either overload and is never reset here.
+        // The flag is set by either overload and reset when the activity resumes.
         isSavedInstanceStateDone = true
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         isSavedInstanceStateDone = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isSavedInstanceStateDone = false
     }
 
     open fun showMultiStateView(model: NoDataModel) {
