@@ -12,8 +12,8 @@ class WeeklyStatementsMapper @Inject constructor() :
     override fun mapTo(data: List<WeeklyStatements>): List<WeeklyStatementsUiModel> {
         val weeklyStatementsUiModels = mutableListOf<WeeklyStatementsUiModel>()
         data.forEachIndexed{ index, weeklyStatements ->
-            // The week is given as "from_to", both dates in dd-MM-yyyy
-            val weekDates = (weeklyStatements.week ?: DEFAULT_VALUE).split("_")
+            // The week is given as "from_to", both dates in dd-MM-yyyy; a missing to date reads as empty
+            val weekDates = (weeklyStatements.week ?: DEFAULT_VALUE).split("_") + ""
             // Part 0 is the from date and part 1 the to date. Each is shown as "dd MMM yyyy" and
             // kept as "yyyy-MM-dd" for the Api fields.
             val weeklyStatementsUiModel =
