@@ -18,8 +18,8 @@ class WeeklyStatementsMapper @Inject constructor() : ModelMapper<Any, Any> {
         // Each week is parsed as dd-MM-yyyy. Its dates are shown as "dd MMM yyyy" and passed to
         // the API as "yyyy-MM-dd".
         return data.mapIndexed { index, item ->
-            // week holds the start and end dates joined by "_"
-            val weekDates = (item.week ?: DEFAULT_VALUE).split("_")
+            // week holds the start and end dates joined by "_"; a missing end date reads as empty
+            val weekDates = (item.week ?: DEFAULT_VALUE).split("_") + ""
             WeeklyStatementsUiModel(
                 getWeekDate(weekDates[0]), getWeekDate(weekDates[1]), getPositionCellColor(index),
                 getApiFormatDate(weekDates[0]), getApiFormatDate(weekDates[1])
