@@ -2417,12 +2417,15 @@ class PmlThreeCombinedDashboardViewModel(
         }
     }
 
+    private var combinedIrDisposable: Disposable? = null
+
     @SuppressLint("CheckResult")
     fun observeCombinedIrData() {
             // Offline, the cached IR data is used instead. With no cache, the LiveData keeps
-            // whatever value it already had.
+            // whatever value it already had. A repeated setup replaces the earlier subscription.
             if (CoreUtility.isNetworkAvailable()) {
-                baseHomeUseCase.observeCombinedIrData()
+                combinedIrDisposable?.dispose()
+                combinedIrDisposable = baseHomeUseCase.observeCombinedIrData()
                     .doOnSubscribe {
                     }
                     .subscribeOn(Schedulers.io())
@@ -2433,6 +2436,7 @@ class PmlThreeCombinedDashboardViewModel(
                             combinedIrDataLiveData.postValue(result.data)
                         }
                     }
+                combinedIrDisposable?.let { compositeDisposable?.add(it) }
 
             }else{
                 val cachedMobIR = getCachedCombinedIrData()
