@@ -85,6 +85,7 @@ import com.weltavio.ui.splash.IrDataOutputModel
 import com.weltavio.utils.PortfolioInvestmentLiveData
 import com.weltavio.utils.Product
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.BufferedReader
 import java.io.IOException
@@ -556,14 +557,18 @@ open class ComposeHomeViewModel @Inject constructor(
                 ?: recommendedVideosLiveData.postValue(UiState.Error())
     }
 
+    private var combinedIrDisposable: Disposable? = null
+
     /**
      * The subscription is tracked through compositeDisposable. Consecutive equal results are
      * dropped. On error the current value is kept, and the cached IR data is used only when none
-     * is held yet.
+     * is held yet. A repeated setup replaces the earlier subscription.
      */
     @SuppressLint("CheckResult")
     fun observeCombinedIrData() {
+        combinedIrDisposable?.dispose()
         baseHomeUseCase.observeCombinedIrData().doOnSubscribe {
+            combinedIrDisposable = it
             compositeDisposable?.add(it)
         }
             .subscribeOn(Schedulers.io())
