@@ -562,6 +562,8 @@ class PMLThreeFAndODashboardFragment :
 
     override fun onResume() {
         super.onResume()
+        // Back from a sub-screen, the dashboard's events report the dashboard again.
+        PMLThreeFAndODashboardEvents.screenName = "fno_dashboard"
         // This runs on every resume, including the first, so the aggregator can decide whether IR
         // data is stale under the frequency rule above.
         fetchCombineIRDataConfigIfNeeded()
