@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.profilesection.presentation
 
+import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
@@ -153,6 +154,60 @@ class DigiLockerConsentTest {
                         device.show("digilocker-consent-dob", digiLocker)
                         consent.onActivity { confirm.performClick() }
                         device.waitFor { profile.modifications.getValue(userId).single().message == "Under review: date of birth 1991-05-20" }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The same consent, the screen turned once the date of birth that DigiLocker holds shows: the details step stays, and
+ * leaving still hands back that the data came over.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DigiLockerRotationTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun turningTheScreenKeepsTheDigiLockerDetails() {
+        val onboarding = device.server.onboarding
+        val profile = device.server.profile
+        val userId = device.nextStocksCustomer()
+        onboarding.digiLockerDownloads[userId] = OnboardingStandIn.DigiLockerDownload("Asha", "Rao", "F", "1990-04-12", "Ravi Rao",
+            "ABCPR1234K", "Pune", "411001")
+        profile.dematAccounts[userId] = ProfileStandIn.DematAccount("1208880000012345", "U$userId")
+        profile.digiLocker[userId] = ProfileStandIn.DigiLockerRecord("1991-05-20", "12 Hill Road, Pune", "4 Lake View, Pune")
+        device.signedIn("9876500234") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/profile", MyProfileActivity::class.java)
+            ActivityScenario.launch<MyProfileActivity>(link).use { scenario ->
+                lateinit var activity: MyProfileActivity
+                scenario.onActivity { activity = it }
+                device.waitFor { device.texts(activity.window.decorView).any { it.contains("1208880000012345") } }
+                scenario.onActivity { it.findViewById<View>(R.id.iv_pan_address_edit).performClick() }
+                ActivityScenario.launch<AccountModificationActivity>(device.nextStartedOf(activity, AccountModificationActivity::class.java)).use { changing ->
+                    lateinit var modification: AccountModificationActivity
+                    changing.onActivity { modification = it }
+                    changing.onActivity { it.findViewById<CheckBox>(R.id.dob_checkbox_button).performClick() }
+                    device.waitFor { modification.findViewById<View>(R.id.add_btn).isEnabled }
+                    changing.onActivity { it.findViewById<View>(R.id.add_btn).performClick() }
+                    ActivityScenario.launchActivityForResult<DigiLockerIRActivity>(device.nextStartedOf(modification, DigiLockerIRActivity::class.java)).use { consent ->
+                        lateinit var digiLocker: DigiLockerIRActivity
+                        consent.onActivity { digiLocker = it }
+                        val web = digiLocker.supportFragmentManager.fragments.first { it is DigiLockerWebViewFragment }.requireView().findViewById<WebView>(DigiR.id.aof_web_view)
+                        consent.onActivity { web.webViewClient.onPageStarted(web, "https://callback.example?status=success", null) }
+                        device.waitFor { device.texts(digiLocker.window.decorView).contains("1991-05-20") }
+                        consent.recreate()
+                        consent.onActivity { digiLocker = it }
+                        device.waitFor { device.texts(digiLocker.window.decorView).contains("1991-05-20") }
+                        assertTrue(digiLocker.supportFragmentManager.fragments.none { it is DigiLockerWebViewFragment })
+                        device.show("digilocker-consent-turned", digiLocker)
+                        consent.onActivity { it.onBackPressed() }
+                        assertEquals(Activity.RESULT_OK, consent.result.resultCode)
+                        assertTrue(consent.result.resultData.getBooleanExtra("intent_downloaded", false))
                     }
                 }
             }
