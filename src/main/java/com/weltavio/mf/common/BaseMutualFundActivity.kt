@@ -558,6 +558,7 @@ abstract class BaseMutualFundActivity : BaseActivity(), RxBusCallback, OnDiscove
                     )
                 } catch (e: Exception) {
                     transaction.commit()
+                    return
                 }
             }
             // Unlike addFragment, this uses commit(), which throws IllegalStateException once
