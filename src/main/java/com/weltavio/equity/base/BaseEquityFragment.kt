@@ -606,6 +606,7 @@ open class BaseEquityFragment : BaseFragment(), RxBusCallback,
                     )
                 } catch (e: Exception) {
                     transaction.commit()
+                    return
                 }
             }
             transaction.commit()
