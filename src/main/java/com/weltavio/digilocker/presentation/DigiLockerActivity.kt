@@ -112,8 +112,12 @@ class DigiLockerActivity : BaseBankActivity(), BaseHandler<BaseTModel>,
         }
 
         // The comparison ignores case. Any other init type, including none, closes the activity
-        // without setting a result.
-        if (initType.equalsIgnoreCase("INIT_PAN")) {
+        // without setting a result. A recreated activity keeps its restored step and flags.
+        if (savedInstance != null) {
+            isDigioDataDownloaded = savedInstance.getBoolean("state_downloaded", false)
+            digioKycType = savedInstance.getString("state_kyc_type", "")
+            isResultOk = savedInstance.getBoolean("state_result_ok", false)
+        } else if (initType.equalsIgnoreCase("INIT_PAN")) {
             openInitDigiLockerFlow()
         } else if (initType.equalsIgnoreCase("INIT_PERSONAL")) {
             openDigiLockerDetailsFlow(isPersonalRejected)
@@ -121,6 +125,13 @@ class DigiLockerActivity : BaseBankActivity(), BaseHandler<BaseTModel>,
             finish()
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("state_downloaded", isDigioDataDownloaded)
+        outState.putString("state_kyc_type", digioKycType)
+        outState.putBoolean("state_result_ok", isResultOk)
     }
 
     override fun isSearchMenuEnabled(): Boolean = false
