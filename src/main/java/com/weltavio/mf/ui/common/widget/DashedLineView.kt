@@ -20,11 +20,9 @@ class DashedLineView : View {
     var dashLineColor: Int = 0
     var isVertical: Boolean = false
 
-    /**
-     * This constructor never calls initView, so the paint keeps its defaults: no dash effect,
-     * style or configured colour.
-     */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        setAttrs(null)
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         setAttrs(attrs)
