@@ -27,7 +27,9 @@ class DashedLineView : View {
     var isVertical = false
 
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        setAttrs(null)
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         setAttrs(attrs)
