@@ -9,7 +9,7 @@ import android.net.Uri
  */
 fun AppsFlyerDeepLink?.get(): Uri {
     if(this != null){
-        return Uri.parse(this.deeplink)
+        return this.deeplink?.let { Uri.parse(it) } ?: Uri.EMPTY
     }
     return Uri.EMPTY
 }
