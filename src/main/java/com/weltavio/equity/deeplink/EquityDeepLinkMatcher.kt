@@ -25,9 +25,9 @@ object EquityDeepLinkMatcher {
         // in the else branch.
         var uriDeepLinkUrl = ""
         // Normalizes the path before matching. Letters are lowercased, all trailing '/' are
-        // trimmed, and every "/dl" is removed wherever it occurs, not just at the start. Example:
+        // trimmed, and a leading "/dl" segment is removed. Example:
         // "/dl/Stocks/Company/ABC12/" becomes "/stocks/company/abc12".
-        uri.path?.lowercase(Locale.getDefault())?.trimEnd('/')?.replace("/dl", "")?.also { uriDeepLinkUrl = it }
+        uri.path?.lowercase(Locale.getDefault())?.trimEnd('/')?.replaceFirst(Regex("^/dl(?=/|$)"), "")?.also { uriDeepLinkUrl = it }
         return when {
 
             Pattern.compile("/stocks/index/([a-zA-Z0-9]+)/instructions").matcher(uriDeepLinkUrl)
