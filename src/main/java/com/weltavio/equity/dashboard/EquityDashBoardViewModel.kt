@@ -380,11 +380,7 @@ class EquityDashBoardViewModel @Inject constructor(
             authManager.saveIsDormantRevoked(irDataModel.isDormantRevoked())
             authManager.saveEquityProfileStatus(irDataModel.getEquityProfileStatus())
             dataManger.saveIsCashFNOIrDormant(irDataModel.isEquityIrDormant())
-            // This only ever sets the flag to true. An inactive FNO response does not clear a
-            // value saved earlier.
-            if(irDataModel.isEquityFnoIrActive()) {
-                authManager.saveIsEquityFnoIrReady(true)
-            }
+            authManager.saveIsEquityFnoIrReady(irDataModel.isEquityFnoIrActive())
             authManager.saveFnoCardEnabled(irDataModel.equityFnoIrData!=null)
             authManager.saveIsFnoSearchApiEnabled(irDataModel.isEquityFnoIrActive())
 
