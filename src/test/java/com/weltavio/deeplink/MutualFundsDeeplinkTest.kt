@@ -54,3 +54,33 @@ class MutualFundsDeeplinkTest {
         return started
     }
 }
+
+/**
+ * A signed-in user taps a fund's link whose name starts with the letters "dl": the link reaches the fund's details
+ * screen, as a link for any other fund name does (only a leading "/dl" segment marks an app link).
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FundSchemeDeeplinkTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aFundLinkWhoseNameStartsWithDlOpensTheFundDetails() {
+        device.signedIn("9876500146") { launcher ->
+            device.nextStartedOf(launcher, MiniKYCInitActivity::class.java)
+            val link = Uri.parse("https://invest.example/dl/mutual-funds/scheme/dlx-liquid-fund/INF0001")
+            val tap = Intent(Intent.ACTION_VIEW, link).setPackage(launcher.packageName)
+            ActivityScenario.launch<DeeplinkActivity>(tap.setClassName(launcher, DeeplinkActivity::class.java.name)).use {
+                var container = device.nextStarted(launcher).intent
+                while (container.component?.className != BaseHomeContainerActivity::class.java.name) container = device.nextStarted(launcher).intent
+                ActivityScenario.launch<BaseHomeContainerActivity>(container).use {
+                    var details = device.nextStarted(launcher).intent
+                    while (details.data != link) details = device.nextStarted(launcher).intent
+                    assertEquals("com.weltavio.nfo.ui.NfoDetailsActivity", details.component?.className)
+                }
+            }
+        }
+    }
+}
