@@ -65,7 +65,7 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
             buildAndLogRequestLocally(
                 newRequest = newRequest,
                 response = it,
-                responseString = String(it.body?.bytes() ?: ByteArray(0)),
+                responseString = it.peekBody(Long.MAX_VALUE).string(),
                 buffer = buffer
             )
         }
@@ -84,9 +84,9 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
                 buffer = buffer
             )
             return when (ex) {
+                is UnknownHostException -> buildErrorResponse(chain, InterceptErrorCode.NoNetwork)
                 is SocketTimeoutException,
                 is OnErrorNotImplementedException,
-                is UnknownHostException,
                 is HttpException -> buildErrorResponse(chain, InterceptErrorCode.SocketTimeout)
                 else -> throw ex
             }
@@ -190,8 +190,10 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
             .code(error.code)
             .protocol(Protocol.HTTP_2)
             .message(error.msg)
+            // Left unquoted: CallbackWrapper reads a 504 whose body does not parse as a socket
+            // timeout (feCustomErrorCode 6666), which the SIP screens answer with their timeout popup.
             .body(
-                JSONObject().put("Local Response", error.msg).toString()
+                "{\"Local Response\": ${error.msg}}"
                     .toResponseBody("application/json".toMediaType())
             )
             .request(chain.request())

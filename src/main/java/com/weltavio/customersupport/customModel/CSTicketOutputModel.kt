@@ -18,8 +18,10 @@ import com.weltavio.customersupport.CustomerSupportChatFragment
 import com.weltavio.customersupport.CustomerSupportChatViewModel
 import com.weltavio.customersupport.R
 import com.weltavio.customersupport.utils.CSHandler
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
 
 class CSTicketOutputModel constructor(
@@ -140,14 +142,14 @@ class CSTicketOutputModel constructor(
      * imagePath and marks the image loaded, and is re-run each time isImageCell is read.
      */
     private fun getImageAttachmentId(): String? {
-        if (attachments?.first()?.attachmentId != null) {
+        if (attachments?.firstOrNull()?.attachmentId != null) {
             val downloadedPath = CoreUtility.getDownloadedImagePath(attachments?.first()?.attachmentId)
             downloadedPath?.let {
                 imagePath = it
                 setIsImageLoaded(true)
             } ?: setIsImageLoaded(false)
         }
-        return attachments?.first()?.attachmentId
+        return attachments?.firstOrNull()?.attachmentId
     }
 
     val isImageCell: Boolean
@@ -331,7 +333,8 @@ class CSTicketOutputModel constructor(
                 if (model.disposable.isDisposed)
                     model.disposable = CompositeDisposable()
                 model.disposable.add(
-                    CoreUtility.convertImageToByteArray(model.imagePath)
+                    Observable.fromCallable { CoreUtility.prepareFormat64Base(model.imagePath) }
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { base64 ->
                             val di = "data:image/jpg;base64,$base64"
