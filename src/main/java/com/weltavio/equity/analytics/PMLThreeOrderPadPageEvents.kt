@@ -62,14 +62,14 @@ object PMLThreeOrderPadPageEvents {
     const val SCREEN_SIP = "stock_sip_orderpad"
     const val SCREEN_SIP_CONFIRM = "/stock_sip_order_confirmation"
     /**
-     * Read once, when this object is first accessed. Later changes to the stored value do not
-     * reach the events below that send it.
+     * Read each time it is accessed, so the events below that send it carry the current stored
+     * value.
      */
-    val subCohertId = AuthManager.getInstance().getValue("subCohertId", "")
+    val subCohertId get() = AuthManager.getInstance().getValue("subCohertId", "")
 
     /**
      * Category comes from `type`, and the event is tagged with the caller's `subCohert` rather
-     * than the cached `subCohertId` used by the other senders.
+     * than the stored `subCohertId` used by the other senders.
      */
     fun sendClickEvent(
         screenName: String = "homescreen",
