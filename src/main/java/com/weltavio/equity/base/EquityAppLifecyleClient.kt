@@ -209,6 +209,7 @@ class EquityAppLifecyleClient(
     private fun removeFutureTasks() {
         Logger.d("EquityAppLifecycleClient", "=== removeFutureTasks() called ===")
         Logger.d("EquityAppLifecycleClient", "Removing ${tasks.size} future tasks")
+        synchronized(tasks) {
         tasks.forEach {
             if (!it.isCancelled && !it.isDone) {
                 Logger.d("EquityAppLifecycleClient", "Cancelling future task")
@@ -220,6 +221,7 @@ class EquityAppLifecyleClient(
         // Clears every future, including ones already done, so the list does not grow across
         // reconnects.
         tasks.clear()
+        }
         Logger.d("EquityAppLifecycleClient", "All future tasks removed")
     }
 
@@ -281,7 +283,7 @@ class EquityAppLifecyleClient(
                 disposeRupeeSeedDataSubscription()
                 subscribeRupeeSeedDataSubscription()
             }
-            if (future != null) tasks.add(future)
+            if (future != null) synchronized(tasks) { tasks.add(future) }
         }.disposeBy(compositeDisposable)
 
         client.listenForMessage().onBackpressureBuffer(
@@ -379,9 +381,9 @@ class EquityAppLifecyleClient(
             disconnectOrderSocketClient()
         }
         disposable?.dispose()
-        // Unlike clear(), this is final. A CompositeDisposable disposes anything added after this,
-        // so socket listeners cannot be re-added on this instance.
-        compositeDisposable.dispose()
+        // clear() disposes the current listeners but keeps the composite usable, so socket
+        // listeners can be re-added on this instance after a later login.
+        compositeDisposable.clear()
         // Capture the lifecycle before it is cleared below, since the removal runs later on the main executor
         val currentLifecycle = lifecycle
         mainExecutor.execute {
