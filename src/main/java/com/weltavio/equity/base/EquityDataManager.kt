@@ -78,7 +78,7 @@ class EquityDataManager(
      */
     fun getOrderState(): OrderState? {
         var product_type = getValue(ORDER_STATE_PRODUCT_TYPE, "")
-        val mkt_type = getValue(ORDER_STATE_MARKET_TYPE, "MKT")
+        var mkt_type = getValue(ORDER_STATE_MARKET_TYPE, "MKT")
 
         if(product_type.isEmpty() || mkt_type.isEmpty()){
             return if(preferredTabConfig.isFallbackEnabled()) OrderState(preferredTabConfig.getPreferredTab(), mkt_type) else null
@@ -96,7 +96,8 @@ class EquityDataManager(
         if(shouldUpdate || isPreferredTabChanged) {
             product_type = preferredTabConfig.getPreferredTab()
             saveValue(ORDER_STATE_PRODUCT_TYPE, product_type)
-            saveValue(ORDER_STATE_MARKET_TYPE, "MKT")
+            mkt_type = "MKT"
+            saveValue(ORDER_STATE_MARKET_TYPE, mkt_type)
             // Clearing the flag lets the next saveOrderState start a new fallback window.
             saveValue(ORDER_STATE_IS_FALLBACK_TIME_SAVED,false)
         }
