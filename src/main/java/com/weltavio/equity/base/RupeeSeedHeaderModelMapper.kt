@@ -32,7 +32,7 @@ object RupeeSeedHeaderModelMapper {
     fun getRupeeseedAuthModel(headerMap: Map<String, String>): RupeeSeedHeaderModel {
         var headerJson: JSONObject? = null
         try {
-            headerJson = JSONObject(headerMap["x-user-agent"])
+            headerJson = JSONObject(headerMap["x-user-agent"] ?: "")
         } catch (e: JSONException) {
             Logger.d(e.toString())
         }
