@@ -50,15 +50,19 @@ class FixBrokerageActivity : BaseEquityActivity(), TransactionStepListener,Trans
     }
 
     /**
-     * Injection runs before the layout is inflated. The upgrade flow is started on every create,
-     * including recreation with a saved state.
+     * Injection runs before the layout is inflated. The upgrade flow is started only on a fresh
+     * create; on recreation with a saved state the restored fragment is kept.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BlockInjector.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_block_mini)
         binding?.executePendingBindings()
-        redirectToUpgradeFlow()
+        if (savedInstanceState == null) {
+            redirectToUpgradeFlow()
+        } else {
+            binding!!.toolbar.toolbar.visibility = View.GONE
+        }
     }
 
 
