@@ -114,6 +114,7 @@ class FixBrokerageFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
                 Logger.d(TAG, "Can't resolve intent://")
                 finish()
               }
+              return true
             } else if (checkIfUrlRelatedToBlogSharingApps(url)) {
               val intent = Intent(Intent.ACTION_VIEW, url.toUri())
               if (intent.resolveActivity(requireActivity().packageManager) != null) {
@@ -194,7 +195,10 @@ class FixBrokerageFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
         } catch (e: NumberFormatException) {
           0.0
         }
-    if (totalAmount == 0.0) finish()
+    if (totalAmount == 0.0) {
+      finish()
+      return
+    }
     val bundle =
         Bundle().apply {
           putString("TXN_ID", planDetails.paymentUrl)
