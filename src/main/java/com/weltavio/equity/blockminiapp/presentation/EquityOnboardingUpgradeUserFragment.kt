@@ -147,6 +147,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
     }
 
     private fun initCoupons() {
+        if (childFragmentManager.findFragmentById(R.id.inc_coupon) != null) return
         childFragmentManager.beginTransaction().apply {
             add(R.id.inc_coupon, CouponFragment.newInstance("UPGRADE_PML", 0.0))
             commit()
@@ -233,7 +234,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
                     mViewModel.updateUpgradeData(mViewModel.selectedUpgradePlan.value?.id
                         ?: mViewModel.upgradeUiModel.feesList?.first()?.id)
                 } else {
-                    baseAdapter?.updateList(mViewModel.upgradeUiModel.feesList?.first()?.feesList)
+                    baseAdapter?.updateList(mViewModel.upgradeUiModel.feesList?.firstOrNull()?.feesList)
                     binding?.rvPlans?.visibility = View.GONE
                 }
             }
@@ -310,8 +311,10 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
         } catch (ex: NumberFormatException) {
             0.0
         }
-        if (amount == 0.0)
+        if (amount == 0.0) {
             activity?.finish()
+            return
+        }
         val bundle = Bundle()
         bundle.putString(
             "TXN_ID",
