@@ -9,14 +9,14 @@ import javax.inject.Inject
 @StabilityInferred(parameters = 1)
 class UpgradeChargesMapper @Inject constructor() : ModelMapper<List<PlanListItem>, List<UpgradePlan>> {
     /**
-     * Maps each plan one to one. The third field falls back to 0.0 when totalAmount is null, while
-     * the fourth stays null then or when it doesn't parse.
+     * Maps each plan one to one. The third field falls back to 0.0 when totalAmount is null or
+     * doesn't parse, while the fourth stays null then.
      */
     override fun mapTo(data: List<UpgradePlan>): List<PlanListItem> = data.map { upgradePlan ->
         PlanListItem(
             upgradePlan.displayName,
             upgradePlan.price,
-            (upgradePlan.totalAmount ?: 0.0).toString().toDouble(),
+            upgradePlan.totalAmount?.toDoubleOrNull() ?: 0.0,
             upgradePlan.totalAmount?.toDoubleOrNull(),
             upgradePlan.strikThroughPrice,
             upgradePlan.message,
