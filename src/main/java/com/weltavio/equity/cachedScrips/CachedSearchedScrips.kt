@@ -64,7 +64,7 @@ class CachedSearchedScrips @Inject constructor(private val useCase: CachedScrips
     }
 
     fun clear() {
-        postValue(emptyList())
+        mCacheMutableLiveData.postValue(emptyList())
     }
 
     override fun isScripAvailable(id: String?, closure: (BaseStockUiModel?) -> Unit) {
@@ -81,12 +81,12 @@ class CachedSearchedScrips @Inject constructor(private val useCase: CachedScrips
     }
 
     override fun findPopularScrips(closure: (List<BaseStockUiModel>) -> Unit) {
-        // a null list (no popular scrips yet) is handed on to the closure as it is
+        // a null list (no popular scrips yet) is handed on to the closure as an empty list
         @Suppress("UNCHECKED_CAST")
         val nullableClosure = closure as (List<BaseStockUiModel>?) -> Unit
         // popularScrips is a getter, so each call here builds a new mapped LiveData.
         popularScrips.observeWithoutLifecycleOwner({
-            nullableClosure.invoke(it)
+            nullableClosure.invoke(it ?: emptyList())
         })
     }
 
@@ -125,7 +125,7 @@ class CachedSearchedScrips @Inject constructor(private val useCase: CachedScrips
                         // postValue lands later on the main thread, so cache still reads the old
                         // list right after this line.
                         mCacheMutableLiveData.postValue(it)
-                    } ?: return
+                    } ?: return run { apiState = apiState.copy(inProgress = false) }
                     apiState.copy(
                         inProgress = false,
                         isLastApiSuccess = true
