@@ -64,7 +64,7 @@ class CachedSearchedScripsLegacy @Inject constructor(private val useCase: Cached
     }
 
     fun clear() {
-        postValue(emptyList())
+        mCacheMutableLiveData.postValue(emptyList())
     }
 
     override fun isScripAvailable(id: String?, closure: (BaseStockUiModel?) -> Unit) {
@@ -125,10 +125,10 @@ class CachedSearchedScripsLegacy @Inject constructor(private val useCase: Cached
                         // postValue lands later on the main thread, so cache still reads the old
                         // list right after this line.
                         mCacheMutableLiveData.postValue(it)
-                    } ?: return
+                    }
                     apiState.copy(
                         inProgress = false,
-                        isLastApiSuccess = true
+                        isLastApiSuccess = result.data != null
                     )
                 }
                 is Result.Error -> {
