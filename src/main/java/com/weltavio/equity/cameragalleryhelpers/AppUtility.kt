@@ -2,6 +2,7 @@ package com.weltavio.equity.cameragalleryhelpers
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
@@ -52,13 +53,14 @@ object AppUtility {
         }
         try {
             isCreated = file.createNewFile()
-            val outStream = FileOutputStream(file)
-            bitmap.compress(compressFormat, 100, outStream)
-            // The bitmap is recycled here, so callers must not draw or reuse it once the Single
-            // has been subscribed.
-            bitmap.recycle()
-            outStream.flush()
-            outStream.close()
+            FileOutputStream(file).use { outStream ->
+                bitmap.compress(compressFormat, 100, outStream)
+                // The bitmap is recycled here, so callers must not draw or reuse it once the Single
+                // has been subscribed.
+                bitmap.recycle()
+                outStream.flush()
+                outStream.close()
+            }
             emitter.onSuccess(Uri.fromFile(file))
         } catch (e: Exception) {
             Logger.e(e)
@@ -180,32 +182,36 @@ object AppUtility {
     @Throws(IOException::class)
     fun from(context: Context, uri: Uri): File? {
         val inputStream = context.contentResolver.openInputStream(uri)
-        val fileName = getFileName(context, uri)
-        val splitName = splitFileName(fileName)
-        // splitFileName returns two entries for any non-empty name, so this rejects only a null or
-        // empty name.
-        if (splitName.size <= 1) {
-            return null
-        }
-        // createTempFile needs a prefix of at least three characters. "scan.jpg" gives "scan" and
-        // ".jpg", but "ab.jpg" throws IllegalArgumentException.
-        val tempFile = File.createTempFile(splitName[0], splitName[1])
-        // rename returns null only for a null or empty name, which the check above has already
-        // excluded.
-        val tempFileFrom = rename(tempFile, fileName)!!
-        tempFileFrom.deleteOnExit()
-        var out: FileOutputStream? = null
         try {
-            out = FileOutputStream(tempFileFrom)
-        } catch (e: FileNotFoundException) {
-            Logger.e(e)
+            val fileName = getFileName(context, uri)
+            val splitName = splitFileName(fileName)
+            // splitFileName returns two entries for any non-empty name, so this rejects only a null or
+            // empty name.
+            if (splitName.size <= 1) {
+                return null
+            }
+            // createTempFile needs a prefix of at least three characters, so a shorter base name is
+            // padded. The file is renamed to the original name below.
+            val tempFile = File.createTempFile(splitName[0].padEnd(3, '_'), splitName[1])
+            // rename returns null only for a null or empty name, which the check above has already
+            // excluded.
+            val tempFileFrom = rename(tempFile, fileName)!!
+            tempFileFrom.deleteOnExit()
+            var out: FileOutputStream? = null
+            try {
+                out = FileOutputStream(tempFileFrom)
+            } catch (e: FileNotFoundException) {
+                Logger.e(e)
+            }
+            if (inputStream != null) {
+                copy(inputStream, out)
+                inputStream.close()
+            }
+            out?.close()
+            return tempFileFrom
+        } finally {
+            inputStream?.close()
         }
-        if (inputStream != null) {
-            copy(inputStream, out)
-            inputStream.close()
-        }
-        out?.close()
-        return tempFileFrom
     }
 
     @Throws(IOException::class)
@@ -295,10 +301,14 @@ object AppUtility {
     fun handleCommonIntent(intent: Intent?, requestCode: Int?, activity: Activity) {
         if (isIntentHandled(intent)) {
             // A null request code means the caller expects no result.
-            if (requestCode == null)
-                activity.startActivity(intent)
-            else
-                activity.startActivityForResult(intent, requestCode)
+            try {
+                if (requestCode == null)
+                    activity.startActivity(intent)
+                else
+                    activity.startActivityForResult(intent, requestCode)
+            } catch (e: ActivityNotFoundException) {
+                CoreHelper.showToastMessage(getString(R.string.no_client_available))
+            }
         } else {
             CoreHelper.showToastMessage(getString(R.string.no_client_available))
         }
