@@ -376,7 +376,7 @@ class ChartWebView @JvmOverloads constructor(
         // If config is null, nothing is stored, but listeners and callbacks below still fire. A
         // chartType that differs from a missing state always counts as a change.
         val localState = config?.state
-        if (callbackState.chartType != localState?.chartType) {
+        if (callbackState.chartType != null && callbackState.chartType != localState?.chartType) {
             localState?.chartType = callbackState.chartType
             listener?.onChartTypeChange(callbackState.chartType)
         }
