@@ -55,7 +55,7 @@ object ChartWebViewConstants {
     const val KEY_DEF_CHART_RANGE_BASIC = "def_basic_chart_range"
     const val SCALPER_DERIVATIVE_CHART_TYPE = "derivative"
     const val SCALPER_UNDERLYING_CHART_TYPE = "underlying"
-    const val OHLC_DATE_FORMAT = "dd-MM-yyyy hh:mm"
+    const val OHLC_DATE_FORMAT = "dd-MM-yyyy HH:mm"
 
     private fun buildRangeTypeMap() = linkedMapOf(
             "1d" to "1 Day",
