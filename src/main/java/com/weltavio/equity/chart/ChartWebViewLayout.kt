@@ -268,8 +268,8 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
                     label2 = equityPlaceOrderEvent.advanceChartingLib)
         }
         chartWebView?.let {
-            it.config = defaultConfig
             if (!needToAddChart()) {
+                it.config = defaultConfig
                 loadOrInitChart(it)
             }
         }
@@ -542,6 +542,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         chartWebView?.dataCallback = null
+        chartWebView?.orderCallback = null
         networkObserverDisposable?.dispose()
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }
