@@ -48,11 +48,11 @@ class ChartWebViewProvider(val chartWebView: ChartWebView?) {
 
         /**
          * Synchronized so concurrent callers cannot create two providers; does nothing once a
-         * provider exists.
+         * provider holds a view.
          */
         @Synchronized
         fun init(context : Context){
-            if(chartWebViewProvider == null){
+            if(chartWebViewProvider?.chartWebView == null){
                 val chartWebView = createChartView(context)
                  chartWebViewProvider = ChartWebViewProvider(chartWebView)
                 Logger.d("chartTesting_android single instance created1")
