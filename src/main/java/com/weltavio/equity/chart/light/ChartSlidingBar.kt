@@ -166,7 +166,7 @@ class ChartSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
     private fun addSeekBar(tabList: List<SlidingBarItem>) {
         // The seekbar has the same width and gravity as the tab row, so thumb positions line up
         // with the tabs under it.
-        val seekBar = SeekBar(context, null, R.style.TransparentSeekBar).apply {
+        val seekBar = SeekBar(context, null, 0, R.style.TransparentSeekBar).apply {
             setOnSeekBarChangeListener(this@ChartSlidingBar)
             progress = -1
             keyProgressIncrement = seekBarValueMultiplier
@@ -319,8 +319,9 @@ class ChartSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
 
     private fun setSelectedItem(selectedItem: String?) {
         viewLastSelected = lytTabParent?.run {
-            val index = tabItemList!!.indexOfFirst { it.getSlidingTabName() == selectedItem }
-            findViewById<TextView>(index)
+            val index = tabItemList?.indexOfFirst { it.getSlidingTabName() == selectedItem }
+                ?: return@run null
+            getChildAt(index) as? TextView
         }
     }
 
