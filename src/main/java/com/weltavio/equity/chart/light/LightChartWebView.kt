@@ -66,7 +66,9 @@ class LightChartWebView @JvmOverloads constructor(
      * True from page start or initChart until the page finishes, fails, or the init reply arrives.
      * While it is true, live OHLC and LTP updates are dropped, not queued.
      */
+    @Volatile
     var chartLoading = false
+    @Volatile
     private var chartState: ChartState = ChartState.LOADING
     /**
      * Epoch milliseconds as a string. It is refreshed before every initChart call and passed to
@@ -168,6 +170,7 @@ class LightChartWebView @JvmOverloads constructor(
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame == false) return
                 // Only a load still in progress is marked FAILED. A FINISHED chart stays FINISHED
                 // when a later resource fails.
                 if (chartState == ChartState.LOADING) chartState = ChartState.FAILED
@@ -428,7 +431,7 @@ class LightChartWebView @JvmOverloads constructor(
      * order after it is open, high, low, close, volume.
      */
     private fun getOhlcPacketConfig(data: PacketData): List<Any> = listOf(
-        CoreUtility.getReadableDate(System.currentTimeMillis(),"dd-MM-yyyy hh:mm"),
+        CoreUtility.getReadableDate(System.currentTimeMillis(),"dd-MM-yyyy HH:mm"),
         data.openPrice,
         data.highPrice,
         data.lowPrice,
