@@ -37,11 +37,11 @@ class LightChartWebViewProvider(val lightChartWebView: LightChartWebView?) {
         }
 
         /**
-         * Builds the provider only once. The lock keeps two callers from each creating a WebView.
+         * Builds the provider once, or again while it holds no view. The lock keeps two callers from each creating a WebView.
          */
         @Synchronized
         fun init(context: Context) {
-            if (chartWebViewProvider == null) {
+            if (chartWebViewProvider?.lightChartWebView == null) {
                 chartWebViewProvider = LightChartWebViewProvider(createChartView(context))
                 Logger.d("chartTesting_android single instance created1")
                 chartWebViewProvider?.initChart()
