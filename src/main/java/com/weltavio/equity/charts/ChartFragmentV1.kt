@@ -142,6 +142,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     @Inject
     lateinit var marketConfig: MarketConfig
     private var marketStatusLiveData: LiveData<Boolean>? = null
+    private var marketExactStatusLiveData: LiveData<*>? = null
 
     /**
      * Kept as one field so the same instance can be removed from the previous status LiveData
@@ -163,7 +164,11 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         // Market open and close details are always stored in the web chart's packet. The LTP
         // packet is re-sent only after chart init; before that the details just wait in the
         // packet.
-        marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment)
+        this.marketExactStatusLiveData?.removeObservers(viewLifecycleOwner)
+        val exactStatusLiveData =
+            marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment)
+        this.marketExactStatusLiveData = exactStatusLiveData
+        exactStatusLiveData
             .observe(viewLifecycleOwner) { status ->
                 binding.webView.saveOrUpdatePacketForMarketStatusDetails(status)
                 if (chartViewModel.getChartInitData().value == true) {
@@ -648,15 +653,16 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     /**
-     * Does nothing while the sheet is already added and visible.
+     * Does nothing while the sheet is already added.
      */
     private fun showMoreOptionsSheet() {
         val fragment = childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET)
         if (fragment != null) {
-            if (fragment.isVisible && fragment.isAdded) {
+            if (fragment.isAdded) {
                 return
             }
             (fragment as EquityGenericListingDialog<*>).show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
+            return
         }
         EquityGenericListingDialog.newInstance(getMoreOptionsList(), true)
             .show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
