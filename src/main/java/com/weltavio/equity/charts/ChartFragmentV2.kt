@@ -100,6 +100,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      * before it subscribes to the new stock's status.
      */
     private var marketStatusLiveData: LiveData<Boolean>? = null
+    private var marketStatusDetailsLiveData: LiveData<*>? = null
     private var isInFullScreenMode = false
     private var onSearchResultCallback: OnSearchResultCallback? = null
 
@@ -276,14 +277,14 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         Logger.d("chartTesting_android : savedConfig $tempChartState $savedConfig")
     }
 
-    // Stock from the arguments; one whose id is set is taken from the activity intent instead
+    // Stock from the arguments; one without an id is taken from the activity intent instead
     private fun getStockArguments(): StockModel {
         // Any failure while reading the arguments falls back to the activity intent.
         var exchangeToOpen = try {
             val args = arguments
             if (args != null) {
                 var stockData = getStockData(args.toIntent())
-                if (!stockData.id.isNullOrEmpty()) {
+                if (stockData.id.isNullOrEmpty()) {
                     stockData = getStockData(requireActivity().intent)
                 }
                 stockData
@@ -522,12 +523,13 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
 
     private fun showMoreOptionsSheet() {
         val fragment = childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET)
-        // An existing sheet that is already added and visible is not shown again.
+        // An existing sheet that is already added is not shown again.
         if (fragment != null) {
-            if (fragment.isVisible && fragment.isAdded) {
+            if (fragment.isAdded) {
                 return
             }
             (fragment as EquityGenericListingDialog<*>).show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
+            return
         }
         EquityGenericListingDialog.newInstance(getMoreOptionsList(), true)
             .show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
@@ -607,7 +609,10 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         // Observed with the view lifecycle, so the observers stop when the view is destroyed, not
         // when the fragment is.
         marketStatusLiveData?.observe(viewLifecycleOwner, marketStatusObserver)
-        marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment).observe(viewLifecycleOwner, Observer {
+        marketStatusDetailsLiveData?.removeObservers(viewLifecycleOwner)
+        val statusDetailsLiveData = marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment)
+        marketStatusDetailsLiveData = statusDetailsLiveData
+        statusDetailsLiveData.observe(viewLifecycleOwner, Observer {
             binding.tradingWebView.saveOrUpdatePacketForMarketStatusDetails(it!!)
             // The status details are always saved; the LTP packet is resent only once the chart
             // has initialised.
