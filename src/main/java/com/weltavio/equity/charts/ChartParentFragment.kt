@@ -113,6 +113,11 @@ class ChartParentFragment : BaseTraderFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Each resume reuses the existing chart by tag and reloads it with the current arguments,
