@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import com.weltavio.compose.core.state.UIEventState
@@ -54,6 +55,8 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
     }
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     private var mBinding: FragmentChartsContainerBinding? = null
+    private var mMarketStatusLiveData: LiveData<*>? = null
+    private var mSkipResumeFetch = false
 
     override fun getViewModel(): ChartsContainerViewModel = chartsContainerViewModel
     /**
@@ -210,7 +213,9 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
     }
 
     private fun initMarketStatus() {
+        mMarketStatusLiveData?.removeObservers(viewLifecycleOwner)
         val isMarketOpenLiveData = marketConfig.getMarketStatus(chartsContainerViewModel.recentScrip.exchange, chartsContainerViewModel.recentScrip.segment)
+        mMarketStatusLiveData = isMarketOpenLiveData
         // The exchange and segment come from the recent scrip at the moment of this call.
         isMarketOpenLiveData.observe(viewLifecycleOwner) {
             val isMarketOpen = chartsContainerViewModel.isMarketOpen
@@ -412,6 +417,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
         setupTabs()
         registerLifecycleCallbacks()
         updateChartDataView()
+        mSkipResumeFetch = true
     }
 
     override fun onFragmentResumedFromBackStack() {
@@ -421,7 +427,13 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
 
     override fun onResume() {
         super.onResume()
-        sendScreenResumeEvent()
+        if (!mSkipResumeFetch) sendScreenResumeEvent()
+        mSkipResumeFetch = false
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mBinding = null
     }
 
     private fun sendRecentHeaderScripChangedEvent(position: Int) {
