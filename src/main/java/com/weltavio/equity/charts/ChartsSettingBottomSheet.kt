@@ -33,6 +33,11 @@ class ChartsSettingBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any?> {
      * clear.
      */
     private var lastSelectedPosition: Int = -1
+    /**
+     * The shared listener in place when this sheet was created, so that only this sheet's own
+     * listener is cleared when it is destroyed.
+     */
+    private val sheetListener: SettingSheetInteraction? = listener
     val baseAdapter: BaseAdapter<YAxisModel> by lazy { BaseAdapter<YAxisModel>(R.layout.chart_setting_y_axis_item, this) }
 
     /**
@@ -148,6 +153,13 @@ class ChartsSettingBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any?> {
      */
     fun updateSelection(yAxisSelection: String?) {
         baseAdapter.updateList(getYScaleList(yAxisSelection))
+        lastSelectedPosition = -1
+        updateLastSelectedItem()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (listener === sheetListener) listener = null
     }
 
     /**
@@ -167,7 +179,8 @@ class ChartsSettingBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any?> {
         const val EXTRA_MODEL = "setting_model"
         /**
          * The listener is held in the companion, so all instances share it and each newInstance
-         * call replaces it. It is not stored in the arguments.
+         * call replaces it. It is not stored in the arguments, and is cleared when its sheet is
+         * destroyed.
          */
         private var listener: SettingSheetInteraction? = null
 
