@@ -28,6 +28,8 @@ class IndicatorSearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
 
     lateinit var indicatorsAdapter: BaseAdapter<BaseTModel>
 
+    private var ownListener: IndicatorInteractionInterface? = null
+
     @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
     val indicatorsViewModel: IndicatorsViewModel by lazy {
@@ -41,6 +43,7 @@ class IndicatorSearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
         /**
          * The listener lives in the companion object, not the arguments. It is shared by all
          * instances, the last getInstance call sets it, and it is not restored with the fragment.
+         * The fragment that set it clears it when that fragment is destroyed.
          */
         private var listener: IndicatorInteractionInterface? = null
 
@@ -51,6 +54,7 @@ class IndicatorSearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
 
             val fragment = IndicatorSearchFragment()
             listener = interactionListener
+            fragment.ownListener = interactionListener
             val bundle = Bundle()
             bundle.putParcelableArrayList(INDICATORS_EXTRA, list)
             fragment.arguments = bundle
@@ -101,6 +105,14 @@ class IndicatorSearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
         // Injection must come first because initArgs touches indicatorsViewModel, whose lazy
         // initializer reads vmFactory.
         initArgs()
+    }
+
+    override fun onDestroy() {
+        if (listener === ownListener) {
+            listener = null
+        }
+        ownListener = null
+        super.onDestroy()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
