@@ -120,13 +120,13 @@ class IndicatorsViewModel @Inject constructor(
                hideCenterProgress()
                Logger.d(it.message)
             }
-            .subscribe { 
+            .subscribe({
                // Overlays are always empty here; every entry goes into the main indicator list.
                val overlays = listOf<Indicator>()
                val indicators = it.map { data -> Indicator(data.value, data.label) }
 
                handleSuccess(IndicatorsInfo(overlays, indicators))
-            }.disposeBy(compositeDisposable)
+            }, { handleErrorState(error = handleException(it), requestCode = indicatorApiRetryCode, showSnackBar = true) }).disposeBy(compositeDisposable)
    }
 
    fun removeAppliedIndicator(data: com.weltavio.equity.chart.Indicator, listChangeCallback: (List<BaseTModel>) -> Unit) {
