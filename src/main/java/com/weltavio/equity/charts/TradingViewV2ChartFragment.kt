@@ -91,6 +91,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
     @Inject
     lateinit var marketConfig: MarketConfig
     private var marketStatusLiveData: LiveData<Boolean>? = null
+    private var removeExactStatusObserver: (() -> Unit)? = null
     private var onSearchResultCallback: OnSearchResultCallback?=null
 
     @Inject
@@ -243,7 +244,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
             val args = arguments
             if (args != null) {
                 var stock = getStockData(args.toIntent())
-                if (!stock.id.isNullOrEmpty()) {
+                if (stock.id.isNullOrEmpty()) {
                     stock = getStockData(requireActivity().intent)
                 }
                 stock
@@ -375,10 +376,14 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         marketStatusLiveData?.observe(viewLifecycleOwner, marketStatusObserver)
 
         //Exact Market status to handle chart ticker
-        marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment)
-            .observe(viewLifecycleOwner) {
-                onMarketStatusChanged(it)
-            }
+        removeExactStatusObserver?.invoke()
+        val exactStatusLiveData =
+            marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment)
+        val exactStatusObserver = Observer<Int?> {
+            onMarketStatusChanged(it)
+        }
+        exactStatusLiveData.observe(viewLifecycleOwner, exactStatusObserver)
+        removeExactStatusObserver = { exactStatusLiveData.removeObserver(exactStatusObserver) }
     }
 
     override fun onClick(view: View, data: Any?) {
