@@ -152,6 +152,7 @@ class TradingViewV2WebView @JvmOverloads private constructor(
                 error: WebResourceError?,
             ) {
                 super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame != true) return
                 // Only a LOADING state becomes FAILED, so an error after jsLoadedCb has set
                 // FINISHED leaves the state as it is; chartLoading is cleared either way.
                 if (chartState == ChartState.LOADING) {
@@ -188,6 +189,7 @@ class TradingViewV2WebView @JvmOverloads private constructor(
             override fun jsLoadedCb(data: Any?) {
                 Logger.d("chartTesting_android fully loaded callback")
                 Logger.d("chartTesting_android fully loaded callback chartTesting_android initChart")
+                post {
                 // FINISHED is set only from LOADING, so a FAILED state is not overwritten by a
                 // later load callback.
                 if (chartState == ChartState.LOADING) {
@@ -197,6 +199,7 @@ class TradingViewV2WebView @JvmOverloads private constructor(
                 // empty until initChart is called directly.
                 config?.let {
                     initChart(dataCallback,orderCallback,it)
+                }
                 }
             }
 
@@ -358,8 +361,7 @@ class TradingViewV2WebView @JvmOverloads private constructor(
         this.orderCallback = orderObserver
         webViewLoadingListener?.onStartLoading()
         chartLoading = true
-        // Posted because WebView calls such as evaluateJavascript must run on the UI thread, and
-        // initChart is also reached from jsLoadedCb on the bridge thread.
+        // Posted because WebView calls such as evaluateJavascript must run on the UI thread.
         post{
             initCommand(config)
         }
@@ -447,7 +449,7 @@ class TradingViewV2WebView @JvmOverloads private constructor(
 
     private fun PacketData.getOhlcPacketConfig() : List<Any> {
         return listOf(
-            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy hh:mm"),
+            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy HH:mm"),
             openPrice,
             highPrice,
             lowPrice,
