@@ -127,12 +127,23 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
         }
     }
 
+    private val emptyWebViewLoadCallback = object : WebViewLoadCallback {
+        override fun onStartLoading() {}
+        override fun onFinishLoading() {}
+        override fun onErrorLoading() {}
+        override fun onErrorLoading(errorMessage: String) {}
+        override fun onInitCompleted() {}
+        override fun onConfigChanged() {}
+        override fun onMultiGridInitChartCompleted(data: TradingViewChartsInitCallback) {}
+    }
+
     private lateinit var binding: ChartTradingView2WebViewLayoutBinding
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         tradingViewV2WebView?.dataCallback = dataObserver
         tradingViewV2WebView?.orderCallback = orderObserver
+        initViewsBinding()
         // These are process-wide events, so ON_STOP and ON_START fire when the whole app goes to
         // the background or returns, not for each screen.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
@@ -144,6 +155,9 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
         // The shared web view can outlive this layout, so the data callback is cleared on detach.
         // onAttachedToWindow sets it again.
         tradingViewV2WebView?.dataCallback = null
+        if (tradingViewV2WebView?.parent == binding.chartWebViewV2) {
+            tradingViewV2WebView?.listenerForWebViewLoadCallback(emptyWebViewLoadCallback)
+        }
         networkObserverDisposable?.dispose()
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }
