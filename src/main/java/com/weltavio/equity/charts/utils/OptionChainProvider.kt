@@ -189,7 +189,7 @@ class OptionChainProvider @Inject constructor(
 
     fun isOptionChainSetupRequired(id: String?): Boolean {
         // A match reuses the held model and re-notifies observers without a new lookup.
-        if (getOptionChainModel()?.id == id) {
+        if (getOptionChainModel() != null && getOptionChainModel()?.id == id) {
             notifyObserver(true, getOptionChainModel(), null)
             return false
         }
