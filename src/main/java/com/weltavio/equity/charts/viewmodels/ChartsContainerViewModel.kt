@@ -69,7 +69,7 @@ class ChartsContainerViewModel @Inject constructor(
     private var _recentScripItemState: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
 
     /**
-     * The list is rebuilt on Dispatchers.Default and read on the main thread, so it uses a
+     * The list is rebuilt on the main thread and also read from Dispatchers.Default, so it uses a
      * copy-on-write list. activeScrips returns this same live instance, not a copy.
      */
     private var _activeScripsState: CopyOnWriteArrayList<ChartsContainerHolder> = CopyOnWriteArrayList()
@@ -251,7 +251,7 @@ class ChartsContainerViewModel @Inject constructor(
     }
 
     private fun handleMarketIndicesSuccessState(result: List<BaseStockUiModel>, recentScripOption: BaseStockUiModel?) {
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch(Dispatchers.Main) {
             buildModelsInternally(result, recentScripOption)
             // LiveData.value and the ObservableBoolean are set on Main. An empty result becomes
             // the error state.
@@ -260,7 +260,7 @@ class ChartsContainerViewModel @Inject constructor(
                     handleMarketIndicesErrorState()
                 } else {
                     shouldShowManageButton.set(true)
-                    mPinnedMarketIndicesLiveData.value = UIEventState.Success(activeScrips)
+                    mPinnedMarketIndicesLiveData.value = UIEventState.Success(activeScrips.toList())
                 }
             }
         }
