@@ -97,10 +97,10 @@ class CompanyTopOptionsContent(
                                     selectedChipIndex.intValue,
                                     data = data,
                                     onChipSelected = {
-                                        // The event carries the chip that was selected before this tap
+                                        // The event carries the chip that this tap selects
                                         handler?.onEvent(
                                             CompanyPageUiEvents.OptionCallPutItemTap(
-                                                chips[selectedChipIndex.intValue]
+                                                chips[it]
                                             )
                                         )
                                         selectedChipIndex.intValue = it
