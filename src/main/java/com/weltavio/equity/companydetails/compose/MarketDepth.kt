@@ -479,7 +479,7 @@ internal fun MarketSummarySection(model: BaseStockUiModel?) {
                 .weight(0.5f)
                 .padding(start = dimensionResource(id = CoreR.dimen.margin_16dp)),
             label = stringResource(id = R.string.avg_price),
-            value =  avgPrice?.toDouble().formatTickerAmount(0)
+            value =  avgPrice?.toDouble().formatTickerAmount(2)
 
         )
     }
