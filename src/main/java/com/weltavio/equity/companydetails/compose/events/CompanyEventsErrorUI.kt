@@ -124,7 +124,9 @@ fun CompanyEventsErrorUI(
                 colors = ButtonDefaults.textButtonColors(
                     contentColor = Color(0xFF3B82F6),
                 )
-            ) {}
+            ) {
+                Text(text = "Refresh")
+            }
         }
     }
 }
