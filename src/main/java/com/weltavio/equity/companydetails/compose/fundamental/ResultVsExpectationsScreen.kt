@@ -100,7 +100,7 @@ fun ResultVsExpectationsScreen(
             val fPeriodDataValue = (fPeriodData.value as PMLThreeUiState.Success).data
 
 
-            if (fPeriodDataValue?.annual.isNotNullOrEmpty() ||fPeriodDataValue?.interim.isNotNullOrEmpty())  {
+            if (model != null && (fPeriodDataValue?.annual.isNotNullOrEmpty() ||fPeriodDataValue?.interim.isNotNullOrEmpty()))  {
                 // Keyed on Unit, so this runs once each time the block enters composition, not on
                 // every recomposition. The mode is switched to quarterly before the fetch, so that
                 // when there are no annual periods the first call already asks for interim data.
