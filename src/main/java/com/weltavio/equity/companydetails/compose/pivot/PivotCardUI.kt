@@ -80,9 +80,8 @@ fun PivotCard(
     // A null model or a state that has not been emitted yet is null, and it falls through to the
     // else branch, which draws nothing.
     val pivotState = viewModel?.companyPivotDetails?.observeAsState()?.value
-    // The model must be non-null and expose selectedFormula, because `!!` throws otherwise. Until
-    // the LiveData emits, the formula reads as "classic".
-    val selectedFormula by viewModel?.selectedFormula?.observeAsState("classic")!!
+    // With a null model, or until the LiveData emits, the formula reads as "classic".
+    val selectedFormula = viewModel?.selectedFormula?.observeAsState("classic")?.value ?: "classic"
     val bottomSheetStockUiModel = viewModel?.getBottomSheetStockUiModel()
 
     when (pivotState) {
