@@ -493,7 +493,7 @@ fun validateInput(context: Context, input: String, selectedType: String, ltp : F
         // Percent must lie in (-100, 400]. -100 itself is rejected, since it would put the target
         // price at zero, while 400 is accepted.
         selectedType == TYPE_PERCENT && (value <= MIN_PERCENT  || value > MAX_PERCENT) -> targetPercentMessage
-        selectedType != TYPE_PERCENT && value < MIN_STOCK_VALUE -> targetPriceZeroMessage
+        selectedType != TYPE_PERCENT && value <= MIN_STOCK_VALUE -> targetPriceZeroMessage
         // Prices are capped at PERCENT_MULTIPLE times ltp, so with ltp 120 anything above 600 is
         // rejected. When ltp falls back to 0, every positive price fails this check.
         selectedType != TYPE_PERCENT && value > PERCENT_MULTIPLE * ltp -> targetPriceGreaterMessage
