@@ -42,9 +42,9 @@ fun GroupComparisonUI(
     scores: CompanyScores?,
 ) {
 
-    // Built once per composition; title paired with its average score
+    // Rebuilt when the name or scores change; title paired with its average score
     val comparisonTitleList =
-        remember {
+        remember(companyName, scores) {
             // The row order is fixed: the company first, then industry, sector, index and market
             // cap. A null scores object still yields all five rows, each with a null value.
             listOf(
@@ -94,7 +94,7 @@ fun GroupComparisonUI(
                     HorizontalProgressScore(
                         label = item.first,
                         progress = item.second?.toDouble()?.roundToInt()?.toFloat()?.div(MAX_SCORE),
-                        score = "${item.second?.toDouble()?.roundToInt()}/${MAX_SCORE}"
+                        score = "${item.second?.toDouble()?.roundToInt() ?: "-"}/${MAX_SCORE}"
                     )
 
                     // The gap goes only between rows, so no extra space is left under the last
