@@ -39,10 +39,12 @@ fun GroupComparisonLoadingUI(
         shape = RoundedCornerShape(appDimension(CoreR.dimen.margin_16dp)),
         backgroundColor = pmlThreeDefault,
     ) {
-        repeat(3) {
-            GroupComparisonItem(
-                modifier = Modifier.defaultMinSize(minHeight = appDimension(R.dimen.dimen_176dp))
-            )
+        Column {
+            repeat(3) {
+                GroupComparisonItem(
+                    modifier = Modifier.defaultMinSize(minHeight = appDimension(R.dimen.dimen_176dp))
+                )
+            }
         }
     }
 }
