@@ -170,7 +170,7 @@ fun ScoreItem(label: String, score: String, fraction: Float?) {
 @Composable
 fun ScoresCardUI(modifier: Modifier = Modifier, companyName: String?, companyScoresDetails: CompanyScores?, expertOpinionRecommendationDetails: RecommendationEO?,
                  uiEventHandler: UIEventHandler? = null) {
-    val scoresTitleList = remember {
+    val scoresTitleList = remember(companyScoresDetails) {
         // Row order here is the display order of the score rows.
         listOf(
             "Earnings" to companyScoresDetails?.analystScore,
@@ -196,7 +196,7 @@ fun ScoresCardUI(modifier: Modifier = Modifier, companyName: String?, companySco
                 )
                 Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_16dp)))
                 ScoreCardHeader(companyName, companyScoresDetails)
-                Spacer(modifier = Modifier.width(appDimension(CoreR.dimen.margin_16dp)))
+                Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_16dp)))
                 scoresTitleList.forEach {
                     ScoreItem(
                         it.first,
