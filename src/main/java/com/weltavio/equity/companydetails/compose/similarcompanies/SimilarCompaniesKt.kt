@@ -146,6 +146,7 @@ private fun SimilarCompaniesPager(
 
     // Plain remember, so the card opens expanded again after the state is recreated.
     val isExpanded = remember { mutableStateOf(true) }
+    val expandToggled = remember { mutableStateOf(false) }
     Card(
         modifier = modifier
             .fillMaxWidth()
@@ -167,6 +168,7 @@ private fun SimilarCompaniesPager(
                 isExpanded = isExpanded.value,
                 onExpandToggle = {
                     isExpanded.value = !isExpanded.value
+                    expandToggled.value = true
                     transitionState.targetState = isExpanded.value
                 }
             )
@@ -235,10 +237,10 @@ private fun SimilarCompaniesPager(
             }
 
             // Keyed on currentState, so this runs each time the expand or collapse animation
-            // settles and reports the state it settled in. It also runs on first composition, when
-            // both states are already true, so one expand event is sent then.
+            // settles and reports the state it settled in. It also runs on first composition, but
+            // sends nothing until the expand icon has been tapped.
             LaunchedEffect(transitionState.currentState) {
-                if (transitionState.currentState == transitionState.targetState) {
+                if (expandToggled.value && transitionState.currentState == transitionState.targetState) {
                     handler?.onEvent(
                         event = CompanyPageUiEvents.OnExpandCollapseClick(
                             action = "companypage_similarcompany_expand_collaps",
