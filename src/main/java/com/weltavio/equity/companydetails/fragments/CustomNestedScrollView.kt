@@ -115,7 +115,7 @@ class CustomNestedScrollView @JvmOverloads constructor(context: Context, attrs: 
                     }
                 } else if (lastDirection == 0) {
                     // Horizontal gesture
-                    parent.requestDisallowInterceptTouchEvent(true)
+                    parent.requestDisallowInterceptTouchEvent(false)
                 }
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
