@@ -53,6 +53,8 @@ class NewsDetailsBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
 
     private var newsItem: CompanyNewsItemDTO? = null
 
+    private var shimmerAnimator: ValueAnimator? = null
+
     override fun getTheme(): Int = com.weltavio.core.R.style.BottomSheetTheme
 
     @SuppressLint("RestrictedApi")
@@ -89,6 +91,13 @@ class NewsDetailsBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
             }
         }
         animator.start()
+        shimmerAnimator = animator
+    }
+
+    override fun onDestroyView() {
+        shimmerAnimator?.cancel()
+        shimmerAnimator = null
+        super.onDestroyView()
     }
 
 
@@ -192,7 +201,7 @@ class NewsDetailsBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
                 setUIData(newsDetailState.data)
             }
             is PMLThreeUiState.Error -> {
-
+                showLoading(false)
             }
             else -> Unit
         }
