@@ -1,6 +1,7 @@
 package com.weltavio.equity.companydetails.fragments
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -289,10 +290,10 @@ class OverviewFragment : BaseScrollFragment(),UIEventHandler {
             is CompanyPageUiEvents.OpenBreakoutDetailDeeplink -> {
                 val pmlId = viewModel.getBottomSheetStockUiModel().id
                 val companyName =  viewModel.getBottomSheetStockUiModel().companyName
-                // The stock's id and name are inserted into the query part of the deeplink as they
-                // are.
+                // The stock's id is inserted into the query part of the deeplink as it is; the name
+                // is URI-encoded.
                 PMLThreeUtility.openDeeplink(activity,
-                    "stockapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=company-breakout/view?pmlId=$pmlId&name=${companyName}")
+                    "stockapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=company-breakout/view?pmlId=$pmlId&name=${Uri.encode(companyName)}")
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
                     "company_page_overview",
                     "companypage_breakout_clicked",
