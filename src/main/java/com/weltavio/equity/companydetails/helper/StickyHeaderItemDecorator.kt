@@ -88,9 +88,9 @@ class StickyHeaderItemDecorator<VH : RecyclerView.ViewHolder>(
     private fun fixLayoutSize(parent: ViewGroup, view: View) {
         // Specs for parent (RecyclerView)
         val widthSpec = View.MeasureSpec.makeMeasureSpec(parent.width, View.MeasureSpec.EXACTLY)
-        // Headers are measured against a fixed 200 px height less the parent's vertical padding,
-        // not the parent's real height.
-        val heightSpec = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY)
+        // Headers are measured with no height limit from the parent, so they take their natural
+        // height.
+        val heightSpec = View.MeasureSpec.makeMeasureSpec(parent.height, View.MeasureSpec.UNSPECIFIED)
 
         // Specs for children (headers)
         val childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, parent.paddingLeft + parent.paddingRight, view.layoutParams.width)
