@@ -210,9 +210,12 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                         ComposeUiHelpers.parseJson(it, SecurityNudgeData::class.java) as SecurityNudgeData?
                     }
                     // The sheet shows only when at least one issue exists, the
-                    // DEVICE_SECURITY_NUDGE config is present and parses, and its featureFlag is
-                    // on. Otherwise the result is dropped without any message.
-                    if (issues.isNotEmpty() && nudgeData != null && nudgeData.featureFlag) {
+                    // DEVICE_SECURITY_NUDGE config is present and parses, its featureFlag is
+                    // on, and the page is still active with its state not yet saved. Otherwise
+                    // the result is dropped without any message.
+                    if (issues.isNotEmpty() && nudgeData != null && nudgeData.featureFlag &&
+                        !isFinishing && !isDestroyed && !supportFragmentManager.isStateSaved
+                    ) {
                         SecurityUtils.logEvent(issues)
                         SecurityIssueBottomSheet.newInstance(issues, true, nudgeData)
                             .show(supportFragmentManager, "BaseCompanyActivity")
