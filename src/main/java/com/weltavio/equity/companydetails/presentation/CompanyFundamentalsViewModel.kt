@@ -18,6 +18,7 @@ import com.weltavio.equity.companydetails.presentation.utils.ResultsVsExpectatio
 import com.weltavio.equity.companydetails.presentation.utils.mapPrevActualValue
 import com.weltavio.equity.extensions.disposeBy
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -35,6 +36,7 @@ class CompanyFundamentalsViewModel @Inject constructor(
      * that enriches it.
      */
     private var resultsVsExpectationsFPeriodDTO: ResultsVsExpectationsActualReportDTO? = null
+    private var resultVsExpDetailDisposable: Disposable? = null
     val aboutContentData = mutableStateOf<PMLThreeUiState<About>>(PMLThreeUiState.Loading)
     val fPeriodData =
         mutableStateOf<PMLThreeUiState<ResultsVsExpectationsFPeriodDTO?>>(PMLThreeUiState.Loading)
@@ -313,6 +315,7 @@ class CompanyFundamentalsViewModel @Inject constructor(
     ) {
         // Reset to Loading on every call, including the chained previous-year call.
         reportMetrics.value = PMLThreeUiState.Loading
+        resultVsExpDetailDisposable?.dispose()
         val disposable = companyDetailsUseCase.getResultVsExpAnnualDetail(
             isIn,
             "PARTIAL",
@@ -324,6 +327,7 @@ class CompanyFundamentalsViewModel @Inject constructor(
                 if (isPrevYearApiCall) handleResultVsExpDetailForPrevValue(annualReport)
                 else handleResultVsExpAnnualDetail(annualReport, period)
             }
+        resultVsExpDetailDisposable = disposable
         disposable.disposeBy(compositeDisposable)
     }
 
@@ -332,6 +336,7 @@ class CompanyFundamentalsViewModel @Inject constructor(
         isPrevQuarterApiCall: Boolean = false
     ) {
         reportMetrics.value = PMLThreeUiState.Loading
+        resultVsExpDetailDisposable?.dispose()
         val disposable = companyDetailsUseCase.getResultVsExpInterimDetail(
             isIn,
             "PARTIAL",
@@ -343,6 +348,7 @@ class CompanyFundamentalsViewModel @Inject constructor(
                 if (isPrevQuarterApiCall) handleResultVsExpDetailForPrevValue(interimReport)
                 else handleResultVsExpInterimDetail(interimReport, period)
             }
+        resultVsExpDetailDisposable = disposable
         disposable.disposeBy(compositeDisposable)
     }
 
