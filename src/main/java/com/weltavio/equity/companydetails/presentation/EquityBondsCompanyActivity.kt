@@ -20,6 +20,7 @@ import com.weltavio.equity.pricealerts.data.InstructionModel
 import com.weltavio.equity.pricealerts.ui.PriceAlertInstructionFragment
 import com.weltavio.equity.util.Activities
 import com.weltavio.equity.util.ResultState
+import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
 class EquityBondsCompanyActivity : BaseCompanyActivity() {
@@ -48,6 +49,13 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     private val equityHomeEvent = EquityHomeEvent.equityHomeEvent
 
     private var companyIsIn: String? = null
+
+    private var typeBondDisposable: Disposable = Disposables.disposed()
+
+    override fun onDestroy() {
+        typeBondDisposable.dispose()
+        super.onDestroy()
+    }
 
     override val segmentType get() = "E"
     /**
@@ -211,8 +219,9 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
         // Refresh the rows whenever the bond flag changes; the disposable detaches the callback
         val isBond = companyViewModel.getBottomSheetStockUiModel().isTypeBond
         val  onPropertyChangedCallback = TypeBondPropertyCallback(isBond,this)
+        typeBondDisposable.dispose()
         isBond.addOnPropertyChangedCallback(onPropertyChangedCallback)
-        Disposables.fromAction(RemoveCallbackAction(isBond, onPropertyChangedCallback))
+        typeBondDisposable = Disposables.fromAction(RemoveCallbackAction(isBond, onPropertyChangedCallback))
 
         companyViewModel.companyDetails.observe(this) { onStockModelPopulated(it) }
         companyViewModel.isinLiveData.observe(this) { setInstructionLayoutForBonds(it) }
