@@ -932,7 +932,7 @@ class EquityCompanyViewModel @Inject constructor(
         }
     }
 
-    private fun handlePriceAlertsResult(result: Result<List<PriceAlert>>) {
+    private fun handlePriceAlertsResult(result: Result<List<PriceAlert>?>) {
         when (result) {
             is Result.Success -> {
                 // The no-alerts view is set when the list is null or empty and cleared otherwise.
@@ -1554,7 +1554,8 @@ class EquityCompanyViewModel @Inject constructor(
                 banDescription.set(result.data?.banDescription ?: "")
                 isT2tInvestCare.set(result.data?.isT2TScript ?: false)
                 showSurveillanceIndicator.set(result.data?.isSurveillanceIndicator ?: false)
-                val descriptions = result.data?.surveillanceDesc?.values?.toList() ?: listOf("")
+                surveillanceDesc.clear()
+                val descriptions = result.data?.surveillanceDesc?.values?.toList() ?: emptyList()
                 descriptions.takeIf { it.isNotNullOrEmpty() }?.forEachIndexed { _, desc ->
                     surveillanceDesc.add(desc)
                 }
@@ -1955,7 +1956,7 @@ class EquityCompanyViewModel @Inject constructor(
 
     fun fetchDataForTechnicals() {
         fetchMovingAverages(stockUIModel.id)
-        fetchCompanyPivotDetails(stockUIModel.id, _selectedFormula.value.toString())
+        fetchCompanyPivotDetails(stockUIModel.id, _selectedFormula.value ?: "classic")
     }
 
     fun fetchPivotInfoAvailable(): String? {
@@ -2107,12 +2108,14 @@ class EquityCompanyViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { reload.set(false) }
             .subscribe({ result ->
-                val alerts = (result as? Result.Success)?.data ?: emptyList()
-                allPriceAlerts = alerts
-                // A fresh mutable copy is published. allPriceAlerts keeps the list exactly as
-                // received.
-                priceAlertLiveData.value = alerts.toMutableList()
-            }, { error -> error.printStackTrace() })
+                // The result handler publishes a fresh mutable copy and updates the response
+                // state and the alert count.
+                handlePriceAlertsResult(result)
+            }, { error ->
+                error.printStackTrace()
+                priceAlertResponse.value = ResultState.Error()
+            })
+            .disposeBy(compositeDisposable)
     }
 
 
