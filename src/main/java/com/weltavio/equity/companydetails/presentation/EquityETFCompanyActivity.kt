@@ -1,6 +1,7 @@
 package com.weltavio.equity.companydetails.presentation
 
 import android.view.View
+import androidx.lifecycle.LiveData
 import com.elvorix.practice.wsclient.RxSocketEvent
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.common.ViewPagerModel
@@ -18,6 +19,12 @@ import com.weltavio.equity.util.ResultState
 class EquityETFCompanyActivity : BaseCompanyActivity() {
 
     private var companyIsIn: String? = null
+
+    private var holdingsSource: LiveData<*>? = null
+
+    private var observedHolding: StocksUiModel? = null
+
+    private var isObservingBroadcast = false
 
     private val equityHomeEvent = EquityHomeEvent.equityHomeEvent
 
@@ -168,7 +175,9 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
 
         companyViewModel.securityId.observe(this) {
             if (!it.isNullOrEmpty()) {
+                holdingsSource?.removeObservers(this)
                 val holdings = holdingsViewModel.getHoldings(it)
+                holdingsSource = holdings
                 holdings.observe(this) { stockHolding ->
                     if (stockHolding is StocksUiModel) {
                         // The ticker client is tied to the activity lifecycle only when the user
@@ -181,13 +190,17 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
                         )
                         // Live trade and previous-close packets are written into the holding model
                         // that is already shown in the holdings row.
-                        companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { ltpORPClose ->
-                            when (ltpORPClose) {
-                                is RxSocketEvent.OnMessage.OnTradePacket -> {
-                                    stockHolding.lastTradedPrice = ltpORPClose.message.LastTradePrice
-                                }
-                                is RxSocketEvent.OnMessage.OnPClose -> {
-                                    stockHolding.pClose = ltpORPClose.message.pClose
+                        observedHolding = stockHolding
+                        if (!isObservingBroadcast) {
+                            isObservingBroadcast = true
+                            companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { ltpORPClose ->
+                                when (ltpORPClose) {
+                                    is RxSocketEvent.OnMessage.OnTradePacket -> {
+                                        observedHolding?.lastTradedPrice = ltpORPClose.message.LastTradePrice
+                                    }
+                                    is RxSocketEvent.OnMessage.OnPClose -> {
+                                        observedHolding?.pClose = ltpORPClose.message.pClose
+                                    }
                                 }
                             }
                         }
