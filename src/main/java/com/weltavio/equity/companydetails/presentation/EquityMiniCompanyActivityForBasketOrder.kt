@@ -148,7 +148,13 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
                 // Slots are replaced by position, so these indices must match the order built in
                 // getAdapterList.
                 getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price), STOCK_DETAIL_POSITION)
-                getAdapter().updateObjectAtIndex(BaseTModel(R.layout.rv_item_company_price_graph), STOCK_GRAPH_POSITION)
+                getAdapter().updateObjectAtIndex(
+                    BaseTModel(
+                        if (companyViewModel.newlyListedStock.get()) R.layout.rv_company_price_newly_listed
+                        else R.layout.rv_item_company_price_graph
+                    ),
+                    STOCK_GRAPH_POSITION
+                )
             }
     }
 
