@@ -1,6 +1,7 @@
 package com.weltavio.equity.companydetails.presentation
 
 import android.view.View
+import androidx.lifecycle.LiveData
 import com.elvorix.practice.wsclient.RxSocketEvent
 import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.core.base.BaseTModel
@@ -44,6 +45,12 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
     }
 
     private var companyIsIn: String? = null
+
+    private var holdingsData: LiveData<*>? = null
+
+    private var holdingsModel: StocksUiModel? = null
+
+    private var isBroadcastObserved = false
 
     /**
      * This matches the row count so all ten rows can stay cached rather than being rebound on
@@ -274,7 +281,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
                 } else {
                     getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), STOCKS_DESC_POSITION)
                 }
-                intent.extras?.putString("instrument_type", it.instrumenType)
+                intent.putExtra("instrument_type", it.instrumenType)
             }
         }
     }
@@ -304,26 +311,33 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
     }
 
     private fun observeHoldingData(securityId: String) {
+        holdingsData?.removeObservers(this)
         holdingsViewModel
             .getHoldings(securityId)
+            .also { holdingsData = it }
             .observe(this) {
                 if (it is StocksUiModel) {
-                    lifecycle.addObserver(holdingsViewModel.tickerClient)
                     it.layoutResId = R.layout.layout_you_own_holdings
                     getAdapter().updateObjectAtIndex(it, HOLDINGS_POSITION)
+                    holdingsModel = it
                     // Trade and previous-close packets write into the model already placed at
                     // HOLDINGS_POSITION. Other socket events are ignored.
-                    companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { event ->
-                        when (event) {
-                            is RxSocketEvent.OnMessage.OnTradePacket -> {
-                                it.lastTradedPrice = event.message.LastTradePrice
-                            }
-                            is RxSocketEvent.OnMessage.OnPClose -> {
-                                it.pClose = event.message.pClose
+                    if (!isBroadcastObserved) {
+                        isBroadcastObserved = true
+                        lifecycle.addObserver(holdingsViewModel.tickerClient)
+                        companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { event ->
+                            when (event) {
+                                is RxSocketEvent.OnMessage.OnTradePacket -> {
+                                    holdingsModel?.lastTradedPrice = event.message.LastTradePrice
+                                }
+                                is RxSocketEvent.OnMessage.OnPClose -> {
+                                    holdingsModel?.pClose = event.message.pClose
+                                }
                             }
                         }
                     }
                 } else {
+                    holdingsModel = null
                     removeHoldingView()
                 }
             }
