@@ -36,6 +36,8 @@ import com.weltavio.equity.pricealerts.ui.PriceAlertInstructionFragment
 import com.weltavio.equity.pricealerts.ui.SipInstructionFragment
 import com.weltavio.equity.util.Activities
 import com.weltavio.equity.util.ResultState
+import androidx.lifecycle.LiveData
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposables
 
 /**
@@ -49,6 +51,11 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
     private var historicalPerformanceGridAdapter: BaseAdapter<BaseTModel>? = null
     private var companyIsIn: String? = null
     private var investCareUiModel: InvestCareUiModel? = null
+    private val observableCallbacks = CompositeDisposable()
+    private var holdingsLiveData: LiveData<*>? = null
+    private var listedHolding: StocksUiModel? = null
+    private var ltpObserverAdded = false
+    private var downtimeObserverAdded = false
 
     companion object {
         /**
@@ -341,9 +348,9 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         }
 
         newlyListedStock.addOnPropertyChangedCallback(newlyListedCallback)
-        Disposables.fromAction {
+        observableCallbacks.add(Disposables.fromAction {
             newlyListedStock.removeOnPropertyChangedCallback(newlyListedCallback)
-        }
+        })
 
         // Both the instruction card and the holdings row need the ISIN, so a null or empty value
         // hides both.
@@ -412,9 +419,9 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         }
 
         hideInvestCareFlag.addOnPropertyChangedCallback(hideInvestCareCallback)
-        Disposables.fromAction {
+        observableCallbacks.add(Disposables.fromAction {
             hideInvestCareFlag.removeOnPropertyChangedCallback(hideInvestCareCallback)
-        }
+        })
 
         val showREInvestCare = companyViewModel.showREInvestCare
 
@@ -432,9 +439,9 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         }
 
         showREInvestCare.addOnPropertyChangedCallback(showREInvestCareCallback)
-        Disposables.fromAction {
+        observableCallbacks.add(Disposables.fromAction {
             showREInvestCare.removeOnPropertyChangedCallback(showREInvestCareCallback)
-        }
+        })
 
         val showSurveillanceIndicator = companyViewModel.showSurveillanceIndicator
 
@@ -445,15 +452,15 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         }
 
         showSurveillanceIndicator.addOnPropertyChangedCallback(showSurveillanceIndicatorCallback)
-        Disposables.fromAction {
+        observableCallbacks.add(Disposables.fromAction {
             showSurveillanceIndicator.removeOnPropertyChangedCallback(
                 showSurveillanceIndicatorCallback
             )
-        }
+        })
 
         // Every kind of list change rebuilds surveillanceDesc from the whole list joined with ",
         // ", for example ["a", "b"] gives "a, b". A null sender gives an empty string.
-        companyViewModel.surveillanceDesc.addOnListChangedCallback(object :
+        val surveillanceDescCallback = object :
             ObservableList.OnListChangedCallback<ObservableList<String>>() {
             override fun onChanged(sender: ObservableList<String>?) {
                 investCareUiModel?.surveillanceDesc =
@@ -496,6 +503,10 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                 investCareUiModel?.surveillanceDesc =
                     sender?.toList()?.joinToString() ?: ""
             }
+        }
+        companyViewModel.surveillanceDesc.addOnListChangedCallback(surveillanceDescCallback)
+        observableCallbacks.add(Disposables.fromAction {
+            companyViewModel.surveillanceDesc.removeOnListChangedCallback(surveillanceDescCallback)
         })
 
         val showT1Intimation = companyViewModel.showT1Intimation
@@ -507,9 +518,9 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         }
 
         showT1Intimation.addOnPropertyChangedCallback(showT1IntimationCallback)
-        Disposables.fromAction {
+        observableCallbacks.add(Disposables.fromAction {
             showT1Intimation.removeOnPropertyChangedCallback(showT1IntimationCallback)
-        }
+        })
 
         // A null or empty symbol leaves the symbol row as it was.
         companyViewModel.companySymbol.observe(this) {
@@ -741,35 +752,52 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
      * emission removes it regardless.
      */
     private fun observeHoldingData(isin: String) {
-        holdingsViewModel.getHoldingsviaIsin(isin)
+        holdingsLiveData?.removeObservers(this)
+        val holdings = holdingsViewModel.getHoldingsviaIsin(isin)
+        holdingsLiveData = holdings
+        holdings
             .observe(this) { holding ->
                 if (holding is StocksUiModel) {
                     holding.layoutResId = R.layout.layout_you_own_holdings
                     getAdapter().updateObjectAtIndex(holding, HOLDINGS_POSITION)
+                    listedHolding = holding
                     // Trade and previous-close packets update the holding model that is already in
                     // the list, in place.
-                    companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { event ->
-                        when (event) {
-                            is RxSocketEvent.OnMessage.OnTradePacket -> {
-                                (holding as StocksUiModel).lastTradedPrice = event.message.LastTradePrice
-                            }
-                            is RxSocketEvent.OnMessage.OnPClose -> {
-                                (holding as StocksUiModel).pClose = event.message.pClose
+                    if (!ltpObserverAdded) {
+                        ltpObserverAdded = true
+                        companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { event ->
+                            val current = listedHolding ?: return@observe
+                            when (event) {
+                                is RxSocketEvent.OnMessage.OnTradePacket -> {
+                                    current.lastTradedPrice = event.message.LastTradePrice
+                                }
+                                is RxSocketEvent.OnMessage.OnPClose -> {
+                                    current.pClose = event.message.pClose
+                                }
                             }
                         }
                     }
                 } else {
+                    listedHolding = null
                     removeHoldingView()
                 }
             }
-        holdingsViewModel.portfolioDownTimeLiveData
-            .observe(this) {
-                removeHoldingView()
-            }
+        if (!downtimeObserverAdded) {
+            downtimeObserverAdded = true
+            holdingsViewModel.portfolioDownTimeLiveData
+                .observe(this) {
+                    removeHoldingView()
+                }
+        }
     }
 
     private fun removeHoldingView() {
         getAdapter().updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), HOLDINGS_POSITION)
+    }
+
+    override fun onDestroy() {
+        observableCallbacks.clear()
+        super.onDestroy()
     }
 
     /**
