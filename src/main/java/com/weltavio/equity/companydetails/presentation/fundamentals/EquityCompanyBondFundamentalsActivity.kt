@@ -3,6 +3,7 @@ package com.weltavio.equity.companydetails.presentation.fundamentals
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.tabs.TabLayout
@@ -26,7 +27,7 @@ class EquityCompanyBondFundamentalsActivity : BaseEquityActivity(), BaseHandler<
 
     /**
      * Read from the intent once, on first access. It is null when the extra is absent, and then
-     * the fundamentals page gets no fragment.
+     * the fundamentals page is an empty one.
      */
     private val fundamentals: BaseBondCompanyFundamentalsModel? by lazy {
         intent.getParcelableExtra("fundamental_bond_model")
@@ -109,11 +110,11 @@ class EquityCompanyBondFundamentalsActivity : BaseEquityActivity(), BaseHandler<
      */
     private val viewpagerList: List<ViewPagerModel> get() = listOf<ViewPagerModel>(
         ViewPagerModel(
-            fragment = fundamentals!!.let {
+            fragment = fundamentals?.let {
                 BondFundamentalsFragment.newInstance(
                     it
                 )
-            },
+            } ?: Fragment(),
             title = getString(R.string.fundamentals)
         ),
         ViewPagerModel(
