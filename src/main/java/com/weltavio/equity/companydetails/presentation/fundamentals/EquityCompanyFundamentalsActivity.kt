@@ -3,6 +3,7 @@ package com.weltavio.equity.companydetails.presentation.fundamentals
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.tabs.TabLayout
@@ -26,7 +27,7 @@ class EquityCompanyFundamentalsActivity : BaseEquityActivity(), BaseHandler<Any>
 
     /**
      * Read once from the intent on first use. When it is absent, the fundamentals page is built
-     * without a fragment.
+     * as an empty page.
      */
     private val fundamentals: BaseCompanyFundamentalsModel? by lazy {
         intent.getParcelableExtra("fundamental_model")
@@ -102,11 +103,11 @@ class EquityCompanyFundamentalsActivity : BaseEquityActivity(), BaseHandler<Any>
      */
     private val viewpagerList: List<ViewPagerModel> get() = listOf<ViewPagerModel>(
         ViewPagerModel(
-            fragment = fundamentals!!.let {
+            fragment = fundamentals?.let {
                 CompanyFundamentalsFragment.newInstance(
                     it
                 )
-            },
+            } ?: Fragment(),
             title = getString(R.string.fundamentals)
         ),
         ViewPagerModel(
