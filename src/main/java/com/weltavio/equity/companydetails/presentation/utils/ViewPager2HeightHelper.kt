@@ -32,6 +32,7 @@ class ViewPager2HeightHelper(
     private val DEBOUNCE_DELAY = 150L
 
     private var heightListener: ViewPager2.OnPageChangeCallback? = null
+    private var attachListener: RecyclerView.OnChildAttachStateChangeListener? = null
     private var recyclerView: RecyclerView? = null
     // Keep track of measured heights for different positions
     private val pageHeights = mutableMapOf<Int, Int>()
@@ -89,7 +90,7 @@ class ViewPager2HeightHelper(
         }
 
         // Set up attachment listener to track when views are attached
-        recyclerView?.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+        attachListener = object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
                 val parent = view.parent
                 if (parent is RecyclerView) {
@@ -107,7 +108,10 @@ class ViewPager2HeightHelper(
             }
 
             override fun onChildViewDetachedFromWindow(view: View) {}
-        })
+        }
+        attachListener?.let {
+            recyclerView?.addOnChildAttachStateChangeListener(it)
+        }
     }
 
     /**
@@ -404,19 +408,19 @@ class ViewPager2HeightHelper(
      * Clean up resources
      */
     fun cleanup() {
-        // clearOnChildAttachStateChangeListeners removes every attach listener on the pager's
-        // RecyclerView, not only the one added here. After cleanup, recyclerView is null, so any
-        // later request finds no page and changes nothing.
+        // Only the attach listener added here is removed from the pager's RecyclerView. After
+        // cleanup, recyclerView is null, so any later request finds no page and changes nothing.
         heightListener?.let {
             viewPager.unregisterOnPageChangeCallback(it)
         }
 
-        // Remove all attached listeners from RecyclerView
-        recyclerView?.clearOnChildAttachStateChangeListeners()
+        // Remove this helper's attach listener from RecyclerView
+        attachListener?.let { recyclerView?.removeOnChildAttachStateChangeListener(it) }
 
         pendingUpdate?.let { handler.removeCallbacks(it) }
 
         heightListener = null
+        attachListener = null
         recyclerView = null
         pageHeights.clear()
     }
