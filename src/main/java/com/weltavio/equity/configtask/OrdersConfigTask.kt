@@ -8,6 +8,7 @@ import com.weltavio.equity.di.BaseInjector
 import com.weltavio.equity_database.EquityDatabase
 import com.weltavio.equity_database.config.EquityConfig
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -52,7 +53,8 @@ class OrdersConfigTask {
             Logger.d("MARKET_STATUS OrdersConfigTask getOrdersConfig executed")
             val childConfigUrl =
                     gtmHandler.getEquityUrl(GtmHandler.EquityModule.MarketConfig, endpoint = "MARKET_STATUS_V2")
-            val subscription = configService
+            var subscription: Disposable? = null
+            subscription = configService
                     .getOrdersConfig(childConfigUrl)
                     .subscribeOn(Schedulers.io())
                     .retryWhen(RetryWithDelay(CONFIG_RETRY_COUNT))
@@ -69,11 +71,10 @@ class OrdersConfigTask {
                     .observeOn(Schedulers.single())
                     .subscribe(
                             {
-                                // The caller hears onTaskFinish before the table is replaced.
-                                weakActivity?.get()?.onTaskFinish()
-                                // Disposing the composite also disposes everything else added to
-                                // it, including a composite passed to executeWith.
-                                disposable?.dispose()
+                                // The caller hears onTaskFinish after the table is replaced.
+                                // Only this request is removed from the composite; anything else
+                                // added to it, including a composite passed to executeWith, stays.
+                                subscription?.let { s -> disposable?.remove(s) }
                                 if(it.isEmpty()) {
                                     Logger.d("MARKET_STATUS OrdersConfigTask onSubscribe result is EMPTY")
                                 } else {
@@ -85,14 +86,15 @@ class OrdersConfigTask {
                                     equityDb.getEquityConfigDao().insertAll(it)
                                     Logger.d("MARKET_STATUS OrdersConfigTask onSubscribe result execution done")
                                 }
+                                weakActivity?.get()?.onTaskFinish()
                             }
                             ,
                             {
                                 weakActivity?.get()?.onTaskFinish()
                                 Logger.e("MARKET_STATUS Market status failed", it)
-                                disposable?.dispose()
+                                subscription?.let { s -> disposable?.remove(s) }
                             })
-            disposable?.add(subscription)
+            disposable?.add(subscription!!)
         }
     }
 
