@@ -684,6 +684,7 @@ class EquityDashBoardViewModel @Inject constructor(
                 },
                 {
                     logError(it)
+                    _isCombinedIrFetched.value = true
                 }
             )
     }
