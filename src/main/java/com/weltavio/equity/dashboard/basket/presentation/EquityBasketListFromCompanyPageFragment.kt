@@ -52,6 +52,11 @@ class EquityBasketListFromCompanyPageFragment : BaseEquityFragment(), BaseHandle
 	
 	lateinit var basketListAdapter: BaseAdapter<BaseTModel>
 	
+	// Result already held before the latest create request; it must not close the sheet.
+	private var staleNewBasketResult: Any? = null
+	
+	private var isNewBasketResultObserved = false
+	
 	companion object {
 		fun getInstance() = EquityBasketListFromCompanyPageFragment().apply {
 			arguments = Bundle()
@@ -125,16 +130,20 @@ class EquityBasketListFromCompanyPageFragment : BaseEquityFragment(), BaseHandle
 			}
 			R.id.dialog_invest_care_proceed_btn -> {
 				mBasketOrdersViewModel.apply {
+					staleNewBasketResult = getNewBasketAddSuccessResult().value
 					createBasket(data as String)
 					
 					// The sheet closes only when the first value of the pair is true; otherwise it
 					// stays open.
-					getNewBasketAddSuccessResult().observe(this@EquityBasketListFromCompanyPageFragment,
-						Observer {
-							if (it.first) {
-								hideAddBasketFragment()
-							}
-						})
+					if (!isNewBasketResultObserved) {
+						isNewBasketResultObserved = true
+						getNewBasketAddSuccessResult().observe(this@EquityBasketListFromCompanyPageFragment,
+							Observer {
+								if (it !== staleNewBasketResult && it.first) {
+									hideAddBasketFragment()
+								}
+							})
+					}
 				}
 				
 			}
