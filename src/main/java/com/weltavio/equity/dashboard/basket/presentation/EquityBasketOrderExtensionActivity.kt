@@ -64,7 +64,14 @@ class EquityBasketOrderExtensionActivity : BaseEquityActivity(),
         // Sets the default title first. initViews then replaces it in the modify and intro
         // branches, so only the fallback branch keeps "Select Basket".
         getIntentData()
-        initViews()
+        if (savedInstanceState == null) {
+            initViews()
+        } else {
+            when (intent.getStringExtra("SOURCE")) {
+                ActivityType.MODIFY_BASKET.type -> setTitle("Modify Basket")
+                ActivityType.INTRO_TO_BASKET.type -> setTitle("Basket Order")
+            }
+        }
     }
 
     companion object {
