@@ -152,7 +152,7 @@ class EquityBasketOrderMapper {
             triggerPrice = orderItem.triggerPrice
             stopLossValue = orderItem.stoplossValue
             profitValue = orderItem.profitValue
-            order_ltp = orderItem.lastTradedPrice.toString()
+            order_ltp = orderItem.lastTradedPrice?.toString()
         }
     }
 
