@@ -291,15 +291,17 @@ class EquityBasketOrdersViewModel @Inject constructor(
                                     finalList[itemIndex]
                                 )
                         } catch (ex: Exception) {
-                            JSONArray(res.data.toString()).getJSONObject(0)
+                            runCatching { JSONArray(res.data.toString()).getJSONObject(0) }
                             finalList[itemIndex].run { placeOrderApiStatus = "Rejected" }
                             finalList[itemIndex].run { status = "Rejected" }
                             finalList[itemIndex].run { sReasonDesc = res.networkError?.displayMessage }
-                            AuthManager.getInstance()
-                                .saveExecutedOrderMap(
-                                    finalList[itemIndex].orderId!!,
-                                    finalList[itemIndex]
-                                )
+                            finalList[itemIndex].orderId?.let { id ->
+                                AuthManager.getInstance()
+                                    .saveExecutedOrderMap(
+                                        id,
+                                        finalList[itemIndex]
+                                    )
+                            }
                         }
                         allOrderProcessed()
                     }
@@ -528,6 +530,8 @@ class EquityBasketOrdersViewModel @Inject constructor(
                             it.data?.basketOrders?.let { basketOrders ->
                                 if(basketOrders.isEmpty()) {
                                     setNoOrderAvailableView()
+                                    mBasketInstructions = basketOrders.toMutableList()
+                                    basketOrdersList.postValue(basketOrders.toMutableList())
                                     basketOrderCount.postValue((basketOrders.size))
                                     // For a clone, the fetched orders are copied into a new basket
                                     // under basketName, which must then be non-null or this
@@ -810,12 +814,14 @@ class EquityBasketOrdersViewModel @Inject constructor(
                                 AuthManager.getInstance()
                                     .saveExecutedOrderMap(order.orderId!!, order)
                             } catch (ex: Exception) {
-                                JSONArray(it.data.toString()).getJSONObject(0)
+                                runCatching { JSONArray(it.data.toString()).getJSONObject(0) }
                                 order.run { placeOrderApiStatus = "Rejected" }
                                 order.run { status = "Rejected" }
                                 order.run { sReasonDesc = it.networkError?.displayMessage }
-                                AuthManager.getInstance()
-                                    .saveExecutedOrderMap(order.orderId!!, order)
+                                order.orderId?.let { id ->
+                                    AuthManager.getInstance()
+                                        .saveExecutedOrderMap(id, order)
+                                }
                             }
                         }
                     }
