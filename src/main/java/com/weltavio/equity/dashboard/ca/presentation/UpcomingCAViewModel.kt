@@ -85,6 +85,7 @@ class UpcomingCAViewModel @Inject constructor(
                                 // again.
                                 authManager.saveUpcomingCAFetchTime()
                                 authManager.saveValue("upcoming_ca_list", RemoteConfig.getStringFromModelClass(data.results!!))
+                                authManager.saveValue("isins_pml_details", "")
                                 getIsinPmlDetails(data.results!!, data.results!!.chunked(PML_API_LIMIT).size, arrayListOf(), errorState)
                             } else {
                                 errorState.value = PMLThreeUiState.Hidden
