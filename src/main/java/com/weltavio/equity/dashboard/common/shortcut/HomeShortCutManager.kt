@@ -52,7 +52,7 @@ class HomeShortCutManager @Inject constructor(private val equityDB: EquityDataba
             val pendingIntent = PendingIntent.getBroadcast(
                 ctx, 0, pendingShortcutIntent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 } else {
                     PendingIntent.FLAG_UPDATE_CURRENT
                 }
