@@ -348,6 +348,8 @@ class CommonShowCaseView : FrameLayout, View.OnTouchListener, View.OnClickListen
     }
 
     fun removeFromWindow() {
+        // Without this, the layout listener would keep calling setTarget on a removed view.
+        viewTreeObserver.removeOnGlobalLayoutListener(mLayoutListener)
         // Remove from the parent view.
         (parent as? ViewGroup)?.removeView(this)
         // Release the drawing resources and listeners.
@@ -359,8 +361,6 @@ class CommonShowCaseView : FrameLayout, View.OnTouchListener, View.OnClickListen
         mAnimationFactory = null
         mCanvas = null
         mHandler = null
-        // Without this, the layout listener would keep calling setTarget on a removed view.
-        viewTreeObserver.removeOnGlobalLayoutListener(mLayoutListener)
         mLayoutListener = null
 
     }
@@ -370,7 +370,7 @@ class CommonShowCaseView : FrameLayout, View.OnTouchListener, View.OnClickListen
     }
 
     /**
-     * Negative delay and padding values, and non-positive durations and colours, mean "not set"
+     * Negative delay and padding values, non-positive durations and zero colours mean "not set"
      * and leave the current values unchanged.
      */
     fun setConfig(config: ShowcaseConfig) {
@@ -380,17 +380,17 @@ class CommonShowCaseView : FrameLayout, View.OnTouchListener, View.OnClickListen
         if (config.fadeDuration > 0) {
             setFadeDuration(config.fadeDuration)
         }
-        if (config.contentTextColor > 0) {
+        if (config.contentTextColor != 0) {
             setContentTextColor(config.contentTextColor)
         }
-        if (config.dismissTextColor > 0) {
+        if (config.dismissTextColor != 0) {
             setDismissTextColor(config.dismissTextColor)
         }
         if (config.dismissTextStyle != null) {
             setDismissStyle(config.dismissTextStyle)
         }
 
-        if (config.maskColor > 0) {
+        if (config.maskColor != 0) {
             setMaskColour(config.maskColor)
         }
 
