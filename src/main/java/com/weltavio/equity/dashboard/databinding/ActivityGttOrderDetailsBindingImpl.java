@@ -378,8 +378,8 @@ public class ActivityGttOrderDetailsBindingImpl extends ActivityGttOrderDetailsB
         // value.
         if ((dirtyFlags & 0xa20L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.activeInfo, objIsTriggered2);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.triggeredInfo, objIsTriggered);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.activeInfo, objIsTriggered);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.triggeredInfo, objIsTriggered2);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
