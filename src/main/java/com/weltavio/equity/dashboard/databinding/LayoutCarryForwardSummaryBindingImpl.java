@@ -276,19 +276,19 @@ public class LayoutCarryForwardSummaryBindingImpl extends LayoutCarryForwardSumm
                 }
                 updateRegistration(3, androidXDatabindingViewDataBindingSafeUnboxViewModelGetCFBuySummaryObj);
             }
-        // buyItemContainer shows the sell summary, sellItemContainer the buy summary
+        // buyItemContainer shows the buy summary, sellItemContainer the sell summary
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.buyItemContainer.getRoot().setVisibility(viewModelIsCFSellAvailableViewVISIBLEViewGONE);
-            this.sellItemContainer.getRoot().setVisibility(viewModelIsCFBuyAvailableViewVISIBLEViewGONE);
+            this.sellItemContainer.getRoot().setVisibility(viewModelIsCFSellAvailableViewVISIBLEViewGONE);
+            this.buyItemContainer.getRoot().setVisibility(viewModelIsCFBuyAvailableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x66L) != 0) {
 
-            this.buyItemContainer.setObj(androidXDatabindingViewDataBindingSafeUnboxViewModelGetCFSellSummaryObj);
+            this.sellItemContainer.setObj(androidXDatabindingViewDataBindingSafeUnboxViewModelGetCFSellSummaryObj);
         }
         if ((dirtyFlags & 0x6cL) != 0) {
 
-            this.sellItemContainer.setObj(androidXDatabindingViewDataBindingSafeUnboxViewModelGetCFBuySummaryObj);
+            this.buyItemContainer.setObj(androidXDatabindingViewDataBindingSafeUnboxViewModelGetCFBuySummaryObj);
         }
         // The children run after their setObj calls, so the new items show in this same pass.
         executeBindingsOn(sellItemContainer);
