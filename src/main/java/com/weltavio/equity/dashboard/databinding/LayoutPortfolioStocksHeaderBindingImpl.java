@@ -316,8 +316,8 @@ public class LayoutPortfolioStocksHeaderBindingImpl extends LayoutPortfolioStock
             totalPrevDayValueValue = ViewDataBinding.safeUnbox(viewModelTotalPrevDayValueGet);
             currentValueValue = ViewDataBinding.safeUnbox(viewModelCurrentValueGet);
 
-            // compares references, not string contents
-            filterValue24h = "24h" == filterValue;
+            // compares string contents, not references
+            filterValue24h = "24h".equals(filterValue);
 
             // 0x340 is invalidate-all, viewModel or filter. The label's icon, clickability and
             // text depend only on these.
