@@ -299,12 +299,12 @@ public class LayoutPositionDetailSummaryBindingImpl extends LayoutPositionDetail
             }
         }
         if ((dirtyFlags & 0xe1L) != 0) {
-            this.buyItemContainer.getRoot().setVisibility(sellViewVISIBLEViewGONE);
-            this.buyItemContainer.setObj(viewModelSellSummeryGet);
+            this.sellItemContainer.getRoot().setVisibility(sellViewVISIBLEViewGONE);
+            this.sellItemContainer.setObj(viewModelSellSummeryGet);
         }
         if ((dirtyFlags & 0xd4L) != 0) {
-            this.sellItemContainer.getRoot().setVisibility(buyViewVISIBLEViewGONE);
-            this.sellItemContainer.setObj(viewModelBuySummeryGet);
+            this.buyItemContainer.getRoot().setVisibility(buyViewVISIBLEViewGONE);
+            this.buyItemContainer.setObj(viewModelBuySummeryGet);
         }
         // Child rows run after their obj and visibility are set, so they render the values from
         // this pass.
