@@ -248,8 +248,8 @@ public class PortfolioBottomSheetHeaderItemBindingImpl extends PortfolioBottomSh
             com.weltavio.widgets.utils.WidgetDataBindingUtility.updateFontTypeface(this.mboundView6, mboundView6Font);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            com.weltavio.core.databinding.CoreDataBindingUtility.setColor(this.mboundView3, objBseTextColor);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setColor(this.mboundView6, objNseTextColor);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setColor(this.mboundView3, objNseTextColor);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setColor(this.mboundView6, objBseTextColor);
         }
     }
     @Override
