@@ -338,8 +338,8 @@ class EquityEtFStocksViewModel @Inject constructor(
     fun updateStocksPortfolioData(map: Map<String, StocksUiModel>) {
         holdingsIsinQtyMap.clear()
         holdingsIsinQtyMap.putAll(map)
-        // Only the page currently in the LiveData gets holdings, and its items are changed in
-        // place without a new emission. Pages loaded earlier keep their old holdingQty.
-        _equityEtfStocks.value?.let { if (it.isNotEmpty()) addHoldingsInfo(it) }
+        // Every loaded page gets holdings, changed in place without a new emission, because the
+        // LiveData carries only the newest page and observers append what it publishes.
+        if (etfStocks.isNotEmpty()) addHoldingsInfo(etfStocks)
     }
 }
