@@ -165,13 +165,15 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     override fun onDestroy() {
-        // Scroll subscriptions are released only when the fragment is destroyed, not when its view
-        // is destroyed.
+        // Scroll subscriptions are released when the view is destroyed and again when the
+        // fragment is destroyed.
         compositeDisposable.clear()
         super.onDestroy()
     }
 
     override fun onDestroyView() {
+        compositeDisposable.clear()
+        binding.rvHomeItems.layoutManager = null
         super.onDestroyView()
     }
 
@@ -272,6 +274,15 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun reInitAllItems() {
         initList()
+        baseAdapter?.updateObjectAtIndex(BaseTModel(R.layout.item_fno_market_indices_list), 0, binding.rvHomeItems)
+        baseAdapter?.updateObjectAtIndex(BaseTModel(R.layout.item_fno_global_indices_card), 5, binding.rvHomeItems)
+        baseAdapter?.updateObjectAtIndex(BaseTModel(R.layout.item_fno_news_list), 4, binding.rvHomeItems)
+        baseAdapter?.updateObjectAtIndex(mViewModel.getFIIDIICardUiModel(), 3)
+        if (hasSetUpBottomCardUI) {
+            baseAdapter?.updateObjectAtIndex(BaseTModel(R.layout.item_default_palceholder), 7, binding.rvHomeItems)
+            baseAdapter?.updateObjectAtIndex(BaseTModel(R.layout.item_default_palceholder), 8, binding.rvHomeItems)
+            fetchBottomCardsData()
+        }
         binding.swipeToRefresh.visibility = View.VISIBLE
         fetchAllApis(false)
     }
