@@ -251,14 +251,15 @@ class EquityFNOViewModel @Inject constructor(
             // A null key is stored under "". If two results share a key, the later one replaces
             // the earlier.
             fnoMoversConfigMap = it.results?.associateBy { it.key.orEmpty() }
-            // Rebuilds categories for "OPTIONS", the scope set in init, not for the value
-            // currently held in marketMoversScopeLiveData.
-            filterDataBasedOnSelectedScope("OPTIONS")
+            // Rebuilds categories for the scope currently held in marketMoversScopeLiveData,
+            // falling back to "OPTIONS", the scope set in init.
+            filterDataBasedOnSelectedScope(marketMoversScopeLiveData.value ?: "OPTIONS")
         }
     }
 
     private fun onHeatMapConfigFetchSuccess(response: HeatMapConfigDTO?) {
         response?.apply {
+            heatMapCategories.clear()
             // Default entries come first. The stable sort keeps the server order among the rest.
             results?.sortedByDescending { it.isDefault }
                 ?.forEach { heatMapCategories.add(CategoriesDomainItem(it.name, it.key)) }
