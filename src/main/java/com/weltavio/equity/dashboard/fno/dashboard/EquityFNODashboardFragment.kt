@@ -659,6 +659,7 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
         )
         // Market movers get their portfolio data from the activity-scoped holdings view model,
         // observed on the fragment lifecycle.
+        holdingsViewModel.isinMappedStocksLiveData.removeObservers(this)
         holdingsViewModel.isinMappedStocksLiveData.observe(this, Observer {
             mViewModel.updateStocksPortfolioData(it)
         })
