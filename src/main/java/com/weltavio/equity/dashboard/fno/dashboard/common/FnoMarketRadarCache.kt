@@ -74,6 +74,8 @@ class FnoMarketRadarCache internal constructor() {
 
     private var mSelectedEventsCount = 0
 
+    private var mTableLoadId = 0
+
     /**
      * One column per selected event plus one for the row label, e.g. 3 selected gives 4; with
      * nothing selected it is 10.
@@ -115,6 +117,7 @@ class FnoMarketRadarCache internal constructor() {
      * list in the same event order.
      */
     private fun loadTableData() {
+        val loadId = ++mTableLoadId
         _radarTableData.value = UIEventState.Loading()
         if (selectedInterval != null && selectedSector != null && selectedType.isNotEmpty()) {
             val eventsFullData = mutableMapOf<String, List<String>>()
@@ -173,6 +176,7 @@ class FnoMarketRadarCache internal constructor() {
             // Loading is emitted at once, but the result is only published 100 ms later on the UI
             // thread; the invalid-selection branch sets Error without delay.
             runDelayedOnUiThread(100L) {
+                if (loadId != mTableLoadId) return@runDelayedOnUiThread
                 if (table.isEmpty()) {
                     _radarTableData.value = UIEventState.Error()
                 } else {
@@ -204,6 +208,7 @@ class FnoMarketRadarCache internal constructor() {
         _scrollableTabs.value = listOf()
         _selectableEvents.value = listOf()
         _currentSummariesData.value = UIEventState.UnInitialized
+        mTableLoadId++
         _radarTableData.value = UIEventState.UnInitialized
     }
 
