@@ -382,7 +382,7 @@ fun UI_ScripsItemViewV2(
     expiryDateString: String? = null,
 ) {
     Row(
-        modifier = modifier
+        modifier = Modifier
             .padding(
                 horizontal = appDimension(com.weltavio.core.R.dimen.margin_16dp),
                 vertical = appDimension(com.weltavio.core.R.dimen.margin_16dp)
