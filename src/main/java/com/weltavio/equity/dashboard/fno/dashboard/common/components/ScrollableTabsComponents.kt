@@ -183,7 +183,7 @@ fun UI_ScrollableTabs(
             } ?: items.first() // this should never be null as we checked it above.
 
         // as we have to update the currently active item, let's create a holder first.
-        val activeItem = remember(items) { mutableStateOf(initialActiveItem) }
+        val activeItem = remember(items, activeItemKey) { mutableStateOf(initialActiveItem) }
 
         // we need to acquire and control the scrolling state of LazyRow to keep the active item
         // in sight.
@@ -209,7 +209,7 @@ fun UI_ScrollableTabs(
         LazyRow(state = scrollingState) {
             itemsIndexed(items) { _, item ->
                 val isActive =
-                    item.key?.equals(activeItemKey) ?: false
+                    item == activeItem.value
 
                 // Each item starts at one line, so its first layout uses the half-screen width.
                 // The real line count comes from onTextLayout.
