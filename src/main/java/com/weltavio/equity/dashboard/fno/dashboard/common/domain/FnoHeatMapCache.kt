@@ -283,7 +283,7 @@ class FnoHeatMapCache {
                     iconTint = FNOUIUtils.getBuiltUpColor(HeatMap.LU_INDEX)
                 )
             )
-        _heatMapFiltersFlow.value = _heatMapFilters
+        _heatMapFiltersFlow.value = _heatMapFilters.map { it.copy() }
     }
 
     /**
