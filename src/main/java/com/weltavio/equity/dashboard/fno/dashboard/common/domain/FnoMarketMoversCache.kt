@@ -85,8 +85,8 @@ class FnoMarketMoversCache {
             val data = pmlThreeMarketMoversTabData[scope.value]
             if (shouldResetSubCategory)
                 // The first tab of the new scope becomes the sub category, or "" when the scope
-                // has no entry.
-                updateMarketMoversSubCategory(data?.get(0)?.key ?: "")
+                // has no entry or no tabs.
+                updateMarketMoversSubCategory(data?.firstOrNull()?.key ?: "")
             _marketMoversTabList.value = data ?: listOf()
         }
     }
