@@ -109,7 +109,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(com.weltavio.core.R.dimen.margin_8dp)))
                 Text(
-                    text = investorItem.currentDate.get().toString().orElse("-"),
+                    text = investorItem.currentDate.get()?.toString()?.orElse("-") ?: "-",
                     style = fontStyle(
                         Style.Mulish(Weight.Normal),
                         colorResource(id = R.color.greyish_brown_50Percent),
