@@ -57,7 +57,7 @@ class FiiDiiDetailsViewModel @Inject constructor(
             }
 
             FiiDiiEvent.OnRefresh -> {
-                getFiiDiiInvestorsDetailData(true)
+                getFiiDiiInvestorsDetailData(false)
             }
         }
     }
