@@ -156,7 +156,10 @@ fun FiiDiiItem(model: FNOFiiDiiInvestorsUIModel, period: String) {
                         progressBar.progressBackgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, WidgetsR.color.pml_three_grey_100)).withAlpha(96)
                         progressBar
                     },
-                    update = { v -> EquityBaseDataBindingUtility.setProgressWithAnim(v, model.lProgress.absoluteValue) },
+                    update = { v ->
+                        v.progressTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, model.lNetColor))
+                        EquityBaseDataBindingUtility.setProgressWithAnim(v, model.lProgress.absoluteValue)
+                    },
                     modifier = Modifier.weight(1f).height(dimensionResource(id = CoreR.dimen.margin_2dp))
                         .clip(RoundedCornerShape(topStart = 0.dp, topEnd = dimensionResource(id = CoreR.dimen.margin_24dp), bottomEnd = dimensionResource(id = CoreR.dimen.margin_24dp), bottomStart = 0.dp))
                 )
@@ -170,7 +173,10 @@ fun FiiDiiItem(model: FNOFiiDiiInvestorsUIModel, period: String) {
                         progressBar.progressBackgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, WidgetsR.color.pml_three_grey_100)).withAlpha(96)
                         progressBar
                     },
-                    update = { v -> EquityBaseDataBindingUtility.setProgressWithAnim(v, model.rProgress.absoluteValue) },
+                    update = { v ->
+                        v.progressTintList = ColorStateList.valueOf(ContextCompat.getColor(v.context, model.rNetColor))
+                        EquityBaseDataBindingUtility.setProgressWithAnim(v, model.rProgress.absoluteValue)
+                    },
                     modifier = Modifier.weight(1f).height(dimensionResource(id = CoreR.dimen.margin_2dp))
                         .clip(RoundedCornerShape(topStart = 0.dp, topEnd = dimensionResource(id = CoreR.dimen.margin_24dp), bottomEnd = dimensionResource(id = CoreR.dimen.margin_24dp), bottomStart = 0.dp))
                 )
