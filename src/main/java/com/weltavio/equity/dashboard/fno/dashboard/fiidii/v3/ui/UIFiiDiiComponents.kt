@@ -201,24 +201,26 @@ private fun UI_FnODashBoardFiiDiiItem(
         when (imageResult) {
             is ImageResult.Initial -> {}
             is ImageResult.Error -> {
-                // Error is never reset to Initial in this composable, so this toast call runs on
-                // each recomposition while the state stays Error.
-                CoreHelper.showToastMessage(stringResource(id = com.weltavio.equity.R.string.something_went_wrong))
+                // Error is never reset to Initial in this composable. The toast is keyed on the
+                // result, so it shows once for each error.
+                val errorMessage = stringResource(id = com.weltavio.equity.R.string.something_went_wrong)
+                LaunchedEffect(imageResult) {
+                    CoreHelper.showToastMessage(errorMessage)
+                }
             }
 
             is ImageResult.Success -> {
                 // The captured image goes to the handler. Sharing or saving it is left to the
                 // handler.
-                handler.onEvent(
-                    FiiDiiAction.OnScreenShotCapture(
-                        imageResult.data
+                LaunchedEffect(imageResult) {
+                    handler.onEvent(
+                        FiiDiiAction.OnScreenShotCapture(
+                            imageResult.data
+                        )
                     )
-                )
-                // Put the capture state back to Initial after CONST_RESET_DELAY (500 ms). The
-                // Success branch runs during composition, so the capture event is sent again on
-                // any recomposition until this reset lands. A later tap must also start from
-                // Initial to be seen as a new result.
-                scope.launch {
+                    // Put the capture state back to Initial after CONST_RESET_DELAY (500 ms). The
+                    // effect is keyed on the result, so the capture event is sent once for each
+                    // result. A later tap must also start from Initial to be seen as a new result.
                     delay(CONST_RESET_DELAY)
                     captureController.imageState.value = ImageResult.Initial
                 }
