@@ -456,9 +456,9 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
         subCategory: String,
         category: String,
     ) {
-        // Keyed on Unit, so it runs once per entry into composition. The guidelines are offered
+        // Keyed on whether the tile list is empty, so it runs again when tiles arrive. The guidelines are offered
         // once the tile list is not empty; showGuideLinesIfRequired decides whether they appear.
-        LaunchedEffect(Unit) {
+        LaunchedEffect(models.isNotEmpty()) {
             snapshotFlow { models.isNotEmpty() }
                 .collect { hasModels ->
                     if (hasModels) {
