@@ -156,9 +156,9 @@ class HeatMapsDetailsViewModel @Inject constructor(
 
     private fun refresh(parentKey: String, currentKey: String, showLoader: Boolean = true) {
         // The default category of the parent's mapping. With no mapping it is "". When the mapping
-        // has no default category, toString turns the null key into the text "null".
+        // has no default category, it is also "".
         val key = heatMapCache.heatMapMappings?.get(parentKey)?.let {
-            it.categories?.find { category -> category.isDefault == true }?.key.toString()
+            it.categories?.find { category -> category.isDefault == true }?.key?.toString()
         } ?: ""
         // The child key is sent only when the parent has a mapping; otherwise it is "".
         val childKey =
