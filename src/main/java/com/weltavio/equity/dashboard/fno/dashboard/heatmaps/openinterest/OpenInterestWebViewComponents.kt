@@ -129,8 +129,8 @@ fun UI_OpenInterestWebView(
             else -> {}
         }
 
-        // This reruns whenever category or triggerTag changes, cancelling the previous load.
-        LaunchedEffect(category, triggerTag) {
+        // This reruns whenever the item, category or triggerTag changes, cancelling the previous load.
+        LaunchedEffect(ScripsKeyContract.getUniqueScripKey(item), category, triggerTag) {
             webViewState.updateItemStateToWebView(activeWebView, this, item, category)
         }
 
