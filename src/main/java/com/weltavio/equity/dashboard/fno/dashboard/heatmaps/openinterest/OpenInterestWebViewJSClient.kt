@@ -41,12 +41,12 @@ internal class OpenInterestWebViewJSClient(
     @JavascriptInterface
     override fun error(data: String?) {
         // Parsing, toast and logging share one runCatching: malformed JSON or a null status skips
-        // the rest, but onErrorReceived still runs.
+        // only the toast, and onErrorReceived still runs.
         runCatching {
-            val errorResponse = data?.let { GsonBuilder().create().fromJson(it, OIErrorResponse::class.java) }
+            val errorResponse = runCatching { data?.let { GsonBuilder().create().fromJson(it, OIErrorResponse::class.java) } }.getOrNull()
             val statusCodes = listOf(400, 401)
             // Only status 400 or 401 shows a toast; other statuses are only logged.
-            errorResponse?.let { it.status!! }?.takeIf { it in statusCodes }?.let {
+            errorResponse?.status?.takeIf { it in statusCodes }?.let {
                 runCatching { CoreHelper.showToastMessage(webView.context.getString(R.string.some_went_wrong)) }
             }
             //log error
