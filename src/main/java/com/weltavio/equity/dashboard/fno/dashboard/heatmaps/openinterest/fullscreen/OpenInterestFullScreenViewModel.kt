@@ -9,6 +9,7 @@ import com.weltavio.equity.dashboard.fno.domain.models.OIExtraData
 import com.weltavio.equity.dashboard.fno.openinterest.models.OpenInterestUIItem
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,6 +30,7 @@ class OpenInterestFullScreenViewModel @Inject constructor(
     private val _heatMapOpenInterestItemState = MutableStateFlow<UIEventState<OpenInterestUIItem>>(UIEventState.Loading())
     private val _heatMapOIExtraData = MutableStateFlow(OIExtraData())
     private val _heatMapOICategory = MutableStateFlow<String>("")
+    private var selectedItemJob: Job? = null
 
     init {
         mTickerClient = FnOScripsTickerHandler(tickerClient)
@@ -60,7 +62,8 @@ class OpenInterestFullScreenViewModel @Inject constructor(
     fun setSelectedItem(category: String, item: OpenInterestUIItem, oiData: OIExtraData) {
         // The ticker emit is launched before the wait starts.
         doEmitScrips(listOf(item))
-        viewModelScope.launch {
+        selectedItemJob?.cancel()
+        selectedItemJob = viewModelScope.launch {
             // Waits at most 5 seconds for a nonzero last traded price. On timeout
             // withTimeoutOrNull gives null, which becomes false and leads to the Error state.
             val isLTPUpdated = withTimeoutOrNull(5000) {
