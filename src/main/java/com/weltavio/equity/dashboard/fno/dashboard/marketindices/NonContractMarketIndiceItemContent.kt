@@ -102,7 +102,7 @@ class NonContractMarketIndiceItemContent(
                         modifier = Modifier.wrapContentWidth().wrapContentHeight(),
                         contentAlignment = Alignment.CenterStart
                     ) {
-                        if (indice.isNewFeature.not()) {
+                        if (indice.isNewFeature) {
                             Text(
                                 modifier = Modifier.wrapContentSize()
                                     .background(
