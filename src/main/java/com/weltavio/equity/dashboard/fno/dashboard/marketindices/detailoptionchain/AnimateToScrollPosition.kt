@@ -19,6 +19,6 @@ internal suspend fun animateToScrollPosition(uiModel: OCLTPUIModel, scrollingSta
         // near the middle. An empty visible list falls back to 0.
         val halfPos = runCatching { (visibleItems.last().index - visibleItems.first().index) / 2 }
             .getOrDefault(0)
-        scrollingState.animateScrollToItem(scrollPos - halfPos)
+        scrollingState.animateScrollToItem((scrollPos - halfPos).coerceAtLeast(0))
     }
 }
