@@ -46,6 +46,7 @@ import com.weltavio.equity.traders.utils.UserInfoFetcher
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import com.weltavio.equity.util.MarketStatusByOrdersConfigTask
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -630,7 +631,9 @@ class FnOOptionChainViewModel @Inject constructor(
         // Ticker jobs are cancelled after the cache is released so no further ticks land on it.
         this.optionsTicker.cancelCoroutineJobIfActive()
         this.futureTicker.cancelCoroutineJobIfActive()
-        this.clearBasketForcefully()
+        CoroutineScope(Dispatchers.Main).launch {
+            fnOBasketRespository.clearAll().collect(ClearBasketForcefullyCollector)
+        }
         super.onCleared()
     }
 
