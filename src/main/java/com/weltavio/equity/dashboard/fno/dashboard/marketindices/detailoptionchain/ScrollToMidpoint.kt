@@ -19,6 +19,6 @@ internal suspend fun scrollToMidpoint(
 
         // E.g. position 20 with rows 3..13 visible gives a midPoint of 5, so the list scrolls to
         // item 15.
-        scrollingState.animateScrollToItem(position - midPoint)
+        scrollingState.animateScrollToItem((position - midPoint).coerceAtLeast(0))
     }
 }
