@@ -35,6 +35,16 @@ class EquityFnOOptionBasketActivity : BaseEquityActivity(), BaseHandler<Any>,
         ViewModelProviders.of(this, viewModelFactory)
             .get(EquityFnOOptionBasketViewModel::class.java)
     }
+    private val orderExecutedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            replaceWithConfirmationFragment()
+        }
+    }
+    private val noItemInBasketCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            finish()
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,19 +122,15 @@ class EquityFnOOptionBasketActivity : BaseEquityActivity(), BaseHandler<Any>,
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Any property change switches to the confirmation screen; the new value is not checked.
-        mViewModel.isOrderExecuted.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                replaceWithConfirmationFragment()
-            }
-        })
+        mViewModel.isOrderExecuted.addOnPropertyChangedCallback(orderExecutedCallback)
         // Any change closes the screen, whatever the new value is.
-        mViewModel.noItemInBasketModel.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                finish()
-            }
-        })
+        mViewModel.noItemInBasketModel.addOnPropertyChangedCallback(noItemInBasketCallback)
+    }
+
+    override fun onDestroy() {
+        mViewModel.isOrderExecuted.removeOnPropertyChangedCallback(orderExecutedCallback)
+        mViewModel.noItemInBasketModel.removeOnPropertyChangedCallback(noItemInBasketCallback)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
