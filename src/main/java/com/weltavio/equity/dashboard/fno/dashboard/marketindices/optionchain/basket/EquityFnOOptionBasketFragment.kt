@@ -135,6 +135,7 @@ class EquityFnOOptionBasketFragment : BaseEquityFragment(), BaseHandler<BaseTMod
         val bgMorphStrokeGreen = com.weltavio.widgets.R.drawable.bg_morph_stroke_green
 
         val swipeBtnLayout = R.layout.action_btn_swipe_execute_fno_basket
+        uiButtonModelList.clear()
         uiButtonModelList.add(
             ButtonUiModel(
                 buttonLabel, buttonBg, bgMorphStrokeGreen,
