@@ -153,6 +153,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
                         }
                     }
                     is Result.Error -> {
+                        anyMarginFetchFailed = true
                         Logger.d("basket order:", it.meta?.displayMessage)
                     }
                 }
@@ -264,6 +265,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
     }
 
     private fun placeParallelRequestForEachFnOBasketOrderItem(placeOrderRequestModelList: List<PlaceOrderRequestModel>) {
+        placeOrderResponseSize.set(0)
 
         // concatMap starts each order request only after the previous one has completed, so orders
         // go out one at a time in list order. A failure that reaches onError ends the whole
@@ -285,6 +287,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
                     }
                 }
             }, {
+                basketOrderProgress.set(false)
                 handleOrderCompletion()
             })
             .also {
@@ -297,10 +300,10 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
      * is fetched only once the count equals the size of the request list held by the use case.
      */
     private fun handleOrderCompletion() {
-        basketOrderProgress.set(false)
-        // The counter starts at 0 and is only ever incremented here.
+        // The counter is reset to 0 at the start of each round and incremented here.
         placeOrderResponseSize.set(placeOrderResponseSize.get() + 1)
         if (isAllOrderPlaced()) {
+            basketOrderProgress.set(false)
             getOrderBook()
         }
     }
