@@ -140,10 +140,11 @@ fun FnOBasketOrderConfirmationScreen(
                         painter = painterResource(R.drawable.pml3_error_icon),
                         title = "Rejected Orders"
                     )
-                    // The divider flag is not passed here, so these items use the item's default.
-                    rejectedOrders?.forEach { order ->
+                    // The divider is drawn above every item except the first.
+                    rejectedOrders?.forEachIndexed { index, order ->
                         FnOBasketOrderItem(
                             item = order,
+                            showDivider = index != 0,
                             onActionClick = {},
                             onItemClick = {}
                         )
