@@ -58,12 +58,11 @@ fun FnOBasketOrderItem(
     showDivider: Boolean = true,
     onActionClick: (QuickItemModel) -> Unit = {},
     onItemClick: (FnOConfirmationOrderUiModel) -> Unit
-) = Column(verticalArrangement = Arrangement.Top) {
-    // The caller's modifier is applied only to this divider. With showDivider false it has no
-    // effect on the item.
+) = Column(modifier = modifier, verticalArrangement = Arrangement.Top) {
+    // The caller's modifier is applied to the root column, so it styles the whole item.
     if (showDivider) {
         Divider(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = appDimension(R.dimen.margin_16dp)),
             thickness = 0.5.dp,
