@@ -47,7 +47,7 @@ class CollectionSlicer<T : BaseTModel> private constructor() {
             firstActive.validateIndex()   &&
             firstActive >= 0              &&
             lastActive.validateIndex()    &&
-            firstActive < lastActive      &&
+            firstActive <= lastActive     &&
             lastActive < scripIdentifiers.size
 
         //An invalid range yields no elements
