@@ -24,14 +24,6 @@ class RvScrollStateObserver(
     private val mItemVisibleState: ItemVisibleState = ItemVisibleState()
     private val mIdleState: ScrollState.Idle = ScrollState.Idle(mItemVisibleState)
 
-    /**
-     * Registering here lets lifecycle events drive subscribe, unsubscribe and cleanup without the
-     * caller adding the observer.
-     */
-    init {
-        lifecycleOwner.lifecycle.addObserver(this)
-    }
-
     private val mScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
@@ -51,20 +43,28 @@ class RvScrollStateObserver(
         }
     }
 
+    /**
+     * Registering here lets lifecycle events drive subscribe, unsubscribe and cleanup without the
+     * caller adding the observer.
+     */
+    init {
+        lifecycleOwner.lifecycle.addObserver(this)
+    }
+
     private fun postViewStateInstantly(isFromIdleState: Boolean) {
         // Without a LinearLayoutManager nothing is posted, and the scrolling flag stays as is.
         val lm = mLayoutManager ?: return
         updateScrollingState(false)
-        // The same ItemVisibleState and Idle objects are reused on every post, so a held reference
-        // sees later positions. Positions are RecyclerView.NO_POSITION when nothing is shown.
-        with(mItemVisibleState) {
+        // A fresh ItemVisibleState and Idle object is built on every post, so a held reference
+        // keeps its own positions. Positions are RecyclerView.NO_POSITION when nothing is shown.
+        val visibleState = ItemVisibleState()
+        with(visibleState) {
             firstVisible = lm.findFirstVisibleItemPosition()
             lastVisible = lm.findLastVisibleItemPosition()
             firstCompletelyVisible = lm.findFirstCompletelyVisibleItemPosition()
             lastCompletelyVisible = lm.findLastCompletelyVisibleItemPosition()
         }
-        mIdleState.visibleState = mItemVisibleState
-        postViewState(mIdleState)
+        postViewState(ScrollState.Idle(visibleState))
         logger("Post from idle state: $isFromIdleState")
     }
 
