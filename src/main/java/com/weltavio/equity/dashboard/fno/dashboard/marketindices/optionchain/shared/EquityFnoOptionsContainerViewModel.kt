@@ -200,7 +200,7 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
             // never matches an index.
             val updateScrips = pinnedItems.withIndex().any {
                 return@any itemsWithoutRecent.indexOfFirst { item -> item.item.id == pinnedItems[it.index].id } != it.index
-            } || shouldRefresh
+            } || pinnedItems.size != itemsWithoutRecent.size || shouldRefresh
             if (!updateScrips) {
                 return@launch
             }
