@@ -104,9 +104,9 @@ class FnOOptionChainDateListingDialog :
                 false,
             )
         binding?.handlers = this
-        // The show listener is attached in a posted task, so the sheet is set to half-expanded
+        // The show listener is attached before the dialog is shown, so the sheet is set to half-expanded
         // when it is shown rather than at its default height.
-        binding?.root?.post { updateDateSheetState(dialog) }
+        updateDateSheetState(dialog)
 
         binding?.recyclerView?.run {
             baseAdapter = BaseAdapter(0, this@FnOOptionChainDateListingDialog)
@@ -143,11 +143,9 @@ class FnOOptionChainDateListingDialog :
             FnOOptionChainDateListingDialog().apply {
                 arguments =
                     Bundle().apply {
-                        // Only an ArrayList is stored. Any other List leaves EXTRA_DATE_LIST
-                        // unset, which makes onCreate dismiss the dialog.
-                        list
-                            .takeIf { it is ArrayList }
-                            ?.let { putParcelableArrayList(EXTRA_DATE_LIST, it as ArrayList<DateBottomSheetModel>) }
+                        // The list is copied into an ArrayList and stored under EXTRA_DATE_LIST,
+                        // whatever List type the caller passes.
+                        putParcelableArrayList(EXTRA_DATE_LIST, ArrayList(list))
                     }
                 setListener(listener)
             }
