@@ -68,13 +68,13 @@ class FnOOptionChainInfoDialog : BottomSheetDialogFragment(), BaseHandler<Any?> 
         // Setting a lifecycle owner lets LiveData used in the layout update while this fragment is
         // alive.
         binding?.lifecycleOwner = this
-        // The show listener is attached in a posted task so the sheet opens half-expanded.
-        binding?.root?.post { updateInfoSheetState(dialog) }
+        // The show listener is attached before the dialog is shown so the sheet opens half-expanded.
+        updateInfoSheetState(dialog)
+        binding?.executePendingBindings()
+        binding?.root?.let(dialog::setContentView)
         (binding?.root?.parent as? ViewGroup)?.setBackgroundColor(
             ContextCompat.getColor(requireContext(), com.weltavio.core.R.color.transparent),
         )
-        binding?.executePendingBindings()
-        binding?.root?.let(dialog::setContentView)
     }
 
     interface FnOOptionChainInfoDialogInteraction {
