@@ -89,9 +89,10 @@ class OptionChainOptionsScripsTicker(
                 is BaseStockUiModel -> {
                     securityModel.lastTradedPrice = pktEvent.message.LTP
                     securityModel.previousClose = pktEvent.message.fClose
-                    // Fires for every BaseStockUiModel entry, which includes futures contracts
-                    // cached by subscribeFuturesContracts, not only the underlying.
-                    typeClosure.invoke(securityModel.lastTradedPrice.toString())
+                    // Fires only for the underlying, not for futures contracts cached by
+                    // subscribeFuturesContracts.
+                    if (securityModel.securityId == baseScrip.securityId)
+                        typeClosure.invoke(securityModel.lastTradedPrice.toString())
                 }
                 is OptionChainLTP -> {
                     // The call and put legs of one strike share one OptionChainLTP under two keys,
@@ -143,7 +144,8 @@ class OptionChainOptionsScripsTicker(
                 is BaseStockUiModel -> {
                     securityModel.lastTradedPrice = pktEvent.message.LastTradePrice
                     securityModel.volume = pktEvent.message.volume
-                    typeClosure.invoke(securityModel.lastTradedPrice.toString())
+                    if (securityModel.securityId == baseScrip.securityId)
+                        typeClosure.invoke(securityModel.lastTradedPrice.toString())
                 }
                 is OptionChainLTP -> {
                     when {
