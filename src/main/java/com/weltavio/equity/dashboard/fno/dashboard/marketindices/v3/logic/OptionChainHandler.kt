@@ -179,6 +179,7 @@ class OptionChainHandler @Inject constructor(
 
     private fun fetchOptionsCallAndPut(showLoader: Boolean) {
         launch(context = Dispatchers.IO) {
+            val requestCache: OptionChainOptionsCache = lastActiveOptionCache
             val exchange: String = lastActiveOptionCache.getBaseScripItem().exchange
             val exchangeSymbol: String = lastActiveOptionCache.getExchangeSymbol()
             val expiryDate: String = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
@@ -213,10 +214,10 @@ class OptionChainHandler @Inject constructor(
                             // and the mapper see the scaled value.
                             val timeStamp = model.responseTime.times(other = 1000L)
                             model.responseTime = timeStamp
-                            lastActiveOptionCache.updateServerResponseTime(timeStamp)
-                            val optionsConfig = optionsMapper.mapToOptionChainConfig(lastActiveOptionCache.isMarketLive, model)
-                            lastActiveOptionCache.updateDomainModelCache(optionsConfig)
-                            initCreatingOptionChainUIModels()
+                            requestCache.updateServerResponseTime(timeStamp)
+                            val optionsConfig = optionsMapper.mapToOptionChainConfig(requestCache.isMarketLive, model)
+                            requestCache.updateDomainModelCache(optionsConfig)
+                            if (requestCache === lastActiveOptionCache) initCreatingOptionChainUIModels()
                         }
                     }
 
@@ -286,6 +287,7 @@ class OptionChainHandler @Inject constructor(
     private fun fetchBuiltUpCategory() {
         launch(context = Dispatchers.IO) {
 
+            val builtUpCache: OptionChainOptionsCache = lastActiveOptionCache
             val scripSymbol: String = lastActiveOptionCache.getExchangeSymbol()
             val exchange: String = lastActiveOptionCache.getBaseScripItem().exchange
             val selectedExpiry: String = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
@@ -306,7 +308,8 @@ class OptionChainHandler @Inject constructor(
                         // Only the first config's day built-up is kept. Null is stored when
                         // absent, and errors leave the cached text unchanged.
                         val builtUpText = response.data?.configs?.firstOrNull()?.dayBuiltUp
-                        lastActiveOptionCache.updateBuiltUpText(builtUpText)
+                        builtUpCache.updateBuiltUpText(builtUpText)
+                        if (builtUpCache === lastActiveOptionCache) _lastAvailableBuiltUpState.value = builtUpText.orEmpty()
                     }
 
                     is Result.Error -> {}
