@@ -81,10 +81,12 @@ class StrikePriceMovementController : CoroutineScope, Closeable {
         }
     }
 
+    @Synchronized
     private fun updateCurrentState(state: CheckPoints) {
         mState = state
     }
 
+    @Synchronized
     fun execute(
         lastSpotPrice: String,
         newSpotPrice: String,
@@ -169,8 +171,8 @@ class StrikePriceMovementController : CoroutineScope, Closeable {
                 // onBlock is only ever called with true, and only when movement is detected.
                 onBlock.invoke(true)
             }
-            updateCurrentState(CheckPoints.COMPLETED)
         }
+        updateCurrentState(CheckPoints.COMPLETED)
     }
 
     override fun close() {
