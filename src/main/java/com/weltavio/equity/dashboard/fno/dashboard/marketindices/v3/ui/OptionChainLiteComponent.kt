@@ -686,17 +686,17 @@ fun UI_OptionChainLiteLoadingState(
                     .clip(RoundedCornerShape(dimensionResource(R.dimen.margin_4dp)))
                     .background(DynamicGray100)
             )
-            Divider(
-                color = PmlThreeOffsetMedium,
-                thickness = dimensionResource(R.dimen.margin_1dp)
-            )
-            UI_OptionChainLiteItemLoadingState()
-            UI_Spacer(heightInDp = R.dimen.margin_10dp)
         }
-
-        // This spacing sits below the rounded card, outside its clip and background.
+        Divider(
+            color = PmlThreeOffsetMedium,
+            thickness = dimensionResource(R.dimen.margin_1dp)
+        )
+        UI_OptionChainLiteItemLoadingState()
         UI_Spacer(heightInDp = R.dimen.margin_10dp)
     }
+
+    // This spacing sits below the rounded card, outside its clip and background.
+    UI_Spacer(heightInDp = R.dimen.margin_10dp)
 }
 
 // Success state of the option chain screen: the header, the tab pager and
@@ -966,7 +966,7 @@ private fun UI_OptionsLTPItemCard(
             // anything outside 0–100.
             AndroidView(
                 factory = { context ->
-                    ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal).apply { rotation = 180f }
+                    createCallProgressBar(context)
                 },
                 update = { progressBar -> updateCallProgress(ltp, progressBar) },
                 modifier = ComposeHelpers.clipRoundedCorner(
@@ -983,7 +983,7 @@ private fun UI_OptionsLTPItemCard(
             // value is clamped to 0–100 just like the call bar.
             AndroidView(
                 factory = { context ->
-                    ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal)
+                    createPutProgressBar(context)
                 },
                 update = { progressBar -> updatePutProgress(ltp, progressBar) },
                 modifier = ComposeHelpers.clipRoundedCorner(
