@@ -254,7 +254,7 @@ private fun UI_MarketMoversGraphicalView(viewModel: EquityFnODashboardViewModel,
             // emission requests that page's sub-category. Keying on categories restarts collection
             // against the new list.
             snapshotFlow { pagerState.currentPage }.collect { page ->
-                sendCurrentSubRequestToViewModel(viewModel, categories[page].key.orEmpty())
+                categories.getOrNull(page)?.let { sendCurrentSubRequestToViewModel(viewModel, it.key.orEmpty()) }
             }
         }
         // When a new categories list arrives the pager jumps back to page 0. This keeps
@@ -582,16 +582,15 @@ private fun UI_MarketMoversGraphView(scripModels: List<ScripsTModel>, category: 
             }
         }
         Spacer(modifier = Modifier.height(dimensionResource(id = CoreR.dimen.margin_16dp)))
-        // scripModels must not be empty, because maxOf throws NoSuchElementException on an empty
-        // list. MOST_ACTIVE is scaled by absolute lastTradedPrice, every other key by absolute
-        // percentageChange.
-        val maxReturnValue = scripModels.maxOf {
+        // An empty scripModels gives a scale of 0 and draws no rows. MOST_ACTIVE is scaled by
+        // absolute lastTradedPrice, every other key by absolute percentageChange.
+        val maxReturnValue = scripModels.maxOfOrNull {
             (if (categoryItem.key == "MOST_ACTIVE") {
                 abs(it.lastTradedPrice)
             } else {
                 abs(it.percentageChange)
             })
-        }
+        } ?: 0.0
 
         // Only MOST_ACTIVE is reordered, largest absolute price first. Other keys keep the
         // incoming order. The index sent on tap is the row's position in this list, not in
