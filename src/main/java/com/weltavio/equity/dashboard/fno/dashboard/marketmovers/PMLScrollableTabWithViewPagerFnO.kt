@@ -156,7 +156,7 @@ fun PMLScrollableTabWithViewPagerFnO(
                                         // at density 2, a 120px title gives 60.dp, or 78.dp with
                                         // an imageUrl. A tab with only imageDrawable gets the text
                                         // width alone.
-                                        tabItemsTextWidth[index] = if(item.imageUrl == null) it.size.width.toDp()
+                                        tabItemsTextWidth[index] = if(item.imageUrl.isNullOrEmpty()) it.size.width.toDp()
                                         else it.size.width.toDp() + 18.dp
                                     }
                                 })
