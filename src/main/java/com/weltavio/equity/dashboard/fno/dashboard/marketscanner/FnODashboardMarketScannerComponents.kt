@@ -938,7 +938,7 @@ private fun BottomSheet(title: String, list: List<ScrollableRoundedTabs>, type: 
                                 )
                                 Spacer(modifier = Modifier.height(dimensionResource(com.weltavio.core.R.dimen.margin_12dp)))
                             }
-                            for (i in 0 until list.lastIndex) {
+                            for (i in list.indices) {
                                 val item = list[i]
                                 item(key = item.key) {
                                     if (tabs.text == item.text) {
