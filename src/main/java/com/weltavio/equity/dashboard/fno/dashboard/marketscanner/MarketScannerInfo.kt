@@ -34,7 +34,7 @@ class MarketScannerInfo {
         // ABOUT
         const val ABOUT_FUTURES = "About Futures"
         const val ABOUT_OPTIONS = "About Options"
-        const val ABOUT_MARKET_MOVERS = "About Options"
+        const val ABOUT_MARKET_MOVERS = "About Market Movers"
 
         // FUTURES
         const val MWPL_TITLE = "MWPL (Market Wide Positions Limit)"
@@ -79,7 +79,7 @@ class MarketScannerInfo {
         const val HIGHEST_CALL_TO_PUT_VOLUME_RATIO_DESC =
             "This list gives the Symbols which have the highest Call to Put Volume ratio."
 
-        const val HIGHEST_PUT_TO_CALL_VOLUME_RATIO_TITLE = "Highest Put to Call OI Ratio"
+        const val HIGHEST_PUT_TO_CALL_VOLUME_RATIO_TITLE = "Highest Put to Call Volume Ratio"
         const val HIGHEST_PUT_TO_CALL_VOLUME_RATIO_DESC =
             "This list gives the Symbols which have the highest Put to Call Volume ratio."
 
