@@ -259,7 +259,9 @@ private fun UI_MarketScannerItemView(model: FnOMarketScannerDetailsViewModel, sc
         is UIEventState.Success -> {
             // On Success, the category value, tab name and fetched details are passed to the
             // handler, which decides what happens next.
-            handler.onEvent(FnOMarketScannerState.ItemTapped(cat.value, pager.name, details.data))
+            LaunchedEffect(details) {
+                handler.onEvent(FnOMarketScannerState.ItemTapped(cat.value, pager.name, details.data))
+            }
         }
         else -> {}
     }
