@@ -205,7 +205,7 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
 
                         override fun onStartExecuted() {
                             super.onStartExecuted()
-                            refreshingState.notifyState(!requireForceUpdate)
+                            refreshingState.notifyState(requireForceUpdate)
                         }
 
                         override fun onCompletionExecuted() {
@@ -221,6 +221,8 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
                                 _marketScannerMainContentState.value = UIEventState.Error(
                                     errorData = updateErrorStateForMarketScannerConfig(null)
                                 )
+                            } else {
+                                _marketScannerMainContentState.value = UIEventState.Success(Unit)
                             }
                         }
                     }
