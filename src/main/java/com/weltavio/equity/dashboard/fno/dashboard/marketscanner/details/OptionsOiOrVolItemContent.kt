@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -51,7 +52,7 @@ internal class OptionsOiOrVolItemContent(
             .wrapContentHeight()
             .background(color = pmlThreeDefault)
             .clickable (onClick = OptionsOiOrVolDebounceClick(
-                lastClickTime = Ref.LongRef(),
+                lastClickTime = remember { Ref.LongRef() },
                 debounceInterval = 600,
                 onClick = onClick,
                 scripModel = item
