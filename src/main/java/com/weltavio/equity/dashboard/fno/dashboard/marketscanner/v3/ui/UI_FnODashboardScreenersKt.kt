@@ -109,6 +109,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.weltavio.compose.core.components.pmlthree.widgettag.PMLThreeWidgetTags
 import com.weltavio.compose.core.theme.pmlThreeGrey900
 import com.weltavio.equity.dashboard.fno.data.models.getTagList
+import kotlin.math.absoluteValue
 
 @Composable
 @Preview(name = "Light Mode", uiMode = Configuration.UI_MODE_NIGHT_NO)
@@ -401,7 +402,7 @@ private fun maintainCurrentPage(index: Int, pagerState: PagerState, multiplier: 
         val scale = lerp(
             start = ScaleFactor(multiplier, multiplier),
             stop = ScaleFactor(1f, 1f),
-            fraction = 1f - pageOffset.coerceIn(-1f, 1f)
+            fraction = 1f - pageOffset.absoluteValue.coerceIn(0f, 1f)
         )
         scaleX = scale.scaleX
         scaleY = scale.scaleY
@@ -670,10 +671,12 @@ internal fun UI_MarketScannerItemView(
                 // Forwards the category's value, the tab's name and the payload cast to
                 // BaseStockUiModel (ItemTapped takes a non-null model); a payload of another type
                 // throws ClassCastException.
-                uiEventHandler.onEvent(FnOMarketScannerState.ItemTapped(
-                    screenersWidgetType.value,
-                    marketScannerItem.name,
-                    newData.data as BaseStockUiModel))
+                LaunchedEffect(newData) {
+                    uiEventHandler.onEvent(FnOMarketScannerState.ItemTapped(
+                        screenersWidgetType.value,
+                        marketScannerItem.name,
+                        newData.data as BaseStockUiModel))
+                }
             }
             // Case when an error is returned; ask for a retry with the error's code,
             // falling back to 293 when the error data carries no NextGenErrorConfig
@@ -685,7 +688,9 @@ internal fun UI_MarketScannerItemView(
                 } ?: 293
                 // The retry event carries only the resolved code; the category and tab are not
                 // included.
-                uiEventHandler.onEvent(FnOScreenersWidgetAction.OnRetryItem(errorCode))
+                LaunchedEffect(newData) {
+                    uiEventHandler.onEvent(FnOScreenersWidgetAction.OnRetryItem(errorCode))
+                }
             }
             else -> {}
         }
