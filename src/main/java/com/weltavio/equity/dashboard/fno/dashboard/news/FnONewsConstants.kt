@@ -39,8 +39,8 @@ internal object FnONewsConstants {
     )
 
     /**
-     * Keys joined with "," in list order; the All entry comes first and adds its own
-     * comma-and-space list of every other key.
+     * Keys joined with "," in list order; the All entry is skipped because its key
+     * already lists every other key.
      */
-    val defaultCategories: String = filters.joinToString(",") { it.categoryKey }
+    val defaultCategories: String = filters.filter { it.categoryKey != CATEGORY_ALL_KEY }.joinToString(",") { it.categoryKey }
 }
