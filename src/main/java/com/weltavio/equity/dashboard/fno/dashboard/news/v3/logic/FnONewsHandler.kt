@@ -103,10 +103,11 @@ class FnONewsHandler @Inject constructor(
 
     private fun handleSuccessState(result: List<FNONewsUIModel>, title: String) {
         if (result.isEmpty()) {
-            resourcesProvider.getString(R.string.pml_no_f_o_news_found) to resourcesProvider.getFormattedString(
+            val (emptyTitle, description) = resourcesProvider.getString(R.string.pml_no_f_o_news_found) to resourcesProvider.getFormattedString(
                 R.string.pml_currently_there_are_no_related_news_to_display,
                 title
             )
+            handleErrorState(emptyTitle, description)
             return
         }
 
@@ -133,13 +134,13 @@ class FnONewsHandler @Inject constructor(
         }
 
         // 5 * 60,000 ms = 300,000 ms, so the refresh fires five minutes after scheduling.
+        mDashboardCache.setIsNewsRefreshTimerStarted(true)
         timer(startDelay = 5*60_000L) {
-            // The flag is set only when the timer fires. While the shared cache keeps it true,
+            // The flag is set when the timer is scheduled. While the shared cache keeps it true,
             // later fetch completions schedule no further timer, so the refresh below does not
-            // start a new cycle.
-            mDashboardCache.setIsNewsRefreshTimerStarted(true)
+            // start a new cycle. A timer cancelled before it fires clears the flag again.
             sendEvent(FnONewsEvent.ForceRefresh)
-        }
+        }.invokeOnCompletion { if (it != null) mDashboardCache.setIsNewsRefreshTimerStarted(false) }
     }
 
     fun sendEvent(event: FnONewsEvent) {
