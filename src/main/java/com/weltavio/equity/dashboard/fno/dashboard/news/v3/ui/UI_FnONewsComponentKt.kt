@@ -239,7 +239,7 @@ fun UI_FnODashboardNewsSection(viewModel: NextGenFNODashboardViewModel, handler:
             height = dimensionResource(id = R.dimen.margin_48dp),
             fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
         ) { index->
-            viewModel.newsHandler.selectedTabIndex.value = index
+            if (index == pagerState.currentPage) viewModel.newsHandler.selectedTabIndex.value = index
             // Pages other than the current one only show a loading placeholder
             if (index!=pagerState.currentPage){
                 Column{
@@ -345,11 +345,10 @@ fun UI_FnONewsItemsList(
         Divider(
             color = pmlThreeOffsetMedium
         )
-        data.forEach {
-            // The last-item check uses equality, not position, so any earlier item equal to the
-            // final one also loses its divider. An empty list renders only the top divider, and
-            // last() is never called.
-            UI_FnONewsItem(it,data.last()==it)
+        data.forEachIndexed { i, it ->
+            // The last-item check uses position, so only the final item omits its divider. An
+            // empty list renders only the top divider.
+            UI_FnONewsItem(it,i==data.lastIndex)
         }
     }
 }
