@@ -42,7 +42,7 @@ class FnoOptionStrategiesHandler @Inject constructor(
                         optionStrategiesCardUIModel.optionStrategiesData.value = PMLThreeUiState.Success(result.data)
                         // Each successful load selects the first option again and replaces any
                         // earlier selection.
-                        result.data?.response?.options?.get(0)?.let { reset(it) }
+                        result.data?.response?.options?.firstOrNull()?.let { reset(it) }
                     }
 
                     is Result.Error -> {
@@ -114,7 +114,7 @@ class FnoOptionStrategiesHandler @Inject constructor(
         updateSelectedOptionData(data)
         updateSelectedCategoriesList(data.categories)
         // The first category is selected by default, together with its items.
-        data.categories?.get(0)?.let { firstCategory ->
+        data.categories?.firstOrNull()?.let { firstCategory ->
             updateSelectedCategoriesData(firstCategory)
             updateSelectedCategoriesData(firstCategory.categories)
         }
