@@ -68,7 +68,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
     private fun BottomSheetUI() {
 
         // Only the top corners are rounded (12dp), so the bottom edge sits flush with the screen.
-        val modifier = Modifier
+        val modifier = Modifier.fillMaxWidth().wrapContentHeight()
             .clip(
                 RoundedCornerShape(
                     appDimension(R.dimen.margin_12dp),
@@ -94,9 +94,9 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
                 selectedOption,
                 { option ->
                     selectedOption = option
-                    // A tap stores the choice first so saveSelectedOption passes it to the
-                    // callback before dismissing.
-                    saveSelectedOption()
+                    // A tap stores the choice first so onDestroyView passes it to the
+                    // callback once the sheet is dismissed.
+                    dismiss()
                 },
                 { dismiss() },
             )
@@ -128,11 +128,6 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
         }
     }
 
-    private fun saveSelectedOption() {
-        selectedOption?.apply { callback(this) }
-        dismiss()
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -144,7 +139,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
         view.setContent {
-            CoreWeltaVioTheme { Modifier.fillMaxWidth().wrapContentHeight();BottomSheetUI() }
+            CoreWeltaVioTheme { BottomSheetUI() }
         }
         return view
     }
@@ -155,7 +150,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        saveSelectedOption()
+        selectedOption?.apply { callback(this) }
     }
 
     class Builder {
