@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
@@ -76,9 +77,11 @@ fun UI_FnOOptionStrategiesSection(
             when (val uiState =
                 viewModel.optionStrategiesHandler.getOptionStrategiesCardUiModel().optionStrategiesData.value) {
                 is PMLThreeUiState.Loading -> {
-                    // This runs during composition, so the fetch event is sent again every time
-                    // this branch recomposes while the state stays Loading, not just once.
-                    viewModel.optionStrategiesHandler.sendEvent(FnOOptionStrategiesEvent.FetchOptionStrategies)
+                    // The fetch event is sent once when this branch enters composition, not again
+                    // on each recomposition while the state stays Loading.
+                    LaunchedEffect(Unit) {
+                        viewModel.optionStrategiesHandler.sendEvent(FnOOptionStrategiesEvent.FetchOptionStrategies)
+                    }
                     Row(modifier = Modifier, horizontalArrangement = Arrangement.Start) {
                         UI_FnOCategoriesLoadingView()
                         Divider(
