@@ -145,16 +145,18 @@ fun UI_DashMarketRadarCard(
                     }
                 }
 
-                // This is dispatched from composition, so it runs again on every recomposition
-                // while the state stays Success.
+                // This is dispatched from an effect keyed on the state, so it runs once per new
+                // Success state rather than on every recomposition.
                 viewModel.marketRadarPMLDetailItemState.observeAsState().value?.let {
                     when (it) {
                         is UIEventState.Success -> {
-                            handler.onEvent(
-                                FnOMarketRadarState.ItemTapped(
-                                    marketRadarCache.selectedType, it.data as BaseStockUiModel
+                            LaunchedEffect(key1 = it) {
+                                handler.onEvent(
+                                    FnOMarketRadarState.ItemTapped(
+                                        marketRadarCache.selectedType, it.data as BaseStockUiModel
+                                    )
                                 )
-                            )
+                            }
                         }
                         is UIEventState.Loading -> {
                             // This loader sits below the radar content while item details are
@@ -297,11 +299,12 @@ fun UI_DashMarketRadarTable(viewModel: EquityFnODashboardViewModel, handler: UIE
                     val tableData = data1.data as Map<String, List<String>>
                     val selectedType = marketRadarCache.selectedType
 
-                    // The map's entry count decides the row count, and the table is capped at 6
-                    // rows. The rest are reached through "View more".
-                    val morThenSix = tableData.size > 6
-                    val rowsCount = if (morThenSix) 6 else tableData.size
-                    // Height example: 4 entries give 4 × (cell + border), and 9 entries are capped
+                    // The header row plus the longest column's value count decides the row count,
+                    // and the table is capped at 6 rows. The rest are reached through "View more".
+                    val totalRows = (tableData.values.maxOfOrNull { it.size } ?: 0) + 1
+                    val morThenSix = totalRows > 6
+                    val rowsCount = if (morThenSix) 6 else totalRows
+                    // Height example: 4 rows give 4 × (cell + border), and 9 rows are capped
                     // to 6 × (cell + border).
                     val height = (HEIGHT_RADAR_TABLE_CELL + HEIGHT_RADAR_TABLE_BORDER) * rowsCount
                     val scrollState = rememberScrollState()
@@ -315,7 +318,7 @@ fun UI_DashMarketRadarTable(viewModel: EquityFnODashboardViewModel, handler: UIE
                                 color = colorResource(id = CoreR.color.indigo)
                             ),
                         state = scrollState,
-                        columnCount = 10,
+                        columnCount = minOf(tableData.size, 10),
                         rowCount = rowsCount,
                         cellContent = { columnIndex, rowIndex ->
 
