@@ -288,9 +288,9 @@ fun UI_MarketRadarCard(
         ) {
 
             val cache = viewModel.cache.radarDetailCache
-            // This is remembered without a key, so the index is computed once from
-            // cache.selectedType. It falls back to the first tab when that type is not in types.
-            val selectedTabIndex = remember {
+            // This is keyed on types, so the index is recomputed from cache.selectedType whenever
+            // types changes. It falls back to the first tab when that type is not in types.
+            val selectedTabIndex = remember(types) {
                 mutableStateOf(types
                     .indexOfFirst { it.key == cache.selectedType }
                     .let {
@@ -338,12 +338,13 @@ fun UI_MarketRadarCard(
                         .height(HEIGHT_RADAR_TABLE_CONTENT)
                 )
                 is UIEventState.Success -> {
+                    LaunchedEffect(pmlDetailState) {
                     handler.onEvent(
                     FnOMarketRadarState.ItemTapped(
                         cache.selectedType,
                         pmlDetailState.data as BaseStockUiModel
                     ),
-                )}
+                )}}
                 else -> Unit
             }
         }
