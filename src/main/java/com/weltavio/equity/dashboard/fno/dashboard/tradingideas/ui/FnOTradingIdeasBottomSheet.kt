@@ -232,14 +232,14 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
 
             PMLThreeUiId.PML_INVESTMENT_IDEA_DOWNLOAD_CLICK -> {
                 val pmlThreeCardDetails = data as? PMLThreeCardDetails ?: return
-                // A null remarks list ends the handler quietly. first() needs at least one
-                // element, so an empty list throws.
-                val remark = pmlThreeCardDetails.internalRemarks?.first() ?: return
+                // A null remarks list ends the handler quietly. An empty list also ends it
+                // quietly.
+                val remark = pmlThreeCardDetails.internalRemarks?.firstOrNull() ?: return
                 // Strips a single paragraph-tag wrapper so the message can be parsed as a URI.
                 // "<p>x</p>" becomes "x", and text without the tags is left as it is.
                 val internalReasearch = remark.message
                     ?.removePrefix("<p>")
-                    ?.removeSuffix("</p>")
+                    ?.removeSuffix("</p>") ?: return
 
                 InAppDeepLinkProcessor.handleDeepLink(
                     requireActivity(),
