@@ -286,7 +286,9 @@ fun UI_FnOTradingIdeasSection(
             is PMLThreeUiState.Hidden -> {
                 // While the state is Hidden, a fetch is requested and the consent card takes the
                 // place of the ideas.
-                viewModel.tradingIdeasHandler.sendEvent(TradingIdeasEvent.FetchTradingIdeas)
+                LaunchedEffect(Unit) {
+                    viewModel.tradingIdeasHandler.sendEvent(TradingIdeasEvent.FetchTradingIdeas)
+                }
                 UI_Consent(handler)
             }
             is PMLThreeUiState.Loading -> {
@@ -424,7 +426,7 @@ fun UI_InvestmentItemUI(
 ) {
     // The click lambda below captures this and updates it. It holds the time of the last tap that
     // was passed on to the handler.
-    var lastClickTime: Long = 0
+    var lastClickTime: Long by remember { mutableStateOf(0L) }
 
     Column(Modifier.fillMaxWidth()
         .padding(dimensionResource(id = CoreR.dimen.margin_12dp))
