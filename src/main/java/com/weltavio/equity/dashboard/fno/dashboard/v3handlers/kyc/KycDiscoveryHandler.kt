@@ -92,7 +92,7 @@ class KycDiscoveryHandler @Inject constructor(
                         handleKYCProductResult(result = it)
                     }
             } else {
-                kycUseCase.getLastProductKycMessages()
+                fetchLastSavedKYCMessage()
             }
         }
     }
@@ -108,7 +108,10 @@ class KycDiscoveryHandler @Inject constructor(
                         resourceProvider.getString(R.string.refresh)) //NETWORK / FETCH ISSUE
                 }
                 .collectLatest {
-                    handleLastKYCMessageResult(result = it)
+                    if (errorMessage != null && (it is Result.Error || (it is Result.Success && it.data == null)))
+                        handleProductKYCMessageError(errorMessage, resourceProvider.getString(R.string.refresh))
+                    else
+                        handleLastKYCMessageResult(result = it)
                 }
         }
     }
