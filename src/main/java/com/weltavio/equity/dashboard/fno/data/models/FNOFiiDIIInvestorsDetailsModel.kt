@@ -52,7 +52,7 @@ data class FNOFiiDIIInvestorsDetailsModel(
             else
                 SimpleDateFormat(
                     "MMM", Locale.getDefault()
-                ).format(Calendar.getInstance().apply { set(Calendar.MONTH, monthNum - 1) }.time)
+                ).format(Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.MONTH, monthNum - 1) }.time)
         } catch (ex: Throwable) {
             // Any failure falls back to the number as text, or "null".
             monthNum.toString()
