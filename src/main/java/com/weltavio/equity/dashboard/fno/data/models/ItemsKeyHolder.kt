@@ -13,10 +13,10 @@ class ItemsKeyHolder(
 
         if (keyArgs.size != other.keyArgs.size) return false
 
-        // Key positions are not compared. Each key only has to occur somewhere among the other
-        // holder's keys of the same count.
+        // Key positions are not compared. Each key has to occur the same number of times among the
+        // other holder's keys of the same count.
         keyArgs.forEach { keyArg ->
-            other.keyArgs.find { it == keyArg } ?: return false
+            if (keyArgs.count { it == keyArg } != other.keyArgs.count { it == keyArg }) return false
         }
 
         return true
@@ -25,9 +25,9 @@ class ItemsKeyHolder(
     override fun hashCode(): Int {
         var result = 31
 
-        // The hash depends on key order. For example, keys (1, 2) give 31*(31*31+1)+2 = 29824.
+        // The hash does not depend on key order. For example, keys (1, 2) give 31+1+2 = 34.
         keyArgs.forEach {
-            result = HASH_KEY_RULE * result + it.hashCode()
+            result += it.hashCode()
         }
 
         return result
