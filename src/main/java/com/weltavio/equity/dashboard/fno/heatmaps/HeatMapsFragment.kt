@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.google.android.material.tabs.TabLayout
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.common.BaseViewPagerAdapter
@@ -138,12 +139,18 @@ class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
         }
     }
 
-    private fun addTabObserver() = binding.tabLayout.addTabListener({
-        // Selections made while the fragment is not resumed are not logged.
-        if (isResumed) {
-            logEvent(l1Name = it?.text?.toString().orEmpty())
-        }
-    })
+    private var tabObserver: TabLayout.OnTabSelectedListener? = null
+
+    // The previous listener is removed first, so a rebuilt pager logs each selection once.
+    private fun addTabObserver() {
+        tabObserver?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+        tabObserver = binding.tabLayout.addTabListener({
+            // Selections made while the fragment is not resumed are not logged.
+            if (isResumed) {
+                logEvent(l1Name = it?.text?.toString().orEmpty())
+            }
+        })
+    }
 
     fun setHeatMapsPager() {
         val list = getHeatMapsAllPagerList()
