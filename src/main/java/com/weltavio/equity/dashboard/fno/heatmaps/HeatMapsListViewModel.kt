@@ -268,7 +268,7 @@ class HeatMapsListViewModel @Inject constructor(
         // The category flagged as default is sent as the category. A parent key with no mapping
         // sends an empty category.
         val defaultCategory = heatMapMappings?.get(fragmentParentKey)?.let { results ->
-            results.categories?.find { it.isDefault == true }?.key.toString()
+            results.categories?.find { it.isDefault == true }?.key?.toString()
         } ?: ""
         // The current key is sent only when the parent key has a mapping; otherwise an empty value
         // is sent.
