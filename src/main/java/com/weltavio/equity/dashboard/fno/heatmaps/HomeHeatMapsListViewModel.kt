@@ -89,9 +89,7 @@ class HomeHeatMapsListViewModel @Inject constructor(
                 // shows it.
                 heatMapsLiveData.value = subList(0, min(size, COUNT))
                 showColorList.set(true)
-                if (size >= COUNT) {
-                    showViewMore.set(true)
-                }
+                showViewMore.set(size >= COUNT)
             }
             else
                 updateEmptyStocksState()
@@ -99,6 +97,8 @@ class HomeHeatMapsListViewModel @Inject constructor(
     }
 
     private fun updateEmptyStocksState(description: String? = null) {
+        showColorList.set(false)
+        showViewMore.set(false)
         emptyList.value = listOf(
             EmptyModel(
                 R.drawable.no_stocks,
@@ -167,6 +167,8 @@ class HomeHeatMapsListViewModel @Inject constructor(
                 }
             } else {
                 // Any result that is not Success is treated as Result.Error.
+                showColorList.set(false)
+                showViewMore.set(false)
                 handleErrorState(true, handleError(result as Result.Error), ERROR_STOCK_LIST,
                     btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
                     headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh
@@ -180,7 +182,7 @@ class HomeHeatMapsListViewModel @Inject constructor(
     fun refresh(fragmentParentKey: String, fragmentCurrentKey: String) {
         // Key of the default category, or empty when the parent key has no mapping
         val fragmentDefaultKey = heatMapMappings?.get(fragmentParentKey)?.let { results ->
-            results.categories?.firstOrNull { it.isDefault == true }?.key.toString()
+            results.categories?.firstOrNull { it.isDefault == true }?.key
         } ?: ""
         var fragmentKey = fragmentCurrentKey
         // The current key is kept only when the parent key has a mapping. Otherwise both value and
