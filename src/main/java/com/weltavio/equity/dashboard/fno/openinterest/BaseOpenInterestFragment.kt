@@ -59,8 +59,8 @@ open class BaseOpenInterestFragment : BaseEquityFragment(), BaseHandler<Any> {
             settings.domStorageEnabled = true
             settings.allowContentAccess = true
 
-            // The loader is shown when a page starts and hidden when it finishes. A load error
-            // hides it, shows the error view and marks the chart not loaded.
+            // The loader is shown when a page starts and hidden when it finishes. A main-frame load
+            // error hides it, shows the error view and marks the chart not loaded.
             webViewClient = object : WebViewClient() {
 
                 override fun onPageFinished(view: WebView, url: String) {
@@ -79,6 +79,7 @@ open class BaseOpenInterestFragment : BaseEquityFragment(), BaseHandler<Any> {
                     error: WebResourceError
                 ) {
                     super.onReceivedError(view, request, error)
+                    if (!request.isForMainFrame) return
                     openInterestViewModel.hideCenterProgress()
                     openInterestViewModel.showError()
                     openInterestViewModel.webViewLoaded.set(false)
