@@ -499,10 +499,15 @@ class EquityFnOOptionChainViewModel @Inject constructor(
     }
 
     fun subscribeVisibleItemsToClient(visibleState: ItemVisibleState) {
-        // Visible-range subscription always slices the LTP list, whichever category is shown.
-        val value = observeOptionChainLTP().value ?: return
+        // Visible-range subscription always slices an LTP list. For other categories it is built
+        // from the current chain.
+        val items = if (mOCCategory == OptionChainCategory.LTP) {
+            observeOptionChainLTP().value?.items ?: return
+        } else {
+            fnoMapper.mapToOptionChainLTP(_optionChainMapper, spotPrice)
+        }
         val visibleItems =
-            CollectionSlicer.slicer(visibleState.partialVisibleRange, value.items)
+            CollectionSlicer.slicer(visibleState.partialVisibleRange, items)
         if (visibleItems.isNullOrEmpty()) return
         val (stocks: List<StockUIModel>, models: List<StockUIModel>) = Pair(
             subscribeBaseUnderlying(false),
