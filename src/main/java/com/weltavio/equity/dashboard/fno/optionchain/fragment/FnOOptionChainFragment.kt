@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.fno.optionchain.fragment
 
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -295,20 +296,22 @@ class FnOOptionChainFragment : BaseEquityFragment(), BaseHandler<Any> {
                     savedStateSparseArray
                         .filter { it.value != targetFragment }
                         .forEach {
-                            // commitNow applies each change before the target is shown, so two
-                            // tabs are never resumed together.
+                            // Committing now applies each change before the target is shown,
+                            // so two tabs are never resumed together.
                             childFragmentManager.beginTransaction()
                                 .hide(it.value)
                                 .setMaxLifecycle(it.value, Lifecycle.State.STARTED)
-                                .commitNow()
+                                .commitNowAllowingStateLoss()
                         }
 
                     childFragmentManager.beginTransaction()
                         .show(targetFragment)
                         .setMaxLifecycle(targetFragment, Lifecycle.State.RESUMED)
-                        .commitNow()
-                } catch (e: Throwable) { }
-                logLTPOIGreeksClickedEvent(value = value.name)
+                        .commitNowAllowingStateLoss()
+                    logLTPOIGreeksClickedEvent(value = value.name)
+                } catch (e: Throwable) {
+                    Log.e(TAG, "Tab switch failed for ${value.name}", e)
+                }
             }
         }
     }
