@@ -124,7 +124,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
             // captured and animated. Calling it afterwards would apply the change with no
             // animation.
             TransitionManager.beginDelayedTransition(
-                this,
+                (mBinding.root as? ViewGroup) ?: this,
                 AutoTransition()
             )
             when (show) {
