@@ -94,7 +94,7 @@ class RvScrollStateObserver(
 
     /**
      * The scroll listener is removed only here, on destroy, and the shared instance is cleared
-     * with it.
+     * with it when it still refers to this observer.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     override fun clearResources() {
@@ -103,7 +103,7 @@ class RvScrollStateObserver(
             recyclerView.removeOnScrollListener(mScrollListener)
         }
         lifecycleOwner.lifecycle.removeObserver(this)
-        clearInstance()
+        if (instance === this) clearInstance()
     }
 
     private fun updateScrollingState(value: Boolean) {
