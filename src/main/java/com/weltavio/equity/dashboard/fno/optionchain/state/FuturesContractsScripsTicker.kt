@@ -42,7 +42,8 @@ class FuturesContractsScripsTicker(
 
     }
     private val _cacheScripsClients = HashMap<String, BaseTModel>()
-    val cacheScripsMap: Map<String, BaseTModel> = _cacheScripsClients.toMap()
+    val cacheScripsMap: Map<String, BaseTModel>
+        get() = _cacheScripsClients.toMap()
     private val scripsDelay: AtomicBoolean = AtomicBoolean(false)
 
     // Longer wait after unsubscribing when more than one scrip is being subscribed
