@@ -51,7 +51,8 @@ class OptionChainOptionsScripsTicker(
     }
 
     private val _cacheScripsClients: HashMap<String, BaseTModel> = hashMapOf()
-    val cacheScripsMap = _cacheScripsClients.toMap()
+    val cacheScripsMap: Map<String, BaseTModel>
+        get() = synchronized(_cacheScripsClients) { _cacheScripsClients.toMap() }
     private val scripsDelay = AtomicBoolean(false)
     private val computeTotalDelay: Long
         get() {
@@ -117,7 +118,7 @@ class OptionChainOptionsScripsTicker(
                     stockUIModel.previousClose(pktEvent.message.pClose.toDouble())
                     // The closure receives the base scrip's last traded price as text after each
                     // update.
-                    typeClosure(stockUIModel.lastTradedPrice.toString())
+                    if (stockUIModel.securityId == baseScrip.securityId) typeClosure(stockUIModel.lastTradedPrice.toString())
                 }
                 is OptionChainLTP -> {
                     when {
@@ -142,7 +143,7 @@ class OptionChainOptionsScripsTicker(
                 is ScripsTModel -> {
                     stockUIModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     stockUIModel.volume = pktEvent.message.volume
-                    typeClosure(stockUIModel.lastTradedPrice.toString())
+                    if (stockUIModel.securityId == baseScrip.securityId) typeClosure(stockUIModel.lastTradedPrice.toString())
                 }
                 is OptionChainLTP -> {
                     when {
@@ -166,7 +167,7 @@ class OptionChainOptionsScripsTicker(
                     // Index packets carry both price and close, so both are applied from a single
                     // packet.
                     stockUIModel.previousClose(pktEvent.message.fClose.toDouble())
-                    typeClosure(stockUIModel.lastTradedPrice.toString())
+                    if (stockUIModel.securityId == baseScrip.securityId) typeClosure(stockUIModel.lastTradedPrice.toString())
                 }
                 is OptionChainLTP -> {
                     when {
@@ -187,7 +188,7 @@ class OptionChainOptionsScripsTicker(
     private fun doApply(scripId: Int, stockMutator: (BaseTModel) -> Unit) {
         // Packets whose scrip id has no cached entry are ignored. Keys are the scrip id as a
         // string.
-        _cacheScripsClients[scripId.toString()]?.let { stockMutator.invoke(it) }
+        synchronized(_cacheScripsClients) { _cacheScripsClients[scripId.toString()] }?.let { stockMutator.invoke(it) }
     }
 
     suspend fun doEmitBaseScrip() {
@@ -208,7 +209,7 @@ class OptionChainOptionsScripsTicker(
                 .collectLatest {
                     // The cache is rebuilt for each state, so only scrips of the current
                     // subscription match incoming packets.
-                    _cacheScripsClients.clear()
+                    synchronized(_cacheScripsClients) { _cacheScripsClients.clear() }
                     when (it) {
                         OptionsTickerState.SubscribeBaseScrip -> subscribeBaseScrip()
                         is OptionsTickerState.SubscribeLtpScrips -> subscribeVisibleItemsToClient(
@@ -230,10 +231,10 @@ class OptionChainOptionsScripsTicker(
             if (items.isEmpty()) return@withContext emptyList<StockUIModel>()
             items
                 .filter { it.id.isNotBlank() && it.securityId.isNotEmpty() }
-                .map { fnoMapper.mapToStockUIModel(it) }
                 .onEach {
-                    if (_cacheScripsClients[it.securityId] == null) _cacheScripsClients[it.securityId] = it
+                    synchronized(_cacheScripsClients) { if (_cacheScripsClients[it.securityId] == null) _cacheScripsClients[it.securityId] = it }
                 }
+                .map { fnoMapper.mapToStockUIModel(it) }
         }
         // When the base scrip has an id and a security id, it always leads the subscribe list,
         // ahead of the futures.
@@ -258,10 +259,10 @@ class OptionChainOptionsScripsTicker(
                 if (it.cOCModel?.pmlId != null && it.cSecurityId.isNotEmpty()) {
                     // The first entry cached under an id is kept, and the base underlying added
                     // afterwards does not replace it.
-                    if (_cacheScripsClients[it.cSecurityId] == null) _cacheScripsClients[it.cSecurityId] = it
+                    synchronized(_cacheScripsClients) { if (_cacheScripsClients[it.cSecurityId] == null) _cacheScripsClients[it.cSecurityId] = it }
                 }
                 if (it.pOCModel?.pmlId != null && it.pSecurityId.isNotEmpty()) {
-                    if (_cacheScripsClients[it.pSecurityId] == null) _cacheScripsClients[it.pSecurityId] = it
+                    synchronized(_cacheScripsClients) { if (_cacheScripsClients[it.pSecurityId] == null) _cacheScripsClients[it.pSecurityId] = it }
                 }
             }
             fnoMapper.mapToStockUIModels(sliceList)
@@ -290,7 +291,7 @@ class OptionChainOptionsScripsTicker(
     private fun subscribeBaseUnderlying(): List<StockUIModel> {
         return if (baseScrip.id.isEmpty() || baseScrip.securityId.isEmpty()) emptyList<StockUIModel>() else baseScrip
             .also {
-                if (_cacheScripsClients[it.securityId] == null) _cacheScripsClients[it.securityId] = it
+                synchronized(_cacheScripsClients) { if (_cacheScripsClients[it.securityId] == null) _cacheScripsClients[it.securityId] = it }
             }
             .let { listOf(fnoMapper.mapToStockUIModel(it)) }
     }
