@@ -106,8 +106,11 @@ class FnoSearchViewModel @Inject constructor(
     }
 
     private fun updateCachedScrips(result: List<BaseStockUiModel>?) {
-        mCacheScrips.clear()
-        mCacheScrips.addAll(transform(result))
+        val transformed = transform(result)
+        synchronized(mCacheScrips) {
+            mCacheScrips.clear()
+            mCacheScrips.addAll(transformed)
+        }
     }
 
     private fun updatePopularScrips(result: List<BaseStockUiModel>?) {
@@ -156,9 +159,11 @@ class FnoSearchViewModel @Inject constructor(
         }
 
         val searchResultList: MutableList<BaseStockUiModel> = mutableListOf()
-        mCacheScrips.forEach { stockUiModel: BaseStockUiModel ->
-            if (stockUiModel.symbol.startsWith(query, true)) {
-                searchResultList.add(stockUiModel)
+        synchronized(mCacheScrips) {
+            mCacheScrips.forEach { stockUiModel: BaseStockUiModel ->
+                if (stockUiModel.symbol.startsWith(query, true)) {
+                    searchResultList.add(stockUiModel)
+                }
             }
         }
 
