@@ -201,7 +201,7 @@ fun Iterable<Double>.includeMissingElements(predicate: (Double) -> Double): List
 	// The bound grows as missing items are inserted
 	while (i < dataSize) {
 		newDiff = getNewDiff(predicate, dataSet, i)
-		while (newDiff - diff > 0) {
+		while (diff > 0 && newDiff - diff > 0) {
 			with(dataSet) {
 				val newItem = predicate(get(i.minus(1))) + diff
 				if (firstOrNull { it == newItem } == null) {
