@@ -34,11 +34,11 @@ object FNOUIUtils {
     // Number of grid columns that fit a ten-character label across the screen width
     fun getDynamicGridSize(context: Context):Int{
         val screenWidth = com.weltavio.core.utils.CoreUtility.getScreenWidth(context)
-        val screenMargin = CoreUtility.convertDpToPixel(
+        val screenMargin = (
             context.resources.getDimension(com.weltavio.core.R.dimen.margin_14dp)
         ).toInt() * 2
         val gridComponentMargin =
-            CoreUtility.convertDpToPixel(
+            (
                 context.resources.getDimension(com.weltavio.core.R.dimen.margin_10dp)
             ).toInt()
         val paint = Paint()
@@ -61,9 +61,9 @@ object FNOUIUtils {
             val dateObject: Date? = currentDateFormatter.parse(currentTradeTime)
 
 
-            // The day number is taken from a Calendar in the device's default zone. Month and year
+            // The day number is taken from a Calendar in Asia/Kolkata. Month and year
             // are formatted in Asia/Kolkata.
-            val cal = Calendar.getInstance()
+            val cal = Calendar.getInstance(TimeZone.getTimeZone(ASIA_KOLKATA))
             cal.time = dateObject
             val day = cal[Calendar.DAY_OF_MONTH]
             var dedicatedSuffix = Utils.ordinalOf(day)
