@@ -155,7 +155,8 @@ object FnONavigator {
         model.exchangeSymbol.let { if (it.isNullOrEmpty()) null else it } ?: model.symbol,
         model.segment, model.lastTradedPrice, previousClose = model.previousClose,
         type = model.instrumentType, lotSize = model.lotSize,
-        tickSize = model.tickSize, isin = model.isin, isInTraderMode = isInTraderMode
+        tickSize = model.tickSize, isin = model.isin, isInTraderMode = isInTraderMode,
+        externalChartActivity = isInFullScreenMode
     )
 
 }
