@@ -142,10 +142,10 @@ data class Gtt(
         gttOrderStatus = status?.lowercase(Locale.ROOT)?.replaceFirstChar {
             it.uppercase(Locale.ROOT)
         }
-        // transactionDetails must be null or non-empty here, since first() throws on an empty
-        // list. Example: quantity 10 at trigger 99.456 gives "10 x ₹ 99.46".
+        // A null or empty transactionDetails list shows as "0 x ₹ 0.0". Example: quantity 10 at
+        // trigger 99.456 gives "10 x ₹ 99.46".
         quantity =
-            "${transactionDetails?.first()?.quantity ?: 0} x ₹ ${transactionDetails?.first()?.triggerPrice?.roundTo(
+            "${transactionDetails?.firstOrNull()?.quantity ?: 0} x ₹ ${transactionDetails?.firstOrNull()?.triggerPrice?.roundTo(
                 2
             ) ?: 0.0}"
 
@@ -180,9 +180,8 @@ data class Gtt(
 
         // The prefix is followed by two spaces and then the date of the chosen leg.
         readableTriggeredAtDate =
-            CoreApplication.getContext()
-                .getString(R.string.gtt_at_prefix) + "  " + getTxnDetail()?.triggeredAt?.let { with(Utils) { it.changeToReadableDate() } }
-                ?.capitalizeAmPm()
+            getTxnDetail()?.triggeredAt?.let { with(Utils) { it.changeToReadableDate() } }
+                ?.capitalizeAmPm()?.let { CoreApplication.getContext().getString(R.string.gtt_at_prefix) + "  " + it }
         readableTriggeredAtTime =
             getTxnDetail()?.triggeredAt?.let { with(Utils) { it.changeToReadableTime() } }?.capitalizeAmPm()
     }
@@ -258,7 +257,7 @@ data class Gtt(
     }
 
     fun getGttOrderDetailsData(): GttOrderDetailsData {
-        // Like the init block, this needs a null or non-empty list. The order-level setPrice wins
+        // This needs a null or non-empty list. The order-level setPrice wins
         // over the first leg's.
         val txnDetails = transactionDetails?.first()
         return GttOrderDetailsData(
