@@ -108,6 +108,8 @@ class EquityGttDetailViewModel @Inject constructor(
     }
 
     fun handleIndicePacket(onTradePacket: RxSocketEvent.OnMessage.OnIndexPacket) {
+        if(!this::stockUIModel.isInitialized)
+            return
         if (stockUIModel.isIndice && stockUIModel.securityId == onTradePacket.message.bHeader.scripId.toString()) {
             stockUIModel.lastTradedPrice = onTradePacket.message.LTP
             stockUIModel.previousClose = onTradePacket.message.fClose
@@ -188,8 +190,8 @@ class EquityGttDetailViewModel @Inject constructor(
             // New rows start from the stock's latest price, and later trade ticks update it.
             it.lastTradedPrice = stockUIModel.lastTradedPrice
             // The trigger price comes from the first transaction detail. It becomes 0.0 when that
-            // list or its price is null.
-            it.triggerPrice = it.transactionDetails?.first()?.triggerPrice ?: 0.0
+            // list is null or empty, or its price is null.
+            it.triggerPrice = it.transactionDetails?.firstOrNull()?.triggerPrice ?: 0.0
             it
         } ?: emptyList()
         )
