@@ -97,8 +97,8 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
             data?.exchange.orEmpty(),
             false,
             data?.segment).apply {
-                lastTradedPrice = this.lastTradedPrice
-                previousClose = this.previousClose
+                lastTradedPrice = data?.lastTradedPrice ?: lastTradedPrice
+                previousClose = data?.previousClose ?: previousClose
             }
     }
 
@@ -338,6 +338,7 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
                 }
                 false -> {
                     mBinding.noDataView.visibility = View.VISIBLE
+                    mBinding.gttOrderList.visibility = View.GONE
                     showEmptyView()
                 }
             }
