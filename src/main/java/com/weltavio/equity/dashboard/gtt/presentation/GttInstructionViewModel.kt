@@ -64,7 +64,7 @@ class GttInstructionViewModel @Inject constructor(
 
   // Assigns each order its row layout and appends the "add" row after the first [count] orders.
   private fun buildCustomOrderList(count: Int, list: List<Gtt>?): List<BaseTModel> {
-    // A null or empty list comes back as is, with no "add" row.
+    // A null list comes back empty and an empty list as is, with no "add" row.
     if (!list.isNullOrEmpty()) {
       list.map {
         // Each order picks its row layout from isTriggered.
@@ -76,7 +76,7 @@ class GttInstructionViewModel @Inject constructor(
       customList.add(BaseTModel(R.layout.gtt_add_item))
       return customList
     } else {
-      return list as List<BaseTModel>
+      return list.orEmpty()
     }
   }
 
@@ -103,6 +103,7 @@ class GttInstructionViewModel @Inject constructor(
 
   @Suppress("UNUSED")
   private fun handleIndicePacket(onTradePacket: RxSocketEvent.OnMessage.OnIndexPacket) {
+    if (!::stockUIModel.isInitialized) return
     when {
       stockUIModel.isIndice &&
         stockUIModel.securityId == onTradePacket.message.bHeader.scripId.toString() -> {
