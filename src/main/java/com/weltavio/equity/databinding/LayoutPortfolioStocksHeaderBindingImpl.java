@@ -304,8 +304,8 @@ public class LayoutPortfolioStocksHeaderBindingImpl extends LayoutPortfolioStock
                 viewModelTotalPrevDayValueGet = androidx.databinding.ViewDataBinding.safeUnbox(totalPrevDayValueBoxed);
                 viewModelCurrentValueGet = androidx.databinding.ViewDataBinding.safeUnbox(currentValueBoxed);
 
-                // compares references, not string contents
-                filterLiveDataEqual24h = ("24h") == (viewModelFilterLiveDataGetValue);
+                // compares string contents, not references
+                filterLiveDataEqual24h = ("24h").equals(viewModelFilterLiveDataGetValue);
                 if ((dirtyFlags & 0x340L) != 0) {
                     if (filterLiveDataEqual24h) {
                             dirtyFlags |= 0x800L;
