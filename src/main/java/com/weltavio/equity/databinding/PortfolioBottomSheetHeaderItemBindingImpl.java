@@ -264,8 +264,8 @@ public class PortfolioBottomSheetHeaderItemBindingImpl extends PortfolioBottomSh
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-                com.weltavio.core.databinding.CoreDataBindingUtility.setColor(this.nseLabel, objBseTextColor);
-                com.weltavio.core.databinding.CoreDataBindingUtility.setColor(this.bseLabel, objNseTextColor);
+                com.weltavio.core.databinding.CoreDataBindingUtility.setColor(this.nseLabel, objNseTextColor);
+                com.weltavio.core.databinding.CoreDataBindingUtility.setColor(this.bseLabel, objBseTextColor);
         }
     }
     // callback impls
