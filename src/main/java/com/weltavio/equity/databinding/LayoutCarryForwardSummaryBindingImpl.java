@@ -281,14 +281,14 @@ public class LayoutCarryForwardSummaryBindingImpl extends LayoutCarryForwardSumm
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.buyItemContainer.getRoot().setVisibility(viewModelIsCFSellAvailableViewVISIBLEViewGONE);
-            this.sellItemContainer.getRoot().setVisibility(viewModelIsCFBuyAvailableViewVISIBLEViewGONE);
+            this.sellItemContainer.getRoot().setVisibility(viewModelIsCFSellAvailableViewVISIBLEViewGONE);
+            this.buyItemContainer.getRoot().setVisibility(viewModelIsCFBuyAvailableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x66L) != 0) {
-            this.buyItemContainer.setObj(viewModelGetCFSellSummaryObj);
+            this.sellItemContainer.setObj(viewModelGetCFSellSummaryObj);
         }
         if ((dirtyFlags & 0x6cL) != 0) {
-            this.sellItemContainer.setObj(viewModelGetCFBuySummaryObj);
+            this.buyItemContainer.setObj(viewModelGetCFBuySummaryObj);
         }
         // The included layouts bind only after they have received their new objects above. Changes
         // in them (0x1, 0x10) reach the screen only through these calls.
