@@ -292,13 +292,13 @@ public class LayoutPositionDetailSummaryBindingImpl extends LayoutPositionDetail
         }
         if ((dirtyFlags & 0xe1L) != 0) {
 
-            this.buyItemContainer.getRoot().setVisibility(inf);
-            this.buyItemContainer.setObj(ViewModelSellSummeryGet);
+            this.sellItemContainer.getRoot().setVisibility(inf);
+            this.sellItemContainer.setObj(ViewModelSellSummeryGet);
         }
         if ((dirtyFlags & 0xd4L) != 0) {
 
-            this.sellItemContainer.getRoot().setVisibility(inf1);
-            this.sellItemContainer.setObj(ViewModelBuySummeryGet);
+            this.buyItemContainer.getRoot().setVisibility(inf1);
+            this.buyItemContainer.setObj(ViewModelBuySummeryGet);
         }
         // Children run after their setObj calls, so they render the new objects in this same pass.
         executeBindingsOn(sellItemContainer);
