@@ -345,7 +345,7 @@ public class ActivityGttOrderDetailsBindingImpl extends ActivityGttOrderDetailsB
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<com.weltavio.widgets.nodataview.NoDataModel> viewModelNoDataModelObserver = null;
-        boolean triggeredInfoVisible = false;
+        boolean activeInfoVisible = false;
         androidx.databinding.ObservableBoolean viewModelShowStoplossTargetSection = null;
         boolean viewModelShowStoplossTargetSectionGet = false;
         androidx.databinding.ObservableField<android.text.SpannableString> viewModelHelpText = null;
@@ -377,7 +377,7 @@ public class ActivityGttOrderDetailsBindingImpl extends ActivityGttOrderDetailsB
                     objTriggered = obj.isTriggered();
                 }
                 // read !obj.triggered
-                triggeredInfoVisible = !objTriggered;
+                activeInfoVisible = !objTriggered;
             }
         }
         // 0x4c2f covers viewModel (0x800), handlers (0x400), helpText (0x20), the noDataModel
@@ -442,8 +442,8 @@ public class ActivityGttOrderDetailsBindingImpl extends ActivityGttOrderDetailsB
 
         if ((dirtyFlags & 0x5080L) != 0) {
             // activeInfo and triggeredInfo always show opposite visibility.
-            com.calnero.supreme.utility.SupremeDataBindingUtility.setVisibility(this.activeInfo, objTriggered);
-            com.calnero.supreme.utility.SupremeDataBindingUtility.setVisibility(this.triggeredInfo, triggeredInfoVisible);
+            com.calnero.supreme.utility.SupremeDataBindingUtility.setVisibility(this.activeInfo, activeInfoVisible);
+            com.calnero.supreme.utility.SupremeDataBindingUtility.setVisibility(this.triggeredInfo, objTriggered);
         }
         if ((dirtyFlags & 0x4802L) != 0) {
             com.calnero.supreme.utility.SupremeDataBindingUtility.setVisibility(this.mboundView7, viewModelShowDeliverySellInfoInstructionGet);
