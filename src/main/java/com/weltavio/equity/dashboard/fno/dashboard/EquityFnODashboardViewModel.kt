@@ -318,12 +318,13 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     @OptIn(ExperimentalTime::class)
     internal fun scheduleNewsTimer() {
-        // The interval is 5 * 60 * 1000 = 300000 ms, which is five minutes. The flag is set inside
-        // the callback, so it becomes true only once the timer has fired.
+        // The interval is 5 * 60 * 1000 = 300000 ms, which is five minutes. The flag is set when
+        // the timer is scheduled, so later completions schedule no second timer; a timer cancelled
+        // before it fires clears it again.
+        mDashboardCache.setIsNewsRefreshTimerStarted(true)
         viewModelScope.timer(startDelay = 5 * 60 * 1000L) {
-            mDashboardCache.setIsNewsRefreshTimerStarted(true)
             fetchNews()
-        }
+        }.invokeOnCompletion { if (it != null) mDashboardCache.setIsNewsRefreshTimerStarted(false) }
     }
 
     override fun onCleared() {
