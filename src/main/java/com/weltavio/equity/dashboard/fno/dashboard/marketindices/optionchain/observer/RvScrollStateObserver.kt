@@ -79,7 +79,7 @@ class RvScrollStateObserver(
             recyclerView.removeOnScrollListener(mScrollListener)
         }
         lifecycleOwner.lifecycle.removeObserver(this)
-        clearInstance()
+        if (instance === this) clearInstance()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
