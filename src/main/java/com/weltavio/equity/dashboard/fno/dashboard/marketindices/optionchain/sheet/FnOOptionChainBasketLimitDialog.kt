@@ -42,11 +42,11 @@ class FnOOptionChainBasketLimitDialog : BottomSheetDialogFragment(), BaseHandler
         )
         binding?.handler = this
         binding?.lifecycleOwner = this
+        binding?.executePendingBindings()
+        binding?.root?.let(dialog::setContentView)
         (binding?.root?.parent as? ViewGroup)?.setBackgroundColor(
             ContextCompat.getColor(requireContext(), com.weltavio.core.R.color.transparent),
         )
-        binding?.executePendingBindings()
-        binding?.root?.let(dialog::setContentView)
     }
 
     companion object {
