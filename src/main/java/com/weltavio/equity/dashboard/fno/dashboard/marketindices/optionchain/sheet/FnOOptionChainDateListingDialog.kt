@@ -120,13 +120,13 @@ class FnOOptionChainDateListingDialog :
         if (selectedIndex != -1) {
             binding?.recyclerView?.post { scrollDateListTo(selectedIndex) }
         }
-        (binding?.root?.parent as? ViewGroup)?.setBackgroundColor(
-            ContextCompat.getColor(requireContext(), com.weltavio.core.R.color.transparent),
-        )
         // Bindings are flushed before the root becomes the dialog's content, so the first frame
         // has the handler and list already bound.
         binding?.executePendingBindings()
         binding?.root?.let(dialog::setContentView)
+        (binding?.root?.parent as? ViewGroup)?.setBackgroundColor(
+            ContextCompat.getColor(requireContext(), com.weltavio.core.R.color.transparent),
+        )
     }
 
     interface FnOOptionChainDateDialogInteraction {
