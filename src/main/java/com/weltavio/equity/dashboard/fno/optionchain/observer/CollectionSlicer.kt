@@ -31,8 +31,8 @@ class CollectionSlicer<T : BaseTModel> private constructor() {
     }
 
     /**
-     * Returns an empty list for a null or empty collection, or when the clamped range holds fewer
-     * than two items.
+     * Returns an empty list for a null or empty collection, or when the clamped range holds no
+     * items.
      */
     private fun <T : BaseTModel> slicer(
         slicedRange: IntRange,
@@ -64,7 +64,7 @@ class CollectionSlicer<T : BaseTModel> private constructor() {
 
             val isValidStartIndex = startThreshold.validateIndex() && (startThreshold) >= 0
             val isValidEndIndex = endThreshold.validateIndex() &&
-                    (startThreshold) < (endThreshold)
+                    (startThreshold) <= (endThreshold)
                     && (endThreshold) < scripIdentifiers.count()
 
             return if (isValidStartIndex && isValidEndIndex) {
