@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -50,8 +51,9 @@ class MarketScannerMWPLItem(
     operator fun invoke(scope: LazyItemScope, i: Int) {
         // Throws if i is outside items, so the caller's item count must match items.size.
         val item = items[i]
-        // Starts at 0, so the first tap always passes the debounce check.
-        val lastClickTime = Ref.LongRef()
+        // Starts at 0, so the first tap always passes the debounce check. Remembered, so a
+        // recomposition between two taps keeps the last tap's time.
+        val lastClickTime = remember { Ref.LongRef() }
         val debounceInterval = 600L
 
         // clickable is applied before the horizontal padding, so the padded edges of the row also
