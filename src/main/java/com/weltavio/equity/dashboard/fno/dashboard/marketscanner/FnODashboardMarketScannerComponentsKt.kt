@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -178,12 +179,13 @@ internal fun UI_MarketScannerItemView(
 
         }
         is UIEventState.Success -> {
-            // This runs during composition, so the event is sent again on every recomposition
-            // while the state stays Success. The cast throws if the data is not a
-            // BaseStockUiModel.
-            handler.onEvent(
-                FnOMarketScannerState.ItemTapped(type.value,tabs.text,stateValue.data as BaseStockUiModel)
-            )
+            // The event is sent once per Success value, not again on each recomposition. The
+            // cast throws if the data is not a BaseStockUiModel.
+            LaunchedEffect(stateValue) {
+                handler.onEvent(
+                    FnOMarketScannerState.ItemTapped(type.value,tabs.text,stateValue.data as BaseStockUiModel)
+                )
+            }
         }
         else -> {}
     }
