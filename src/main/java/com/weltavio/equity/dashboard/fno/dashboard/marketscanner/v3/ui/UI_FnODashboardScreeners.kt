@@ -459,7 +459,7 @@ internal fun UI_MarketScannerOptionsCallOrPutVolumeView(
                                 Style.Inter(
                                     Weight.Normal
                                 ),
-                                Helper.Scrips.getReturnsColor(3.23),
+                                Helper.Scrips.getReturnsColor(item.volumePerChange),
                                 fontDimension(R.dimen.margin_12dp),
                             ),
                         )
