@@ -75,7 +75,7 @@ class MarketScannerInfo {
         const val HIGHEST_PUT_TO_CALL_OI_RATIO_DESC =
             "This list gives the Symbols which have the highest Put to Call Open Interest ratio."
 
-        const val HIGHEST_CALL_TO_PUT_VOLUME_RATIO_TITLE = "Highest Call to Put OI Volume"
+        const val HIGHEST_CALL_TO_PUT_VOLUME_RATIO_TITLE = "Highest Call to Put Volume Ratio"
         const val HIGHEST_CALL_TO_PUT_VOLUME_RATIO_DESC =
             "This list gives the Symbols which have the highest Call to Put Volume ratio."
 
