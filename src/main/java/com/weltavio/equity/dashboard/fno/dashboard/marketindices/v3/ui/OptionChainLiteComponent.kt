@@ -171,10 +171,10 @@ fun UI_FnODashboardIndicesOptionsSection(
         is UIEventState.Loading ->{
         }
         is UIEventState.UnInitialized ->{
-            // This runs during composition, so the fetch is sent again on every recomposition
-            // while the state stays UnInitialized. The loading placeholder shows until a new state
-            // arrives.
-            viewModel.optionChainHandler.sendEvent(OptionChainEvent.FetchIndices())
+            // The fetch is sent once when this branch enters composition, not again on each
+            // recomposition while the state stays UnInitialized. The loading placeholder shows
+            // until a new state arrives.
+            LaunchedEffect(Unit) { viewModel.optionChainHandler.sendEvent(OptionChainEvent.FetchIndices()) }
             UI_OptionChainLiteLoadingState(uiEventHandler = handler)
         }else ->{}
     }
