@@ -15,8 +15,10 @@ import androidx.test.core.app.ActivityScenario
 import com.google.android.material.chip.Chip
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.core.base.BaseTModel
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.EquityFnOOptionChainActivity
+import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.observer.CollectionSlicer
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.sheet.FnOOptionChainFilterDialog
 import com.weltavio.equity.dashboard.allFragments
 import com.weltavio.equity.data.BaseStockUiModel
@@ -25,6 +27,7 @@ import com.weltavio.equity.signedIn
 import com.weltavio.equity.util.Activities
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,4 +133,15 @@ class OptionChainTest {
     private fun words(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { words(it) }
+}
+
+/** The option chain subscribes the rows in view to live prices; a single row in view is that row, not none. */
+class CollectionSlicerTest {
+    @Test
+    fun aRangeOfOneRowKeepsThatRow() {
+        val rows = List(5) { BaseTModel() }
+        val sliced = CollectionSlicer.slicer(3..3, rows).toList()
+        assertEquals(1, sliced.size)
+        assertSame(rows[3], sliced.single())
+    }
 }
