@@ -19,7 +19,9 @@ import com.google.android.material.tabs.TabLayout
 import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.equity.dashboard.fno.dashboard.news.details.FnONewsDetailActivity
 import com.weltavio.equity.dashboard.fno.dashboard.news.details.FnONewsDetailsViewModel
+import com.weltavio.equity.dashboard.fno.dashboard.news.v3.state.FnONewsEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.fandodashboard.PMLThreeFAndODashboardFragment
 import org.junit.Rule
 import org.junit.Test
@@ -84,5 +86,31 @@ class FnONewsTest {
         }
         val header = roots(view).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         header.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
+
+/** The F&O dashboard's news card, asked for a category with no news, says so instead of keeping the last list. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FnONewsEmptyCategoryTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aCategoryWithoutNewsShowsNoNews() {
+        device.server.fnODashboard.news += FnODashboardStandIn.News("10", "Nifty update 10", "MARKET", "2026-12-14T10:00:00")
+        val dismissedGuide = { AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true) }
+        device.openDashboardTab("9876500477", 0, { it is PMLThreeStockDashboardFragment }, dismissedGuide) { dashboard ->
+            fun fnoTab() = allFragments(dashboard.supportFragmentManager).filterIsInstance<PMLThreeFAndODashboardFragment>().firstOrNull { it.isResumed }
+            val tabs = dashboard.findViewById<TabLayout>(R.id.equity_tab_layout)
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "F&O" }.view.performClick()
+            device.waitFor(40) { fnoTab()?.view?.let { device.texts(it) }.orEmpty().contains("Nifty update 10") }
+            // The news card's Futures tab asks for the futures news, of which there is none.
+            fnoTab()!!.fAndODashboardViewModel.newsHandler.sendEvent(FnONewsEvent.FetchNews("FUTURES", "Futures"))
+            device.waitFor { device.texts(fnoTab()!!.requireView()).contains("No f o news found") }
+            device.show("fno-dashboard-news-empty", dashboard)
+            assertFalse(device.texts(fnoTab()!!.requireView()).contains("Nifty update 10"))
+        }
     }
 }
