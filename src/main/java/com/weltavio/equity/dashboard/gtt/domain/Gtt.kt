@@ -257,9 +257,9 @@ data class Gtt(
     }
 
     fun getGttOrderDetailsData(): GttOrderDetailsData {
-        // This needs a null or non-empty list. The order-level setPrice wins
+        // A null or empty list gives no leg values. The order-level setPrice wins
         // over the first leg's.
-        val txnDetails = transactionDetails?.first()
+        val txnDetails = transactionDetails?.firstOrNull()
         return GttOrderDetailsData(
             txnDetails?.quantity,
             txnDetails?.triggerPrice ?: 0.0,
@@ -287,7 +287,7 @@ data class Gtt(
     fun getModifyModel(): GttModifyModel {
         // Only the first leg's quantity and prices are copied. The full list is passed on for the
         // other legs.
-        val txnDetails = transactionDetails?.first()
+        val txnDetails = transactionDetails?.firstOrNull()
         return GttModifyModel(
             gttId,
             segment,
