@@ -89,7 +89,7 @@ class GttInstructionViewModel @Inject constructor(
           it
             .lastTradedPrice = stockModel?.ltp ?: 0f
           it
-            .triggerPrice = it.transactionDetails?.first()?.triggerPrice ?: 0.0
+            .triggerPrice = it.transactionDetails?.firstOrNull()?.triggerPrice ?: 0.0
           it
         }
 
