@@ -152,13 +152,12 @@ class PMLThreeGenericBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUi
             PMLThreeUiId.PML_INVESTMENT_IDEA_DOWNLOAD_CLICK -> {
                 data.let {
                     if (it is PMLThreeCardDetails ){
-                        // first() throws on an empty list, so internalRemarks must be null or
-                        // non-empty here.
-                        val internalRemark = it.internalRemarks?.first()
+                        // A null or empty remarks list, or a null message, opens nothing.
+                        val internalRemark = it.internalRemarks?.firstOrNull()
                         internalRemark?.let {
                             // Only one leading "<p>" and one trailing "</p>" are stripped, and the
                             // rest of the message is used as the link.
-                            val formattedDeeplink = it.message?.removePrefix("<p>")?.removeSuffix("</p>")
+                            val formattedDeeplink = it.message?.removePrefix("<p>")?.removeSuffix("</p>") ?: return
                             InAppDeepLinkProcessor.handleDeepLink(
                                     requireActivity(),
                                     Uri.parse(formattedDeeplink),"", null)
