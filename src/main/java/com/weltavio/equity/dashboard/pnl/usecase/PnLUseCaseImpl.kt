@@ -297,6 +297,8 @@ class PnLUseCaseImpl @Inject constructor(
                 sellDateList[1].toInt() == todayDateList[1].toInt() -> { pnLCalendarUtil.getTodayDate() }
                 else -> {
                     cal.set(Calendar.YEAR, sellDateList[2].toInt())
+                    // Day 1 first, so a short month is not rolled over from today's day number.
+                    cal.set(Calendar.DAY_OF_MONTH, 1)
                     // Calendar.MONTH is zero-based, so "05" is set as 4.
                     cal.set(Calendar.MONTH, sellDateList[1].toInt() - 1)
                     val daysInThisMonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
