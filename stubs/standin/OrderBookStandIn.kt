@@ -40,11 +40,14 @@ class OrderBookStandIn(private val server: StandInServer) {
 
     val orders = CopyOnWriteArrayList<Order>()
 
-    /** One GTT instruction with a single trigger; `buy` false is a sale; `userId` null is any signed-in user's. */
+    /**
+     * One GTT instruction with a single trigger; `buy` false is a sale; `userId` null is any signed-in user's;
+     * `legs` false answers it with an empty transaction details list.
+     */
     class Gtt(
         val id: String, val securityId: String, val pmlId: String, val name: String, val buy: Boolean,
         @Volatile var quantity: Int, @Volatile var triggerPrice: Double, @Volatile var limitPrice: Double,
-        @Volatile var status: String = "ACTIVE", val userId: String? = null
+        @Volatile var status: String = "ACTIVE", val userId: String? = null, val legs: Boolean = true
     )
 
     val gtts = CopyOnWriteArrayList<Gtt>()
@@ -89,7 +92,7 @@ class OrderBookStandIn(private val server: StandInServer) {
                             "id" to 1, "sub_type" to "SINGLE", "quantity" to it.quantity, "trigger_price" to it.triggerPrice,
                             "limit_price" to it.limitPrice, "order_type" to "LMT", "status" to it.status
                         )
-                    )
+                    ).filter { _ -> it.legs }
                 )
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("gtts" to data))))

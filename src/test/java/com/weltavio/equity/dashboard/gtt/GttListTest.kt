@@ -8,11 +8,14 @@ import com.weltavio.StandInDevice
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.dashboard.gtt.domain.Gtt
 import com.weltavio.equity.dashboard.gtt.domain.PendingGttOrders
 import com.weltavio.equity.dashboard.gtt.presentation.EquityGttPendingFragment
 import com.weltavio.equity.dashboard.openDashboardTab
 import com.weltavio.equity.dashboard.orderbook.presentation.ui.OrdersFragment
 import com.weltavio.equity.dashboard.orderbook.presentation.ui.sip.EquityPriceAlertsSipActivity
+import com.weltavio.equity.gtt.gttAction
+import com.weltavio.equity.util.Activities
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +58,23 @@ class GttListTest {
                 val row = listed().single()
                 assertEquals(listOf("HDFC Bank Limited", "2"), listOf(row.name, row.count.toString()))
             }
+        }
+    }
+}
+
+/** A pending GTT that the server answers with no transaction details still opens its details, with no leg values. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GttWithoutLegsTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun detailsOpenWithoutLegs() {
+        device.server.orderBook.gtts += OrderBookStandIn.Gtt("701", "1333", "1333", "HDFC Bank Limited", buy = true, quantity = 5, triggerPrice = 1450.0, limitPrice = 1455.0, legs = false)
+        device.gttAction("9876502932", "HDFC Bank Limited", Gtt.DETAILS) { details ->
+            assertEquals(Activities.GttOrderDetails.className, device.nextStarted(details).intent.component?.className)
         }
     }
 }
