@@ -150,11 +150,11 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
 
     /**
      * Array order is date, open, high, low, close, volume. The date is the device time when
-     * sending, formatted "dd-MM-yyyy hh:mm", not a time taken from the packet.
+     * sending, formatted "dd-MM-yyyy HH:mm", not a time taken from the packet.
      */
     private fun getOhlcPacketConfig(data: PacketData): List<Any> {
         return listOf(
-            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy hh:mm"),
+            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy HH:mm"),
             data.openPrice,
             data.highPrice,
             data.lowPrice,
@@ -458,8 +458,9 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
-                // This overload can also fire for subresources. The check keeps a chart that
-                // already reached FINISHED from being marked FAILED by a later resource error.
+                if (request?.isForMainFrame != true) return
+                // This overload can also fire for subresources, which are ignored above. The check
+                // keeps a chart that already reached FINISHED from being marked FAILED later.
                 if (chartState == ChartState.LOADING) {
                     chartState = ChartState.FAILED
                 }
