@@ -128,7 +128,7 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
         // Fixed order: time, open, high, low, close, volume. The time is the device's current time
         // when sending, not a time taken from the packet.
         return listOf(
-            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy hh:mm"),
+            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy HH:mm"),
             ohlcData.openPrice,
             ohlcData.highPrice,
             ohlcData.lowPrice,
@@ -204,8 +204,9 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
                 view: WebView?, request: WebResourceRequest?, error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // onReceivedError also fires for failed subresources. The state check keeps a late
-                // error from turning FINISHED into FAILED.
+                if (request?.isForMainFrame != true) return
+                // onReceivedError also fires for failed subresources, which are ignored above. The
+                // state check keeps a late error from turning FINISHED into FAILED.
                 if (chartState == ChartState.LOADING) chartState = ChartState.FAILED
                 Logger.d("chartTesting_android webViewError $url")
                 Logger.d("webview_callback", "onRecievedError()")
