@@ -506,7 +506,7 @@ private fun MarketSummarySection(bottomSheetStockUiModel: BaseStockUiModel?) {
                 .weight(0.5F)
                 .padding(start = dimensionResource(id = CoreR.dimen.margin_16dp)),
             label = stringResource(id = R.string.avg_price),
-            value = avgPrice?.toDouble().formatTickerAmount(0)
+            value = avgPrice?.toDouble().formatTickerAmount(2)
         )
     }
 }
