@@ -452,7 +452,8 @@ class EquityQuickOrderpadViewModel @Inject constructor(
                 banDescription.set(result.data?.banDescription ?: "")
                 isT2tInvestCare.set(result.data?.isT2TScript?:false)
                 showSurveillanceIndicator.set(result.data?.isSurveillanceIndicator?:false)
-                (result.data?.surveillanceDesc?.values?.toList() ?: listOf("")).takeIf {
+                surveillanceDesc.clear()
+                (result.data?.surveillanceDesc?.values?.toList() ?: emptyList()).takeIf {
                     it.isNotNullOrEmpty()
                 }?.forEachIndexed { index, se ->
                     surveillanceDesc.add(se)
