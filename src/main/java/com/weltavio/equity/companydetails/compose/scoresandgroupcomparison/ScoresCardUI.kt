@@ -92,7 +92,7 @@ fun ScoreCardHeader(companyName: String?, scores: CompanyScores?) {
                             fontWeight = FontWeight.Medium
                         )
                     ) {
-                        append(scores?.avgScore.toString())
+                        append(scores?.avgScore?.toString() ?: "-")
                     }
                     withStyle(
                         style = SpanStyle(
@@ -200,7 +200,7 @@ fun ScoresCardUI(modifier: Modifier = Modifier, companyName: String?, companySco
                 scoresTitleList.forEach {
                     ScoreItem(
                         it.first,
-                        "${it.second}/$MAX_SCORE",
+                        "${it.second ?: "-"}/$MAX_SCORE",
                         it.second?.let { score -> score / MAX_SCORE.toFloat() })
                 }
                 Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_4dp)))
