@@ -62,9 +62,11 @@ open class EquityOrdersDaggerFragment : BaseEquityFragment() {
                     securityNudgModel = ComposeUiHelpers.parseJson(securityNudgJson, SecurityNudgeData::class.java) as SecurityNudgeData?
                 }
 
-                // The sheet appears only if at least one monitor tripped, the config parsed and
-                // its featureFlag is on.
-                if (securityNudgeEligible.isNotEmpty() && securityNudgModel != null && securityNudgModel.featureFlag) {
+                // The sheet appears only if at least one monitor tripped, the config parsed, its
+                // featureFlag is on and the fragment is still added with its state not yet saved.
+                if (securityNudgeEligible.isNotEmpty() && securityNudgModel != null && securityNudgModel.featureFlag &&
+                    isAdded && !childFragmentManager.isStateSaved
+                ) {
                     SecurityUtils.logEvent(securityNudgeEligible)
                     val sheet = SecurityIssueBottomSheet.newInstance(securityNudgeEligible, true, securityNudgModel)
                     sheet.show(childFragmentManager, "BaseCompanyActivity")
