@@ -457,6 +457,7 @@ fun HoldingsScreen(
     val holdingList = (holdingDetailLiveData?.value as? List<GetHoldingDataUiModel>).orEmpty()
     // Starts expanded. The value is kept only while this composable stays in composition.
     var isExpanded by remember { mutableStateOf(true) }
+    var expandToggled by remember { mutableStateOf(false) }
 
     Card(
         modifier = modifier
@@ -476,15 +477,17 @@ fun HoldingsScreen(
             }
             // Keyed on currentState, which changes only when an enter or exit transition finishes.
             // The effect therefore runs on first composition and again after each animation
-            // settles, not on every tap, and it reads isExpanded as it is at that moment.
+            // settles, not on every tap, and it reads isExpanded as it is at that moment. Nothing
+            // is reported until the header has been tapped.
             LaunchedEffect(transitionState.currentState) {
-                holdingsExpandCollapseClick(transitionState, handler, mutableStateOf(isExpanded))
+                if (expandToggled) holdingsExpandCollapseClick(transitionState, handler, mutableStateOf(isExpanded))
             }
 
             // The flag and the transition target are updated together. Changing only isExpanded
             // would rotate the arrow without showing or hiding the content.
             HoldingsDetailsHeaderTitleSection(isExpanded, onExpandToggle = {
                 isExpanded = !isExpanded
+                expandToggled = true
                 transitionState.targetState = isExpanded
             })
 
