@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -48,15 +49,17 @@ internal class QuickSnapshotCardBody(
                 }
             }
 
+            val expandToggled = remember { mutableStateOf(false) }
+
             // Keyed on currentState, the effect reruns each time an animation settles, and also
-            // once on first composition, which reports the starting state.
+            // once on first composition, but reports nothing until the header has been tapped.
             LaunchedEffect(transitionState.currentState) {
-                QuickSnapshotCardExpandEffect(transitionState, uiEventHandler, isExpanded).invoke(this)
+                if (expandToggled.value) QuickSnapshotCardExpandEffect(transitionState, uiEventHandler, isExpanded).invoke(this)
             }
 
             HeaderSectionSnapShot(
                 isExpanded.value,
-                { toggleExpanded(transitionState, isExpanded) }
+                { expandToggled.value = true; toggleExpanded(transitionState, isExpanded) }
             )
 
             AnimatedVisibility(
