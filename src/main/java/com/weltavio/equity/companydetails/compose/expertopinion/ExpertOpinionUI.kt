@@ -72,9 +72,10 @@ private fun ExpertOpinionCard(
     scores: CompanyScores?,
     handler: UIEventHandler? = null
 ) {
-    // Starts expanded, so the details show on first composition and the expand callback fires
-    // without any tap.
+    // Starts expanded, so the details show on first composition; the expand callback waits for a
+    // tap.
     var isExpanded by remember { mutableStateOf(true) }
+    var expandToggled by remember { mutableStateOf(false) }
 
     Card(
         modifier = modifier
@@ -97,11 +98,11 @@ private fun ExpertOpinionCard(
             }
             // Re-runs whenever the expand/collapse animation settles on a new state
             LaunchedEffect(transitionState.currentState) {
-                // currentState changes only once an animation finishes. That makes this fire on
-                // first composition and after each finished expand, but never after a collapse.
-                // Requiring isIdle skips any frame where the state is still moving. With no
-                // handler, nothing happens.
-                if (transitionState.isIdle && isExpanded) {
+                // currentState changes only once an animation finishes. That makes this run on
+                // first composition and after each finished expand, but never after a collapse;
+                // nothing is sent before the first tap. Requiring isIdle skips any frame where the
+                // state is still moving. With no handler, nothing happens.
+                if (expandToggled && transitionState.isIdle && isExpanded) {
                     ExpandCollapseClickEffect(transitionState, handler, mutableStateOf(isExpanded)).run()
                 }
             }
@@ -113,6 +114,7 @@ private fun ExpertOpinionCard(
                 expanded = isExpanded,
                 onExpandToggle = {
                     isExpanded = !isExpanded
+                    expandToggled = true
                     transitionState.targetState = isExpanded
                 }
             )
