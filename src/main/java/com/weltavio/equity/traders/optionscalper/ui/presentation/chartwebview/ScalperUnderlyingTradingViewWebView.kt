@@ -496,12 +496,14 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
             override fun jsLoadedCb(data: Any?) {
                 Logger.d("chartTesting_android fully loaded callback")
                 Logger.d("chartTesting_android fully loaded callback chartTesting_android initChart")
+                post {
                 // Moves to FINISHED only from LOADING. If config is already set, init starts at
                 // once with the current callbacks; otherwise the caller must call initChart later.
                 if (chartState == ChartState.LOADING) {
                     chartState = ChartState.FINISHED
                 }
                 config?.let { initChart(dataCallback,orderCallback, it) }
+                }
             }
             @JavascriptInterface
             override fun orderCb(data: String) {
