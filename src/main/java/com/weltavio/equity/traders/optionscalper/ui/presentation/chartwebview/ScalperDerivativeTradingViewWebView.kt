@@ -242,12 +242,14 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
                 // trigger
                 Logger.d("chartTesting_android fully loaded callback")
                 Logger.d("chartTesting_android fully loaded callback chartTesting_android initChart")
+                post {
                 // Only a LOADING state moves to FINISHED, so a FAILED state set by onReceivedError
                 // is kept. The chart is initialised only if config was assigned before the page
                 // reported itself loaded.
                 if (chartState == ChartState.LOADING) chartState = ChartState.FINISHED
                 config?.let {
                     initChart(dataCallback, orderCallback, it)
+                }
                 }
             }
 
@@ -374,8 +376,7 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
         this.orderCallback = orderObserver
         webViewLoadingListener?.onStartLoading()
         chartLoading = true
-        // evaluateJavascript must run on the UI thread. When initChart is called from jsLoadedCb
-        // it is on a bridge thread, hence post().
+        // evaluateJavascript must run on the UI thread, hence post().
         post { initCommand(config) }
         Logger.d("chartTesting_android initChart from initChart $dataObserver $orderObserver")
     }
