@@ -56,7 +56,7 @@ class InvestorItemRow(private val investorItem: FIIDIICardUiModel) {
 
             Text(
                 modifier = Modifier.padding(start = dimensionResource(id = R.dimen.margin_4dp)),
-                text = investorItem.currentDate.get().toString().orElse("-"),
+                text = investorItem.currentDate.get().orElse("-"),
                 style = fontStyle(Style.Inter(Weight.Normal), pmlThreeGrey600, fontDimension(R.dimen.margin_10dp))
             )
         }
