@@ -74,12 +74,11 @@ class HeatMapsSharedViewModel @Inject constructor(val resourceProvider: Resource
     }
 
     /**
-     * Yields the string "null", not null, when the key is unmapped or nothing is marked default;
-     * same for getDefaultValue.
+     * Yields "" when the key is unmapped or nothing is marked default; same for getDefaultValue.
      */
-    fun getDefaultCategory(key: String): String = heatMapMappings?.get(key)?.categories?.find { it.isDefault == true }?.key.toString()
+    fun getDefaultCategory(key: String): String = heatMapMappings?.get(key)?.categories?.find { it.isDefault == true }?.key.orEmpty()
 
-    fun getDefaultValue(key: String): String = heatMapMappings?.get(key)?.values?.find { it.isDefault == true }?.key.toString()
+    fun getDefaultValue(key: String): String = heatMapMappings?.get(key)?.values?.find { it.isDefault == true }?.key.orEmpty()
 
     /**
      * Returns -1 when values exist but none is default; 0 only when the key or its values are
