@@ -83,6 +83,9 @@ class FnODashboardStandIn(server: StandInServer) {
 
     val contracts = CopyOnWriteArrayList<Contract>()
 
+    /** The market movers card's tabs, key and title. */
+    val moversTabs = CopyOnWriteArrayList(listOf("FNO_OI_GAINERS" to "OI gainers", "FNO_OI_LOSERS" to "OI losers"))
+
     private val gson = Gson()
 
     init {
@@ -169,7 +172,7 @@ class FnODashboardStandIn(server: StandInServer) {
         }
         server.route("POST", "aggr/equity/fno/v1/dashboard") { _ ->
             val cards = if (news.isEmpty()) emptyList() else listOf(mapOf("card" to "fno-news", "priority" to 1))
-            val tabs = listOf(mapOf("key" to "FNO_OI_GAINERS", "title" to "OI gainers"), mapOf("key" to "FNO_OI_LOSERS", "title" to "OI losers"))
+            val tabs = moversTabs.map { (key, title) -> mapOf("key" to key, "title" to title) }
             val movers = if (contracts.isEmpty()) emptyMap() else mapOf(
                 "tab-list" to mapOf(
                     "type" to "tab-list", "headerTitle" to "Market movers", "supportedItemCounts" to 5, "items" to tabs,

@@ -188,3 +188,58 @@ class FnoMarketMoversTest {
         roots(view).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
+
+/**
+ * The market movers card of implied volatility only: its "View All" opens the F&O market movers on options, and
+ * switched to futures, which have no such tab, the screen shows futures with no tab (the switch took the first of no tabs).
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FnoMarketMoversFuturesTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun futuresWithoutTabsOpen() {
+        val market = device.server.fnODashboard
+        market.contracts += FnODashboardStandIn.Contract("OPTIONS", "NIFTY24000CE", "NIFTY 24000 CE", 40001, 150.0, 100.0)
+        market.moversTabs.clear()
+        market.moversTabs += "FNO_IV_GAINERS" to "IV gainers"
+        val dismissedGuide = { AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true) }
+        device.openDashboardTab("9876502911", 0, { it is PMLThreeStockDashboardFragment }, dismissedGuide) { dashboard ->
+            fun fnoTab() = allFragments(dashboard.supportFragmentManager).filterIsInstance<PMLThreeFAndODashboardFragment>().firstOrNull { it.isResumed }
+            val tabs = dashboard.findViewById<TabLayout>(R.id.equity_tab_layout)
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "F&O" }.view.performClick()
+            device.waitFor(40) { fnoTab()?.view?.let { device.texts(it) }.orEmpty().containsAll(listOf("Market movers", "View All")) }
+            tap(fnoTab()!!.requireView(), "View All")
+            var started = device.nextStarted(dashboard).intent
+            while (started.component?.className != MarketMoversActivity::class.java.name) started = device.nextStarted(dashboard).intent
+            ActivityScenario.launch<MarketMoversActivity>(started).use { opened ->
+                lateinit var screen: MarketMoversActivity
+                opened.onActivity { screen = it }
+                device.waitFor(40) { device.texts(screen.window.decorView).containsAll(listOf("Options", "IV gainers")) }
+                tap(screen.window.decorView, "Options")
+                device.waitFor(10) { "Futures" in device.texts(screen.window.decorView) }
+                device.show("fno-market-movers-futures", screen)
+                assertEquals(false, "IV gainers" in device.texts(screen.window.decorView))
+            }
+        }
+    }
+
+    /** Taps the Compose button whose text is [label]. */
+    private fun tap(view: View, label: String) {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        fun find(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).contains(label)) return node
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        roots(view).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
