@@ -563,7 +563,8 @@ private fun MetricValues(details: ResultVsExpectationsSectionDetails) {
             )
             Spacer(modifier = Modifier.height(topSpacer))
             Text(
-                text = ResultsVsExpectationUtils.formatValue(details.expected),
+                text = (if ((details.expected ?: 0.0) < 0) "-" else "") +
+                    ResultsVsExpectationUtils.formatValue(details.expected),
                 style = expectedValueStyle
 
             )
