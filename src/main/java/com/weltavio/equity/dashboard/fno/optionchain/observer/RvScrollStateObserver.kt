@@ -113,16 +113,15 @@ class RvScrollStateObserver(
     private fun postViewStateInstantly(isFromIdleState: Boolean) {
         mLayoutManager?.let { layoutManager ->
             updateScrollingState(false)
-            // The same Idle object is posted every time and changed in place, so holders of an
-            // earlier post see these new positions.
-            mItemVisibleState.apply {
+            // A fresh Idle object is posted every time, so holders of an earlier post keep its
+            // positions.
+            val visibleState = ItemVisibleState().apply {
                 firstVisible = layoutManager.findFirstVisibleItemPosition()
                 lastVisible = layoutManager.findLastVisibleItemPosition()
                 firstCompletelyVisible = layoutManager.findFirstCompletelyVisibleItemPosition()
                 lastCompletelyVisible = layoutManager.findLastCompletelyVisibleItemPosition()
             }
-            mIdleState.visibleState = mItemVisibleState
-            postViewState(mIdleState)
+            postViewState(ScrollState.Idle(visibleState))
             logger("Post from idle state: $isFromIdleState")
         }
     }
