@@ -54,9 +54,9 @@ class FirstTradeHandler @Inject constructor(
     }
 
     /**
-     * Read once when the handler is built; later changes are not picked up.
+     * Read each time it is accessed, so events carry the current stored value.
      */
-    private val subCohertId = authManager.getValue("subCohertId", "")
+    private val subCohertId get() = authManager.getValue("subCohertId", "")
 
     var progress = mutableStateOf(0.0f)
     var stopProgress = mutableStateOf(false)
