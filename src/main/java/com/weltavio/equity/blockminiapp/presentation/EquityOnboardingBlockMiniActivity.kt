@@ -40,6 +40,8 @@ class EquityOnboardingBlockMiniActivity: BaseEquityActivity(), TransactionStepLi
         binding = DataBindingUtil.setContentView(this, R.layout.activity_block_mini)
         binding?.executePendingBindings()
         setPageTitle(getString(com.weltavio.widgets.R.string.dashboard))
+        // A recreated activity keeps the fragment restored from its saved state.
+        if (savedInstanceState != null) return
 
         // A FLOW_TYPE that matches neither value closes the activity at once, with no screen
         // shown.
