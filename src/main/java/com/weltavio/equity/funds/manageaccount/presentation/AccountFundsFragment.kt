@@ -513,6 +513,7 @@ class AccountFundsFragment : BaseEquityFragment(),
                 // A zero total finishes the host activity.
                 if (amount == 0.0) {
                     requireActivity().finish()
+                    return@Observer
                 }
                 bundle.putString("TXN_ID", data.paymentUrl)
                 data.charges?.list?.firstOrNull()?.let { plan ->
