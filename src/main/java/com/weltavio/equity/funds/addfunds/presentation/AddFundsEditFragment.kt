@@ -104,8 +104,8 @@ class AddFundsEditFragment : BaseEquityFragment(), BaseHandler<Any>, CouponFragm
 
     private fun setCouponFragment(charges: Double? = 0.0) {
         // Same check that sets couponAllowed on the binding, so the coupon container and its
-        // fragment agree.
-        if (addFundsEditViewModel.checkCouponAllowed()) {
+        // fragment agree. A coupon fragment kept from an earlier view is not added again.
+        if (addFundsEditViewModel.checkCouponAllowed() && childFragmentManager.findFragmentById(R.id.inc_coupon) == null) {
             val childFragmentManager = childFragmentManager
             val fragmentTransaction = childFragmentManager.beginTransaction()
             val couponFragment = CouponFragment.newInstance("ADD_FUNDS_PML", charges)
