@@ -27,7 +27,7 @@ class TrialUpgradeChargesMapper @Inject constructor() : ModelMapper<List<Subscri
                 it.totalAmount?.toDoubleOrNull(),
                 it.strikThroughPrice,
                 it.message,
-                (it.totalAmount ?: 0.0).toString().toDouble(),
+                it.totalAmount?.toDoubleOrNull() ?: 0.0,
                 R.layout.item_subs_trial_item
             )
         }
