@@ -81,12 +81,12 @@ class CachedSearchedScripsLegacy @Inject constructor(private val useCase: Cached
     }
 
     override fun findPopularScrips(closure: (List<BaseStockUiModel>) -> Unit) {
-        // a null list (no popular scrips yet) is handed on to the closure as it is
+        // a null list (no popular scrips yet) is handed on to the closure as an empty list
         @Suppress("UNCHECKED_CAST")
         val nullableClosure = closure as (List<BaseStockUiModel>?) -> Unit
         // popularScrips is a getter, so each call here builds a new mapped LiveData.
         popularScrips.observeWithoutLifecycleOwner({
-            nullableClosure.invoke(it)
+            nullableClosure.invoke(it ?: emptyList())
         })
     }
 
