@@ -2,6 +2,7 @@ package com.weltavio.onboarding.cameragalleryhelpers
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -49,13 +50,13 @@ object AppUtility {
             // The result is kept only so the catch block deletes the file when this call created
             // it.
             isFileCreated = file.createNewFile()
-            val fOut = FileOutputStream(file)
-            // 100 means no compression, the lower you go, the stronger the compression
-            bitmap.compress(compressFormat, 100, fOut)
-            // The bitmap is recycled after writing, so callers must not draw it again.
-            bitmap.recycle()
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(file).use { fOut ->
+                // 100 means no compression, the lower you go, the stronger the compression
+                bitmap.compress(compressFormat, 100, fOut)
+                // The bitmap is recycled after writing, so callers must not draw it again.
+                bitmap.recycle()
+                fOut.flush()
+            }
             emitter.onSuccess(Uri.fromFile(file))
         } catch (e: Exception) {
             Logger.e(e)
@@ -252,14 +253,15 @@ object AppUtility {
     @Throws(IOException::class)
     fun from(context: Context, uri: Uri): File? {
         val inputStream = context.contentResolver.openInputStream(uri)
+        try {
         val fileName: String? = getFileName(context, uri)
         val splitName = splitFileName(fileName)
         // splitFileName returns an empty array for a null or empty name, so from returns null in
         // that case.
         if (splitName.size != 0 && splitName.size > 1) {
-            // createTempFile needs a prefix of at least three characters. "ab.pdf" splits into
-            // prefix "ab" and throws IllegalArgumentException.
-            val tempFile = File.createTempFile(splitName[0], splitName[1])
+            // createTempFile needs a prefix of at least three characters, so a shorter base name
+            // such as "ab" of "ab.pdf" is padded. The file is renamed to the display name below.
+            val tempFile = File.createTempFile(splitName[0].orEmpty().padEnd(3, '_'), splitName[1])
             // The temp file is renamed to the display name in the same directory, replacing any
             // file already there. The returned File points at that name whether or not renameTo
             // succeeded.
@@ -279,6 +281,9 @@ object AppUtility {
             return newFile
         }
         return null
+        } finally {
+            inputStream?.close()
+        }
     }
     /**
      * Saves the given bitmap object into the default directory,
@@ -335,10 +340,14 @@ object AppUtility {
      */
     fun handleCommonIntent(intent: Intent?, requestCode: Int?, activity: Activity) {
         if (isIntentHandled(intent)) {
-            if (requestCode == null) {
-                activity.startActivity(intent)
-            } else {
-                activity.startActivityForResult(intent, requestCode)
+            try {
+                if (requestCode == null) {
+                    activity.startActivity(intent)
+                } else {
+                    activity.startActivityForResult(intent, requestCode)
+                }
+            } catch (e: ActivityNotFoundException) {
+                CoreHelper.showToastMessage(getString(R.string.no_client_available))
             }
         } else {
             CoreHelper.showToastMessage(getString(R.string.no_client_available))
