@@ -74,11 +74,13 @@ class ChartWebView @JvmOverloads constructor(
         private const val DEFAULT_RANGE_INTERVAL = "3mo"
     }
 
+    @Volatile
     var chartState: ChartState
     /**
      * True from page start or initChart until onPageFinished, an error, or an init response. While
      * it is true, the sends and layout actions below do nothing.
      */
+    @Volatile
     var chartLoading: Boolean = false
     var dataCallback: ChartDataCallBack? = null
     var orderCallback: ChartOrderCallback? = null
@@ -138,8 +140,9 @@ class ChartWebView @JvmOverloads constructor(
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // Only LOADING moves to FAILED. A resource error after the page has finished
-                // leaves the state at FINISHED, but listeners are still told of the error.
+                if (request?.isForMainFrame == false) return
+                // Only LOADING moves to FAILED. A page error after the page has finished leaves
+                // the state at FINISHED, but listeners are still told of the error.
                 if (chartState == ChartState.LOADING) {
                     chartState = ChartState.FAILED
                 }
@@ -544,7 +547,7 @@ class ChartWebView @JvmOverloads constructor(
         // 02:15", 100.0, 105.0, 99.0, 104.0, 1200]. The time is the device's clock at send time,
         // not the trade time.
         return listOf(
-            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy hh:mm"),
+            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy HH:mm"),
             packetData.openPrice,
             packetData.highPrice,
             packetData.lowPrice,
