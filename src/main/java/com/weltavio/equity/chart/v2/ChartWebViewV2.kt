@@ -60,6 +60,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
     var dataCallback: ChartDataCallBack? = null
     var orderCallback: ChartOrderCallback? = null
     private var chartUniqueId: String
+    @Volatile
     private var webViewState: ChartState
     var chartTheme: String
 
@@ -158,6 +159,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
     val webViewLoaded: ChartState
         get() = webViewState
 
+    @Volatile
     var chartLoading: Boolean = false
     var webViewLoadingListener: WebViewLoadCallback? = null
 
@@ -329,9 +331,9 @@ class ChartWebViewV2 @JvmOverloads private constructor(
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // Called for failures of any resource, not just the main page, so onErrorLoading
-                // can fire several times per load. The `url` logged is this view's current URL,
-                // not the failing request.
+                // Failures of subresources are ignored; only the main page fails the chart. The
+                // `url` logged is this view's current URL.
+                if (request?.isForMainFrame == false) return
                 if (webViewState == ChartState.LOADING) { setChartState(ChartState.FAILED) }
                 Logger.d("chartTesting_android webViewError $url")
                 Logger.d("webview_callback", "chartTesting_android : onRecievedError()")
@@ -533,7 +535,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
      */
     private fun getOhlcPacketConfig(data: PacketData): List<Any> {
         return listOf(
-            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy hh:mm"),
+            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy HH:mm"),
             data.openPrice,
             data.highPrice,
             data.lowPrice,
