@@ -354,7 +354,7 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Callbacks are set on every attach because the shared web view may have been serving
-        // another layout. Detach clears only dataCallback.
+        // another layout. Detach clears them again.
         chartWebViewV2?.dataCallback = dataObserver
         chartWebViewV2?.orderCallback = orderObserver
         // Process-wide lifecycle, so ON_STOP/ON_START fire when the whole app goes to and returns
@@ -366,6 +366,7 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         chartWebViewV2?.dataCallback = null
+        chartWebViewV2?.orderCallback = null
         networkObserverDisposable?.dispose()
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }
