@@ -81,7 +81,7 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
 
     private fun addSeekBar(items: List<SlidingBarItem>) {
         val slidingBar =
-            SeekBar(context, null, R.style.TransparentSeekBar)
+            SeekBar(context, null, 0, R.style.TransparentSeekBar)
         slidingBar.setOnSeekBarChangeListener(this)
         slidingBar.progress = -1
         slidingBar.keyProgressIncrement = seekBarValueMultiplier
