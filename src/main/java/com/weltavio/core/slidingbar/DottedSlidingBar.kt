@@ -63,7 +63,7 @@ class DottedSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
     private fun addSeekBar(tabList: List<SlidingBarItem>) {
         // The seek bar lies invisibly over the tab row (alpha 0, no padding), so it takes the
         // drags while the tabs show the state.
-        val seekBar: SeekBar = SeekBar(context, null, R.style.TransparentSeekBar)
+        val seekBar: SeekBar = SeekBar(context, null, 0, R.style.TransparentSeekBar)
         seekBar.setOnSeekBarChangeListener(this@DottedSlidingBar)
         seekBar.keyProgressIncrement = seekBarValueMultiplier
         seekBar.max = (tabList.size - 1) * seekBarValueMultiplier
