@@ -79,7 +79,7 @@ class SlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
     /** Seekbar will be used for tracking each item selected
      * and used the same seekbar to change the position of selected item view. */
     private fun addSeekBar(list: List<SlidingBarItem>) {
-        val seekBar = SeekBar(context, null, R.style.TransparentSeekBar)
+        val seekBar = SeekBar(context, null, 0, R.style.TransparentSeekBar)
         seekBar.setOnSeekBarChangeListener(this)
         seekBar.progress = -1
         seekBar.keyProgressIncrement = seekBarValueMultiplier
