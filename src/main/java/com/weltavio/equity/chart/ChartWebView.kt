@@ -169,6 +169,7 @@ class ChartWebView @JvmOverloads constructor(
             @JavascriptInterface
             override fun jsLoadedCb(data: Any?) {
                 Logger.d("chartTesting_android fully loaded callback")
+                this@ChartWebView.post {
                 // Only LOADING moves to FINISHED, so a FAILED state set by onReceivedError is not
                 // overwritten.
                 if (chartState == ChartState.LOADING) {
@@ -176,6 +177,7 @@ class ChartWebView @JvmOverloads constructor(
                 }
                 this@ChartWebView.config?.let {
                     initChart(dataCallback, orderCallback, it)
+                }
                 }
             }
 
@@ -423,8 +425,7 @@ class ChartWebView @JvmOverloads constructor(
         this.orderCallback = orderObserver
         webViewLoadingListener?.onStartLoading()
         chartLoading = true
-        // jsLoadedCb calls this from the JavaScript bridge thread, not the UI thread, so the
-        // command is posted because evaluateJavascript must run on the UI thread.
+        // Posted because evaluateJavascript must run on the UI thread.
         this.post { initCommand(config) }
     }
 
