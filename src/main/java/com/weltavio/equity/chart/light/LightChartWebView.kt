@@ -225,6 +225,7 @@ class LightChartWebView @JvmOverloads constructor(
             @JavascriptInterface
             override fun jsLoadedCb(data: Any?) {
                 Logger.d("chartTesting_android fully loaded callback dataCallback : $dataCallback")
+                post {
                 // A load already marked FAILED by onReceivedError is not promoted to FINISHED.
                 // initChart still runs if a config is set.
                 if (chartState == ChartState.LOADING) {
@@ -232,6 +233,7 @@ class LightChartWebView @JvmOverloads constructor(
                 }
                 config?.let {
                     initChart(dataCallback,it)
+                }
                 }
             }
         }, "Android")
@@ -530,7 +532,7 @@ class LightChartWebView @JvmOverloads constructor(
     }
     /**
      * chartLoading stays true until handleInitResponse or a page error clears it. The command is
-     * posted because this is also called from the JavaScript bridge thread.
+     * posted because evaluateJavascript must run on the UI thread.
      */
     fun initChart(dataObserver: ChartDataCallBack? = null, config: Config) {
         this.dataCallback = dataObserver
