@@ -8,8 +8,10 @@ import com.weltavio.equity.R
 import com.weltavio.equity.sip.nextStocksCustomer
 import com.weltavio.equity.sip.openStocksLink
 import com.weltavio.mf.signedIn
+import com.weltavio.txndetail.presentation.TransactionDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,36 @@ class FixBrokerageLinkTest {
                 scenario.onActivity { it.onBackPressed() }
                 assertEquals(1, page.goBackInvocations)
                 assertFalse(screen.isFinishing)
+            }
+        }
+    }
+}
+
+/** The pending payment's details, shown in place of the plan page, stay on screen when the screen is recreated. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FixBrokerageRecreateTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun pendingDetailsStayAfterRecreation() {
+        device.server.config.module("WEB_MODULE", "FIXED_BROKERAGE_ALGO_TRADING", "/stocks/algo-plans")
+        device.nextStocksCustomer()
+        device.signedIn("9876500953") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/dashboard?type=algo", FixBrokerageActivity::class.java)
+            ActivityScenario.launch<FixBrokerageActivity>(link).use { scenario ->
+                lateinit var screen: FixBrokerageActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.findViewById<WebView>(R.id.web_view_content) != null }
+                // As the plan page does for a payment in progress.
+                scenario.onActivity { it.redirectToPendingDetail("PLAN-TXN-1") }
+                device.waitFor { screen.supportFragmentManager.findFragmentById(R.id.content_frame) is TransactionDetailsFragment }
+                scenario.recreate()
+                scenario.onActivity { screen = it }
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                assertTrue(screen.supportFragmentManager.findFragmentById(R.id.content_frame) is TransactionDetailsFragment)
             }
         }
     }
