@@ -189,8 +189,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
         orderCallback = orderObserver
         webViewLoadingListener?.onStartLoading()
         chartLoading = true
-        // Posted because jsLoadedCb calls initChart from the JavaScript bridge thread, and
-        // evaluateJavascript has to run on the view's UI thread.
+        // Posted because evaluateJavascript has to run on the view's UI thread.
         post {
             initCommand(config, isFromBackGround)
         }
@@ -377,6 +376,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
             override fun jsLoadedCb(data: Any?) {
                 Logger.d("chartTesting_android fully loaded callback")
                 Logger.d("chartTesting_android fully loaded callback chartTesting_android initChart")
+                post {
                 // State moves only from LOADING to FINISHED, so a FAILED state from
                 // onReceivedError is kept. The re-init uses the `config` property, not the config
                 // argument of the last initChart call, and it always passes isFromBackGround =
@@ -389,6 +389,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
                         it,
                         false
                     )
+                }
                 }
             }
         }, "Android")
