@@ -2,6 +2,7 @@ package com.weltavio.equity.companydetails.presentation
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.lifecycle.LiveData
 import com.elvorix.practice.wsclient.RxSocketEvent
 import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.core.base.BaseTModel
@@ -51,6 +52,12 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     private var companyIsIn: String? = null
 
     private var typeBondDisposable: Disposable = Disposables.disposed()
+
+    private var holdingsData: LiveData<*>? = null
+
+    private var holdingModel: StocksUiModel? = null
+
+    private var isBroadcastObserved = false
 
     override fun onDestroy() {
         typeBondDisposable.dispose()
@@ -206,7 +213,9 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     }
 
     private fun observeHoldingData(securityId: String) {
-        holdingsViewModel.getHoldings(securityId).observe(this) { onHoldingDataChanged(it) }
+        holdingsData?.removeObservers(this)
+        holdingsViewModel.getHoldings(securityId).also { holdingsData = it }.observe(this) { onHoldingDataChanged(it) }
+        holdingsViewModel.portfolioDownTimeLiveData.removeObservers(this)
         holdingsViewModel.portfolioDownTimeLiveData.observe(this) { onPortfolioDownTimeChanged(it) }
     }
 
@@ -248,16 +257,20 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
      * Only a StocksUiModel shows the holdings row. Null or any other model removes it.
      */
     private fun onHoldingDataChanged(model: BaseTModel?) = with(getAdapter()) {
+        holdingModel = model as? StocksUiModel
         if (model is StocksUiModel) {
             lifecycle.addObserver(holdingsViewModel.tickerClient)
             model.layoutResId = R.layout.layout_you_own_holdings
             updateObjectAtIndex(model, HOLDINGS_POSITION)
             // Price ticks are written into the same model object placed in the row, so the row's
             // data is updated in place.
-            companyViewModel.ltpAndPCloseFromBroadcast.observe(this@EquityBondsCompanyActivity) { ltpPClosePair ->
-                when (ltpPClosePair) {
-                    is RxSocketEvent.OnMessage.OnTradePacket -> model.lastTradedPrice = ltpPClosePair.message.LastTradePrice
-                    is RxSocketEvent.OnMessage.OnPClose -> model.pClose = ltpPClosePair.message.pClose
+            if (!isBroadcastObserved) {
+                isBroadcastObserved = true
+                companyViewModel.ltpAndPCloseFromBroadcast.observe(this@EquityBondsCompanyActivity) { ltpPClosePair ->
+                    when (ltpPClosePair) {
+                        is RxSocketEvent.OnMessage.OnTradePacket -> holdingModel?.lastTradedPrice = ltpPClosePair.message.LastTradePrice
+                        is RxSocketEvent.OnMessage.OnPClose -> holdingModel?.pClose = ltpPClosePair.message.pClose
+                    }
                 }
             }
         } else removeHoldingView()
@@ -325,7 +338,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     }
 
     /**
-     * Each non-empty security id starts fresh holdings observers. Null or empty hides the holdings
+     * Each non-empty security id replaces the holdings observers. Null or empty hides the holdings
      * row.
      */
     private fun observeSecurityIdData() {
