@@ -74,11 +74,13 @@ class ChartWebView @JvmOverloads constructor(
         private const val DEFAULT_RANGE_INTERVAL = "3mo"
     }
 
+    @Volatile
     var chartState: ChartState
     /**
      * True from page start or initChart until onPageFinished, an error, or an init response. While
      * it is true, the sends and layout actions below do nothing.
      */
+    @Volatile
     var chartLoading: Boolean = false
     var dataCallback: ChartDataCallBack? = null
     var orderCallback: ChartOrderCallback? = null
@@ -138,8 +140,9 @@ class ChartWebView @JvmOverloads constructor(
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // Only LOADING moves to FAILED. A resource error after the page has finished
-                // leaves the state at FINISHED, but listeners are still told of the error.
+                if (request?.isForMainFrame == false) return
+                // Only LOADING moves to FAILED. A page error after the page has finished leaves
+                // the state at FINISHED, but listeners are still told of the error.
                 if (chartState == ChartState.LOADING) {
                     chartState = ChartState.FAILED
                 }
@@ -166,6 +169,7 @@ class ChartWebView @JvmOverloads constructor(
             @JavascriptInterface
             override fun jsLoadedCb(data: Any?) {
                 Logger.d("chartTesting_android fully loaded callback")
+                this@ChartWebView.post {
                 // Only LOADING moves to FINISHED, so a FAILED state set by onReceivedError is not
                 // overwritten.
                 if (chartState == ChartState.LOADING) {
@@ -173,6 +177,7 @@ class ChartWebView @JvmOverloads constructor(
                 }
                 this@ChartWebView.config?.let {
                     initChart(dataCallback, orderCallback, it)
+                }
                 }
             }
 
@@ -376,7 +381,7 @@ class ChartWebView @JvmOverloads constructor(
         // If config is null, nothing is stored, but listeners and callbacks below still fire. A
         // chartType that differs from a missing state always counts as a change.
         val localState = config?.state
-        if (callbackState.chartType != localState?.chartType) {
+        if (callbackState.chartType != null && callbackState.chartType != localState?.chartType) {
             localState?.chartType = callbackState.chartType
             listener?.onChartTypeChange(callbackState.chartType)
         }
@@ -420,8 +425,7 @@ class ChartWebView @JvmOverloads constructor(
         this.orderCallback = orderObserver
         webViewLoadingListener?.onStartLoading()
         chartLoading = true
-        // jsLoadedCb calls this from the JavaScript bridge thread, not the UI thread, so the
-        // command is posted because evaluateJavascript must run on the UI thread.
+        // Posted because evaluateJavascript must run on the UI thread.
         this.post { initCommand(config) }
     }
 
@@ -544,7 +548,7 @@ class ChartWebView @JvmOverloads constructor(
         // 02:15", 100.0, 105.0, 99.0, 104.0, 1200]. The time is the device's clock at send time,
         // not the trade time.
         return listOf(
-            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy hh:mm"),
+            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy HH:mm"),
             packetData.openPrice,
             packetData.highPrice,
             packetData.lowPrice,

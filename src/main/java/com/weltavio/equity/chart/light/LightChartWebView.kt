@@ -66,7 +66,9 @@ class LightChartWebView @JvmOverloads constructor(
      * True from page start or initChart until the page finishes, fails, or the init reply arrives.
      * While it is true, live OHLC and LTP updates are dropped, not queued.
      */
+    @Volatile
     var chartLoading = false
+    @Volatile
     private var chartState: ChartState = ChartState.LOADING
     /**
      * Epoch milliseconds as a string. It is refreshed before every initChart call and passed to
@@ -168,6 +170,7 @@ class LightChartWebView @JvmOverloads constructor(
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame == false) return
                 // Only a load still in progress is marked FAILED. A FINISHED chart stays FINISHED
                 // when a later resource fails.
                 if (chartState == ChartState.LOADING) chartState = ChartState.FAILED
@@ -222,6 +225,7 @@ class LightChartWebView @JvmOverloads constructor(
             @JavascriptInterface
             override fun jsLoadedCb(data: Any?) {
                 Logger.d("chartTesting_android fully loaded callback dataCallback : $dataCallback")
+                post {
                 // A load already marked FAILED by onReceivedError is not promoted to FINISHED.
                 // initChart still runs if a config is set.
                 if (chartState == ChartState.LOADING) {
@@ -229,6 +233,7 @@ class LightChartWebView @JvmOverloads constructor(
                 }
                 config?.let {
                     initChart(dataCallback,it)
+                }
                 }
             }
         }, "Android")
@@ -428,7 +433,7 @@ class LightChartWebView @JvmOverloads constructor(
      * order after it is open, high, low, close, volume.
      */
     private fun getOhlcPacketConfig(data: PacketData): List<Any> = listOf(
-        CoreUtility.getReadableDate(System.currentTimeMillis(),"dd-MM-yyyy hh:mm"),
+        CoreUtility.getReadableDate(System.currentTimeMillis(),"dd-MM-yyyy HH:mm"),
         data.openPrice,
         data.highPrice,
         data.lowPrice,
@@ -527,7 +532,7 @@ class LightChartWebView @JvmOverloads constructor(
     }
     /**
      * chartLoading stays true until handleInitResponse or a page error clears it. The command is
-     * posted because this is also called from the JavaScript bridge thread.
+     * posted because evaluateJavascript must run on the UI thread.
      */
     fun initChart(dataObserver: ChartDataCallBack? = null, config: Config) {
         this.dataCallback = dataObserver

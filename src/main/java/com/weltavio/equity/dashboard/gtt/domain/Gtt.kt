@@ -142,10 +142,10 @@ data class Gtt(
         gttOrderStatus = status?.lowercase(Locale.ROOT)?.replaceFirstChar {
             it.uppercase(Locale.ROOT)
         }
-        // transactionDetails must be null or non-empty here, since first() throws on an empty
-        // list. Example: quantity 10 at trigger 99.456 gives "10 x ₹ 99.46".
+        // A null or empty transactionDetails list shows as "0 x ₹ 0.0". Example: quantity 10 at
+        // trigger 99.456 gives "10 x ₹ 99.46".
         quantity =
-            "${transactionDetails?.first()?.quantity ?: 0} x ₹ ${transactionDetails?.first()?.triggerPrice?.roundTo(
+            "${transactionDetails?.firstOrNull()?.quantity ?: 0} x ₹ ${transactionDetails?.firstOrNull()?.triggerPrice?.roundTo(
                 2
             ) ?: 0.0}"
 
@@ -180,9 +180,8 @@ data class Gtt(
 
         // The prefix is followed by two spaces and then the date of the chosen leg.
         readableTriggeredAtDate =
-            CoreApplication.getContext()
-                .getString(R.string.gtt_at_prefix) + "  " + getTxnDetail()?.triggeredAt?.let { with(Utils) { it.changeToReadableDate() } }
-                ?.capitalizeAmPm()
+            getTxnDetail()?.triggeredAt?.let { with(Utils) { it.changeToReadableDate() } }
+                ?.capitalizeAmPm()?.let { CoreApplication.getContext().getString(R.string.gtt_at_prefix) + "  " + it }
         readableTriggeredAtTime =
             getTxnDetail()?.triggeredAt?.let { with(Utils) { it.changeToReadableTime() } }?.capitalizeAmPm()
     }
@@ -258,9 +257,9 @@ data class Gtt(
     }
 
     fun getGttOrderDetailsData(): GttOrderDetailsData {
-        // Like the init block, this needs a null or non-empty list. The order-level setPrice wins
+        // A null or empty list gives no leg values. The order-level setPrice wins
         // over the first leg's.
-        val txnDetails = transactionDetails?.first()
+        val txnDetails = transactionDetails?.firstOrNull()
         return GttOrderDetailsData(
             txnDetails?.quantity,
             txnDetails?.triggerPrice ?: 0.0,
@@ -288,7 +287,7 @@ data class Gtt(
     fun getModifyModel(): GttModifyModel {
         // Only the first leg's quantity and prices are copied. The full list is passed on for the
         // other legs.
-        val txnDetails = transactionDetails?.first()
+        val txnDetails = transactionDetails?.firstOrNull()
         return GttModifyModel(
             gttId,
             segment,

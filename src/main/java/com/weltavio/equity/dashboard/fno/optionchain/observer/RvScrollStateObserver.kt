@@ -94,7 +94,7 @@ class RvScrollStateObserver(
 
     /**
      * The scroll listener is removed only here, on destroy, and the shared instance is cleared
-     * with it.
+     * with it when it still refers to this observer.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     override fun clearResources() {
@@ -103,7 +103,7 @@ class RvScrollStateObserver(
             recyclerView.removeOnScrollListener(mScrollListener)
         }
         lifecycleOwner.lifecycle.removeObserver(this)
-        clearInstance()
+        if (instance === this) clearInstance()
     }
 
     private fun updateScrollingState(value: Boolean) {
@@ -113,16 +113,15 @@ class RvScrollStateObserver(
     private fun postViewStateInstantly(isFromIdleState: Boolean) {
         mLayoutManager?.let { layoutManager ->
             updateScrollingState(false)
-            // The same Idle object is posted every time and changed in place, so holders of an
-            // earlier post see these new positions.
-            mItemVisibleState.apply {
+            // A fresh Idle object is posted every time, so holders of an earlier post keep its
+            // positions.
+            val visibleState = ItemVisibleState().apply {
                 firstVisible = layoutManager.findFirstVisibleItemPosition()
                 lastVisible = layoutManager.findLastVisibleItemPosition()
                 firstCompletelyVisible = layoutManager.findFirstCompletelyVisibleItemPosition()
                 lastCompletelyVisible = layoutManager.findLastCompletelyVisibleItemPosition()
             }
-            mIdleState.visibleState = mItemVisibleState
-            postViewState(mIdleState)
+            postViewState(ScrollState.Idle(visibleState))
             logger("Post from idle state: $isFromIdleState")
         }
     }

@@ -128,7 +128,7 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
         // Fixed order: time, open, high, low, close, volume. The time is the device's current time
         // when sending, not a time taken from the packet.
         return listOf(
-            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy hh:mm"),
+            CoreUtility.getReadableDate(System.currentTimeMillis(), "dd-MM-yyyy HH:mm"),
             ohlcData.openPrice,
             ohlcData.highPrice,
             ohlcData.lowPrice,
@@ -204,8 +204,9 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
                 view: WebView?, request: WebResourceRequest?, error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // onReceivedError also fires for failed subresources. The state check keeps a late
-                // error from turning FINISHED into FAILED.
+                if (request?.isForMainFrame != true) return
+                // onReceivedError also fires for failed subresources, which are ignored above. The
+                // state check keeps a late error from turning FINISHED into FAILED.
                 if (chartState == ChartState.LOADING) chartState = ChartState.FAILED
                 Logger.d("chartTesting_android webViewError $url")
                 Logger.d("webview_callback", "onRecievedError()")
@@ -241,12 +242,14 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
                 // trigger
                 Logger.d("chartTesting_android fully loaded callback")
                 Logger.d("chartTesting_android fully loaded callback chartTesting_android initChart")
+                post {
                 // Only a LOADING state moves to FINISHED, so a FAILED state set by onReceivedError
                 // is kept. The chart is initialised only if config was assigned before the page
                 // reported itself loaded.
                 if (chartState == ChartState.LOADING) chartState = ChartState.FINISHED
                 config?.let {
                     initChart(dataCallback, orderCallback, it)
+                }
                 }
             }
 
@@ -373,8 +376,7 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
         this.orderCallback = orderObserver
         webViewLoadingListener?.onStartLoading()
         chartLoading = true
-        // evaluateJavascript must run on the UI thread. When initChart is called from jsLoadedCb
-        // it is on a bridge thread, hence post().
+        // evaluateJavascript must run on the UI thread, hence post().
         post { initCommand(config) }
         Logger.d("chartTesting_android initChart from initChart $dataObserver $orderObserver")
     }
