@@ -133,9 +133,8 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
         // viewPagerAdapter keep their values while the view is rebuilt.
         retainInstance = true
         restoreStatusBarColor()
-        attachBackPressedListener()
         // Injection must run before anything reads the lazy view models or the injected fields.
-        // Reading an uninitialised lateinit throws. The two calls above it do not use injected
+        // Reading an uninitialised lateinit throws. The call above it does not use injected
         // fields.
         Injector.inject(this)
         // Restored state takes priority over the launch arguments. The restore is treated as a
@@ -154,6 +153,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        attachBackPressedListener()
         initiateSetup()
         initEquityDashboard()
     }
@@ -213,13 +213,13 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
     }
 
     /**
-     * The callback is tied to this fragment's lifecycle and enabled from creation. A back press
+     * The callback is tied to this fragment's view lifecycle and enabled from view creation. A back press
      * tears down the equity socket and the fund info service, notifies the provider, then finishes
      * the whole host activity instead of popping a fragment.
      */
     private fun attachBackPressedListener() {
         activity?.onBackPressedDispatcher?.addCallback(
-            this,
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     EquitySocketHandler.getInstance().unregisterEquitySocket()
@@ -289,12 +289,13 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
                 tabLayout = bindingPMLV3.equityTabLayout,
                 onPageSelectedListener = object : OnPageSelectedListener {
                     override fun onSwiped(pos: Int) {
+                        tradeType = EquityTrade.findType(bindingPMLV3.equityTabLayout.getTabAt(pos)?.text.toString(), true)
                         logHomeScreenEvents(tabsList, pos)
                     }
 
                     override fun onTabClick(pos: Int, tab: TabLayout.Tab?) {
-                        // Only a tab tap updates tradeType, using the tab text as a manual
-                        // selection. A swipe only logs events.
+                        // A tab tap updates tradeType, using the tab text as a manual
+                        // selection, as a swipe does.
                         tradeType = EquityTrade.findType(tab?.text.toString(), true)
                         logHomeScreenEvents(tabsList, pos)
                     }
