@@ -110,6 +110,7 @@ import com.weltavio.widgets.universaltablayout.UniversalTabLayout
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.Pair
@@ -509,7 +510,9 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                     } else {
                         recycleViewHighLowMovers?.let { recyclerView ->
                             decorator.setDividerRequiredInEnd(true)
-                            recyclerView.addItemDecoration(decorator)
+                            if (recyclerView.itemDecorationCount == 0) {
+                                recyclerView.addItemDecoration(decorator)
+                            }
                         }
                     }
                     // The adapter is attached only on the first non-empty emission; later
@@ -1137,6 +1140,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
 
     private var hasSetUpBottomCardUI = false
     private val compositeDisposable = CompositeDisposable()
+    private var indicesTimerDisposable: Disposable? = null
     /**
      * The high/low movers selection is written to EquityDashboardCache here, and the screen then
      * switches to the movers view at the end.
@@ -1314,6 +1318,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun startTimer(recyclerView: RecyclerView) {
         // Adding the subscription to compositeDisposable lets it be disposed with the others. The
         // first tick comes after 30 seconds, not at once.
+        indicesTimerDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             Observable.interval(30, 30, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1341,7 +1346,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                             recyclerView.smoothScrollToPosition(moveToPosition)
                         }
                     }
-                })
+                }.also { indicesTimerDisposable = it })
     }
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -1760,6 +1765,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     override fun onDestroyView() {
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 
