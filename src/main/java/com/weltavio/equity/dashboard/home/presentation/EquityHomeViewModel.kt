@@ -919,9 +919,9 @@ class EquityHomeViewModel(
         // Read by onGetStocksStart, so a reload after showing cached stocks uses the center
         // progress instead of hiding it.
         shouldShowCenterProgress = true
-        if (cachedStocksMap != null) {
+        if (cachedStocksMap.containsKey(cachedKey)) {
             // cachedKey is lateinit, so this throws if it has not been assigned yet; when no list
-            // is cached for the key, nothing is shown.
+            // is cached for the key, the cached empty state is used instead.
             cachedStocksMap[cachedKey]?.let {
                 updateStocks(it, true)
             }
@@ -1419,7 +1419,7 @@ class EquityHomeViewModel(
                 searchUseCase.getPopularStocks()
                     .compose(scheduler.create())
                     .subscribe({ result ->
-                        updateStocks(result as List<StockUIModel>, false)
+                        handleTopStocksResp(result)
                     }, { error ->
                         updateErrorState()
                     })
@@ -1434,7 +1434,7 @@ class EquityHomeViewModel(
 
             marketMoversIndicesUseCase.execute(
                 IndicesAndCategoryObserverHighLow(),
-                doOnError = { marketMoversLiveData.value = null },
+                doOnError = { highLowMoversLiveData.value = null },
                 compositeDisposable = compositeDisposable,
             )
         }
@@ -1945,7 +1945,7 @@ class EquityHomeViewModel(
             cardOrders = defaultCardList()
         }
 
-        cardOrders.sortedBy { it.priority }
+        cardOrders.sortBy { it.priority }
 
         return checkAndSetKycCard(cardOrders)
     }
@@ -1956,16 +1956,10 @@ class EquityHomeViewModel(
         // IPOs are loaded only when recent-ipos has a priority in the mapping.
         if (cardPriorityMapping.containsKey("recent-ipos")) {
             compositeDisposable?.add(getIPOUseCase().flatMap { result ->
-                Single.just(result)
+                handleInitialIPOData(result)
             }.compose(scheduler.create())
                 .subscribe({ ipoList ->
-                    val baseTModelList = mutableListOf<BaseTModel>()
-                    // The whole IPO result is wrapped as a single list item. A null result posts
-                    // an empty list.
-                    (ipoList as? Result.Success)?.data?.let {
-                        baseTModelList.addAll(mapper.mapIPODomainModelToUi(it))
-                    }
-                    ipoLiveData.value = baseTModelList
+                    handleIPOFinalResp(ipoList)
                 }, {
                     // On failure an empty list is still posted, so observers get a value instead
                     // of waiting.
@@ -2086,6 +2080,7 @@ class EquityHomeViewModel(
                 } ?: kotlin.run { moveToState(15, APIState.ErrorState) }
             }, {
                 it.printStackTrace()
+                moveToState(15, APIState.ErrorState)
             }).disposeBy(compositeDisposable)
     }
 
@@ -2132,7 +2127,7 @@ class EquityHomeViewModel(
             currentApiState[index] = state
         }
 
-        if (state == APIState.SuccessState) {
+        if (state == APIState.SuccessState && successCards.size > index) {
             successCards[index] = true
         }
         // The no-data model is cleared only when it is set, which avoids needless change
