@@ -134,11 +134,9 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
                     scrip?.securityId.toString(),
                     scrip?.segment ?: "",
                     CardWithTabCTA(
-                        title = ("Ex-Date"), value = "${
-                            Utils.ordinalOf(upcomingCAItem.exDate?.let {
-                                it.changeDateToDay().toInt()
-                            } ?: 0)
-                        } ${upcomingCAItem.exDate?.let { it.changeDateToMonth() }}"
+                        title = ("Ex-Date"), value = upcomingCAItem.exDate?.takeIf { it.isNotEmpty() }?.let {
+                            "${Utils.ordinalOf(it.changeDateToDay().toInt())} ${it.changeDateToMonth()}"
+                        }.orEmpty()
                     ),
                     CardWithTabCTA(
                         title = (upcomingCAItem.eventType?.capitalize().orEmpty()),
