@@ -289,7 +289,7 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
                     val empty = stocksMediatorLiveData.value?.filterIsInstance<EmptyModel>()
                     if (!empty.isNotNullOrEmpty()) {
                         // Only show the empty state when nothing is cached for the current key
-                        if (cachedStocksMap?.containsKey(cachedKey) == false) {
+                        if (cachedStocksMap?.containsKey(cachedKey) != true) {
                             updateEmptyStocksState(result.meta?.displayMessage)
                         }
                     } else {
