@@ -44,9 +44,14 @@ class HomeMarketMoversStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
     private var stockListAdapter: BaseAdapter<BaseTModel>? = null
     private lateinit var viewModel: HomeMarketMoverStocksViewModel
     private val marketMoversIndicesViewModel: MarketMoversSharedViewModel by lazy {
-        // Resolved on first use, which is the view-more click; requireParentFragment() throws if
-        // this fragment is not nested in another fragment.
-        ViewModelProvider(requireParentFragment(), viewModelFactory)[MarketMoversSharedViewModel::class.java]
+        // Resolved on first use, which is the view-more click; falls back to the activity scope
+        // when this fragment is not nested in another fragment.
+        val parent = parentFragment
+        if (parent != null) {
+            ViewModelProvider(parent, viewModelFactory)[MarketMoversSharedViewModel::class.java]
+        } else {
+            ViewModelProvider(requireActivity(), viewModelFactory)[MarketMoversSharedViewModel::class.java]
+        }
     }
     private lateinit var stockCategoryType: String
     private val equityHomeEvent: EquityHomeEvent by lazy { EquityHomeEvent() }
