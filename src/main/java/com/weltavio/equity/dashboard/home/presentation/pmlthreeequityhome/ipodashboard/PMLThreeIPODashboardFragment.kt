@@ -130,8 +130,9 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
             container,
             false
         )
-        // These observers are bound to the fragment's lifecycle, not the view's, although they are
-        // registered each time the view is created.
+        // The event bus observers are bound to the fragment's lifecycle, not the view's, although
+        // they are registered each time the view is created. The bottom bar observer is bound to
+        // the view's lifecycle.
         observeEventBusEvents()
         observeBottomEventChanges()
         return binding.root
@@ -165,7 +166,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
     }
 
     private fun observeBottomEventChanges() {
-        dashBoardViewModel.onSelectedBottomBarChangeLiveData.observe(this) { event ->
+        dashBoardViewModel.onSelectedBottomBarChangeLiveData.observe(viewLifecycleOwner) { event ->
             handleBottomEventChanges(event)
         }
     }
