@@ -206,6 +206,9 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
         // Injection must happen here, before any lazy view model is first read, because they all
         // need viewModelFactory.
         Injector.inject(this)
+        // Event-bus subscriptions are registered with this fragment as owner, once per fragment
+        // instance.
+        observeEventBusEvents()
     }
 
     override fun onCreateView(
@@ -219,9 +222,6 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                 container,
                 false
         )
-        // Event-bus subscriptions are registered with this fragment as owner, once per view
-        // creation.
-        observeEventBusEvents()
         return binding.root
     }
 
