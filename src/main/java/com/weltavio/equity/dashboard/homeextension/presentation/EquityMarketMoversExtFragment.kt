@@ -117,7 +117,7 @@ class EquityMarketMoversExtFragment : BaseEquityFragment(), BaseHandler<Any> {
         marketMoversIndicesViewModel.marketMoversCategoriesLiveData.combineLatest(
             EquityDashboardCache.getCurrentStockCategory
         )
-            .observe(this) { (categoryList, categoryName) ->
+            .observe(viewLifecycleOwner) { (categoryList, categoryName) ->
                 notNull(categoryList, categoryName) { list, name ->
                     list.forEachIndexed { index, categoryItems ->
                         if (categoryItems?.key == name) {
@@ -130,7 +130,7 @@ class EquityMarketMoversExtFragment : BaseEquityFragment(), BaseHandler<Any> {
                 }
             }
 
-        EquityDashboardCache.selectedMarketMoversScopeLiveData.observe(this) { scope ->
+        EquityDashboardCache.selectedMarketMoversScopeLiveData.observe(viewLifecycleOwner) { scope ->
             updateMarketMoversScopeSelectionUI(scope)
             marketMoversExtViewModel.updateMarketMoversScope(scope)
         }
