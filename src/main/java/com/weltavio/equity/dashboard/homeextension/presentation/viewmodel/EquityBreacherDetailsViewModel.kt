@@ -61,8 +61,8 @@ class EquityBreacherDetailsViewModel @Inject constructor(
 
         override fun onError(e: Throwable) {
             // Transport errors show the empty state only when no categories model has been
-            // published yet.
-            if (highLowMoversLiveData.value == null) {
+            // published yet or this card has never succeeded.
+            if (highLowMoversLiveData.value == null || !successCards[highLowMoversIndicesIndex]) {
                 handleHighLowMoversCategories(emptyList())
                 FNOManager.setErrorState(highLowMoversIndicesIndex)
             }
@@ -267,7 +267,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
         // This is reset on every fetch. A cache hit goes through updateStocks, which clears it
         // again, so the fetch callback hides progress instead of showing the centre spinner.
         shouldShowCenterProgress = true
-        if (cachedStocksMap != null) {
+        if (cachedStocksMap.containsKey(cachedKey)) {
             val stocks = cachedStocksMap?.get(cachedKey)
             stocks?.let {
                 updateStocks(it, true)
