@@ -70,6 +70,8 @@ class EquityETFExtViewModel @Inject constructor(
     private val etfStocksMap: LinkedHashMap<String, StockUIModel> = linkedMapOf()
     private val holdingsIsInQtyMap = linkedMapOf<String, StocksUiModel>()
     private var currentPage = 0
+    private var fetchGeneration = 0
+    private var requestGeneration = 0
     /**
      * Placeholder until the first response sets the real count.
      */
@@ -219,6 +221,7 @@ class EquityETFExtViewModel @Inject constructor(
                 .filter { hasMorePages() }
                 .compose(scheduler.create())
                 .concatMap {
+                    requestGeneration = fetchGeneration
                     scripListUseCase.execute(
                             "ETF",
                             currentPage + 1,
@@ -258,13 +261,14 @@ class EquityETFExtViewModel @Inject constructor(
                         when (result) {
                             is Result.Success -> {
                                 callCompleted()
+                                if (requestGeneration != fetchGeneration) return
                                 // Advanced before handleSuccess so the next hasMorePages check
                                 // counts this page.
                                 currentPage += 1
                                 val data = result.data
                                 // Unlike the first fetch, this path does not check for null or
                                 // empty results.
-                                handleSuccess(data?.results!!, data!!.totalCount)
+                                handleSuccess(data?.results.orEmpty(), data?.totalCount ?: totalCount)
                             }
                             is Result.Error -> {
                                 dispose()
@@ -347,13 +351,13 @@ class EquityETFExtViewModel @Inject constructor(
     }
 
     /**
-     * Replaces all holdings and applies them in place to the currently published rows. No new
+     * Replaces all holdings and applies them in place to all loaded rows. No new
      * value is emitted.
      */
     fun updateStocksPortfolioData(map: Map<String, StocksUiModel>) {
         holdingsIsInQtyMap.clear()
         holdingsIsInQtyMap.putAll(map)
-        val currentStocks = _equityEtfStocks.value
+        val currentStocks = etfStocks
         if (!currentStocks.isNullOrEmpty()) {
             addHoldingsInfo(currentStocks)
         }
@@ -391,6 +395,7 @@ class EquityETFExtViewModel @Inject constructor(
      */
     fun fetchEquityEtfStocks() {
         showCenterProgress()
+        fetchGeneration += 1
         currentPage = 0
         _equityEtfStocks.value = null
         etfStocks.clear()
