@@ -103,10 +103,10 @@ object InsightsConstants {
     const val RETURNS_LOSS_TEXT = "Your returns have decreased by"
     const val RETURNS_PROFIT_TEXT = "Kudos! Your returns have increased by"
 
-    const val HUNDRED_D = 20.0
-    const val SIXTY_D = 20.0
-    const val FORTY_D = 20.0
+    const val HUNDRED_D = 100.0
+    const val SIXTY_D = 60.0
+    const val FORTY_D = 40.0
     const val TWENTY_D = 20.0
-    const val EIGHTY_D = 20.0
+    const val EIGHTY_D = 80.0
 
 }
