@@ -285,12 +285,12 @@ class OrderBookFragment : BaseEquityFragment(), BaseHandler<Any> {
             orderViewModel.setRecentPlacedOrderNumber(recentOrderNumber)
         }
 
-        orderViewModel.ordersLiveData.observe(this, { orderCount ->
+        orderViewModel.ordersLiveData.observe(viewLifecycleOwner, { orderCount ->
             orderViewModel.showEmptyErrorState.set(false)
             setUpViewPager(orderCount)
         })
 
-        orderViewModel.updateCancelResponseLiveData.observe(this, {
+        orderViewModel.updateCancelResponseLiveData.observe(viewLifecycleOwner, {
             context?.showCustomToast(it.message, resource = it.icon)
         })
 
