@@ -140,7 +140,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
      * This is held as a field rather than per view, so one running set can be cancelled from
      * onStop.
      */
-    private val pendingOrderAnimatorSet = AnimatorSet()
+    private var pendingOrderAnimatorSet = AnimatorSet()
     /**
      * This is true from the start of a row animation until it ends. While it is set, pending-list
      * emissions and pending expand events are dropped. onAnimationEnd clears it and asks the view
@@ -627,6 +627,9 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                     shrinkAnimation(rootView!!),
                     getMessageFullFadeInAnimator(rootView)
                 )
+                val setListeners = pendingOrderAnimatorSet.listeners?.toList()
+                pendingOrderAnimatorSet = AnimatorSet()
+                setListeners?.forEach { listener -> pendingOrderAnimatorSet.addListener(listener) }
                 pendingOrderAnimatorSet.playSequentially(
                     orderAnimateOne,
                     orderAnimateTwo
