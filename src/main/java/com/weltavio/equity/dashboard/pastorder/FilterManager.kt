@@ -327,6 +327,7 @@ object FilterManager {
                     dateFilter.options?.forEach {
                         it.isFilterSelected = false
                         it.displayName = DEFAULT_DATE
+                        it.notifyChange()
                     }
                 }
             }
@@ -404,6 +405,7 @@ object FilterManager {
     ) {
         filterList?.forEach {
             if (it.param == FilterCategories.DATE_RANGE.pName) {
+                it.isSelected = false
                 it.options!!.forEach { filter ->
                     if (tempMapForFilter[filter.param] != null && tempMapForFilter[filter.param]!!
                         && filter.param == DateRange.FROM_CREATED_DATE.pName
@@ -420,7 +422,6 @@ object FilterManager {
                     } else {
                         filter.isFilterSelected = false
                         filter.displayName = DEFAULT_DATE
-                        it.isSelected = false
                     }
                 }
 
