@@ -67,7 +67,7 @@ class PastOrderUiModel(
      */
     var orderStatus: OrderStatus = getOrderStatus(rupeeseedStatus)
     var isSellOrder = txnType.equals("S",ignoreCase = true)
-    var isDeliveryOrder = orderType.key.equals("C",ignoreCase = true)
+    var isDeliveryOrder = productType.key.equals("C",ignoreCase = true)
     val isMarketOrder = orderType.key.equals("MKT",ignoreCase = true)
     val isStopLossMarketOrder = orderType.key.equals("SLM",ignoreCase = true)
     val isStopLossLimitOrder = orderType.key.equals("SL",ignoreCase = true)
