@@ -50,10 +50,10 @@ internal class CalendarAndBarSelectionContent(
 
     @Composable
     fun Content() {
-        // Both tab modifiers build on the same caller modifier that the row also uses, so anything
-        // set on it applies to the row and to each image.
+        // Both tab modifiers start from a fresh Modifier, so the caller modifier applies only to
+        // the row.
         val selectedModifier =
-            modifier
+            Modifier
                 .background(
                     pmlThreePrimary,
                     RoundedCornerShape(appDimension(com.weltavio.core.R.dimen.padding_12dp))
@@ -66,7 +66,7 @@ internal class CalendarAndBarSelectionContent(
         // The unselected background uses a different corner radius dimension than the selected
         // one.
         val unselectedModifier =
-            modifier
+            Modifier
                 .background(
                     MaterialTheme.colors.snowWhiteVsMidnightBlack,
                     RoundedCornerShape(appDimension(com.weltavio.core.R.dimen.margin_10dp))
