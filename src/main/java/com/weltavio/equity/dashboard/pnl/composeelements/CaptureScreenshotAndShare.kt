@@ -110,11 +110,15 @@ suspend fun takeScreenshot(activity: BaseEquityActivity, scope: CoroutineScope) 
             shareScreenshot(activity, imageOut)
         }
     }else{
-        // This path is asynchronous: the file write runs later on the main thread, outside this
+        // This path is asynchronous: the file write runs later on the main thread, inside its own
         // try block.
         scope.launch(Dispatchers.Main) {
             getBitmapFormView(view, activity) {
-                it?.let { bitmap -> processBitMp(activity, bitmap) }
+                try {
+                    it?.let { bitmap -> processBitMp(activity, bitmap) }
+                } catch (e: Exception) {
+                    Logger.e(e)
+                }
             }
         }
     }
