@@ -42,7 +42,7 @@ fun EmptyDailyCalendarViewItem(
         // The padding comes before the size limits, so the 8dp inner padding adds to those
         // minimums.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = appDimension(R.dimen.margin_8dp), vertical = appDimension(R.dimen.margin_8dp))
                 .widthIn(min = appDimension(R.dimen.margin_120dp))
                 .heightIn(min = appDimension(R.dimen.margin_40dp)),
