@@ -53,7 +53,7 @@ fun ErrorScreen(
                     contentDescription = null
                 )
                 Text(
-                    modifier = modifier.padding(
+                    modifier = Modifier.padding(
                         top = 30.dp,
                     ),
                     text = errorText ?: stringResource(id = R.string.something_went_wrong),
