@@ -39,14 +39,14 @@ internal class MonthAndYearSelectionDropDownLambda(
         ) {
             Text(
                 text = monthOrYearDisplayText,
-                modifier = modifier.padding(start = appDimension(com.weltavio.core.R.dimen.margin_5dp)),
+                modifier = Modifier.padding(start = appDimension(com.weltavio.core.R.dimen.margin_5dp)),
                 fontSize = 14.sp,
                 style = latoNormal()
             )
             // The end padding keeps the arrow clear of the row's right edge.
             Image(
                 painter = painterResource(com.weltavio.core.R.drawable.blue_down_arrow),
-                contentDescription = "dropDownIcon", modifier = modifier.padding(
+                contentDescription = "dropDownIcon", modifier = Modifier.padding(
                     start = appDimension(com.weltavio.core.R.dimen.margin_5dp),
                     top = appDimension(com.weltavio.core.R.dimen.margin_5dp), end = appDimension(com.weltavio.core.R.dimen.padding_15dp)
                 )
