@@ -81,7 +81,7 @@ fun PnLAppBar(
                 }
                 Icon(
                     imageVector = Icons.Filled.Share,
-                    contentDescription = "Back",
+                    contentDescription = "Share",
                     modifier.clickable(enabled = true, onClick = {
 
                         something.launch {
