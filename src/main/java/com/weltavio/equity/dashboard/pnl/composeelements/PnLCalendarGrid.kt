@@ -22,7 +22,7 @@ fun CalendarGridView(
     columnCount: Int = 4,
     onBottomCalendarClicked: (String, String) -> Unit
 ) {
-    for (i in calendarList.indices){
+    for (i in 0 until (calendarList.size + columnCount - 1) / columnCount){
         Row(modifier = modifier.padding(horizontal = appDimension(R.dimen.margin_15dp)), horizontalArrangement = Arrangement.Start) {
             val rowItem = i
             for (j in 0 until columnCount){
