@@ -359,11 +359,13 @@ private fun ShowBarChartView(
         Divider(color = pmlThreeOffsetMedium, thickness = appDimension(R.dimen.margin_1dp))
         Spacer(modifier = modifier.height(appDimension(R.dimen.margin_16dp)))
 
-        BarChartConstraintView(
-            Modifier,
-            splitCalendarList[monthlyCount],
-            changeDay
-        )
+        if (splitCalendarList.isNotEmpty()) {
+            BarChartConstraintView(
+                Modifier,
+                splitCalendarList[monthlyCount],
+                changeDay
+            )
+        }
 
         CalendarBottomTextInfo(modifier)
 
@@ -468,11 +470,13 @@ private fun ShowBarChartView(
                 dailyCount = 0
                 savedDailyCount(dailyCount)
             }
-            BarChartConstraintView(
-                Modifier,
-                splitCalendarList[dailyCount],
-                changeDay
-            )
+            if (splitCalendarList.isNotEmpty()) {
+                BarChartConstraintView(
+                    Modifier,
+                    splitCalendarList[dailyCount],
+                    changeDay
+                )
+            }
             // Record the index after the reset check, so the next recomposition compares against
             // the month just shown.
             savedRange(index)
