@@ -334,7 +334,7 @@ internal fun TradeDropDownMenu(
 @Composable
 fun TradeSelectionTab(
     modifier: Modifier = Modifier,
-    list: List<String> = getMonthsSelectionList(),
+    list: List<String> = getTradeSelectionList(),
     backgroundColor: Color = getPaytmBlue(MaterialTheme.colors),
     selectedTextColor: Color = getSnowWhiteVsMidnightBlack(MaterialTheme.colors),
     unselectedTextColor: Color = getMidnightBlackVsSnowWhite(MaterialTheme.colors).copy(alpha = 0.5f),
