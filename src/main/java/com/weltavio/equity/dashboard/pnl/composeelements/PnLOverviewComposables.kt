@@ -31,7 +31,7 @@ object PnLOverviewComposables {
      */
     val PnLOverviewComposable1: @Composable RowScope.() -> Unit = {
         Text(
-            text = "P&L Overviewzzz",
+            text = "P&L Overview",
             style = getSubTitle13SemiBoldVsSubtitle13Bold(),
             color = getRockBlackVsSnowWhite(),
             modifier = Modifier.testTag(PnLOverviewEnums.PnlOverviewTitle.name),
