@@ -572,7 +572,7 @@ private fun CustomSelectorYearView(
             painter = painterResource(id = com.weltavio.equity.R.drawable.ic_circular_backward_arrow),
             contentDescription = "Left",
             modifier = modifier
-                .alpha(if (irReadyYear.toInt() > listLastYear.toInt()) 0.5f else 1f)
+                .alpha(if (irReadyYear.toInt() >= listLastYear.toInt()) 0.5f else 1f)
                 .padding(
                     start = appDimension(R.dimen.margin_15dp),
                     top = appDimension(R.dimen.margin_3dp)
@@ -851,7 +851,7 @@ private fun RangeSelectorCalendarItemView(
     betweenDateModifier: Modifier
 ) {
     // Row "index" shows the seven days starting at index * 7
-    rangeSelectorCalendarList.forEachIndexed { index, _ ->
+    for (index in 0 until (rangeSelectorCalendarList.size + 6) / 7) {
         Row(
             modifier = modifier.padding(top = appDimension(R.dimen.margin_1dp)),
             horizontalArrangement = Arrangement.Start
