@@ -42,7 +42,7 @@ fun PnlCustomCalendarMonthAndYearItem(
         elevation = appDimension(com.weltavio.core.R.dimen.padding_0dp)
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(appDimension(com.weltavio.core.R.dimen.margin_10dp))
                 .alpha(if (isPnlCustomCalendarMonthOrYearItemIrReady(selectedMonthOrYearOption, monthOrYearText, selectedYear, irReadyDate, currentDate)) 1f else 0.5f)
                 .clickable(enabled = isPnlCustomCalendarMonthOrYearItemIrReady(selectedMonthOrYearOption, monthOrYearText, selectedYear, irReadyDate, currentDate)) {
@@ -79,7 +79,7 @@ fun PnlCustomCalendarMonthItemPreview() {
             monthOrYearText = "June",
             changeMonthOrYear = { _, _, _, _, _ -> },
             selectedTradeValue = "bought",
-            selectedMonthOrYearOption = "year",
+            selectedMonthOrYearOption = "month",
             selectedYear = "2022",
             selectedMonth = "June",
             irReadyDate = "02-04-2021",
