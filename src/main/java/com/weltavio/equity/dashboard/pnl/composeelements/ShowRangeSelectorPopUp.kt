@@ -55,7 +55,7 @@ fun ShowRangeSelectorPopUp(
             ) {
                 // Unbounded height lets the calendar measure at its full height instead of being
                 // capped by the dialog's maximum height.
-                Box(modifier = Modifier.wrapContentHeight(unbounded = true), contentAlignment = Alignment.Center) {
+                Box(modifier = modifier.wrapContentHeight(unbounded = true), contentAlignment = Alignment.Center) {
                     RangeSelectorCalendarView(
                         rangeSelectorCalendarList = rangeSelectorCalendarList,
                         showPopUp = showPopUp,
