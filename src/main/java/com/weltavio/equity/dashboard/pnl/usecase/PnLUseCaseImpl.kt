@@ -31,6 +31,7 @@ import com.weltavio.equity_database.pnL.FnoRealisedSummaryFromDetails
 import io.reactivex.Single
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -473,8 +474,8 @@ class PnLUseCaseImpl @Inject constructor(
                 apiCallDay.toDate()
             // cachedEndDate stays the cached apiCallDate on every level. Only the start bound
             // moves back, so recursion stops once startDate is on or after the newest poll start
-            // and endDate is on or before apiCallDate.
-            if (startDate.toDate() >= cachedStartDate && endDate.toDate() <= cachedEndDate) {
+            // and either endDate is on or before apiCallDate or at least one poll entry was added.
+            if (startDate.toDate() >= cachedStartDate && (customDateModelList.isNotEmpty() || endDate.toDate() <= cachedEndDate)) {
                 return customDateModelList
             } else {
                 val newRange = range + 12
@@ -529,7 +530,7 @@ class PnLUseCaseImpl @Inject constructor(
      * 2.35 and -2.349 becomes -2.34.
      */
     private fun round(value: Double): Double {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         df.roundingMode = RoundingMode.CEILING
         return df.format(value).toDouble()
     }
