@@ -52,15 +52,13 @@ class PnLDetailedItemContent(
             for (detail in list.value!!) {
                 // The lower bound is inclusive, so details dated on the range's start day are
                 // shown. realisedDate must parse, or the forced non-null throws.
-                if (pnLView.toDate(detail.realisedDate)!!.compareTo(
-                        pnLOverviewState.value?.dateRange?.take(10)?.let { pnLView.toDate(it) }
-                    ) >= 0
+                if (pnLOverviewState.value?.dateRange?.take(10)?.let { pnLView.toDate(it) }
+                        ?.let { pnLView.toDate(detail.realisedDate)!!.compareTo(it) >= 0 } == true
                 ) {
                     // The upper bound is inclusive too, so details on the range's end day are
                     // kept.
-                    if (pnLView.toDate(detail.realisedDate)!!.compareTo(
-                            pnLOverviewState.value?.dateRange?.takeLast(10)?.let { pnLView.toDate(it) }
-                        ) <= 0
+                    if (pnLOverviewState.value?.dateRange?.takeLast(10)?.let { pnLView.toDate(it) }
+                            ?.let { pnLView.toDate(detail.realisedDate)!!.compareTo(it) <= 0 } == true
                     ) DetailedStockModelCUI(detail)
                 }
             }
