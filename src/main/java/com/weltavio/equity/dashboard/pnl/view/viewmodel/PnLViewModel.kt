@@ -152,12 +152,12 @@ class PnLViewModel @Inject constructor(
                             // The send time is recorded only after the server accepts the request,
                             // so failed attempts do not count against the frequency limit.
                             pnLUseCase.savePAndLReportAPICallTime()
-                            val message = result.meta?.displayMessage
-                                ?: resourceProvider.getString(R.string.something_went_wrong)
-                            showSnackBarAction(
-                                message = message,
-                                length = -1
-                            )
+                            result.meta?.displayMessage?.let { message ->
+                                showSnackBarAction(
+                                    message = message,
+                                    length = -1
+                                )
+                            }
                         }
 
                         is Result.Error -> {
@@ -300,6 +300,7 @@ class PnLViewModel @Inject constructor(
                         // The same error is shown in two ways. While the first load is still
                         // showing (INITIAL), the full-screen error replaces it. After that, a
                         // snackbar appears over data that is already on screen.
+                        ELAPSED_TIME_POLLING = 0
                         if (progressBarState.value?.progressType == ProgressType.INITIAL) {
                             val message = it.meta?.displayMessage
                                 ?: resourceProvider.getString(R.string.something_went_wrong)
@@ -316,6 +317,7 @@ class PnLViewModel @Inject constructor(
                 }
             }
                 , onFailure = {
+                    ELAPSED_TIME_POLLING = 0
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
                         showSnackBar = true,
