@@ -51,9 +51,7 @@ class EquityAnalyticsFragment : BaseEquityFragment(), BaseHandler<Any> {
     private var neutralCount = 0
     private var noHoldingAvailable = false
     private var portfolioDowtime = false
-    private val rvLayoutManager: LinearLayoutManager by lazy {
-        LinearLayoutManager(context)
-    }
+    private lateinit var rvLayoutManager: LinearLayoutManager
     lateinit var analyticsViewModel: EquityAnalyticsViewModel
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -166,10 +164,10 @@ class EquityAnalyticsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 }
             }
             ifNoHoldingsState.observe(this@EquityAnalyticsFragment) { isNoHoldingAvailable ->
+                // Read by the network-error button to decide whether to open search instead of
+                // reloading holdings.
+                noHoldingAvailable = isNoHoldingAvailable == true
                 if (isNoHoldingAvailable == true) {
-                    // Read by the network-error button to decide whether to open search instead of
-                    // reloading holdings.
-                    noHoldingAvailable = true
                     val model = NoDataModel(
                         com.weltavio.widgets.R.drawable.ic_no_holdings,
                         getString(R.string.no_holdings_title),
@@ -301,6 +299,7 @@ class EquityAnalyticsFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun initRecyclerView() {
         with(binding.rvAnalyticsItems) {
+            rvLayoutManager = LinearLayoutManager(context)
             layoutManager = rvLayoutManager
             adapter = baseAdapter
             // Keeps up to 5 off-screen card views without rebinding them, which is enough for most
