@@ -148,8 +148,8 @@ class EquityAuthorizeHoldingsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 stocks.netQty != 0L } as ArrayList<StocksUiModel>
             val finalStockList = ArrayList<StocksUiModel>()
             holdings.forEachIndexed { index, stock ->
-                // check if current transaction exists in the fetched stock list
-                if (transactionModel != null && transactionModel.isin == stock.isin) {
+                // check if current transaction exists within the first 100 fetched stocks
+                if (transactionModel != null && transactionModel.isin == stock.isin && index <= mSelectionIndex) {
                     transactionModelChecked = true
                 }
 
@@ -168,10 +168,11 @@ class EquityAuthorizeHoldingsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 finalStockList.add(stock)
             }
 
-            // Example: with 150 holdings and no match for the transaction stock, that stock is
-            // flagged and the one at index 99 is cleared. The flagged stock is not added to
-            // finalStockList. This also runs when retained requests were passed.
-            if (transactionModel != null && !transactionModelChecked && holdings.size > 100) {
+            // Example: with 150 holdings and the transaction stock shown past index 99, that stock
+            // is flagged and the one at index 99 is cleared. This also runs when retained requests
+            // were passed.
+            if (transactionModel != null && !transactionModelChecked && holdings.size > 100 &&
+                holdings.indexOf(transactionModel) > mSelectionIndex) {
                 // last updated stock for which authorisation has been asked to add in selection list
                 transactionModel.isSelectedForAuthorisation = true
                 // remove 100th stock for auto selecting last placed order stock
