@@ -228,8 +228,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
         }
     }
 
-    private fun addPagerListener() {
-        containerPager?.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageScrollStateChanged(state: Int) {
                 // The selected screen is updated only once the pager settles, not on every drag
                 // frame. A null pager reports tab 0.
@@ -237,7 +236,10 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
                     stocksViewModel.setSelectedScreen(containerPager?.currentItem ?: position_0)
                 }
             }
-        })
+        }
+
+    private fun addPagerListener() {
+        containerPager?.addOnPageChangeListener(pageChangeListener)
     }
 
     private fun addPortfolioMaskingObserver()
@@ -367,6 +369,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
 
         // The wealthdesk card goes at position 3, right after the three header cards, and only
         // when the flag reports true. A false value leaves the adapter untouched.
+        stocksViewModel.isWealthDeskInfoCardVisibleLiveData().removeObservers(this)
         stocksViewModel.isWealthDeskInfoCardVisibleLiveData().observe(this){ isVisible ->
             if (isVisible) {
                 stocksAdapter.insertDataAtPosition(wealthdeskCard, position_3)
@@ -958,6 +961,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
 
     override fun onDestroyView() {
         super.onDestroyView()
+        containerPager?.removeOnPageChangeListener(pageChangeListener)
         deregisterReceiver()
     }
 
