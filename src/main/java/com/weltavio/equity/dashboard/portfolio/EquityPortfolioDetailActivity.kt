@@ -89,6 +89,7 @@ import com.weltavio.equity.watchlist.presentation.EquityWatchlistBottomSheetFrag
 import com.weltavio.equity.watchlist.presentation.models.StockLiveDataModel
 import com.weltavio.equity.widgets.equitypinView.presentation.PinStockUpdateUIModel
 import com.weltavio.equity.widgets.equitypinView.utils.EquityPinUtils
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposables
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -166,6 +167,7 @@ class EquityPortfolioDetailActivity :
     internal var investCareUiModel: InvestCareUiModel? = null
     internal lateinit var rvCompanyDetailsAdapter: BaseAdapter<BaseTModel>
     private var holdingsTransactionAdapter: BaseAdapter<BaseTModel>? = null
+    private val callbackDisposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -311,7 +313,7 @@ class EquityPortfolioDetailActivity :
             }
         }
         shouldHideInvestCare.addOnPropertyChangedCallback(hideInvestCareCallback)
-        Disposables.fromAction { shouldHideInvestCare.removeOnPropertyChangedCallback(hideInvestCareCallback) }
+        callbackDisposables.add(Disposables.fromAction { shouldHideInvestCare.removeOnPropertyChangedCallback(hideInvestCareCallback) })
 
         val shouldShowREInvestCare = viewModel.shouldShowREInvestCare
         val reInvestCareCallback = object : Observable.OnPropertyChangedCallback() {
@@ -340,7 +342,7 @@ class EquityPortfolioDetailActivity :
             }
         }
         shouldShowREInvestCare.addOnPropertyChangedCallback(reInvestCareCallback)
-        Disposables.fromAction { shouldShowREInvestCare.removeOnPropertyChangedCallback(reInvestCareCallback) }
+        callbackDisposables.add(Disposables.fromAction { shouldShowREInvestCare.removeOnPropertyChangedCallback(reInvestCareCallback) })
 
         val showAsmInvestCare = viewModel.showAsmInvestCare
         val asmInvestCareCallback = object : Observable.OnPropertyChangedCallback() {
@@ -349,7 +351,7 @@ class EquityPortfolioDetailActivity :
             }
         }
         showAsmInvestCare.addOnPropertyChangedCallback(asmInvestCareCallback)
-        Disposables.fromAction { showAsmInvestCare.removeOnPropertyChangedCallback(asmInvestCareCallback) }
+        callbackDisposables.add(Disposables.fromAction { showAsmInvestCare.removeOnPropertyChangedCallback(asmInvestCareCallback) })
 
         val showGsmInvestCare = viewModel.showGsmInvestCare
         val gsmInvestCareCallback = object : Observable.OnPropertyChangedCallback() {
@@ -358,7 +360,7 @@ class EquityPortfolioDetailActivity :
             }
         }
         showGsmInvestCare.addOnPropertyChangedCallback(gsmInvestCareCallback)
-        Disposables.fromAction { showGsmInvestCare.removeOnPropertyChangedCallback(gsmInvestCareCallback) }
+        callbackDisposables.add(Disposables.fromAction { showGsmInvestCare.removeOnPropertyChangedCallback(gsmInvestCareCallback) })
 
         // Any change to the surveillance list, including moves and removals, rebuilds every card.
         // The same list also feeds the chart and the buy order data.
@@ -398,7 +400,12 @@ class EquityPortfolioDetailActivity :
             }
         }
         showT1Intimation.addOnPropertyChangedCallback(t1IntimationCallback)
-        Disposables.fromAction { showT1Intimation.removeOnPropertyChangedCallback(t1IntimationCallback) }
+        callbackDisposables.add(Disposables.fromAction { showT1Intimation.removeOnPropertyChangedCallback(t1IntimationCallback) })
+    }
+
+    override fun onDestroy() {
+        callbackDisposables.dispose()
+        super.onDestroy()
     }
 
     override fun getViewModel(): EquityPortfolioDetailsViewModel {
@@ -1336,7 +1343,7 @@ class EquityPortfolioDetailActivity :
             }
         }
         newlyListedStock.addOnPropertyChangedCallback(callback)
-        Disposables.fromAction { newlyListedStock.removeOnPropertyChangedCallback(callback) }
+        callbackDisposables.add(Disposables.fromAction { newlyListedStock.removeOnPropertyChangedCallback(callback) })
     }
 
     /**
