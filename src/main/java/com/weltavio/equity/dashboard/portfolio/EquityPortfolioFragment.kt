@@ -307,7 +307,11 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
         )
     }
 
-    private fun getSelectedPageTitle(pos: Int) = if (pos == 0) "holding" else "positions"
+    private fun getSelectedPageTitle(pos: Int) = when (pos) {
+        0 -> "holding"
+        2 -> "pnl"
+        else -> "positions"
+    }
 
     /**
      * Setup view pager adapter with the data, also attach a page listener
