@@ -678,6 +678,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
         observePositionsDowntime()
         observePositionResultMap()
         observeAuthorizeMTFPositionCard()
+        observeIsMTFBackwardCompatibilityNudgeRequired()
         // A position with a PML id expands its row and logs a company click.
         viewModel.positionsWithPmlIdLiveData.observe(this) {
             it?.let {
