@@ -77,7 +77,7 @@ class EquityViewMorePortfolioWPnlFragment : BaseEquityFragment(), BaseHandler<An
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_view_more_portfolio_w_pnl_layout, container, false)
         // Needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.handlers = this
         binding.viewModel = analyticsViewModel
         // A missing card type is treated the same as any card type other than "pnl".
