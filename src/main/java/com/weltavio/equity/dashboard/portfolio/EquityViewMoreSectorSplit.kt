@@ -99,7 +99,7 @@ class EquityViewMoreSectorSplit : BaseEquityFragment(), BaseHandler<Any> {
                 false
             )
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.handlers = this
         // analyticsViewModel is assigned in onCreate, which runs before onCreateView, so it is
         // initialised here.
