@@ -41,6 +41,7 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private lateinit var stockListAdapter: BaseAdapter<BaseTModel>
     private lateinit var analyticsViewModel: EquityAnalyticsViewModel
+    private var holdingsSplitObserver: Observer<Map<String, StocksUiModel>>? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -89,6 +90,9 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
             binding.emptyStateText.text = tabName?.let { it1 -> getEmptyState(it1).second }
             binding.emptyStateImage.visibility = View.VISIBLE
             binding.emptyStateText.visibility = View.VISIBLE
+        } else {
+            binding.emptyStateImage.visibility = View.GONE
+            binding.emptyStateText.visibility = View.GONE
         }
     }
 
@@ -100,6 +104,9 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
             binding.emptyStateText.text = tabName?.let { it1 -> getEmptyState(it1).second }
             binding.emptyStateImage.visibility = View.VISIBLE
             binding.emptyStateText.visibility = View.VISIBLE
+        } else {
+            binding.emptyStateImage.visibility = View.GONE
+            binding.emptyStateText.visibility = View.GONE
         }
     }
 
@@ -249,14 +256,16 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
             )
             setRecycledViewPool(RecyclerView.RecycledViewPool())
             if(cardType == "pw")
-                // Earlier observers on holdingsSplitData are never removed, so after several
-                // selections each holdings update rebuilds the list once per selection seen so
-                // far, each time with the selection that observer captured.
+                // The previous holdings observer is removed on each selection, so holdings
+                // updates rebuild the list once, with the latest selection.
                 analyticsViewModel.portfolioWeigtageSelection.observe(viewLifecycleOwner, Observer { checks ->
+                    holdingsSplitObserver?.let { analyticsViewModel.holdingsSplitData.removeObserver(it) }
                     // Each selection starts observing the holdings split with that selection
-                    analyticsViewModel.holdingsSplitData.observe(viewLifecycleOwner, Observer {
+                    val observer = Observer<Map<String, StocksUiModel>> {
                         buildWeigtageList(checks, it)
-                    })
+                    }
+                    holdingsSplitObserver = observer
+                    analyticsViewModel.holdingsSplitData.observe(viewLifecycleOwner, observer)
                 })
             else
                 analyticsViewModel.getPnlHoldings(tabName!!).observe(this@WeigtageFragment, Observer {
@@ -267,7 +276,7 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        // These handlers only make the empty state visible; nothing here hides it again.
+        // Each handler shows the empty state when nothing matches and hides it otherwise.
         if (cardType == "pw") {
             analyticsViewModel.holdingsSplitData.observe(viewLifecycleOwner, Observer {
                 showEmptyStateIfNoMatchingStocks(it)
