@@ -1505,6 +1505,7 @@ public final class DaggerEquityPortfolioComponent {
     @CanIgnoreReturnValue
     private EquityInsightsFragment injectEquityInsightsFragment(EquityInsightsFragment instance) {
       BaseFragment_MembersInjector.injectRxBus(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRxbus()));
+      BaseFragment_MembersInjector.injectDynamicH5PagesHelper(instance, dynamicH5PagesHelper());
       BaseEquityFragment_MembersInjector.injectAuthManager(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeAuthManager()));
       BaseEquityFragment_MembersInjector.injectEquityDataManager(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeDataManager()));
       EquityInsightsFragment_MembersInjector.injectViewModelFactory(instance, weltaVioViewModelFactory());
@@ -1514,6 +1515,7 @@ public final class DaggerEquityPortfolioComponent {
     @CanIgnoreReturnValue
     private PortfolioChangeFragment injectPortfolioChangeFragment(PortfolioChangeFragment instance) {
       BaseFragment_MembersInjector.injectRxBus(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRxbus()));
+      BaseFragment_MembersInjector.injectDynamicH5PagesHelper(instance, dynamicH5PagesHelper());
       BaseEquityFragment_MembersInjector.injectAuthManager(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeAuthManager()));
       BaseEquityFragment_MembersInjector.injectEquityDataManager(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeDataManager()));
       PortfolioChangeFragment_MembersInjector.injectViewModelFactory(instance, weltaVioViewModelFactory());
