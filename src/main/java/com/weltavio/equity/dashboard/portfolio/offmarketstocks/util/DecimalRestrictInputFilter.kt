@@ -16,15 +16,15 @@ class DecimalRestrictInputFilter(private val restrictDecimalUpTo: Int) : InputFi
             if (source.toString() == "")
                 return null
 
-            val newVal = dest.toString()
+            val newVal = dest.toString().replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")
 
-            // only restrict input once the current text already has a decimal part
+            // only restrict input once the resulting text has a decimal part
             val parts = newVal.split(Regex("\\.")).toTypedArray()
             if (parts.size > 1) {
                 val dotPos = parts[1].length
-                val len = dotPos + 1 - restrictDecimalUpTo
+                val len = dotPos - restrictDecimalUpTo
                 if (len > 0 && source != null) {
-                    source.subSequence(start, end - len)
+                    source.subSequence(start, (end - len).coerceAtLeast(start))
                 } else null
             } else null
         } catch (e: Throwable) {
