@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.portfolio.presentation
 
 import android.os.Handler
+import android.os.Looper
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -162,6 +163,7 @@ class EquityAnalyticsViewModel @Inject constructor(
             if (data?.stocksMappedOnScrip?.isEmpty() == true) {
                 noHoldingsState.postValue(true)
             } else {
+                noHoldingsState.postValue(false)
                 result.data?.let {
                     stocksMappedOnScrip.postValue(it.stocksMappedOnScrip)
                     totalInvestmentInEquity.set(it.totalInvestedInEquity)
@@ -207,7 +209,8 @@ class EquityAnalyticsViewModel @Inject constructor(
                             lossPercentageForPnlProgress.set(100 - percentage)
                         }
 
-                    setSectorSplitData()
+                    // Runs on the main looper after the posted holdings map has been applied.
+                    Handler(Looper.getMainLooper()).post { setSectorSplitData() }
                 }
                 // Resets the "last updated" reference before the timer reads it. Every successful
                 // load schedules one more task on the same timer.
