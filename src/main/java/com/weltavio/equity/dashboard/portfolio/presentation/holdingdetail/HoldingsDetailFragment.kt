@@ -30,6 +30,7 @@ import javax.inject.Inject
 class HoldingsDetailFragment : BaseEquityFragment(), BaseHandler<Any> {
     private lateinit var holdingsDetailViewModel: HoldingsDetailViewModel
     private lateinit var binding: FragmentHoldingsDetailBinding
+    private var holdingDividerDecoration: DividerItemDecorator? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -131,7 +132,9 @@ class HoldingsDetailFragment : BaseEquityFragment(), BaseHandler<Any> {
             margin,
             0
         )
+        holdingDividerDecoration?.let { binding.rvHoldingDetails.removeItemDecoration(it) }
         binding.rvHoldingDetails.addItemDecoration(dividerItemDecoration)
+        holdingDividerDecoration = dividerItemDecoration
         criminalBackgroundCheckAdapter.updateList(dataList)
     }
 
