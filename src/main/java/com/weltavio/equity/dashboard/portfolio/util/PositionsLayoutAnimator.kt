@@ -29,7 +29,7 @@ class PositionsLayoutAnimator(
      * order.
      */
     init {
-        equityPositionsFragment.lifecycle.addObserver(this)
+        equityPositionsFragment.viewLifecycleOwner.lifecycle.addObserver(this)
     }
 
     val view: View = binding.profitAndLossLayout
@@ -264,7 +264,7 @@ class PositionsLayoutAnimator(
     }
 
     /**
-     * Detaches from stockList so scrolls stop reaching this listener once the fragment is
+     * Detaches from stockList so scrolls stop reaching this listener once the fragment's view is
      * destroyed.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
