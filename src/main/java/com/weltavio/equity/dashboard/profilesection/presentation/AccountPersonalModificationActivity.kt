@@ -117,7 +117,7 @@ class AccountPersonalModificationActivity : BaseEquityActivity(), BaseHandler<Ba
             this.incomeRangeList = intent.getParcelableArrayListExtra("intent_extra_income")
         }
 
-        personalData?.occupationList = personalData?.occupationList
+        personalData?.occupationList = occupationList
         personalData?.incomeList = incomeRangeList
 
         // Receives null when the intent has no "intent_extra_personal" extra.
