@@ -402,13 +402,13 @@ class MyProfileUiModel : BaseTModel() {
         val addressBuilder = StringBuilder()
 
         if (!address.street1.isNullOrEmpty()) {
-            addressBuilder.append(address.street1)
+            addressBuilder.append(", ${address.street1}")
         }
         if (!address.street2.isNullOrEmpty()) {
-            addressBuilder.append(address.street2)
+            addressBuilder.append(", ${address.street2}")
         }
         if (!address.street3.isNullOrEmpty()) {
-            addressBuilder.append(address.street3)
+            addressBuilder.append(", ${address.street3}")
         }
         if (!address.city.isNullOrEmpty()) {
             addressBuilder.append(", ${address.city}")
@@ -420,6 +420,6 @@ class MyProfileUiModel : BaseTModel() {
             addressBuilder.append(", ${address.postalCode}")
         }
         // trim removes only surrounding whitespace.
-        return addressBuilder.toString().trim()
+        return addressBuilder.toString().removePrefix(", ").trim()
     }
 }
