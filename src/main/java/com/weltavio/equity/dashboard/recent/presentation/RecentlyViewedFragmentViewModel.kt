@@ -166,7 +166,6 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
                         stockUIModel.lastTradedPrice = stockInHoldings.lastTradedPrice
                         stockUIModel.appreciation = stockInHoldings.appreciation
                         stockUIModel.stockChange = stockInHoldings.stockChange
-                        stockUIModel.backgroundDrawable = stockInHoldings.backgroundDrawable
                     }
                 }
             }
