@@ -196,7 +196,10 @@ class VoiceTradingViewModel @Inject constructor(
 
                 LTPFetcher(tickerClient, baseStockUiModel) { ltp ->
 
-                    val targetPrice = voiceSearchModel.price?.toFloatOrNull() ?: 0.0f
+                    val targetPrice = voiceSearchModel.price?.toFloatOrNull() ?: run {
+                        handleError()
+                        return@LTPFetcher
+                    }
 
                     when {
                         // Float equality: the alert is rejected only when the spoken price matches
@@ -233,7 +236,7 @@ class VoiceTradingViewModel @Inject constructor(
                                 is Result.Success -> handleSuccess(
                                     VoiceTradeIntents.PriceAlertAction(
                                         response.meta?.displayMessage
-                                            ?: "Price Alert set for ${baseStockUiModel.companyName} at $ltp"
+                                            ?: "Price Alert set for ${baseStockUiModel.companyName} at $targetPrice"
                                     )
                                 )
 
@@ -387,7 +390,8 @@ class VoiceTradingViewModel @Inject constructor(
     }
 
     private fun BaseStockUiModel.invalidateStock(): Boolean {
-        return listOf(id, exchange, exchangeSymbol, securityId, instrumenType, segment).any { it == null }
+        return listOf(id, exchange, exchangeSymbol, securityId, instrumenType, segment).any { it == null } ||
+                listOf(id, exchange, securityId, segment).any { it.isNullOrEmpty() }
     }
 
     private fun VoiceSearchResponse.toBaseStockUIModel(): BaseStockUiModel? {
