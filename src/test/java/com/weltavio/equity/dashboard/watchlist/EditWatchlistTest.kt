@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.watchlist
 
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,11 +12,16 @@ import com.weltavio.core.base.BaseAdapter
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.EquityDashboardActivity
 import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
 import com.weltavio.equity.dashboard.openDashboardTab
+import com.weltavio.equity.dashboard.watchlist.presentation.EquityEditWatchlistActivity
+import com.weltavio.equity.dashboard.watchlist.presentation.EquityEditWatchlistFragment
 import com.weltavio.equity.dashboard.watchlist.presentation.model.EditWatchlistUiModel
 import com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeWatchlistContentFragment
+import com.weltavio.equity.signedIn
 import com.weltavio.equity.util.Activities
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +100,39 @@ class EditWatchlistTest {
                     .filter { it.isResumed }.flatMap { it.requireView().findViewById<RecyclerView>(R.id.rv_watchlist).let { rv -> device.texts(rv) } }
                 device.waitFor { listed().filter { it.endsWith("Limited") } == listOf("ICICI Bank Limited", "HDFC Bank Limited") }
                 device.show("watchlist-reordered", reopened)
+            }
+        }
+    }
+}
+
+/**
+ * The stocks watchlist tab's edit screen (EquityEditWatchlistActivity), opened as that tab opens it, on a watchlist
+ * with no stocks: back closes it (its back handler went back through itself again, until the stack overflowed).
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditEmptyWatchlistBackTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun backClosesTheEditScreen() {
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876500413", splash)
+            Activities.launchEquityEditWatchlist(launcher, Bundle().apply {
+                putParcelableArrayList("watchlist_stocks", ArrayList<StockUIModel>())
+                putInt("watchlist_id", 7)
+            })
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != EquityEditWatchlistActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<EquityEditWatchlistActivity>(started.intent).use { scenario ->
+                lateinit var screen: EquityEditWatchlistActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { screen.supportFragmentManager.fragments.any { it is EquityEditWatchlistFragment && it.isResumed } }
+                device.show("edit-watchlist-empty", screen)
+                screen.onBackPressedDispatcher.onBackPressed()
+                assertTrue(screen.isFinishing)
             }
         }
     }

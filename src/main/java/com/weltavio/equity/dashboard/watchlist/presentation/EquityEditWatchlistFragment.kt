@@ -84,12 +84,14 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
         ).get(EquityEditWatchlistViewModel::class.java)
         // The callback is tied to this fragment's lifecycle and is removed when the fragment is
         // destroyed. It sends both system back and the toolbar back icon through handleBackPress.
-        activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                handleBackPress()
-            }
-        })
+        activity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
 
+    }
+
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            handleBackPress()
+        }
     }
 
     private val itemTouchHelperCallback: ItemTouchHelper.Callback =
@@ -148,7 +150,9 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
                     dialogTag
                 )
         } else {
+            backPressedCallback.isEnabled = false
             activity?.onBackPressed()
+            backPressedCallback.isEnabled = true
         }
     }
 
