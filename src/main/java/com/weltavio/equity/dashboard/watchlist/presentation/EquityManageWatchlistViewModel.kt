@@ -23,6 +23,7 @@ import com.weltavio.equity.watchlist.domain.models.WatchlistEntity
 import com.weltavio.equity.watchlist.presentation.CachedWatchlistLiveData
 import com.weltavio.equity.watchlist.presentation.models.WatchListLiveDataModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -59,6 +60,7 @@ constructor(
     private var previousExpandedItem: ManageWatchlistUIModel? = null
 
     private var watchlistReOrderSubject = BehaviorSubject.create<List<Int>>()
+    private var reorderDisposable: Disposable? = null
     private val mWatchListEvents: EquityWatchListEvents by lazy {
         EquityWatchListEvents()
     }
@@ -122,14 +124,17 @@ constructor(
             watchlistDataModel?.map { ManageWatchlistUIModel(watchlistId = it.id, watchlistName = it.name, stockCount = it.stockCount, layoutResId = R.layout.rvitem_equity_manage_watchlist) }
         this.watchlistModels.value = watchlistModels
 
-        // A reorder subscription is added each time watchlists emits. switchMap drops the result
+        // The reorder subscription is added on the first watchlists emission, and again only if it
+        // was disposed. switchMap drops the result
         // of an earlier reorder once a newer id list arrives, so only the latest order is handled.
-        compositeDisposable.apply {
-            watchlistReOrderSubject
-                .doOnNext { showCenterProgressOnList() }
-                .switchMap { reorderWatchlistObservable(it) }
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { handleReorderResult(it) }.disposeBy(this)
+        if (reorderDisposable?.isDisposed != false) {
+            compositeDisposable.apply {
+                watchlistReOrderSubject
+                    .doOnNext { showCenterProgressOnList() }
+                    .switchMap { reorderWatchlistObservable(it) }
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { handleReorderResult(it) }.also { reorderDisposable = it }.disposeBy(this)
+            }
         }
     }
 
