@@ -330,6 +330,7 @@ class EquityWatchlistFragment : BaseEquityFragment(), BaseHandler<Any>,
         // Only the visible page reaches RESUMED; the others are held at STARTED.
         viewPagerAdapter =
             BaseViewPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
+        isViewPagerSetUpComplete = false
     }
 
     private fun renderUI(data: List<ViewPagerModel>, currentSelectedItem: Int) {
@@ -384,7 +385,7 @@ class EquityWatchlistFragment : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun updateViewPagerUi(newWatchList: List<ViewPagerModel>, currentSelectedItem: Int) {
-        // The first emission attaches the adapter and tabs once; later emissions only replace the
+        // The first emission for each view attaches the adapter and tabs once; later emissions only replace the
         // page list.
         if (!isViewPagerSetUpComplete) renderUI(newWatchList, currentSelectedItem) else {
             viewPagerAdapter.updateList(newWatchList)
