@@ -32,16 +32,17 @@ class EquityWatchlistFragmentViewModel @Inject constructor(
                 hideCenterProgress()
                 hideSwipeRefreshLayout()
                 // Republish only when the watchlists' ids or names have changed
+                val newList = cachedWatchlistLiveData.systemWatchList + it
                 if (value == null
-                    || !(value?.size == it.size
-                            && it.indices.all { index ->
-                        it.getOrNull(index)?.id == value!![index].id
-                                && it.getOrNull(index)?.name == value!![index].name
+                    || !(value?.size == newList.size
+                            && newList.indices.all { index ->
+                        newList.getOrNull(index)?.id == value!![index].id
+                                && newList.getOrNull(index)?.name == value!![index].name
                     })
                 ) {
                     // System watchlists always come first, then the cached ones; the whole list is
                     // replaced rather than merged.
-                    value = cachedWatchlistLiveData.systemWatchList + it
+                    value = newList
                 }
                 // An empty published list shows the empty-watchlist state; a non-empty one clears
                 // noDataModelObserver.
