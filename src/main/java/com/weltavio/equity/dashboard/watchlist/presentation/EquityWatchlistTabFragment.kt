@@ -373,10 +373,12 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                 )
 
                 val placeOrderUrl = stockForAction?.toPlaceOrderDeeplink()
-                InAppDeepLinkProcessor.handleDeepLink(
-                    requireActivity(),
-                    Uri.parse(placeOrderUrl)
-                )
+                placeOrderUrl?.let { url ->
+                    InAppDeepLinkProcessor.handleDeepLink(
+                        requireActivity(),
+                        Uri.parse(url)
+                    )
+                }
             }
             // Quick action: start SIP
             21 -> {
