@@ -363,7 +363,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
         }
     }
     fun resetWatchlistExpandedState() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             watchlistResponse.value?.firstOrNull { it.isExpanded }?.isExpanded = false
         }
     }
