@@ -150,7 +150,7 @@ class PMLThreeSubWatchlistFragment :
                 mWatchListEvents.watchListSwitchEvent(
                     pmlThreeSubWatchlistViewModel
                         .refreshedWlData
-                        .value?.get(pos)
+                        .value?.filter { !it.isSystemGeneratedWatchlist }?.get(pos)
                         ?.id.toString()
                 )
                 binding.scrollContainer.smoothScrollTabToCenter(binding.tabWatchlist, pos)
@@ -325,6 +325,7 @@ class PMLThreeSubWatchlistFragment :
         // With this behavior only the visible page fragment reaches RESUMED, and the others stop
         // at STARTED.
         viewPagerAdapter = BaseViewPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
+        isViewPagerSetUpComplete = false
     }
 
     private fun renderUI(data: List<ViewPagerModel>, currentSelectedItem: Int) {
@@ -352,7 +353,9 @@ class PMLThreeSubWatchlistFragment :
     private fun storeActiveWatchlistId(position: Int) {
         runCatching {
             activityViewModel.activeWatchlistID =
-                pmlThreeSubWatchlistViewModel.refreshedWlData.value?.get(position)?.takeIf {
+                pmlThreeSubWatchlistViewModel.refreshedWlData.value?.filter {
+                    !it.isSystemGeneratedWatchlist
+                }?.get(position)?.takeIf {
                     !it.isSystemGeneratedWatchlist
                 }?.id
         }
