@@ -54,6 +54,7 @@ class PMLThreeWatchlistFilterBottomSheet constructor() : BaseBottomSheetFragment
                             list = inputItems,
                             onFilterSelection = {
                                 inputItems = it
+                                if (autoSave) callback(inputItems)
                             },
                             resetCall = {
                                 inputItems?.map {
