@@ -166,6 +166,7 @@ class PMLThreeWatchlistSettingFragment : BaseEquityFragment(), BaseHandler<Any> 
 
     private fun initViewPager() {
         viewPagerAdapter = BaseViewPagerAdapter(childFragmentManager, 1)
+        isViewPagerSetUpComplete = false
         // With no arguments this is null and the pager falls back to page 0.
         val startWith = arguments?.getString(SETTINGS_SUB_TAB)?.lowercase()
         updateViewPagerUi(
