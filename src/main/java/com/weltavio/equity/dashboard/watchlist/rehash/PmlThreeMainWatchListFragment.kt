@@ -106,6 +106,8 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
      */
     private var isRefreshWatchListPageCalled = false
 
+    private var isEventBusObserved = false
+
     @Inject
     lateinit var liveSharedPreferences: LiveSharedPreferences
 
@@ -603,7 +605,10 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
         )
         binding.setHandlers(this)
         binding.pinObserver = activityViewModel.pinObservable
-        observeEventBus()
+        if (!isEventBusObserved) {
+            observeEventBus()
+            isEventBusObserved = true
+        }
 
         setUpComposeHeader()
         // The quick-action sheet is shown on every view creation until the viewed flag is set.
