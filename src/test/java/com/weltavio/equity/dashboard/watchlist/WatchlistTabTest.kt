@@ -13,7 +13,10 @@ import com.weltavio.equity.dashboard.openDashboardTab
 import com.weltavio.equity.dashboard.watchlist.rehash.PMLThreeSubWatchlistFragment
 import com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeCreateWatchListBottomSheetFragment
 import com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeWatchlistContentFragment
+import com.weltavio.equity_database.EquityDatabase
+import com.weltavio.equity_database.sleekcard.SleekCardDetails
 import com.weltavio.widgets.quicklink.QuickItemModel
+import com.weltavio.widgets.sleekcard.SleekCardUIModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.WatchlistStandIn
+import kotlin.concurrent.thread
 
 /**
  * A signed-in user opens the stocks dashboard on its watchlist tab, as the app's navigator opens it: the watchlist's
@@ -99,6 +103,43 @@ class CreateWatchlistTest {
             device.waitFor { device.texts(dashboard.window.decorView).contains("IT Leaders") }
             device.show("watchlist-created", dashboard)
             assertEquals(listOf("Banks", "IT Leaders"), stand.watchlists.map { it.name })
+        }
+    }
+}
+
+/**
+ * The watchlist tab with the watchlist's sleek card (an announcement row above the stocks): deleting a stock from the
+ * watchlist takes its row out, and the card's row stays.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WatchlistSleekCardDeleteTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun stockRemovedBelowTheSleekCard() {
+        val stand = device.server.watchlist
+        stand.watchlists += WatchlistStandIn.Watchlist(7, "Banks", mutableListOf(
+            WatchlistStandIn.Stock("1333", "HDFC Bank Limited", "HDFCBANK", "INE040A01034"),
+            WatchlistStandIn.Stock("4963", "ICICI Bank Limited", "ICICIBANK", "INE090A01021")))
+        device.openDashboardTab("9876579401", 1, { it is PmlThreeWatchlistContentFragment }) { dashboard ->
+            val content = allFragments(dashboard.supportFragmentManager).filterIsInstance<PmlThreeWatchlistContentFragment>().first()
+            val list = content.requireView().findViewById<RecyclerView>(com.weltavio.equity.R.id.rv_watchlist)
+            fun rows() = (list.adapter as BaseAdapter<*>).getItems().orEmpty()
+            device.waitFor { rows().filterIsInstance<StockUIModel>().size == 2 }
+            // The watchlist's sleek card, as the app stores the info cards that it fetches.
+            thread { EquityDatabase.getCachedInstanceOrNull()!!.getSleekCardDetailsDao().insertAll(listOf(
+                SleekCardDetails("watchlist", "", "Markets close early today", "", "", null, null))) }.join()
+            device.waitFor { rows().firstOrNull() is SleekCardUIModel }
+
+            val icici = rows().filterIsInstance<StockUIModel>()[1]
+            content.onLongCLick(View(dashboard).apply { id = com.weltavio.equity.R.id.item_stock_list }, icici)
+            content.onBottomSheetMoreOptionsClick(null, QuickItemModel(25, "Delete", 0))
+            device.waitFor { rows().filterIsInstance<StockUIModel>().map { it.companyName } == listOf("HDFC Bank Limited") }
+            assertEquals(listOf("1333"), stand.watchlists.single().stocks.map { it.id })
+            assert(rows().first() is SleekCardUIModel)
         }
     }
 }

@@ -583,8 +583,8 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         // removes nothing.
         pmlThreeWatchlistContentFragmentViewModel.successWatchlistLiveData.observe(this, Observer {
             val stockLiveDataModel = it as StockLiveDataModel
-            val index = adapter.getItems()?.indexOfFirst { item -> (item as StockUIModel).id == stockLiveDataModel.id }
-            index?.let { itemIndex ->
+            val index = adapter.getItems()?.indexOfFirst { item -> item is StockUIModel && item.id == stockLiveDataModel.id }
+            index?.takeIf { it >= 0 }?.let { itemIndex ->
                 adapter.removeItem(itemIndex)
             }
         })
