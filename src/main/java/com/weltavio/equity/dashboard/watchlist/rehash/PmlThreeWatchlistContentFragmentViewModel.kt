@@ -427,7 +427,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     }
 
     fun resetWatchlistExpandedState() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             getWatchlistResponse().value?.find { it.isExpanded }?.isExpanded = false
         }
     }
@@ -926,18 +926,18 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     ) {
         // Each stock is a row of the watchlist's list, in the layout that the list inflates for it.
         stocks.forEach { it.layoutResId = R.layout.layout_watclist_content_list_item }
+        updateCurrentStocksListValues(stocks)
         viewModelScope.launch {
             try {
-                // Quick links are built on the default dispatcher because each may wait for an
-                // option chain lookup. A failure is logged and the price carry-over is skipped.
-                val processedStocks = withContext(Dispatchers.Default) {
+                // Quick links are built on the main dispatcher, where the other writers of these
+                // stocks run; each may wait for an option chain lookup. A failure is logged.
+                withContext(Dispatchers.Main) {
                     stocks.onEach { stock ->
                         if (!quickLinksDelayed) {
                             stock.quickLinks = processQuickLinksForDisplay(stock)
                         }
                     }
                 }
-                updateCurrentStocksListValues(processedStocks)
             } catch (e: Exception) {
                 Logger.e(e)
             }
