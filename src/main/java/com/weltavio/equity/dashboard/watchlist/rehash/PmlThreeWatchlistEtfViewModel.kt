@@ -65,6 +65,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
      */
     private var totalCount = 25
     private var disposable: Disposable? = null
+    private var fetchDisposable: Disposable? = null
     private var sortOrder: ScripListSortOrder = ScripListSortOrder.DESCENDING
     private var sortType: ScripListSortType = ScripListSortType.ONE_YEAR_RETURN_ADVANCED
     internal var sortViewLiveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -117,6 +118,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
         etfStocksMap.clear()
         unsubscribeTicker()
         toggleSortView(false)
+        fetchDisposable?.dispose()
         compositeDisposable?.add(
             scripListUseCase.execute(
                 "ETF",
@@ -158,7 +160,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                             )
                         }
                     }
-                }, { Logger.e(it) })
+                }, { Logger.e(it) }).also { fetchDisposable = it }
         )
     }
 
@@ -299,7 +301,9 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                             // is requested again under the same number.
                             currentPage++
                             val scripList = result.data
-                            handleSuccess(scripList?.results!!, scripList.totalCount)
+                            if (scripList?.results != null) {
+                                handleSuccess(scripList.results, scripList.totalCount)
+                            }
                         }
 
                         is Result.Error -> {
