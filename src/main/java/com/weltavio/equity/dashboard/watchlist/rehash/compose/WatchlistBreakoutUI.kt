@@ -23,9 +23,9 @@ fun WatchlistBreakoutUI(tabList: List<PMLScrollableTabState>, selectedTabIndex: 
     val selected = remember {
         selectedTabIndex
     }
-    // This is not remembered, so every recomposition builds a fresh pager state starting at the
-    // current selected index.
-    val pagerState = PagerState(selected.value)
+    // This is remembered, so the pager keeps its current page across recompositions; it starts at
+    // the selected index.
+    val pagerState = remember { PagerState(selected.value) }
     PMLScrollableTabWithViewPager(
         modifier = Modifier,
         tabList = tabList,
