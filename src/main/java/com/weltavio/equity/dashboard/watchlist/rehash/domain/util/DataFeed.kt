@@ -97,6 +97,7 @@ class DataFeed @Inject constructor() {
                     )
                 )
                 val localCal = calendar.clone() as Calendar
+                whiteSpaceData.clear()
                 while(TimeSeriesUtils.isWithinSession(localCal.time)) {
                     localCal.add(Calendar.MINUTE, multiplier)
                     whiteSpaceData.add(
@@ -153,6 +154,8 @@ class DataFeed @Inject constructor() {
                             // Copied because value is updated in place on the current block.
                             aggregatedDataSet.add(it.copy())
                         }
+                        currentAggregate = null
+                        nextAggregatePoint = null
                     } else if (date.time < nextAggregatePoint.time) {
 
                         // Still inside the current block: keep the latest close
