@@ -32,7 +32,7 @@ class DataFeedUtils @Inject constructor() {
             // The first row is kept as the previous close and put back at the front even if it
             // lies outside the session. An empty response throws here.
             val previousClose = response[0]
-            response.filter {
+            response.drop(1).filter {
                 val date = TimeSeriesUtils.getDateFromString(it[0])
                 TimeSeriesUtils.isWithinSession(date)
             }.toMutableList().apply {
@@ -62,8 +62,9 @@ class DataFeedUtils @Inject constructor() {
                 calendar.time
             }
             TimeRange.OneYear -> {
-                // This keeps the calendar week of the default locale, so the Monday found can fall
-                // after the given date.
+                // The week is taken to start on Monday, so the Monday found never falls after the
+                // given date.
+                calendar.firstDayOfWeek = Calendar.MONDAY
                 calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
                 calendar[Calendar.HOUR_OF_DAY] = 0
                 calendar[Calendar.MINUTE] = 0
@@ -133,8 +134,8 @@ class DataFeedUtils @Inject constructor() {
 
         // Both dates are read in the default time zone and locale.
         return if (isWeek) {
-            // Compare year and week number to check week-based interval
-            calendar1[Calendar.YEAR] == calendar2[Calendar.YEAR] && calendar1[Calendar.WEEK_OF_YEAR] == calendar2[Calendar.WEEK_OF_YEAR]
+            // Compare week-based year and week number to check week-based interval
+            calendar1.weekYear == calendar2.weekYear && calendar1[Calendar.WEEK_OF_YEAR] == calendar2[Calendar.WEEK_OF_YEAR]
         } else {
             // Compare year and month to check month-based interval
             calendar1[Calendar.YEAR] == calendar2[Calendar.YEAR] && calendar1[Calendar.MONTH] == calendar2[Calendar.MONTH]
