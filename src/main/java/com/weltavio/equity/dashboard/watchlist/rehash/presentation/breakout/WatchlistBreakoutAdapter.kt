@@ -98,6 +98,8 @@ class WatchlistBreakoutAdapter(
         private var currentData: WatchListBreakoutData? = null
         internal var lastUpdateTime: Long = 0
         private var lastTime: Long = 0
+        private var ltpCallback: Observable.OnPropertyChangedCallback? = null
+        private var ltpSource: Observable? = null
 
         internal val UPDATE_THROTTLE = 1000L
 
@@ -438,6 +440,8 @@ class WatchlistBreakoutAdapter(
                     Pair(timestamp.toFloat(), value)
                 }
                 chartView.visibility = View.VISIBLE
+                rangeRecyclerView.visibility = View.VISIBLE
+                chartNoDataView.visibility = View.GONE
                 chartView.setData(pmlID, name, chartData)
             } catch (e: Exception) {
                 Logger.d(
@@ -450,7 +454,9 @@ class WatchlistBreakoutAdapter(
         }
 
         private fun setupLTPObserver(data: WatchListBreakoutData, position: Int) {
-            data.floatLtp.addOnPropertyChangedCallback(object :
+            removeLtpObserver()
+            ltpSource = data.floatLtp
+            ltpCallback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val currentTime = System.currentTimeMillis()
@@ -486,7 +492,14 @@ class WatchlistBreakoutAdapter(
                         }
                     }
                 }
-            })
+            }
+            ltpCallback?.let { data.floatLtp.addOnPropertyChangedCallback(it) }
+        }
+
+        private fun removeLtpObserver() {
+            ltpCallback?.let { ltpSource?.removeOnPropertyChangedCallback(it) }
+            ltpCallback = null
+            ltpSource = null
         }
 
         private fun updateAnimateVisibility(data: WatchListBreakoutData) {
@@ -515,6 +528,10 @@ class WatchlistBreakoutAdapter(
         private fun updateVisibility(data: WatchListBreakoutData) {
             val isExpanded = data.isExpanded.get() == true
             with(binding) {
+                listOf<View>(exchangeTv, trendImgCollapse, bNameCollapse, graphContainer, breakoutContainer).forEach {
+                    it.animate().setListener(null).cancel()
+                    it.alpha = 1f
+                }
                 exchangeTv.visibility = if (isExpanded) View.VISIBLE else View.GONE
                 trendImgCollapse.visibility = if (isExpanded) View.GONE else View.VISIBLE
                 bNameCollapse.visibility = if (isExpanded) View.GONE else View.VISIBLE
@@ -548,6 +565,7 @@ class WatchlistBreakoutAdapter(
          * lets the first price after a rebind pass the throttle.
          */
         fun onRecycled() {
+            removeLtpObserver()
             synchronized(chartDataCache) {
                 currentData = null
                 lastUpdateTime = 0
@@ -661,8 +679,8 @@ class WatchlistBreakoutAdapter(
                     newItem.chartDataMap[newItem.selectedRange]?.let { Payload.ChartData(it) }
                 }
 
-                // This compares the ObservableField objects themselves, not their current values.
-                oldItem.floatLtp != newItem.floatLtp -> {
+                // This compares the current values of the ObservableField objects.
+                oldItem.floatLtp.get() != newItem.floatLtp.get() -> {
                     Payload.ChartPoint(newItem.floatLtp)
                 }
 
