@@ -4,6 +4,8 @@ import com.weltavio.core.utils.Logger
 import com.weltavio.equity.base.Result
 import com.weltavio.equity.dashboard.watchlist.rehash.data.breakout.WatchListBreakoutData
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 internal class WatchlistBreakoutChartFetcher(
@@ -22,6 +24,7 @@ internal class WatchlistBreakoutChartFetcher(
                 WatchlistBreakoutChartPointsFetch(viewModel, item).fetch()
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             Logger.d(
                 "WatchlistBreakoutVM",
                 "fetchTimeRangeCharts: Error fetching chart for ${item.pmlID}: ${e.message}"
