@@ -161,7 +161,7 @@ class WatchlistBreakoutContainerFragment : BaseEquityFragment(), BaseHandler<Any
     }
 
     private fun observeMarketStatus() {
-        marketConfig.getMarketStatus("NSE").observe(this, Observer { isNSEOpen ->
+        marketConfig.getMarketStatus("NSE").observe(viewLifecycleOwner, Observer { isNSEOpen ->
             Logger.d("WatchlistBreakoutContainerFragment: Market status changed: isNSEOpen = $isNSEOpen")
             // handleMarketOpen runs only outside the market session, and refreshes only when NSE
             // reports open.
