@@ -125,7 +125,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
     private fun openBreakOutDeeplink(data: WatchListBreakoutData) {
         InAppDeepLinkProcessor.handleDeepLink(
             requireActivity(),
-            Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=company-breakout/view?pmlId=" + data.pmlID + "&name=" + data.name)
+            Uri.parse("weltavio:///mini-app?aId=YOUR_MINI_APP_ID&pageName=company-breakout/view?pmlId=" + data.pmlID + "&name=" + Uri.encode(data.name))
         )
     }
 
@@ -233,6 +233,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
         )
         // Visible-position updates arrive through this bus and drive chart refresh and
         // subscription in onBreakoutVisibilityChanged.
+        trackingBus?.unsubscribe()
         trackingBus = ThrottleTrackingBus(
             { visibleState ->
                 onBreakoutVisibilityChanged(visibleState)
@@ -410,7 +411,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
                     // isExpanded may hold null; only an explicit false takes the expand path, so
                     // null is treated like expanded and collapses.
                     if (isAlreadyExpanded == false) {
-                        (breakoutShimmerAdapter?.list as? List<WatchListBreakoutData>)?.let {
+                        watchlistBreakoutAdapter?.currentList?.let {
                             // collapseAll expands only the tapped position and collapses every
                             // other item in the list.
                             collapseAll(it, this.adapterPosition)
