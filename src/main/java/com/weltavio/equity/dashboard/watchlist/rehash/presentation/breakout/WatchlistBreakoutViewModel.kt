@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
@@ -109,6 +110,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
      * This is keyed by "pmlID_timeRangeKey", giving one job per stock and range.
      */
     private val activeChartRequests = ConcurrentHashMap<String, Job>()
+    private var scrollObserverJob: Job? = null
 
 
     /**
@@ -150,7 +152,8 @@ class WatchlistBreakoutViewModel @Inject constructor(
         recyclerView: RecyclerView,
         layoutManager: LinearLayoutManager
     ) {
-        viewModelScope.launch {
+        scrollObserverJob?.cancel()
+        scrollObserverJob = viewModelScope.launch {
             callbackFlow {
                 val listener = object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -162,7 +165,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
                 }
                 recyclerView.addOnScrollListener(listener)
                 // The listener is removed when the collector is cancelled with viewModelScope.
-                // Each call to this method adds another listener.
+                // A later call to this method cancels the previous collector first.
                 awaitClose { recyclerView.removeOnScrollListener(listener) }
             }.collect {
                 // Load the next page once the last item is visible
@@ -306,13 +309,19 @@ class WatchlistBreakoutViewModel @Inject constructor(
         // totalPages. With totalPages 3 and the counter reset to 1, next-page requests are issued
         // while the counter is 1, 2 and 3.
         if (currentVisiblePage <= totalPages) {
+            val saKeys = fetchCurrentTabNextPage().joinToString(",")
+            val lastSAKeys =
+                if (currentFilterBreakout == LATEST_BREAKOUT) previousLatestSAKeys else previousSAKeys
             if (currentFilterBreakout == LATEST_BREAKOUT) {
                 fetchNextLatestListBreakouts()
             } else {
                 getNextWatchListBreakouts()
             }
-            // The counter advances even when the launched fetch later returns early or fails.
-            currentVisiblePage++
+            // The counter advances when a request is sent, even if it later fails. A repeated
+            // cursor is skipped and does not advance it.
+            if (saKeys != lastSAKeys || saKeys == "") {
+                currentVisiblePage++
+            }
             Logger.d(TAG, "WatchlistBreakout: ${currentVisiblePage} $totalCount $totalPages")
         }
     }
@@ -502,8 +511,9 @@ class WatchlistBreakoutViewModel @Inject constructor(
 
                 // Retrieve the next page of data
                 val nPage = data.saKeys
-                // The cursor is stored for the tab that is active when the response arrives.
-                updateNextPage(nPage ?: emptyList())
+                // The cursor is stored for the tab that is active when the response arrives, and a
+                // first page is cached as that tab's list before its charts are in.
+                updateNextPage(nPage ?: emptyList(), if (isNextPage) _stockList.value else watchList.distinctBy { it.pmlID })
                 _errorEmptyStateFlow.value = false
 
             }
@@ -569,6 +579,8 @@ class WatchlistBreakoutViewModel @Inject constructor(
         nextBullishPage = emptyList()
         nextBearishPage = emptyList()
         nextPage = emptyList()
+        previousSAKeys = ""
+        previousLatestSAKeys = ""
         currentVisiblePage = 0
         totalPages = -1
         totalCount = -1
@@ -613,16 +625,16 @@ class WatchlistBreakoutViewModel @Inject constructor(
      * Each tab keeps its own cursor and a cached copy of _stockList, which checkExistingData
      * restores later.
      */
-    private fun updateNextPage(nPage: List<String>) {
+    private fun updateNextPage(nPage: List<String>, tabList: List<WatchListBreakoutData>) {
         if (currentTab == BULLISH) {
             nextBullishPage = nPage
-            _stockBullishList.value = _stockList.value
+            _stockBullishList.value = tabList
         } else if (currentTab == BEARISH) {
             nextBearishPage = nPage
-            _stockBearishList.value = _stockList.value
+            _stockBearishList.value = tabList
         } else {
             nextPage = nPage
-            _stockAllList.value = _stockList.value
+            _stockAllList.value = tabList
         }
     }
 
@@ -728,8 +740,8 @@ class WatchlistBreakoutViewModel @Inject constructor(
                     )
                 }
 
-                // Merge the fetched items into the current list
-                val currentList = if (onNextPage) _stockMoreList.value else _stockList.value
+                // Merge the fetched items into the more list; a first page replaces the list
+                val currentList = if (onNextPage) _stockMoreList.value else emptyList()
                 val updatedList = currentList.toMutableList()
                 breakOutData.forEach { newItem ->
                     val index = updatedList.indexOfFirst { it.pmlID == newItem.pmlID }
@@ -796,9 +808,6 @@ class WatchlistBreakoutViewModel @Inject constructor(
             _chartDataState.value[data.pmlID]?.get(timeRange)
         val requestKey = "${data.pmlID}_${timeRange.key}"
 
-        // Cancel any existing job for this request
-        activeChartRequests[requestKey]?.cancel()
-
         // Skip when a load is already in progress unless a refresh is forced
         if (currentState is ChartState.Loading && !forceRefresh) {
             Logger.d(
@@ -807,6 +816,9 @@ class WatchlistBreakoutViewModel @Inject constructor(
             )
             return
         }
+
+        // Cancel any existing job for this request
+        activeChartRequests[requestKey]?.cancel()
 
         // Start new job
         val job = viewModelScope.launch {
@@ -910,6 +922,8 @@ class WatchlistBreakoutViewModel @Inject constructor(
                 }
 
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Logger.d(
                     TAG,
@@ -940,7 +954,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
         Logger.d(TAG, " updateSwitchInBreakout: $filterBreakout")
         setLoading(true)
         // Every tab cache is cleared first, so checkExistingData cannot short-circuit the fetch
-        // below. The saKeys dedupe strings and the chart state survive this reset.
+        // below. The chart state survives this reset.
         resetData()
         Logger.d(
             "$TAG updateSwitchInBreakout: currentTab: $currentTab, currentFilterBreakout: $filterBreakout",
