@@ -50,10 +50,10 @@ class FnODashboardWidgetNavigationHandler(private val widgetScrollManager: Widge
         val optionChainPaths = listOf("option-chain")
         val marketMoversPaths = listOf("market-movers", "/stocks/fno/movers","movers")
         val screenerPaths = listOf("screener", "scanner", "screeners", "scanners")
-        val tradingIdeasPaths = listOf("trading-ideas")
+        val tradingIdeasPaths = listOf("trading-ideas", "tradingideas")
         val optionStrategiesPaths = listOf("option-strategies")
         val fnonewsPaths = listOf("fno-news", "fnonews", "news")
-        val tradertoolsPaths = listOf("trader-tools")
+        val tradertoolsPaths = listOf("trader-tools", "tradertools")
         val fiidiiPaths = listOf("fii-dii", "fiidii")
 
         return when {
