@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.weltavio.equity.dashboard.R;
+import com.weltavio.equity.R;
 
 /**
  * This class holds all the bindings for activity_equity_view_more.xml layout file.
