@@ -272,7 +272,7 @@ public class EquityBasketOrderModifyItemBindingImpl extends EquityBasketOrderMod
                     // read obj.status
                     objStatus = obj.getStatus();
                 }
-                objStatusNotEmpty = objStatus != "";
+                objStatusNotEmpty = !"".equals(objStatus);
             }
         }
         if ((dirtyFlags & 0x2aL) != 0) {
