@@ -295,9 +295,9 @@ public class EquityDeleteBasketBottomsheetBindingImpl extends EquityDeleteBasket
                 }
 
                 // read objOrderItem.getStatus() == ""
-                objOrderItemStatusEqualsEmpty = (objOrderItemStatus) == ("");
+                objOrderItemStatusEqualsEmpty = "".equals(objOrderItemStatus);
                 // read objOrderItem.getStatus() != ""
-                objOrderItemStatusNotEqualsEmpty = (objOrderItemStatus) != ("");
+                objOrderItemStatusNotEqualsEmpty = !"".equals(objOrderItemStatus);
             }
         }
 
