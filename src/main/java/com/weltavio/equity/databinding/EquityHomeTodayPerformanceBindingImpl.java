@@ -288,7 +288,7 @@ public class EquityHomeTodayPerformanceBindingImpl extends EquityHomeTodayPerfor
                             objSelectedIndicesUIModelCompanyName = objSelectedIndicesUIModelGet.getCompanyName();
                         }
                         // read @string/your_portfolio_is_doing_better_than_index
-                        objSelectedIndicesUIModelCompanyNameJavaLangObjectNullTvProfitMessageAndroidStringYourPortfolioIsDoingBetterThanIndexObjSelectedIndicesUIModelCompanyName = ((tvProfitMessage.getResources().getString(R.string.your_portfolio_is_doing_better_than_index, objSelectedIndicesUIModelCompanyName)));
+                        objSelectedIndicesUIModelCompanyNameJavaLangObjectNullTvProfitMessageAndroidStringYourPortfolioIsDoingBetterThanIndexObjSelectedIndicesUIModelCompanyName = ((objSelectedIndicesUIModelCompanyName != null) ? (tvProfitMessage.getResources().getString(R.string.your_portfolio_is_doing_better_than_index, objSelectedIndicesUIModelCompanyName)) : null);
                     }
 
 
