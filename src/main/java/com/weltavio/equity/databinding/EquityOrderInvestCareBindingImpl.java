@@ -318,7 +318,7 @@ public class EquityOrderInvestCareBindingImpl extends EquityOrderInvestCareBindi
                     dirtyFlags |= 0x40000000000L;
                 }
             }
-            if ((dirtyFlags & 0x200000000L) != 0) {
+            if ((dirtyFlags & 0x9L) != 0) {
                 if (reScript) {
                     dirtyFlags |= 0x800000L;
                 } else {
