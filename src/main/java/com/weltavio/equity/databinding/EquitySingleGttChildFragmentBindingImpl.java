@@ -495,9 +495,9 @@ public class EquitySingleGttChildFragmentBindingImpl extends EquitySingleGttChil
                 }
             }
         }
-        // 0x6000000 holds both outcomes of the requestType null test, so the label is read
-        // whenever that test ran, either way. With a null viewModel the label stays null.
-        if ((dirtyFlags & 0x6000000L) != 0) {
+        // 0x4000000 is set only when requestType is not null, so the label is read only then.
+        // With a null requestType or a null viewModel the label stays null.
+        if ((dirtyFlags & 0x4000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getBuySellLabel()
                 labelNestedLifecycleEmptyString = viewModel.getBuySellLabel();
