@@ -286,8 +286,8 @@ public class FragmentLoginOnlyPasscodeBindingImpl extends FragmentLoginOnlyPassc
                     passcodeViewModelProceedSecurelyButtonTextAndroidStringStringPasscodeViewModelProceedSecurelyButtonText = passcodeViewModel.getProceedSecurelyButtonText();
                 }
 
-                // read passcodeViewModel.equityAuthFlowType == "TOTP" (reference comparison)
-                passcodeViewModelEquityAuthFlowTypeTOTP = passcodeViewModelEquityAuthFlowType == "TOTP";
+                // read passcodeViewModel.equityAuthFlowType equals "TOTP" (content comparison)
+                passcodeViewModelEquityAuthFlowTypeTOTP = "TOTP".equals(passcodeViewModelEquityAuthFlowType);
             }
             if ((dirtyFlags & 0x118L) != 0) {
 
