@@ -313,8 +313,8 @@ public class FragmentLoginPasscodeBindingImpl extends FragmentLoginPasscodeBindi
 
                 // Both flags are false for a null or unrecognised flow type. The view then shows
                 // neither forgot-passcode nor regenerate-TOTP and uses the 4-digit length.
-                isPasscodeFlowEnabled = equityAuthFlowType == "PASSCODE";
-                isTotpFlowEnabled = equityAuthFlowType == "TOTP";
+                isPasscodeFlowEnabled = "PASSCODE".equals(equityAuthFlowType);
+                isTotpFlowEnabled = "TOTP".equals(equityAuthFlowType);
                 if((dirtyFlags & 0x210L) != 0) {
                     dirtyFlags |= isTotpFlowEnabled ? 0x2800L : 0x1400L;
                 }
