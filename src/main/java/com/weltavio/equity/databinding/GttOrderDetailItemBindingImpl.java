@@ -165,7 +165,7 @@ public class GttOrderDetailItemBindingImpl extends GttOrderDetailItemBinding imp
         // 0x21 is bgColor or full refresh.
         if ((dirtyFlags & 0x21l) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(bgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(bgColor)));
         }
         if ((dirtyFlags & 0x30l) != 0) {
 
