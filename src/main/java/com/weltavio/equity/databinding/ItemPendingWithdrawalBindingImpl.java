@@ -279,7 +279,7 @@ public class ItemPendingWithdrawalBindingImpl extends ItemPendingWithdrawalBindi
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.itemPendingWithdrawalFundsContainer.setOnClickListener(mCallback259);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setUpAnimation(this.options.getRoot(), com1paytmmoneyCoreRAnimItemAnimationFromBottom);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setUpAnimation(this.mboundView0, com1paytmmoneyCoreRAnimItemAnimationFromBottom);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
