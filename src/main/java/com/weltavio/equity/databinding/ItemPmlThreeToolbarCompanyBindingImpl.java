@@ -291,6 +291,12 @@ public class ItemPmlThreeToolbarCompanyBindingImpl extends ItemPmlThreeToolbarCo
                 }
             }
         }
+        if ((dirtyFlags & 0x100L) != 0) {
+
+            // Runs only on a full rebind, and in that pass it comes before the setValue call below
+            // on the same view.
+            CurrencyDatabindingUtility.setDecimalFormattedAbsoluteCurrencyValue(this.appBarChange, 0.0, 2);
+        }
         if ((dirtyFlags & 0x1d2L) != 0) {
 
             // 0x1d2 fires on a full rebind, a new view model, a whole-model change, a
@@ -299,9 +305,7 @@ public class ItemPmlThreeToolbarCompanyBindingImpl extends ItemPmlThreeToolbarCo
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            // Runs only on a full rebind, and in that pass it comes after the setValue call above
-            // on the same view.
-            CurrencyDatabindingUtility.setDecimalFormattedAbsoluteCurrencyValue(this.appBarChange, 0.0, 2);
+            // Runs only on a full rebind.
             this.icBack.setOnClickListener(mCallbackBack);
             this.ivCompanyWatchlist.setOnClickListener(mCallbackWatchlist);
             this.ivMoreOptions.setOnClickListener(mCallbackMoreOptions);
