@@ -154,7 +154,7 @@ public class ItemRevampMoreOptionsBindingImpl extends ItemRevampMoreOptionsBindi
 
 
                 // read context.getDrawable(obj.getOptionIcon())
-                objCvMoreOptionItemGetContextGetDrawableGetObjOptionIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), getObjOptionIcon);
+                objCvMoreOptionItemGetContextGetDrawableGetObjOptionIcon = getObjOptionIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), getObjOptionIcon) : null;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
