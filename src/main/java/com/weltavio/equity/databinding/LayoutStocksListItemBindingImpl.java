@@ -145,6 +145,8 @@ public class LayoutStocksListItemBindingImpl extends LayoutStocksListItemBinding
       this.tvHoldingQty.setVisibility((objHoldingQty != null) ? View.VISIBLE : View.GONE);
       if (objBackgroundDrawable != 0) {
         this.containerStockItem.setBackgroundResource(objBackgroundDrawable);
+      } else {
+        this.containerStockItem.setBackground(null);
       }
       com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.containerStockItem, obj, handlers, 500L, position);
     }
