@@ -339,7 +339,7 @@ public class LayoutTraderHeaderScripInfoBindingImpl extends LayoutTraderHeaderSc
         // null picture.
         if (userInfoDisplayPicChanged) {
             CoreDataBindingUtility.fundManager(this.ivProfileImageToolBar, userInfoDisplayPic, null, 0, Boolean.TRUE,
-                    Converters.convertColorToDrawable(circularBackgroundMergedCoreAndroidColorTransparent), true, true, null);
+                    AppCompatResources.getDrawable(this.ivProfileImageToolBar.getContext(), circularBackgroundMergedCoreAndroidColorTransparent), true, true, null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             // The menu button passes no payload, only the handlers.
