@@ -214,7 +214,7 @@ public class LayoutTraderHeaderSearchInfoBindingImpl extends LayoutTraderHeaderS
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.fundManager(this.ivProfileImageToolBar, userDisplayPic, null, 0, true, androidx.databinding.adapters.Converters.convertColorToDrawable(monthlyGainersIcon), true, true, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.fundManager(this.ivProfileImageToolBar, userDisplayPic, null, 0, true, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivProfileImageToolBar.getContext(), monthlyGainersIcon), true, true, null);
         }
         // The icon URLs come from static getters that nothing observes, so they are applied only
         // on a full refresh.
