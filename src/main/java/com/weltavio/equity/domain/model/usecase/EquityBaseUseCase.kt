@@ -47,6 +47,7 @@ abstract class EquityBaseUseCase<Params, T>(private val scheduler: SchedulingStr
             .compose(scheduler.create())
             .doAfterTerminate { doFinally?.invoke() }
             .doOnError { doOnError?.invoke() }
-        compositeDisposable?.add(single.subscribeWith(observer))
+        val disposable = single.subscribeWith(observer)
+        compositeDisposable?.add(disposable)
     }
 }
