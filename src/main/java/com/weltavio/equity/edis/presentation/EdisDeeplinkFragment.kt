@@ -137,12 +137,16 @@ class EdisDeeplinkFragment : EdisDaggerFragment(), BaseHandler<Any> {
                 )
             }
 
-            // A FAILED status with a message uses the "expired" title. Without one, it falls back
-            // to the generic failed title and text.
+            // A FAILED status with a message shows that message, with the "expired" title only for
+            // an expired request. Without one, it falls back to the generic failed title and text.
             Status.FAILED -> {
                 if (!errorMessage.isNullOrEmpty()) {
+                    val isExpired = errorMessage.contains(
+                        CollectionValidateError.REQUEST_EXPIRED.value.replace("Error:", "")
+                    )
                     edisAuthUiModel.updateStatus(
-                        getString(R.string.authorisation_expired),
+                        if (isExpired) getString(R.string.authorisation_expired)
+                        else getString(R.string.authorisation_failed),
                         errorMessage,
                         EdisAuthUiModel.EdisStatus.Failure
                     )
