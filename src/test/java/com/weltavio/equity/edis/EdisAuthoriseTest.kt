@@ -91,3 +91,27 @@ class EdisAuthoriseTest {
         }
     }
 }
+
+/** A collection link whose purpose is left empty still shows the request. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EdisEmptyPurposeTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun requestShownWithAnEmptyPurpose() {
+        device.nextStocksCustomer()
+        device.signedIn("9876500503") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.invest.example/stocks/portfolio/edis-authorisation-collection" +
+                "?collectionId=C78&qty=10&purpose=&scriptName=State%20Bank%20of%20India&isin=INE062A01020", DeeplinkEdisActivity::class.java)
+            ActivityScenario.launch<DeeplinkEdisActivity>(link).use { scenario ->
+                lateinit var request: DeeplinkEdisActivity
+                scenario.onActivity { request = it }
+                device.waitFor { request.supportFragmentManager.fragments.any { it is EdisDeeplinkFragment && it.isResumed } }
+                assertTrue(device.texts(request.window.decorView).any { it.contains("State Bank of India") })
+            }
+        }
+    }
+}

@@ -37,7 +37,7 @@ class EdisDeeplinkViewModel @Inject constructor(
      */
     fun onQuantityChange(quantityNumber: Long?) {
         if (quantityNumber != null) {
-            if (quantityNumber > qty.get()?.toLong()!!) {
+            if (quantityNumber > getMaxEligibleQuantity()) {
                 errorNote.set("Quantity should be within Max Quantity")
             } else {
                 qtyToAutorise = quantityNumber
@@ -50,7 +50,7 @@ class EdisDeeplinkViewModel @Inject constructor(
      * Capitalises only the first letter, e.g. "SELL" becomes "Sell"; null gives "".
      */
     fun setCase(inputVal: String?): String = if (inputVal != null) {
-        inputVal.substring(0, 1).uppercase().plus(inputVal.substring(1).lowercase())
+        inputVal.take(1).uppercase().plus(inputVal.drop(1).lowercase())
     } else {
         ""
     }
