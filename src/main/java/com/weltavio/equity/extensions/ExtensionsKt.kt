@@ -526,6 +526,7 @@ fun showSnackBarV4(
             }
         }
 
+        var pauseObserver: DefaultLifecycleObserver? = null
         val handler = Handler(Looper.getMainLooper())
         val runnable = Runnable {
             try {
@@ -533,6 +534,7 @@ fun showSnackBarV4(
                 // when the delay ends.
                 if (!activity.isFinishing) {
                     contentView.removeView(snackBarContainer)
+                    pauseObserver?.let { (activity as? LifecycleOwner)?.lifecycle?.removeObserver(it) }
                     // The status bar fades over 300 ms from the snack bar colour back to
                     // statusBarDefaultBackgroundColor.
                     val animator = ValueAnimator.ofArgb(
@@ -577,7 +579,7 @@ fun showSnackBarV4(
                         onViewRemoved?.invoke()
                     }
                 }
-            })
+            }.also { pauseObserver = it })
         }
     } catch (ex: Exception) {
         // If setup fails, the status bar of activity.window is reset, not that of decorWindow.
@@ -658,7 +660,7 @@ fun showSnackBarV3(
         Handler(Looper.getMainLooper()).postDelayed({
             try {
                 contentView.removeView(snackBarContainer)
-                activity.window.statusBarColor = ContextCompat.getColor(activity, statusBarDefaultBackgroundColor)
+                window.statusBarColor = ContextCompat.getColor(activity, statusBarDefaultBackgroundColor)
             } catch (th: Throwable) {
             }
             // This runs even when removal threw, so onViewRemoved is always called once after the
