@@ -70,7 +70,7 @@ class FlutterNativeCommunicationImpl @Inject constructor(
                 // the fragment is registered but not attached.
                 val context: Context? = currentActivity ?: currentFragment?.requireContext()
 
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
             }
 
             PMLBridgeName.HANDLE_DEEP_LINK -> {
@@ -214,7 +214,9 @@ class FlutterNativeCommunicationImpl @Inject constructor(
                             throw e
                         } catch (e: Exception) {
                             Logger.d("Data response", "Error during API request: ${e.message}")
-                            callback(pmlBridgeMessage.copy(data = "Error during API request: ${e.message}"))
+                            withContext(Dispatchers.Main) {
+                                callback(pmlBridgeMessage.copy(data = "Error during API request: ${e.message}"))
+                            }
                         }
                     }
                 } ?: run {
