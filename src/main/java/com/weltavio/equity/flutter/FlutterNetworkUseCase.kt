@@ -60,10 +60,10 @@ class FlutterNetworkUseCase @Inject constructor(private val baseService: Flutter
             // top-level fields are dropped.
             val map = HashMap<String, String>()
             if (responseBody != null) {
-                responseBody.getAsJsonObject("meta")?.let { meta ->
+                (responseBody.get("meta") as? JsonObject)?.let { meta ->
                     map["meta"] = meta.toString()
                 }
-                responseBody.getAsJsonObject("data")?.let { meta ->
+                (responseBody.get("data") as? JsonObject)?.let { meta ->
                     map["data"] = meta.toString()
                 }
                 PMLApiResponseBridgeModel(
