@@ -48,7 +48,6 @@ class FundInfoService {
     @SuppressLint("CheckResult")
     internal fun refreshFundsOfUser(withDelay: Boolean = false): CompositeDisposable {
         val compositeDisposable = CompositeDisposable()
-        compositeDisposable.add(this.compositeDisposable)
         compositeDisposable.add(
             Single.timer(this.setApiDelay(withDelay), TimeUnit.MILLISECONDS)
                 .flatMap {
