@@ -183,7 +183,7 @@ internal class AddFundsEditViewModel @Inject constructor(
         // Proceed is enabled only when the entered amount covers all charges. With 500 entered and
         // charges of 120 and 30, the final amount is 350 and Proceed is enabled; with 100 entered
         // it is -50 and disabled.
-        isProceedBtnEnabled.set((finalCalculatedAmount.get()!! >= 0.0))
+        isProceedBtnEnabled.set(finalCalculatedAmount.get()?.let { it >= 0.0 } ?: false)
     }
 
 
