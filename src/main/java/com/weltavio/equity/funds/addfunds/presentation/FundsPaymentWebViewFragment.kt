@@ -51,9 +51,10 @@ class FundsPaymentWebViewFragment : BaseEquityFragment() {
     override fun onResume() {
         super.onResume()
         isInVisibleState = true
-        // Delivers a success that was seen while paused. paymentDoneState is never reset, so every
-        // later resume reports it again.
+        // Delivers a success that was seen while paused. paymentDoneState is reset here, so it is
+        // reported only once.
         if (paymentDoneState) {
+            paymentDoneState = false
             notNull(paymentUrl, fmsTxnId, purchaseListener) { _, fmsTxnId, purchaseListener ->
                 purchaseListener.onPaymentDone(fmsTxnId)
             }
@@ -162,6 +163,8 @@ class FundsPaymentWebViewFragment : BaseEquityFragment() {
         // paused by then, the flag makes onResume deliver instead.
         Handler().post {
             if (isInVisibleState) {
+                if (!paymentDoneState) return@post
+                paymentDoneState = false
                 // The first value, the payment URL, is not passed on; only fmsTxnId and the
                 // listener reach onPaymentDone.
                 notNull(paymentUrl, fmsTxnId, purchaseListener) { _, fmsTxnId, listener ->
