@@ -143,8 +143,8 @@ class EquityCommonRepositoryImpl @Inject constructor(
 
         val jsonObject = JsonObject()
         jsonObject.addProperty("userId", authManager.userId)
-        // Upper-casing follows the device locale; with an English locale "email" becomes "EMAIL".
-        jsonObject.addProperty("type", type.uppercase(Locale.getDefault()))
+        // Upper-casing uses the root locale, so "email" becomes "EMAIL" whatever the device locale.
+        jsonObject.addProperty("type", type.uppercase(Locale.ROOT))
         jsonObject.addProperty("identifier", data)
         jsonObject.addProperty("product", "EQUITY")
 
