@@ -8,15 +8,15 @@ class EquityFundSuggestionsDTO(
     val fundsSummary: FundsSuggestions?
 ) {
     /**
-     * sample_amounts needs at least one value, because first() and last() throw on an empty list.
+     * An empty sample_amounts list yields null suggestions.
      * For [100, 200, 300, 400] the result is 100, 200 and 400.
      */
     fun toDomainModel(): EquityFundsSuggestions {
         return EquityFundsSuggestions(
             lastPayingAmount = fundsSummary?.lastPayingAmount,
-            suggestionAmount2 = fundsSummary?.sampleAmounts?.first(),
+            suggestionAmount2 = fundsSummary?.sampleAmounts?.firstOrNull(),
             suggestionAmount3 = fundsSummary?.sampleAmounts?.getOrNull(1),
-            suggestionAmount4 = fundsSummary?.sampleAmounts?.last(),
+            suggestionAmount4 = fundsSummary?.sampleAmounts?.lastOrNull(),
         )
     }
 
