@@ -29,7 +29,7 @@ data class TransactionDomain(
     }
 
     fun getCreditDebitImage(): Int {
-        return if (transactionType == DEBIT) R.drawable.ic_credit else R.drawable.ic_debit
+        return if (transactionType == DEBIT) R.drawable.ic_debit else R.drawable.ic_credit
     }
 
     fun getFormatedDate(date: String?): String {
