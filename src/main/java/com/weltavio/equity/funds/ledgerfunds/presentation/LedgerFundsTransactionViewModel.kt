@@ -103,8 +103,8 @@ open class LedgerFundsTransactionViewModel @Inject constructor(
                     } ?: run {
                         showEmptyView()
                     }
-                    // The flag is only ever set to true here. An absent or empty pending list
-                    // leaves the previous list and flag as they were.
+                    // The flag is set to true here. An absent or empty pending list
+                    // clears the previous list and the flag.
                     response.inProgress?.transactions?.takeIf { !it.isEmpty() }?.let {
                         val list = mutableListOf<TransactionDomain>()
                         it.forEach {
@@ -113,6 +113,9 @@ open class LedgerFundsTransactionViewModel @Inject constructor(
                         }
                         pendingTransactions.set(list)
                         pendingItemsAvailable.set(true)
+                    } ?: run {
+                        pendingTransactions.set(emptyList())
+                        pendingItemsAvailable.set(false)
                     }
                 }
             }
