@@ -17,12 +17,12 @@ class LedgerHistoryActivity : BaseEquityActivity(), BaseHandler<Any> {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ledger_history)
         binding.handler = this
-        binding.toolbarTitle = getToolbarTitle()
         // A deep link whose path is exactly "/stocks/funds/ledger/mtf" opens the MTF ledger even
         // without the MTF_LEDGER_HISTORY_FLOW extra.
         if (intent?.data?.path != null && intent?.data?.path == "/stocks/funds/ledger/mtf") {
             isMTFLedgerDeepkink = true
         }
+        binding.toolbarTitle = getToolbarTitle()
         // Either the intent extra or the MTF deep link selects the MTF fragment. Otherwise the
         // regular ledger history is shown.
         if (isMTFLedgerHistoryFlow() or isMTFLedgerDeepkink) {
@@ -34,7 +34,7 @@ class LedgerHistoryActivity : BaseEquityActivity(), BaseHandler<Any> {
     }
 
     private fun getToolbarTitle(): String {
-        return if (isMTFLedgerHistoryFlow()) {
+        return if (isMTFLedgerHistoryFlow() || isMTFLedgerDeepkink) {
             getString(R.string.mtf_ledger_history)
         } else {
             getString(R.string.ledger_history)
