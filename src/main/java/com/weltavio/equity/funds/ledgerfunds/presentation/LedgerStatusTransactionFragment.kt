@@ -104,6 +104,12 @@ class LedgerStatusTransactionFragment : BaseEquityFragment(),BaseHandler<Transac
             requireView().findViewById<CardView>(R.id.clLedgerTransaction).visibility =
                 View.GONE
         } else {
+            ledgerStatusTransactionViewModel.updateEmptyState(
+                false,
+                transactionType
+            )
+            requireView().findViewById<CardView>(R.id.clLedgerTransaction).visibility =
+                View.VISIBLE
             setLedgerListData(listTransactions)
         }
     }
