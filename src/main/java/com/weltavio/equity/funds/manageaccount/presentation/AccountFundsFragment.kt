@@ -306,6 +306,7 @@ class AccountFundsFragment : BaseEquityFragment(),
                 shouldShowWellDonePopup = it
                 equityOnBoardingEvents.additionalDetailsDocSubmitted()
                 equityOnBoardingEvents.onOnboardingClosed()
+                showPopupIfRequired()
             }
         })
 
@@ -1229,13 +1230,13 @@ class AccountFundsFragment : BaseEquityFragment(),
 
     internal fun getFundState(): Int {
         // Defaults to 2 when there is no intent, data or query parameter. A non-numeric value
-        // makes toInt throw NumberFormatException.
-        return activity?.intent?.data?.getQueryParameter("funds_state")?.toInt() ?: 2
+        // also falls back to 2.
+        return activity?.intent?.data?.getQueryParameter("funds_state")?.toIntOrNull() ?: 2
     }
 
     internal fun getFundSourceRequestCode(): Int {
         // The default, 17201, is one of the request codes handled in onActivityResult.
-        return activity?.intent?.data?.getQueryParameter("FUND_SOURCE")?.toInt() ?: 17201
+        return activity?.intent?.data?.getQueryParameter("FUND_SOURCE")?.toIntOrNull() ?: 17201
     }
 
     private fun openAtcBottomSheet() {
