@@ -158,8 +158,8 @@ class EquityManageCommunicationViewModel @Inject constructor(
     }
 
     /**
-     * Email is checked before mobile, so whenever the email result is Success or Error it decides
-     * the reported error. A Success is wrapped as an Error from its meta so its code reaches
+     * Email is checked before mobile, so whenever the email result is an Error or a Success
+     * without SUCCESS_CODE it decides the reported error. A Success is wrapped as an Error from its meta so its code reaches
      * handleError.
      */
     fun getApiError(
@@ -169,7 +169,7 @@ class EquityManageCommunicationViewModel @Inject constructor(
         emailDetails is Result.Error -> {
             handleError(emailDetails)
         }
-        emailDetails is Result.Success -> {
+        emailDetails is Result.Success && emailDetails.meta?.code != SUCCESS_CODE -> {
             handleError(Result.Error<Any>(emailDetails.meta))
         }
         mobileDetails is Result.Error -> {
