@@ -216,6 +216,7 @@ class AddWithdrawFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
         observeViewPager()
         observeOrderBroadcast()
         observeEmptyState()
+        observeTransactionCounts()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
