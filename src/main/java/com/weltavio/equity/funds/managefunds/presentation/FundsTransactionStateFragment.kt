@@ -126,6 +126,7 @@ class FundsTransactionStateFragment : BaseEquityFragment(),
         observeExpandedItem()
         observeForCompleteEmptyErrorState()
         observeTxnCancellation()
+        observeTransactionCounts()
     }
 
     override fun getXMLProgressBar(): View? {
