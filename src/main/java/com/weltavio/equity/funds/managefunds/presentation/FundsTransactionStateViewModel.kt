@@ -325,6 +325,7 @@ class FundsTransactionStateViewModel @Inject constructor(
         // Scroll events are debounced by TIMEOUT, so one page request fires only after scrolling
         // pauses for 150 ms. concatMap then runs page requests one after another, never in
         // parallel.
+        disposable?.dispose()
         disposable = rvObservable?.debounce(TIMEOUT, TimeUnit.MILLISECONDS)?.filter {
             callPagination()
         }?.doOnNext { showBottomProgress() }?.compose(scheduler.create())
