@@ -210,7 +210,7 @@ class EquityFundsUpiViewModel @Inject constructor(
                     hideProgressDialog()
                 }
                 .compose(scheduler.create())
-                .subscribe { result ->
+                .subscribe({ result ->
                     when (result) {
                         is Result.Success -> {
                             val data = result.data as? EquityProcessPaymentResponse
@@ -228,7 +228,9 @@ class EquityFundsUpiViewModel @Inject constructor(
                             )
                         }
                     }
-                }
+                }, {
+                    unKnownError(showToast = true)
+                })
         )
     }
 
