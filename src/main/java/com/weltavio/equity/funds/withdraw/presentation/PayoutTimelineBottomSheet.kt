@@ -78,7 +78,7 @@ class PayoutTimelineBottomSheet : BaseBottomSheetFragment(),BaseHandler<Any> {
     ): View {
         binding = BottomsheetPayoutTimelineBinding.inflate(inflater).apply {
             handlers = this@PayoutTimelineBottomSheet
-            data = payoutTimelineData
+            if (this@PayoutTimelineBottomSheet::payoutTimelineData.isInitialized) data = payoutTimelineData
         }
         binding.rvEligibilityTimeline.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
