@@ -206,6 +206,11 @@ class WithdrawFundsViewModel @Inject constructor(
             .subscribe({ result ->
                 handleCancelPendingWithdrawalResponse(result)
             }, { error ->
+                showSnackBarAction(
+                    resourceProvider.getString(R.string.something_went_wrong),
+                    -1,
+                    false
+                )
                 Logger.e(error)
             }).disposeBy(compositeDisposable)
     }
@@ -355,9 +360,11 @@ class WithdrawFundsViewModel @Inject constructor(
         withdrawFundsStaticDataUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 _withdrawFundStaticData.value = it
-            }.disposeBy(compositeDisposable)
+            }, { error ->
+                Logger.e(error)
+            }).disposeBy(compositeDisposable)
     }
 
     fun handlePendingWithdrawalContainerClick() {
@@ -385,7 +392,10 @@ class WithdrawFundsViewModel @Inject constructor(
                 }
                 .doAfterTerminate {
                     hideProgressDialog()
-                    isWithdrawFundsBtnEnabled.set(true)
+                    isWithdrawFundsBtnEnabled.set(
+                        submitButtonState(changedPrice.get() ?: 0.0) &&
+                                (_pendingWithdrawalListSize.value ?: 0) < 3
+                    )
                 }
                 .compose(scheduler.create())
                 .subscribe({ result ->
@@ -659,13 +669,17 @@ class WithdrawFundsViewModel @Inject constructor(
     }
 
     private fun mapDomainModelToUiModel(transactions: List<FundTransaction>): List<PendingWithdrawalFundItemUiModel> {
+        val lastShown = transactions.lastOrNull { item ->
+            item.type.equals(TRANSACTION_TYPE, true) &&
+                    (item.status.equals("a", true) || item.status.equals(TRANSACTION_STATUS_R, true))
+        }
         return transactions
             .map { result ->
                 PendingWithdrawalFundItemUiModel(result.id.orEmpty(), result.amount ?: 0.0, result.type.orEmpty(),
                     result.time.orEmpty(), result.paymentType.orEmpty(), result.bankName.orEmpty(),
                     result.bankAccNo.orEmpty(), result.status.orEmpty(),
                     setStatusMessage(result.status),
-                    result.isCancelable ?: false, result == transactions.last())
+                    result.isCancelable ?: false, result == lastShown)
             }
     }
 
