@@ -50,10 +50,11 @@ internal constructor(
     }
 
 
-    // Requires initMap to have posted a map first; otherwise the !! throws.
+    // Does nothing until initMap's map is applied; the map observer then sorts with the latest model.
     private fun onSortChanged(model: SortModel?) {
+        val map = indicesMap.value ?: return
         indicesList.postValue(
-            getFilteredPlusSortedValue(indicesMap.value!!.values.toMutableList(), model!!)
+            getFilteredPlusSortedValue(map.values.toMutableList(), model!!)
         )
 
     }
