@@ -138,9 +138,9 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
     override fun onResume() {
         super.onResume()
 
-        // Every resume reports the NSE screen; later tab changes are reported through
+        // Every resume reports the screen of the tab shown; later tab changes are reported through
         // openScreenEvents.
-        equityMarketIndicesEvents.sendOpenScreenEvents(equityMarketIndicesEvents.stocksMarketIndices + getString(R.string.nse).lowercase(Locale.ROOT))
+        openScreenEvents(binding?.viewPager?.currentItem ?: nseTabPosition)
 
     }
     override fun isSearchMenuEnabled(): Boolean {
