@@ -452,14 +452,14 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
             this,
             PaytmTopic.PriceAlertDelete,
             Observer {
-                (it as? Boolean)?.then(fetchPriceAlerts(indexId))
+                if (it as? Boolean == true) fetchPriceAlerts(indexId)
             }
         )
         PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.PriceAlertAddModify,
             Observer {
-                (it as? Boolean)?.then(fetchPriceAlerts(indexId))
+                if (it as? Boolean == true) fetchPriceAlerts(indexId)
             }
         )
     }
