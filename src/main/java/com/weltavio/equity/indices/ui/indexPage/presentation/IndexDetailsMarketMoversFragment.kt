@@ -120,7 +120,7 @@ class IndexDetailsMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> 
 
     private fun addHoldingsObserver() {
         holdingsViewModel.isinMappedStocksLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer { item ->
                 viewModel.updateStocksPortfolioData(item)
             }
@@ -129,7 +129,7 @@ class IndexDetailsMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> 
 
     private fun addGainersObserver() {
         sharedViewModel.ganinersLiveData.observe(
-            this, Observer {
+            viewLifecycleOwner, Observer {
                 viewModel.updateList(it as List<BaseStockUiModel>?)
 
             }
@@ -138,7 +138,7 @@ class IndexDetailsMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> 
 
     private fun addLosersObserver() {
         sharedViewModel.losersLiveData.observe(
-            this, Observer {
+            viewLifecycleOwner, Observer {
                 viewModel.updateList(it as List<BaseStockUiModel>?)
             }
         )
@@ -146,8 +146,8 @@ class IndexDetailsMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> 
 
     /**
      * Change animations are turned off so in-place row updates redraw without a cross-fade. The
-     * adapter is refreshed whenever stocksLiveData emits, for as long as this fragment is the
-     * lifecycle owner.
+     * adapter is refreshed whenever stocksLiveData emits, for as long as this fragment's view is
+     * alive.
      */
     private fun prepareList() {
         binding.rvStocks.apply {
@@ -155,7 +155,7 @@ class IndexDetailsMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> 
             adapter = baseAdapter
             layoutManager = LinearLayoutManager(requireContext())
             viewModel.stocksLiveData.observe(
-                this@IndexDetailsMarketMoversFragment, Observer {
+                this@IndexDetailsMarketMoversFragment.viewLifecycleOwner, Observer {
                     baseAdapter?.updateList(it)
                 }
             )
