@@ -207,9 +207,7 @@ class IndexDetailsViewModel @Inject constructor(
     }
 
     private fun initWatchlistObserver() {
-        watchlistedStockSet.observeForever {
-            indexUIModel.isSubscribed.set(it.contains(indexUIModel.id))
-        }
+        watchlistedStockSet.observeForever(stockSetObserver)
     }
 
     private fun putViewedUserEvent() {
@@ -398,12 +396,12 @@ class IndexDetailsViewModel @Inject constructor(
         // Cleared before the request so ticker packets do not update alerts from an earlier call
         // while the new request is running.
         allPriceAlerts = emptyList()
-        priceAlertUseCase.fetchPriceAlertForCompany(id)
+        val disposable = priceAlertUseCase.fetchPriceAlertForCompany(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
                 // A fallback that applies only when the LiveData has never held a value, for
-                // example when the stream fails through the error consumer. A value left over from
+                // example when the stream ends without emitting a result. A value left over from
                 // an earlier call stays in place.
                 if (priceAlertResponse.value == null) {
                     priceAlertResponse.value = ResultState.Error()
@@ -450,8 +448,9 @@ class IndexDetailsViewModel @Inject constructor(
                 }
 
             }, {
-                // Failures are left to the doFinally fallback state
+                priceAlertResponse.value = ResultState.Error()
             })
+        compositeDisposable?.add(disposable)
     }
 
     fun getSimilarIndexes(indexId: String) {
