@@ -45,7 +45,7 @@ class IndexMarketMoversActivity : BaseEquityActivity(), IndexMarketMoversBaseFra
 
     override fun getParentIntent(): Intent {
         val intent = Activities.intentTo(EquityIndexDetails)
-        intent.data = Uri.parse(Regex(INDEX_ID).replace("/stocks/index/{indexId}", indexId))
+        intent.data = Uri.parse("/stocks/index/{indexId}".replace("{indexId}", indexId))
         intent.putPathParams("indexId", indexId)
         return intent
     }
