@@ -40,7 +40,7 @@ class IndexMarketMoversBaseFragment : BaseEquityFragment() {
     private fun setUpViewPager(isStockAvailable: Boolean) {
         // The adapter is built only on the first emission of true, so later true emissions keep
         // the existing pages. A false emission after that empties the pages but keeps the adapter,
-        // so a later true leaves them empty.
+        // and a later true rebuilds them.
         if (binding.viewPager.adapter == null && isStockAvailable) {
             binding.tabLayout.setTabMode(1)
             binding.tabLayout.setupWithViewPager(binding.viewPager)
@@ -49,6 +49,7 @@ class IndexMarketMoversBaseFragment : BaseEquityFragment() {
             updatePagerItems(isStockAvailable)
         } else {
             if (!isStockAvailable && binding.viewPager.adapter != null) viewPagerAdapter.updateList(emptyList())
+            else if (isStockAvailable && binding.viewPager.adapter?.count == 0) updatePagerItems(isStockAvailable)
         }
     }
 
