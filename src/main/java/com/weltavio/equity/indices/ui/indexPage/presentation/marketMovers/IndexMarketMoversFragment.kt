@@ -60,10 +60,10 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
      */
     private var indexId: String by Delegates.notNull()
     /**
-     * Lazy so requireContext is not called before attach. The same instance must serve as the
+     * Created in prepareList for each new view, since a layout manager can serve only one list. The same instance must serve as the
      * layout manager and the pagination listener's manager, or scroll positions won't match.
      */
-    private val linearLayoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext()) }
+    private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var viewModel: IndexMarketMoversStocksViewModel
     private lateinit var sharedViewModel: IndexMarketMoversViewModel
     private lateinit var holdingsViewModel: EquityHoldingsViewModel
@@ -147,6 +147,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun prepareList() {
+        linearLayoutManager = LinearLayoutManager(requireContext())
         binding.rvStocks.apply {
             baseAdapter = BaseAdapter(R.layout.item_index_market_movers_stock, viewModel, this@IndexMarketMoversFragment)
             adapter = baseAdapter
