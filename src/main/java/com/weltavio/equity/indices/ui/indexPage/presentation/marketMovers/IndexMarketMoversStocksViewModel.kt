@@ -20,12 +20,13 @@ class IndexMarketMoversStocksViewModel @Inject constructor(
     private var stcoksList: List<BaseStockUiModel>? = null
     private val stocksMutableLiveData: MutableLiveData<List<BaseStockUiModel>?> = MutableLiveData()
     val stocksLiveData: LiveData<List<BaseStockUiModel>?> = stocksMutableLiveData
-    private var pageCount: Int = 1
+    private var pageCount: Int = 2
     private val holdingsIsinQtyMap: MutableMap<String, StocksUiModel> = mutableMapOf()
 
     fun updateList(stocks: List<BaseStockUiModel>?) {
         // Kept even when null or empty so fetchMoreStocks pages from the latest input.
         stcoksList = stocks
+        pageCount = 2
         stocks?.let {
             if (stocks.isNotEmpty()) {
                 // Clears any earlier empty state before showing results.
