@@ -633,7 +633,7 @@ private fun ShowListOfYearsOrMonths(
     currentDate: String
 ) {
     // Row "index" holds the items from index * column up to the next column entries
-    listOfYearsOrMonths.forEachIndexed { index, _ ->
+    for (index in 0 until (listOfYearsOrMonths.size + column - 1) / column) {
         Row(
             modifier = modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceEvenly
@@ -732,7 +732,7 @@ private fun MonthAndYearSelectionDropDownContent(
     ) {
         Text(
             text = monthOrYearDisplayText,
-            modifier = modifier.padding(start = appDimension(R.dimen.margin_5dp)),
+            modifier = Modifier.padding(start = appDimension(R.dimen.margin_5dp)),
             fontSize = 14.sp,
             style = latoNormal()
         )
@@ -740,7 +740,7 @@ private fun MonthAndYearSelectionDropDownContent(
         Image(
             painter = painterResource(R.drawable.blue_down_arrow),
             contentDescription = "dropDownIcon",
-            modifier = modifier.padding(
+            modifier = Modifier.padding(
                 start = appDimension(R.dimen.margin_5dp),
                 top = appDimension(R.dimen.margin_5dp),
                 end = appDimension(R.dimen.padding_15dp)
