@@ -112,8 +112,8 @@ fun AnimateText(style: TextStyle, value: Double?, startValue: Double?, decimal: 
             // Keyed on startValue, so a new start value rebuilds the animatable from that point.
             // Float keeps about 7 significant digits, so the frames show the float-rounded amount.
             val pathPortion = remember(startValue) { Animatable(startValue.toFloat()) }
-            // A constant key starts the tween only once while this stays in composition.
-            LaunchedEffect(true) {
+            // Keyed on both values, so the tween restarts when either the start or the target changes.
+            LaunchedEffect(startValue, it) {
                 pathPortion.animateTo(
                     targetValue = it.toFloat(),
                     animationSpec = tween(riseNumberDuration)
