@@ -42,9 +42,8 @@ fun AnimateText(style: TextStyle,amount : Double?, startAmount : Double?,decimal
         if(!animationAlreadyPlayedState) {
             val animatableMoneyColor =
                 remember(startAmount) { Animatable(startAmount?.toFloat() ?: 0.0f) }
-            // This is keyed on a constant, so the count-up starts only when this branch enters
-            // composition and a later amount does not restart it.
-            LaunchedEffect(key1 = true) {
+            // Keyed on both amounts, so the count-up restarts when the start or the target changes.
+            LaunchedEffect(key1 = startAmount, key2 = amount) {
                 animatableMoneyColor.animateTo(
                     targetValue = it.toFloat(),
                     animationSpec = tween(riseNumberDuration)
