@@ -54,12 +54,11 @@ fun ErrorScreen(
                     ),
                     contentDescription = null
                 )
-                // Applies the caller's modifier here as well as on the Column, adding 30dp top
-                // padding.
+                // The caller's modifier sizes the Column only; the text adds just a 30dp top gap.
                 Text(
                     text = errorText ?: "Something Went Wrong",
                     modifier =
-                    modifier.padding(top = 30.dp),
+                    Modifier.padding(top = 30.dp),
                     color = MaterialTheme.colors.midnightBlack.copy(alpha = 0.54f),
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center,
