@@ -155,9 +155,9 @@ class EquityInsightsFragment : BaseEquityFragment(),BaseHandler<Any> {
 
     private fun addStockResultObserver() {
         analyticsViewModel.ifNoHoldingsState.observe(this) {
+            // Cleared again once holdings arrive, so the network-error button then reloads them.
+            noHoldingAvailable = it == true
             if (it == true) {
-                // This flag is never cleared here, and only true emissions act.
-                noHoldingAvailable = true
                 val model = NoDataModel(headerDrawable = WidgetsR.drawable.ic_no_holdings,
                     title = getString(R.string.no_holdings_title),
                     description = getString(R.string.no_holdings_desc_insights),
