@@ -543,13 +543,15 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
 
     // The selection is reported only when scrolling settles, so pages passed during a swipe are
     // skipped. A null pager reports page 0.
+    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageScrollStateChanged(state: Int) {
+            if (state == ViewPager.SCROLL_STATE_IDLE)
+                viewModel.setSelectedScreen(containerPager?.currentItem ?: 0)
+        }
+    }
+
     private fun handlePageChangeListener() {
-        containerPager?.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageScrollStateChanged(state: Int) {
-                if (state == ViewPager.SCROLL_STATE_IDLE)
-                    viewModel.setSelectedScreen(containerPager?.currentItem ?: 0)
-            }
-        })
+        containerPager?.addOnPageChangeListener(pageChangeListener)
     }
 
     private fun initializePagerContainer(container: ViewGroup?) {
@@ -1163,6 +1165,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        containerPager?.removeOnPageChangeListener(pageChangeListener)
         deregisterReceiver()
     }
 
