@@ -364,7 +364,8 @@ class EquityPortfolioDetailActivity :
 
         // Any change to the surveillance list, including moves and removals, rebuilds every card.
         // The same list also feeds the chart and the buy order data.
-        viewModel.surveillanceDescription.addOnListChangedCallback(
+        val surveillanceDescription = viewModel.surveillanceDescription
+        val surveillanceCallback =
             object : ObservableList.OnListChangedCallback<ObservableList<String>>() {
                 override fun onChanged(sender: ObservableList<String>?) {
                     refreshPortfolioDetailsCard()
@@ -391,7 +392,8 @@ class EquityPortfolioDetailActivity :
                     refreshPortfolioDetailsCard()
                 }
             }
-        )
+        surveillanceDescription.addOnListChangedCallback(surveillanceCallback)
+        callbackDisposables.add(Disposables.fromAction { surveillanceDescription.removeOnListChangedCallback(surveillanceCallback) })
 
         val showT1Intimation = viewModel.showT1Intimation
         val t1IntimationCallback = object : Observable.OnPropertyChangedCallback() {
