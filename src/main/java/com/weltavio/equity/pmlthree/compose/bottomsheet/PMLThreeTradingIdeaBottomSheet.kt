@@ -64,7 +64,9 @@ import com.weltavio.equity.util.fetchFooterText
 import com.weltavio.equity.widgets.pmlthree.dynamicFontStyle
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.ArrayList
+import java.util.Locale
 
 @Composable
 fun PMLThreeTradingIdeaBottomSheet(
@@ -460,7 +462,7 @@ fun getStockLinearBar(pmlThreeCardDetails: PMLThreeCardDetails?): StockChartData
 
 // Rounds up to at most two decimal places
 fun Double.roundOffDecimal(): Double {
-    val format = DecimalFormat("#.##")
+    val format = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
     format.roundingMode = RoundingMode.CEILING
     return format.format(this).toDouble()
 }
