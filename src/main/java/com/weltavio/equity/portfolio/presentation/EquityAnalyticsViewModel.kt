@@ -1,6 +1,7 @@
 package com.weltavio.equity.portfolio.presentation
 
 import android.os.Handler
+import android.os.Looper
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -180,6 +181,7 @@ class EquityAnalyticsViewModel @Inject constructor(
                 if (result.data?.stocksMappedOnScrip?.isEmpty() == true) {
                     noHoldingsState.postValue(true)
                 } else {
+                    noHoldingsState.postValue(false)
                     result.data?.also {
                         stocksMappedOnScrip.postValue(it.stocksMappedOnScrip)
 
@@ -243,8 +245,9 @@ class EquityAnalyticsViewModel @Inject constructor(
                         lossPercentageForPnlProgress.set(100 - pgp)
 
                         // Totals must be set before this call, since sector weights divide by
-                        // totalInvestment or totalCurrentValue.
-                        setSectorSplitData()
+                        // totalInvestment or totalCurrentValue. It runs on the main looper after
+                        // the posted holdings map has been applied.
+                        Handler(Looper.getMainLooper()).post { setSectorSplitData() }
                     }
 
                     // If data is null the block above is skipped, but the timestamp and timer
