@@ -137,21 +137,20 @@ class DigioDetailsUiModel : BaseTModel() {
         }
 
     /**
-     * Joins the non-empty address parts. The street lines are appended with no separator. City,
-     * country and postal code each get a ", " prefix. For example, street1 "12 Main Rd", city
+     * Joins the non-empty address parts with ", ". For example, street1 "12 Main Rd", city
      * "Pune" and postalCode "411001" give "12 Main Rd, Pune, 411001". An address with no parts
      * gives "".
      */
     private fun getAddress(addressData: DigioAddress): String {
         val builder = StringBuilder()
         if (!addressData.street1.isNullOrEmpty()) {
-            builder.append(addressData.street1)
+            builder.append(", ", addressData.street1)
         }
         if (!addressData.street2.isNullOrEmpty()) {
-            builder.append(addressData.street2)
+            builder.append(", ", addressData.street2)
         }
         if (!addressData.street3.isNullOrEmpty()) {
-            builder.append(addressData.street3)
+            builder.append(", ", addressData.street3)
         }
         if (!addressData.city.isNullOrEmpty()) {
             builder.append(", ", addressData.city)
@@ -162,7 +161,7 @@ class DigioDetailsUiModel : BaseTModel() {
         if (!addressData.postalCode.isNullOrEmpty()) {
             builder.append(", ", addressData.postalCode)
         }
-        return builder.toString().trim()
+        return builder.toString().removePrefix(", ").trim()
     }
 
     /**
