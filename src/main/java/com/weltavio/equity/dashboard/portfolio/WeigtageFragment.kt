@@ -223,7 +223,7 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
                 inflater, R.layout.fragment_weigtage,
                 container, false
             )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = analyticsViewModel
         binding.handlers = this
         binding.cardTypeWeigtage = cardType=="pw"
