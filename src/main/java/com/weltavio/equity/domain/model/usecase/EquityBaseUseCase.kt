@@ -22,13 +22,14 @@ abstract class EquityBaseUseCase<Params, T>(private val scheduler: SchedulingStr
         doOnError: (() -> Unit)? = null,
         compositeDisposable: CompositeDisposable? = null
     ) {
-        // The chain is always built; it is only subscribed when a CompositeDisposable is given
+        // The chain is always subscribed; a given CompositeDisposable holds the subscription
         val single = value
             .doOnSubscribe { doOnSubscribe?.invoke() }
             .compose(scheduler.create())
             .doAfterTerminate { doFinally?.invoke() }
             .doOnError { doOnError?.invoke() }
-        compositeDisposable?.add(single.subscribeWith(observer))
+        val disposable = single.subscribeWith(observer)
+        compositeDisposable?.add(disposable)
     }
 
     open fun execute(
