@@ -554,12 +554,6 @@ object EquityDeepLinkMatcher {
             }
 
 
-            // Any path under "/stocks/fno/" with at least one character after the slash matches
-            // here, because this branch is checked before the more specific fno branches below.
-            Pattern.compile("/stocks/fno/(.*)").matcher(uriDeepLinkUrl).matches() -> {
-                createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity")
-            }
-
             Pattern.compile("/stocks/fno/option-chain(.*)").matcher(uriDeepLinkUrl).matches() -> {
                 createIntentForActivity("com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.EquityFnOOptionChainActivity")
 
@@ -578,6 +572,12 @@ object EquityDeepLinkMatcher {
             Pattern.compile("/stocks/fno/movers").matcher(uriDeepLinkUrl).matches() -> {
                 createIntentForActivity("com.weltavio.equity.dashboard.fno.movers.FNOMarketMoversActivity")
 
+            }
+
+            // Any other path under "/stocks/fno/" with at least one character after the slash
+            // matches here, because the more specific fno branches above are checked first.
+            Pattern.compile("/stocks/fno/(.*)").matcher(uriDeepLinkUrl).matches() -> {
+                createIntentForActivity("com.weltavio.equity.dashboard.EquityDashboardActivity")
             }
 
 
@@ -604,6 +604,6 @@ object EquityDeepLinkMatcher {
      * IllegalStateException.
      */
     fun getMatcher(regex: String, path: String): Matcher {
-        return Pattern.compile(regex).matcher(path)
+        return Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(path)
     }
 }
