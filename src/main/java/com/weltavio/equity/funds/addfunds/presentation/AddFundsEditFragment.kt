@@ -76,7 +76,6 @@ class AddFundsEditFragment : BaseEquityFragment(), BaseHandler<Any>, CouponFragm
             )
         )
         dividerItemDecoration.setDividerRequiredInEnd(false)
-        binding.rvSubs.addItemDecoration(dividerItemDecoration)
         binding.rvSubs.apply {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             addItemDecoration(dividerItemDecoration)
