@@ -160,7 +160,7 @@ class FlutterNativeCommunicationImpl private constructor(): FlutterNativeCommuni
                 // The activity is preferred over the fragment, and a missing message shows the
                 // fixed default text.
                 val context = currentActivity ?: currentFragment?.requireContext()
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
             }
             PMLBridgeName.GET_ASSET -> {
                 val pmlGetAsset = pmlBridgeMessage.data as? PMLAssetBridgeRequest
