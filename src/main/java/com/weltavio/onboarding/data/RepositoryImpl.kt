@@ -267,9 +267,8 @@ class RepositoryImpl @Inject constructor(
     override fun getRequestOtp(type: String, data: String): Single<Result<CommunicationOtp>> =
         JsonObject().apply {
             addProperty("userId", authManager.userId)
-            // The type is uppercased with the device's default locale, so the sent value can
-            // differ by locale. For example, "email" under a Turkish locale becomes "EMAİL".
-            addProperty("type", type.uppercase(Locale.getDefault()))
+            // Upper-casing uses the root locale, so "email" becomes "EMAIL" whatever the device locale.
+            addProperty("type", type.uppercase(Locale.ROOT))
             addProperty("identifier", data)
             addProperty("product", "EQUITY")
         }.let {
