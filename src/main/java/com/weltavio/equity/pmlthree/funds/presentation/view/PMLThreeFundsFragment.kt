@@ -536,8 +536,8 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
 
     // Request code from the FUND_SOURCE query parameter of the launching intent, else the default one
     private fun getFundSourceRequestCode(): Int {
-        activity?.intent?.data?.getQueryParameter("FUND_SOURCE")?.let {
-            return it.toInt()
+        activity?.intent?.data?.getQueryParameter("FUND_SOURCE")?.toIntOrNull()?.let {
+            return it
         }
         return 17201
     }
