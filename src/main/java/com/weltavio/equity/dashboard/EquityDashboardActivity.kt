@@ -1488,8 +1488,8 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         get() = equityDB
 
     fun getFundSourceRequestCode(): Int? {
-        // A non-numeric FUND_SOURCE throws NumberFormatException here.
-        return intent?.data?.getQueryParameter("FUND_SOURCE")?.toInt()
+        // A missing or non-numeric FUND_SOURCE returns null.
+        return intent?.data?.getQueryParameter("FUND_SOURCE")?.toIntOrNull()
     }
 
     override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? = orderBroadCastClient
