@@ -108,7 +108,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
         addHoldingsObserver()
         // The spinner is cleared only when the shared model signals, because onRefresh fetches
         // through that model, not the per-fragment one.
-        sharedViewModel.hideRefreshLayoutLiveData.observe(this, Observer {
+        sharedViewModel.hideRefreshLayoutLiveData.observe(viewLifecycleOwner, Observer {
             binding.swipeRefreshLayout.isRefreshing = false
         })
 
@@ -128,12 +128,12 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun addGainersObserver(){
-        sharedViewModel.ganinersLiveData.observe(this, Observer {stocks ->
+        sharedViewModel.ganinersLiveData.observe(viewLifecycleOwner, Observer {stocks ->
             viewModel.updateList(stocks)
         })
     }
     private fun addLosersObserver(){
-        sharedViewModel.losersLiveData.observe(this, Observer {stocks ->
+        sharedViewModel.losersLiveData.observe(viewLifecycleOwner, Observer {stocks ->
             viewModel.updateList(stocks)
         })
     }
@@ -141,7 +141,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
 
 
     private fun addHoldingsObserver(){
-        holdingsViewModel.isinMappedStocksLiveData.observe(this, Observer {holdingsData ->
+        holdingsViewModel.isinMappedStocksLiveData.observe(viewLifecycleOwner, Observer {holdingsData ->
             viewModel.updateStocksPortfolioData(holdingsData)
         })
     }
@@ -156,7 +156,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
             setPadding(padding, padding, padding, padding)
             attachPaginationListener(binding.rvStocks)
         }
-        viewModel.stocksLiveData.observe(this, Observer { stocksList ->
+        viewModel.stocksLiveData.observe(viewLifecycleOwner, Observer { stocksList ->
             baseAdapter?.updateList(stocksList)
         })
         (binding.rvStocks.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations= false
