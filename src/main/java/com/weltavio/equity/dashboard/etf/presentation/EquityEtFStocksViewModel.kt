@@ -88,6 +88,7 @@ class EquityEtFStocksViewModel @Inject constructor(
     }
 
     private var disposable: Disposable? = null
+    private var fetchDisposable: Disposable? = null
     private fun disposeCurrentSubscription() {
         if (disposable != null && !disposable!!.isDisposed) disposable!!.dispose()
     }
@@ -162,7 +163,9 @@ class EquityEtFStocksViewModel @Inject constructor(
                             callCompleted()
                             currentPage++
                             val scripList = result.data
-                            handleSuccess(scripList?.results!!, scripList.totalCount)
+                            if (scripList?.results != null) {
+                                handleSuccess(scripList.results, scripList.totalCount)
+                            }
                         }
                         is Result.Error -> {
                             // A failed page also ends pagination, the same as onError.
@@ -189,6 +192,7 @@ class EquityEtFStocksViewModel @Inject constructor(
         etfStocksMap.clear()
         unsubscribeTicker()
         toggleSortView(shouldShowFilter = false)
+        fetchDisposable?.dispose()
         compositeDisposable?.add(scripListUseCase.execute("ETF", currentPage, sortType, sortOrder, itemsPerPageCount, filterModel.exchange, filterModel.fromPrice, filterModel.toPrice, filterModel.benchmark, filterModel.category)
             .compose(scheduler.create())
             .subscribe({ result ->
@@ -220,7 +224,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                             showSnackBar = toastVisible)
                     }
                 }
-            }, { Logger.e(it) }))
+            }, { Logger.e(it) }).also { fetchDisposable = it })
     }
 
     private fun handleSuccess(results: List<ScripResult>, totalCount: Int) {
