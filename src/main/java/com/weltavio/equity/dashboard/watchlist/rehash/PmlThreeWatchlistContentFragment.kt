@@ -318,7 +318,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                     "trade"
                 )
                 val deeplink = item?.toPlaceOrderDeeplink()
-                InAppDeepLinkProcessor.handleDeepLink(requireActivity(), Uri.parse(deeplink))
+                deeplink?.let { InAppDeepLinkProcessor.handleDeepLink(requireActivity(), Uri.parse(it)) }
             }
 
             // option chain
@@ -943,7 +943,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                     "trade"
                 )
                 val deeplink = item?.toPlaceOrderDeeplink()
-                InAppDeepLinkProcessor.handleDeepLink(requireActivity(), Uri.parse(deeplink))
+                deeplink?.let { InAppDeepLinkProcessor.handleDeepLink(requireActivity(), Uri.parse(it)) }
             }
 
             // price alert
