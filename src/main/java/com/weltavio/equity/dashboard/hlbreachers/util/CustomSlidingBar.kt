@@ -96,8 +96,12 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL
         addView(slidingBar, layoutParams)
         // Posted so it runs after layout. The resulting onProgressChanged moves the selector to
-        // the tab's x, which is only known once laid out.
-        this.post { slidingBar.progress = getDefaultTabPosition(items) * seekBarValueMultiplier }
+        // the tab's x, which is only known once laid out. Setting max above already chose the
+        // first tab, before layout, so the chosen tab's selector is placed again.
+        this.post {
+            slidingBar.progress = getDefaultTabPosition(items) * seekBarValueMultiplier
+            selectTabItem(viewLastSelected, true)
+        }
     }
 
     private fun addTabLayout(items: List<SlidingBarItem>) {
@@ -331,8 +335,8 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
 
     private fun setSelectedItem(selectedTab: String) {
         viewLastSelected = lytTabParent?.let { parent ->
-            val ix = tabItemList!!.indexOfFirst { it.getSlidingTabName() == selectedTab }
-            parent.findViewById<TextView>(ix)
+            val ix = tabItemList?.indexOfFirst { it.getSlidingTabName() == selectedTab } ?: -1
+            parent.getChildAt(ix) as? TextView
         }
     }
 
