@@ -179,9 +179,11 @@ class ChartSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
         }
         addView(seekBar, params)
         // Posted so the selection runs after layout. selectTabItem reads the children's x, which
-        // is 0 until they are laid out.
+        // is 0 until they are laid out. Setting max above already chose the first tab, before
+        // layout, so the chosen tab is placed again.
         post {
             seekBar.progress = getDefaultTabPosition(tabList) * seekBarValueMultiplier
+            selectTabItem(viewLastSelected, true)
         }
     }
 
