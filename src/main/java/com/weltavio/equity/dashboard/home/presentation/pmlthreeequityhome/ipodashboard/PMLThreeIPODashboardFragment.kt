@@ -118,6 +118,9 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
         // This must run before any lazy view model below is touched. viewModelFactory is lateinit,
         // and onCreateView already reads dashBoardViewModel.
         Injector.inject(this@PMLThreeIPODashboardFragment)
+        // The event bus observers are bound to the fragment's lifecycle and registered once per
+        // fragment instance.
+        observeEventBusEvents()
     }
 
     override fun onCreateView(
@@ -130,10 +133,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
             container,
             false
         )
-        // The event bus observers are bound to the fragment's lifecycle, not the view's, although
-        // they are registered each time the view is created. The bottom bar observer is bound to
-        // the view's lifecycle.
-        observeEventBusEvents()
+        // The bottom bar observer is bound to the view's lifecycle.
         observeBottomEventChanges()
         return binding.root
     }
