@@ -478,7 +478,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     private fun observeBottomEventChanges() {
         // The event is assumed to be non-null. A null value would throw at the !! operator.
         dashBoardViewModel.onSelectedBottomBarChangeLiveData.observe(
-                this
+                viewLifecycleOwner
         ) { bottomBarChangeEvent: BottomBarChangeEvent? ->
             handleBottomEventChanges(
                     bottomBarChangeEvent!!
