@@ -241,7 +241,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
     }
 
     private fun observeBottomEventChanges() {
-        dashBoardViewModel.onSelectedBottomBarChangeLiveData.observe(this) { menuEvent ->
+        dashBoardViewModel.onSelectedBottomBarChangeLiveData.observe(viewLifecycleOwner) { menuEvent ->
             handleBottomEventChanges(menuEvent!!)
         }
     }
@@ -414,6 +414,9 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
         // Must run before anything reads a lazy view model or the sleek card handler, since they
         // all go through viewModelFactory.
         Injector.inject(this)
+        // The event bus observers use the fragment itself as lifecycle owner and are registered
+        // once per fragment instance.
+        observeEventBusEvents()
     }
 
     override fun onCreateView(
@@ -425,9 +428,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
             inflater, R.layout.fragment_pml_three_equity_dashboard_generic_tab, container,
             false
         )
-        // Both observers use the fragment itself as lifecycle owner, so they stay active across
-        // view recreation until the fragment is destroyed.
-        observeEventBusEvents()
+        // The bottom bar observer is bound to the view's lifecycle.
         observeBottomEventChanges()
         return binding.root
     }
