@@ -321,7 +321,7 @@ class PMLThreeFAndODashboardFragment :
 
     private fun observeBottomEventChanges() {
         dashBoardViewModel.onSelectedBottomBarChangeLiveData
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 handleBottomEventChanges(it)
             }
     }
@@ -538,6 +538,8 @@ class PMLThreeFAndODashboardFragment :
         Injector.inject(this)
         // Sending the marketMoversType
         marketMoversViewModel.marketMoversType = PMLThreeMarketMoversUtil.PMLThreeMarketMoversType.FNO_HOME_WIDGET
+        // Event bus observers are registered once per fragment instance and bound to it.
+        observeEventBusEvents()
     }
 
     override fun onCreateView(
@@ -555,8 +557,6 @@ class PMLThreeFAndODashboardFragment :
         // onResume.
         isFirstTimeScreenVisit = true
 
-        // Event bus observers are registered per view creation and bound to this fragment.
-        observeEventBusEvents()
         return binding.root
     }
 
