@@ -97,12 +97,14 @@ class SlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
         addView(seekBar, seekbarParams)
         // Posted so it runs after layout, when tab x positions are real; it restores the last
         // selected tab, else the default one, and onProgressChanged reports a new tab to the
-        // listener.
+        // listener. Setting max above already chose the first tab, before layout, so the chosen
+        // tab is placed again.
         post {
             val lastPosition = list.indexOfFirst { it == viewLastSelected?.tag }
             seekBar.progress = (if (lastPosition >= 0) lastPosition
             else getDefaultTabPosition(list)) * seekBarValueMultiplier
             onProgressChanged(seekBar, seekBar.progress, false)
+            selectTabItem(viewLastSelected, true)
         }
     }
 
