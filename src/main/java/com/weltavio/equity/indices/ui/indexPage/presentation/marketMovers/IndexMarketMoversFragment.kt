@@ -60,10 +60,10 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
      */
     private var indexId: String by Delegates.notNull()
     /**
-     * Lazy so requireContext is not called before attach. The same instance must serve as the
+     * Created in prepareList for each new view, since a layout manager can serve only one list. The same instance must serve as the
      * layout manager and the pagination listener's manager, or scroll positions won't match.
      */
-    private val linearLayoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext()) }
+    private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var viewModel: IndexMarketMoversStocksViewModel
     private lateinit var sharedViewModel: IndexMarketMoversViewModel
     private lateinit var holdingsViewModel: EquityHoldingsViewModel
@@ -108,7 +108,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
         addHoldingsObserver()
         // The spinner is cleared only when the shared model signals, because onRefresh fetches
         // through that model, not the per-fragment one.
-        sharedViewModel.hideRefreshLayoutLiveData.observe(this, Observer {
+        sharedViewModel.hideRefreshLayoutLiveData.observe(viewLifecycleOwner, Observer {
             binding.swipeRefreshLayout.isRefreshing = false
         })
 
@@ -128,12 +128,12 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun addGainersObserver(){
-        sharedViewModel.ganinersLiveData.observe(this, Observer {stocks ->
+        sharedViewModel.ganinersLiveData.observe(viewLifecycleOwner, Observer {stocks ->
             viewModel.updateList(stocks)
         })
     }
     private fun addLosersObserver(){
-        sharedViewModel.losersLiveData.observe(this, Observer {stocks ->
+        sharedViewModel.losersLiveData.observe(viewLifecycleOwner, Observer {stocks ->
             viewModel.updateList(stocks)
         })
     }
@@ -141,12 +141,13 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
 
 
     private fun addHoldingsObserver(){
-        holdingsViewModel.isinMappedStocksLiveData.observe(this, Observer {holdingsData ->
+        holdingsViewModel.isinMappedStocksLiveData.observe(viewLifecycleOwner, Observer {holdingsData ->
             viewModel.updateStocksPortfolioData(holdingsData)
         })
     }
 
     private fun prepareList() {
+        linearLayoutManager = LinearLayoutManager(requireContext())
         binding.rvStocks.apply {
             baseAdapter = BaseAdapter(R.layout.item_index_market_movers_stock, viewModel, this@IndexMarketMoversFragment)
             adapter = baseAdapter
@@ -155,7 +156,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
             setPadding(padding, padding, padding, padding)
             attachPaginationListener(binding.rvStocks)
         }
-        viewModel.stocksLiveData.observe(this, Observer { stocksList ->
+        viewModel.stocksLiveData.observe(viewLifecycleOwner, Observer { stocksList ->
             baseAdapter?.updateList(stocksList)
         })
         (binding.rvStocks.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations= false
