@@ -9,5 +9,5 @@ import com.weltavio.equity.data.BaseStockUiModel
 data class SimilarScripUIModel(
     val scripList: List<BaseStockUiModel>
 ) : BaseTModel() {
-    val isDataAvailable: Boolean = scripList.isEmpty()
+    val isDataAvailable: Boolean = scripList.isNotEmpty()
 }
