@@ -119,9 +119,9 @@ class WeltaVioActivity : BaseLandingAuthActivity(), EquitySuccessBottomSheet.Bot
 
     private fun launchPasscode() {
         kotlin.run {
-            // Called when combined IR data changes. If the terms flag has no value yet, that
+            // Called when combined IR data changes. If the terms flag is not true, that
             // update does nothing.
-            if (baseSplashViewModel.combinedIrDataLiveData.value != null && baseSplashViewModel.termsAndConditionAcceptedLiveData.value != null) {
+            if (baseSplashViewModel.combinedIrDataLiveData.value != null && baseSplashViewModel.termsAndConditionAcceptedLiveData.value == true) {
                 WeltaVioApp.logUser()
                 launchEquity(this)
             }
