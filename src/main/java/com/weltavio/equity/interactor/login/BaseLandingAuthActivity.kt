@@ -34,10 +34,8 @@ abstract class BaseLandingAuthActivity : AppCompatActivity() {
      */
     private fun handleResponse(data: Intent?) {
         val token = data?.getParcelableExtra<Token>("token")
-        val at = token?.accessToken
-        val userId = token?.resourceOwnerId
         val loginMethod = token?.loginType?.ordinal
-        Logger.d(TAG, "onSuccess : $at $userId : $loginMethod")
+        Logger.d(TAG, "onSuccess : $loginMethod")
         if (token?.accessToken != null) {
             authManager.setAT(token.accessToken!!)
             authManager.setATUI(token.resourceOwnerId!!)
@@ -54,7 +52,6 @@ abstract class BaseLandingAuthActivity : AppCompatActivity() {
     }
 
     private fun onAuthResult(accessToken: String) {
-        Logger.d(TAG, accessToken)
         authManager.setAT(accessToken)
         onAuthSuccess(true)
     }
