@@ -65,6 +65,7 @@ class BaseSplashViewModel @Inject constructor(
      * This is reset by sendUserAndCifMapping and compared in handleResponse.
      */
     var retryCount = 0
+    private var custIdMappingHandler: Handler? = null
     val apiResultError = MutableLiveData<ApiError>()
     val combinedIrDataLiveData = MutableLiveData<IrDataOutputModel>()
     val toastError = MutableLiveData<String>()
@@ -178,7 +179,8 @@ class BaseSplashViewModel @Inject constructor(
     private fun getCustIdCifMapping() {
         // Each call waits DELAY (5000 ms) on the calling thread's Looper before querying, so an
         // INITIATED reply in handleResponse turns into a spaced-out polling loop.
-        Handler().postDelayed({
+        val handler = custIdMappingHandler ?: Handler().also { custIdMappingHandler = it }
+        handler.postDelayed({
             val url = gtmHandler.getUrl(
                 "BASE_URL_API_EQUITY_PASSCODE",
                 API_GET_USER_MAPPING
@@ -671,6 +673,11 @@ class BaseSplashViewModel @Inject constructor(
     private fun handleCustIdMappingError(throwable: Throwable?) {
         throwable?.let { logError(throwable) }
         showApiFailureStatusLiveData.postValue(true)
+    }
+
+    override fun onCleared() {
+        custIdMappingHandler?.removeCallbacksAndMessages(null)
+        super.onCleared()
     }
     
 }
