@@ -41,10 +41,10 @@ class IrStatusUtil {
          * @return drawable for the kyc status icon
          */
         fun getKycStatus(irStatus: String?, cta: String?): Drawable? {
-            // Only ACTIVE gets the confirm icon; every other status, including null, gets the
-            // back-button drawable. Either resource lookup may still return null.
+            // ACTIVE gets the confirm icon, or none when the CTA is empty; every other status,
+            // including null, gets the back-button drawable. Either lookup may still return null.
             return when {
-                irStatus == ACTIVE_STATUS -> {
+                irStatus == ACTIVE_STATUS && !cta.isNullOrEmpty() -> {
                     // Resolved against the application context, not a screen's context.
                     AppCompatResources.getDrawable(CoreApplication.getContext(), R.drawable.core_ic_rounded_green_confirm)
                 }
