@@ -88,7 +88,7 @@ class MarketTimerScheduler(private val name: String) {
                     try {
                         callback.run()
                     } finally {
-                        pendingTasks.remove(config.requestCode)
+                        pendingTasks.remove(config.requestCode, this)
                     }
                 }
             }
