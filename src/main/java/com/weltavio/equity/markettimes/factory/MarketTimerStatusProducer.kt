@@ -128,6 +128,9 @@ class MarketTimerStatusProducer : AutoCloseable {
         // Second Handle Square Off Shared Timer Configuration.
         handleSquareOffTimerConfig(data)
 
+        // Handle Square Off Derivative Timer Configuration.
+        handleSquareOffDerivativeMarketTimerConfig(data)
+
         // Finally Handle Derivative Market Config
         handleShareDerivativeMarketTimerConfig(data)
 
@@ -469,7 +472,6 @@ class MarketTimerStatusProducer : AutoCloseable {
         val midnightCalendar = Calendar.getInstance().apply {
             timeInMillis = System.currentTimeMillis()
             add(Calendar.HOUR_OF_DAY, hoursRemaining)
-            if (hoursRemaining > 23) add(Calendar.DAY_OF_MONTH, 1)
         }
 
         // Start and end are the same instant, so this config describes a single point in time
