@@ -90,8 +90,9 @@ class LineChartView @JvmOverloads constructor(
             updated.add(Pair(System.currentTimeMillis().toFloat(), value))
         } else {
             val anchor = updated[lastTraded].first
-            val nextTime = anchor + periodicity * 60 * 1000f
-            if (!isPreviousPoint && nextTime < System.currentTimeMillis()) {
+            val dueTime = anchor.toDouble() + periodicity * 60 * 1000.0
+            val nextTime = Math.nextUp(anchor).coerceAtLeast(dueTime.toFloat())
+            if (!isPreviousPoint && dueTime < System.currentTimeMillis()) {
                 if (lastTraded < updated.size - 1) {
                     updated[lastTraded + 1] = Pair(updated[lastTraded + 1].first, value)
                 } else {
