@@ -136,9 +136,9 @@ class MtfEdisViewModel @Inject constructor(
 
         if (currentTransactionModel != null) {
             val isinList = finalList.map { it.isin }
-            // Runs only when the matching model was removed by the zero-quantity filter. More than
-            // 100 rows guarantees that index 99 exists.
-            if (!isinList.contains(currentTransactionModel.isin) && quantityFilterList.size > 100) {
+            // Runs only when the matching model sits after index 99 in the filtered list. Its
+            // position guarantees that index 99 exists.
+            if (isinList.indexOf(currentTransactionModel.isin) > SELECTION_INDEX) {
                 currentTransactionModel.isSelectedForAuthorisation = true
                 finalList[SELECTION_INDEX].isSelectedForAuthorisation = false
             }
