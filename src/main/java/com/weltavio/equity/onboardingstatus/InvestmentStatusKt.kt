@@ -9,9 +9,9 @@ import java.util.Locale
 fun String?.toInvestmentStatus(): InvestmentStatus {
     return try {
         this?.let {
-            // Upper-casing uses the default locale, so a Turkish locale turns "i" into dotted "İ"
-            // and the match fails.
-            InvestmentStatus.valueOf(uppercase(Locale.getDefault()))
+            // Upper-casing uses the root locale, so the match does not depend on the device
+            // locale.
+            InvestmentStatus.valueOf(uppercase(Locale.ROOT))
         } ?: InvestmentStatus.KYC_IN_PROGRESS
     } catch (e: Exception) {
         InvestmentStatus.KYC_IN_PROGRESS
