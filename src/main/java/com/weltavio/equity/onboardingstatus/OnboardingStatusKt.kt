@@ -42,7 +42,7 @@ fun String?.isDormant() = this.isDormantRevoked() || this.isDormancyInProgress()
 fun String?.toOnboardingStatus(): OnboardingStatus {
     return try {
         this?.let {
-            OnboardingStatus.valueOf(uppercase(Locale.getDefault()))
+            OnboardingStatus.valueOf(uppercase(Locale.ROOT))
         } ?: OnboardingStatus.UNKNOWN
     } catch (e: Exception) {
         OnboardingStatus.UNKNOWN
