@@ -470,7 +470,7 @@ private fun UI_Notes(notes: List<String>) {
                         }
                         if (index < notes.size) {
                             Spacer(
-                                modifier = Modifier.width(dimensionResource(id = core_R.dimen.margin_6dp))
+                                modifier = Modifier.height(dimensionResource(id = core_R.dimen.margin_6dp))
                             )
                         }
                     }
