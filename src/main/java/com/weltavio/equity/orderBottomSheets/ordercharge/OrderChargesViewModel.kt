@@ -202,9 +202,9 @@ class OrderChargesViewModel @Inject internal constructor(
         override fun onResult(result: Result<OrderChargesDTO>) {
             when (result) {
                 is Result.Success -> {
-                    result.data?.let {
-                        _orderChargesContentState.value = UIEventState.Success(it)
-                    }
+                    _orderChargesContentState.value =
+                        result.data?.let { UIEventState.Success(it) }
+                            ?: UIEventState.Error()
                     val notes = createNotes(result.data)
                     // An empty note list is never emitted, so the notes state keeps whatever value
                     // it had, which is loading on a first load.
