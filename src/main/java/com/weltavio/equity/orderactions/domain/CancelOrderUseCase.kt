@@ -38,8 +38,9 @@ class CancelOrderUseCase @Inject constructor(
         val single = request.doOnSubscribe { doOnSubscribe?.invoke() }
             .compose(scheduler.create())
             .doFinally { doFinally?.invoke() }
-        // Subscribes only when there is a container to hold the subscription
-        compositeDisposable?.add(single.subscribeWith(observer))
+        // Adds the subscription to the container when one is given
+        val disposable = single.subscribeWith(observer)
+        compositeDisposable?.add(disposable)
     }
 
     /**
