@@ -1103,6 +1103,8 @@ class OrderDetailViewModel @Inject constructor(
         orderDetailUIModel.updateData()
         populateUIModel()
         tradeHistoryModel = TradeHistoryModel()
+        currentPage = 1
+        totalCount = 20
         _orderDetailLiveData.value = orderDetailListModel
         getStockUiModel()
         setWhyPendingDescription(data.from)
