@@ -94,10 +94,11 @@ object OrderDetailDataBindingUtil {
         // If the last traded price is zero or negative, the line stays 1 pixel wide. For example,
         // progress 50 with 1000px left after both deductions gives 500px.
         if (lastTradedPrice > 0) {
-            progressLineWidth = progress / 100 * (CoreUtility.getScreenWidth(view.context) - CoreUtility.convertDpToPixel(view.context.resources.getDimension(com.weltavio.core.R.dimen.margin_4dp)) - CoreUtility.convertDpToPixel(view.context.resources.getDimension(com.weltavio.core.R.dimen.padding_16dp)))
+            progressLineWidth = progress / 100 * (CoreUtility.getScreenWidth(view.context) - view.context.resources.getDimension(com.weltavio.core.R.dimen.margin_4dp) - view.context.resources.getDimension(com.weltavio.core.R.dimen.padding_16dp))
         }
         val lParams: ViewGroup.LayoutParams = view.layoutParams
-        // The width is truncated to whole pixels. The existing params object is changed in place.
+        // The width is truncated to whole pixels. The existing params object is changed and set back on the view.
         lParams.width = progressLineWidth.toInt()
+        view.layoutParams = lParams
     }
 }
