@@ -68,9 +68,9 @@ internal class OrderChargesUseCase @Inject constructor(
             .compose(scheduler.create())
             .doFinally { doFinally?.invoke() }
             .also {
-                // With no compositeDisposable nothing subscribes, so no request runs and the
-                // observer never fires.
-                compositeDisposable?.add(it.subscribeWith(observer))
+                // With no compositeDisposable the subscription still runs but is left untracked.
+                val disposable = it.subscribeWith(observer)
+                compositeDisposable?.add(disposable)
             }
     }
 }
