@@ -69,6 +69,7 @@ class OrderFundsManager @Inject constructor(
         orderBroadCastDisposable.clear()
     }
 
+    @Synchronized
     private fun disposeOrderFundRequest() {
         // dispose, not clear: the set accepts nothing afterwards, which is why each API call
         // installs a new one.
@@ -151,6 +152,7 @@ class OrderFundsManager @Inject constructor(
         cleanUpResources()
     }
 
+    @Synchronized
     fun refreshOrderFundsData(isApiDelayRequired: Boolean = false) {
         // Cancels a pending or in-flight call even when the auth check then skips the new one.
         disposeOrderFundRequest()
