@@ -27,7 +27,9 @@ import java.util.concurrent.TimeUnit
 
 internal class BuySellLayout : ConstraintLayout, BaseHandler<Any> {
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init()
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init()
