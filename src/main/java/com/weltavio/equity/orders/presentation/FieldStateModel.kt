@@ -249,11 +249,11 @@ open class FieldStateModel @Inject constructor(
 
     /**
      * Uses the pairing MKT with SLM, SLM with MKT, LMT with SL and SL with LMT. When orderMap is
-     * set, productType must be one of its keys.
+     * set, a productType missing from it gives an empty list and false.
      */
     private fun getTriggerPriceEnabledState(productType: String, orderType: String): Boolean {
         orderMap?.let { map ->
-            val list = map[productType]!!
+            val list = map[productType] ?: arrayListOf()
             return (
                     (orderType.isMktOrder() && list.contains("SLM")) ||
                             (orderType.isSLMOrder() && list.contains("MKT")) ||
