@@ -125,7 +125,7 @@ class ModifyFragmentViewModel @Inject constructor(
         if (networkError?.statusCode == 200) {
             var handled = false
             if(data != null) {
-                data[0]?.let {
+                data.getOrNull(0)?.let {
                     // OMS codes 3312 and 3305 are shown as a status-change error. Every other code
                     // becomes a generic error.
                     if (it.omsErrorCode == "3312" || it.omsErrorCode == "3305") {
@@ -403,7 +403,7 @@ class ModifyFragmentViewModel @Inject constructor(
      * handleButtonState calls keep it enabled while the form is valid.
      */
     fun updateModifyEdisTxnId(edisTransactionId: String) {
-        edisTransactionId = edisTransactionId
+        updateEdisTxnId(edisTransactionId)
         modifyButtonModel.get(0).buttonEnableDisable.set(true)
         isAuthorisationDone = true
     }
