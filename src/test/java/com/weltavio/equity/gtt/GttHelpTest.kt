@@ -13,6 +13,7 @@ import com.weltavio.equity.orders.presentation.gttOrder.EquityGttOrderActivity
 import com.weltavio.equity.orders.presentation.gttOrder.SingleGTTChildFragment
 import com.weltavio.equity.orders.presentation.gttOrder.gttHelp.GttHelpActivity
 import com.weltavio.mf.nextStartedOf
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,34 @@ class GttHelpTest {
                 screen.findViewById<View>(R.id.nxt_button).performClick()
                 device.waitFor { "Set the trigger price at which the order should be placed" in device.texts(screen.window.decorView) }
                 device.show("gtt-help-how", screen)
+            }
+        }
+    }
+}
+
+/** The GTT form turned while its help is open opens no second help; the help's OK then opens the form once. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GttFormTurnedWithHelpTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun turningWithTheHelpOpenShowsItOnce() {
+        device.server.orderBook.gtts += OrderBookStandIn.Gtt("702", "1333", "1333", "HDFC Bank Limited", buy = true, quantity = 5, triggerPrice = 1450.0, limitPrice = 1455.0)
+        device.server.research.instruments += ResearchStandIn.Instrument("1333", "HDFC Bank Limited", "NSE", "HDFCBANK")
+        device.gttAction("9876502904", "HDFC Bank Limited", Gtt.MODIFY) { details ->
+            ActivityScenario.launch<EquityGttOrderActivity>(device.nextStarted(details).intent).use { scenario ->
+                lateinit var screen: EquityGttOrderActivity
+                scenario.onActivity { screen = it }
+                val help = device.nextStarted(screen).intent
+                scenario.recreate()
+                scenario.onActivity { screen = it }
+                device.runFor(500)
+                assertNull(shadowOf(screen).nextStartedActivityForResult)
+                shadowOf(screen).receiveResult(help, Activity.RESULT_OK, null)
+                device.waitFor { allFragments(screen.supportFragmentManager).count { it is SingleGTTChildFragment && it.isResumed } == 1 }
             }
         }
     }

@@ -43,6 +43,8 @@ class EquityGttOrderActivity : BaseEquityActivity() {
             this,
             R.layout.equity_orders_activity
         )
+        // A recreated activity keeps its restored fragment or pending help result.
+        if (savedInstanceState != null) return
         if (authManager.getIsGttHelpViewed()) {
             openGttPlaceOrder()
         } else {
