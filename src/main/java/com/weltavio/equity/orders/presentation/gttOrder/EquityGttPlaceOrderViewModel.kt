@@ -408,9 +408,8 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
 
     private fun getGttPlaceOrderModel(): GttOrderRequestModel {
         return when {
-            // Any selection other than 1 builds a single GTT. That includes null, before any
-            // selection has been made.
-            _triggerTypeSelection.value != 1 ->
+            // Anything that is not an OCO order, as isOCOOrder decides, builds a single GTT.
+            !isOCOOrder() ->
                 singleGttPlaceOrderModel()
             else -> ocoGttPlaceOrderModel()
         }
@@ -494,7 +493,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
             gttPlaceOrdersUseCase.executeExpiryDate(it)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { result ->
+                .subscribe({ result ->
                     when (result) {
                         is Result.Success -> {
                             // The date is replaced only when expiryDate is present. Errors leave
@@ -505,7 +504,8 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                         }
                         is Result.Error -> {}
                     }
-                }
+                }, { error -> Logger.d(error.message.toString()) })
+                .disposeBy(compositeDisposable)
         }
     }
 
@@ -610,6 +610,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         // initStockUI sets requestType, lotSize and stockData. Everything after it, including
         // lot-based quantity and buy/sell defaults, reads those values.
         initStockUI(stockData)
+        updateOrderStateBasedField()
         gttOrderUiModel.updateFieldViewState(orderState, true)
         gttOrderUiModel.updateTargetFieldViewState(targetOrderState, true)
         initStockFields()
