@@ -629,11 +629,13 @@ class GttFormValidator {
         stockUIModel: StockUIModel,
         validateResult: (FormValidations) -> Unit
     ) {
-        this.stockUIModel = stockUIModel
-        this.orderState = orderState
-        this.validateResult = validateResult
         Completable.fromCallable {
-            validateResult(FormValidations.FormValid(validateMarketStatus(stateModel)))
+            synchronized(this) {
+                this.stockUIModel = stockUIModel
+                this.orderState = orderState
+                this.validateResult = validateResult
+                validateResult(FormValidations.FormValid(validateMarketStatus(stateModel)))
+            }
             stateModel
         }
             .subscribeOn(Schedulers.computation())
@@ -652,14 +654,16 @@ class GttFormValidator {
         stockUIModel: StockUIModel,
         validateResult: (FormValidations) -> Unit
     ) {
-        this.stockUIModel = stockUIModel
-        this.tgtOrderState = tgtOrderState
-        orderState = slOrderState
-        this.validateResult = validateResult
         Completable.fromCallable {
-            val isStopLossOrderValid = validateMarketStatus(stateModel, true)
-            val isTargetOrderValid = validateTargetMarketStatus(stateModel)
-            validateResult(FormValidations.FormValid(isStopLossOrderValid && isTargetOrderValid))
+            synchronized(this) {
+                this.stockUIModel = stockUIModel
+                this.tgtOrderState = tgtOrderState
+                orderState = slOrderState
+                this.validateResult = validateResult
+                val isStopLossOrderValid = validateMarketStatus(stateModel, true)
+                val isTargetOrderValid = validateTargetMarketStatus(stateModel)
+                validateResult(FormValidations.FormValid(isStopLossOrderValid && isTargetOrderValid))
+            }
             stateModel
         }
             .subscribeOn(Schedulers.computation())
