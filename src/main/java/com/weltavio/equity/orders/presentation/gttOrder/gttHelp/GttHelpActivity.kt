@@ -40,7 +40,9 @@ class GttHelpActivity : BaseEquityActivity(), GttHelpStepListener {
             supportActionBar?.setHomeButtonEnabled(true)
             invalidateOptionsMenu()
         }
-        replaceFragment(R.id.content_frame, GttIntroFragment(), null, false)
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.content_frame, GttIntroFragment(), null, false)
+        }
     }
 
     /**
