@@ -300,7 +300,7 @@ class ModifyFragmentViewModel @Inject constructor(
         // Status 200 marks a rejection that carries per-order codes, and only the first response
         // is inspected. PM-0026 is checked only when the status is not 200.
         if (networkError != null && networkError.statusCode == 200) {
-            data?.get(0)?.let {
+            data?.firstOrNull()?.let {
                 statusErrorCodes(it, networkError)
             } ?: run {
                 handleGenericError(networkError)
