@@ -73,6 +73,8 @@ class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
 
     lateinit var payLaterActivationViewModel: PayLaterActivationViewModel
 
+    private var crossReported = false
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Set here so the lateinit field is ready before setupDialog and onCreateView read it.
@@ -101,7 +103,9 @@ class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        (parentFragment as? PayLaterBSCallBack?)?.onPayLaterBSItemClick("Cross")
+        if (!crossReported) {
+            (parentFragment as? PayLaterBSCallBack?)?.onPayLaterBSItemClick("Cross")
+        }
     }
 
     /**
@@ -113,6 +117,7 @@ class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
             // report is skipped.
             event is FundsClickEvent.CrossBottomSheet -> {
                 (parentFragment as? PayLaterBSCallBack?)?.onPayLaterBSItemClick("Cross")
+                crossReported = true
                 dismissAllowingStateLoss()
             }
             event is MtfActivationClickEvent.KnowMoreClick -> {
