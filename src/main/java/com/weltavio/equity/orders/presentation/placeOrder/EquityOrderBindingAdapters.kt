@@ -581,7 +581,7 @@ object EquityOrderBindingAdapters {
         val price = buyPrice ?: lastTradedPrice.toDouble()
         Logger.d("infoNudgeText", "infoNudgeText  availableFundsDouble: $availableFundsDouble price: $price")
         // quantity affordable at this price
-        val quantity = floor(MarginCalculator.getNetAvailableFundWithoutMargin(availableFundsDouble, requestType, orderState) / price).toInt()
+        val quantity = if (price > 0) floor(MarginCalculator.getNetAvailableFundWithoutMargin(availableFundsDouble, requestType, orderState) / price).toInt() else 0
         // text to show
         val text = if (quantity > 0 && segment != "D" && orderState.productType == "PRODUCT_DELIVERY") {
             "The Available funds are enough to buy $quantity quantity"
