@@ -337,6 +337,7 @@ open class EquityOrderViewModel @Inject constructor(
      * Same no-replay behaviour as the margin subjects. An emission with no subscriber is dropped.
      */
     private val triggerSubject = PublishSubject.create<Unit>()
+    private var pnlDisposable: Disposable? = null
 
     val _shouldShowMPPCard = MutableLiveData<Boolean>()
 
@@ -1354,6 +1355,7 @@ open class EquityOrderViewModel @Inject constructor(
             )
 
         val ltpPrice = stockUiModel.lastTradedPrice
+        pnlDisposable?.dispose()
 
 
         // First match wins. A holding with open positions takes the combined request. A shown
@@ -1389,7 +1391,7 @@ open class EquityOrderViewModel @Inject constructor(
                         applyPositionsPnL(it)
                     }, {
                         Logger.e("PNL_CALCULATOR : CheckAndUpdatePNL updated holding PNL  error", it)
-                    }).disposeBy(compositeDisposable)
+                    }).also { pnlDisposable = it }.disposeBy(compositeDisposable)
             }
 
 
@@ -1402,7 +1404,7 @@ open class EquityOrderViewModel @Inject constructor(
 
                     }, {
                         Logger.e("PNL_CALCULATOR : CheckAndUpdatePNL get holding PNL Error", it)
-                    }).disposeBy(compositeDisposable)
+                    }).also { pnlDisposable = it }.disposeBy(compositeDisposable)
             }
 
 
@@ -1417,7 +1419,7 @@ open class EquityOrderViewModel @Inject constructor(
                             applyPositionsPnL(it)
                         }, {
                             Logger.e("PNL_CALCULATOR : CheckAndUpdatePNL Carry forward PNL error", it)
-                        }).disposeBy(compositeDisposable)
+                        }).also { pnlDisposable = it }.disposeBy(compositeDisposable)
                 } else {
                     triggerSubject.switchMap {
                             getEquityPnL(
@@ -1429,7 +1431,7 @@ open class EquityOrderViewModel @Inject constructor(
                             applyPositionsPnL(it)
                         }, {
                             Logger.e("PNL_CALCULATOR : CheckAndUpdatePNL get Equity Pnl error", it)
-                        }).disposeBy(compositeDisposable)
+                        }).also { pnlDisposable = it }.disposeBy(compositeDisposable)
                 }
             }
         }
@@ -1515,9 +1517,9 @@ open class EquityOrderViewModel @Inject constructor(
                                 // each exchange script exists.
                                 if (mtfUiState.value?.isMTFTabSelected == true) {
                                     if (stockData?.exchange == "NSE") {
-                                        isBSEExchangeSiblingAvailable.set(siblings.value?.bseScript?.mtfEnabled)
+                                        isBSEExchangeSiblingAvailable.set(result.data?.bseScript?.mtfEnabled)
                                     } else if (stockData?.exchange == "BSE") {
-                                        isNSEExchangeSiblingAvailable.set(siblings.value?.nseScript?.mtfEnabled)
+                                        isNSEExchangeSiblingAvailable.set(result.data?.nseScript?.mtfEnabled)
                                     }
                                 } else {
                                     isNSEExchangeSiblingAvailable.set(result.data?.nseScript != null)
@@ -3798,7 +3800,14 @@ open class EquityOrderViewModel @Inject constructor(
                                     result.networkError!!, jsonDataObj.get("isin").toString(),
                                     jsonDataObj.get("additional_qty").toString(), request.product ?: ""
                                 )
+                            } else {
+                                handleError(networkError, result.data)
                             }
+                        } else {
+                            handleError(
+                                networkError ?: NetworkError(displayMessage = resourceProvider.getString(R.string.something_went_wrong)),
+                                result.data
+                            )
                         }
                     } catch (e: Exception) {
                         handleError(result.networkError, result.data)
@@ -4267,7 +4276,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     /**
-     * Success and failure are both ignored, so callers get no result from this call.
+     * The outcome is posted to the basket LiveData, so callers get no result from this call.
      */
     fun addOrderToBasket(basketId: Int) {
         val basketOrderRequestModel = getBasketOrderRequestModel()
@@ -4279,7 +4288,7 @@ open class EquityOrderViewModel @Inject constructor(
             .subscribe({
                 handleAddOrderToBasketResult(this, it)
             }, { throwable ->
-
+                basketOrderFailureLiveData.postValue(getMessageFromError())
             })
         compositeDisposable?.add(disposable)
     }
@@ -4677,8 +4686,10 @@ open class EquityOrderViewModel @Inject constructor(
             // Both values go through their string form so BigDecimal sees the decimal as written
             // rather than the binary float. The result is floored to 0 places, so a partial share
             // is dropped: amount 1000 at price 333.5 gives 2.998, which becomes 2.
-            BigDecimal(amount.toString())
-                .divide(BigDecimal(price.toString()), 0, RoundingMode.FLOOR)
+            val divisor = BigDecimal(price.toString())
+            if (divisor.signum() == 0) 0
+            else BigDecimal(amount.toString())
+                .divide(divisor, 0, RoundingMode.FLOOR)
                 .toInt()
         } else 0
 
@@ -5337,8 +5348,8 @@ open class EquityOrderViewModel @Inject constructor(
                     stockUiModel.intradaySelected = true
                 }
                 val productSeq = orderMap?.get(product)
-                productSeq?.let { newOrder ->
-                    orderState = orderState.getProductSwitchState(product, newOrder)
+                orderState = productSeq?.let { newOrder ->
+                    orderState.getProductSwitchState(product, newOrder)
                 } ?: OrderState.getIntradayDefaultOrder()
                 fsm.selection = 1
             }
@@ -5348,8 +5359,8 @@ open class EquityOrderViewModel @Inject constructor(
                 val product = OrderUtils.getLeftCategoryProduct(stockData?.segment)
                 stockUiModel.intradaySelected = false
                 val productSeq = orderMap?.get(product)
-                productSeq?.let { newOrder ->
-                    orderState = orderState.getProductSwitchState(product, newOrder)
+                orderState = productSeq?.let { newOrder ->
+                    orderState.getProductSwitchState(product, newOrder)
                 } ?: OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E")
                 fsm.selection = 0
             }
@@ -5407,10 +5418,15 @@ open class EquityOrderViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                // Set on the main thread after a successful modify. The subscription is added to
-                // compositeDisposable.
-                isFnoBasketOrderItemAdded.value = true
+                if (it is RsResult.Error) {
+                    handleBasketOrderModification(false, getMessageFromError(it.networkError))
+                } else {
+                    // Set on the main thread after a successful modify. The subscription is added to
+                    // compositeDisposable.
+                    isFnoBasketOrderItemAdded.value = true
+                }
             }, {
+                handleBasketOrderModification(false, getMessageFromError())
         })
         compositeDisposable?.add(disposable)
     }
