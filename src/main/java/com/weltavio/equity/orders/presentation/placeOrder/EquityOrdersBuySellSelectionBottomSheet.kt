@@ -73,7 +73,7 @@ class EquityOrdersBuySellSelectionBottomSheet : BaseBottomSheetFragment(), Order
             }
             fragment.arguments = args
             // The listener is held only in a field, not in the Bundle, so a fragment the system
-            // recreates has none, and the ?. calls below then notify nobody.
+            // recreates has none and closes itself in onCreate.
             fragment.buySellClickListener = listener
 
             return fragment
@@ -90,6 +90,9 @@ class EquityOrdersBuySellSelectionBottomSheet : BaseBottomSheetFragment(), Order
         val selectedOption = arguments?.getString(ARG_SELECTED_OPTION) ?: BUY
         // This must be set here, before onCreateView reads it, or the lateinit access throws.
         this.selectedOption = mutableStateOf(selectedOption)
+        if (savedInstanceState != null && buySellClickListener == null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateView(
