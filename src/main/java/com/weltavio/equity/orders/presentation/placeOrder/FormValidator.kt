@@ -706,7 +706,7 @@ open class FormValidator {
     private fun stopLossPriceMultipleValidation(fieldStateModel: FieldStateModel): Boolean {
         val condition = fieldStateModel.stopLossPrice?.let {
             if (isValid(it)) {
-                validateResult(TargetPriceError(true))
+                validateResult(StopLossPriceError(true))
                 true
             } else {
                 validateResult(StopLossPriceError.MultipleCheck(false))
