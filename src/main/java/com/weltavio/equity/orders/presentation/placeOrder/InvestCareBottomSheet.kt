@@ -62,6 +62,7 @@ class InvestCareBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
     companion object Factory {
         private const val INVEST_CARE_BOTTOM_SHEET = "invest_care_bottom_sheet"
         private const val STOCK_SYMBOL = "STOCK_SYMBOL"
+        private const val IS_POST_ORDER_INVEST_CARE = "IS_POST_ORDER_INVEST_CARE"
 
         @JvmStatic
         fun newInstance(args: InvestCareBottomSheetModel?): InvestCareBottomSheet {
@@ -223,6 +224,7 @@ class InvestCareBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
         // false.
         investCareDialogModel = arguments?.getParcelable(INVEST_CARE_BOTTOM_SHEET)
         stockSymbol = arguments?.getString(STOCK_SYMBOL, "")
+        savedInstanceState?.let { isPostOrderInvestCare = it.getBoolean(IS_POST_ORDER_INVEST_CARE, isPostOrderInvestCare) }
         binding.obj = investCareDialogModel
         binding.handlers = this
         binding.lifecycleOwner = viewLifecycleOwner
@@ -242,6 +244,11 @@ class InvestCareBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
         )
 
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(IS_POST_ORDER_INVEST_CARE, isPostOrderInvestCare)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
