@@ -95,7 +95,7 @@ fun OrderPadLotField(
                 Text(
                     text = " (Max Lot: ${maxQtyAbsoluteValue.value})",
                     style = interRegular(pmlThreeGrey500, appFontDimension(R.dimen.margin_14dp)),
-                    modifier = Modifier.clickable {
+                    modifier = Modifier.clickable(enabled = firstFieldEnabled) {
                         // Tapping the hint sets the lot count to the max value, still clamped to
                         // 1..99999, and reports it with the default KEYBOARD medium.
                         updateLot(textFieldOne, totalQtyAgainstLot, config, textFieldValue, maxQtyAbsoluteValue.value)
@@ -109,7 +109,7 @@ fun OrderPadLotField(
                 Text(
                     text = " (Total Qty: ${totalQtyAgainstLot.longValue})",
                     style = interRegular(pmlThreeGrey500, appFontDimension(R.dimen.margin_14dp)),
-                    modifier = Modifier.clickable {
+                    modifier = Modifier.clickable(enabled = firstFieldEnabled) {
                         // Tapping the total also sets the lot count to the max lot value, not to
                         // the displayed total.
                         updateLot(textFieldOne, totalQtyAgainstLot, config, textFieldValue, maxQtyAbsoluteValue.value)
