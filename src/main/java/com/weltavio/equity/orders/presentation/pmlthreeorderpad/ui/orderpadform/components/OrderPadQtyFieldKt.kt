@@ -89,7 +89,7 @@ fun OrderPadQtyField(
                         fontSize = appFontDimension(R.dimen.margin_12dp)
                     ),
                     maxLines = 1,
-                    modifier = Modifier.clickable(onClick = {
+                    modifier = Modifier.clickable(enabled = isFirstFieldEnabled && !disablePadScroll.value, onClick = {
                         updateQuantity(
                             qtyFieldValue = textFieldOne,
                             textFieldValue = textFieldValue,
