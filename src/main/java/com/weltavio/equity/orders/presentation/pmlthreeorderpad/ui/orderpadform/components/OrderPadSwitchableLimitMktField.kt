@@ -82,9 +82,9 @@ fun OrderPadSwitchableLimitMktField(
     // UI Field placeholder
     val placeholderText = Ref.ObjectRef<String>()
     // A plain Ref is not Compose state, so writing element does not schedule recomposition. The
-    // unkeyed remember keeps the placeholder chosen at first composition, and each recomposition
-    // builds a fresh Ref holding that value.
-    placeholderText.element = remember {
+    // remember is keyed on the selection flag, and each recomposition builds a fresh Ref holding
+    // the placeholder of the selected field.
+    placeholderText.element = remember(isFieldTwoSelected) {
         if (config.isFieldTwoSelected.value) {
             config.placeholderTextFieldTwo
         } else {
@@ -166,7 +166,7 @@ fun OrderPadSwitchableLimitMktField(
     // An outside request to show field two. Passing field two's current value as initialValue
     // stops the Market branch from overwriting it with field one's text.
     LaunchedEffect(key1 = switchToFieldTwo.value, block = {
-        if (switchToFieldTwo.value) {
+        if (switchToFieldTwo.value && fieldIdentifier.value == config.fieldIdentifierKeyOne) {
             switchFields(
                 config = config,
                 disableField = disableField,
