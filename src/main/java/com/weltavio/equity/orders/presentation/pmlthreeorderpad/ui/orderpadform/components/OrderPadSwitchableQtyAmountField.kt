@@ -69,7 +69,7 @@ fun OrderPadSwitchableQtyAmountField(
             if (config.isFieldTwoSelected.value) config.fieldLabelTwo else config.fieldLabelOne
         )
     }
-    var placeHolderText = remember {
+    var placeHolderText = remember(config.isFieldTwoSelected.value) {
         if (config.isFieldTwoSelected.value) config.placeholderTextFieldTwo else config.placeholderTextFieldOne
     }
     val fieldIdentifierKey = remember {
