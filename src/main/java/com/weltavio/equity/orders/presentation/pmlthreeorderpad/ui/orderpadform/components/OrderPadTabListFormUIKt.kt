@@ -48,9 +48,11 @@ private fun OrderPadSwitchableLimitMktFieldComponent(config: OrderPadSwitchableL
     // This runs on every recomposition, so the view model's choice of field two overwrites
     // whatever the config holds each time this component is drawn.
     config.isFieldTwoSelected.value = model.isFieldTwoSelected()
-    // Errors are cleared during composition, so any error shown in the form is wiped whenever this
-    // component recomposes, not only when the user edits it.
-    model.orderPadFieldErrors.resetAllErrors()
+    // Errors are cleared once when this component enters composition, and again when the user
+    // edits it.
+    LaunchedEffect(Unit) {
+        model.orderPadFieldErrors.resetAllErrors()
+    }
     OrderPadSwitchableLimitMktField(
         config = config,
         hyperlinkTextClick = {
@@ -106,7 +108,9 @@ private fun OrderPadSwitchableQtyAmountFieldComponent(model: EquityOrderViewMode
                                                      data: OrderPadTabConfiguration
 ) {
 
-    model.orderPadFieldErrors.resetAllErrors()
+    LaunchedEffect(Unit) {
+        model.orderPadFieldErrors.resetAllErrors()
+    }
     OrderPadSwitchableQtyAmountField(
         config = config,
         textFieldValue = {value: String, orderPadFieldIdentifier: OrderPadFieldIdentifier, config: OrderPadSwitchableQtyAmountFieldConfig ->
@@ -329,7 +333,9 @@ private fun OrderPadTextFieldComponentMarket(model: EquityOrderViewModel,
                                              market: OrderPadTextFieldConfigMarket,
                                              data: OrderPadTabConfiguration
 ) {
-    model.orderPadFieldErrors.resetAllErrors()
+    LaunchedEffect(Unit) {
+        model.orderPadFieldErrors.resetAllErrors()
+    }
     // Any edit to the market field clears the buy price and ignores the typed text.
     OrderPadTextFieldMarket(
         config = market,
@@ -344,7 +350,9 @@ private fun OrderPadTextFieldComponentTrigger(model: EquityOrderViewModel,
                                               trigger: OrderPadTextFieldConfigTrigger,
                                               data: OrderPadTabConfiguration
 ) {
-    model.orderPadFieldErrors.resetAllErrors()
+    LaunchedEffect(Unit) {
+        model.orderPadFieldErrors.resetAllErrors()
+    }
     OrderPadTextFieldTrigger(
         config = trigger,
         tempErrorState = model.disableTriggerField,
@@ -373,7 +381,9 @@ private fun OrderPadTextFieldComponentSLTrigger(model: EquityOrderViewModel,
                                               trigger: OrderPadTextFieldConfigSLTrigger,
                                               data: OrderPadTabConfiguration
 ) {
-    model.orderPadFieldErrors.resetAllErrors()
+    LaunchedEffect(Unit) {
+        model.orderPadFieldErrors.resetAllErrors()
+    }
     OrderPadTextFieldSLTrigger(
         config = trigger,
         textFieldValue = { value: String ->
@@ -388,7 +398,9 @@ private fun OrderPadTextFieldComponentTarget(model: EquityOrderViewModel,
                                               target: OrderPadTextFieldConfigTarget,
                                               data: OrderPadTabConfiguration
 ) {
-    model.orderPadFieldErrors.resetAllErrors()
+    LaunchedEffect(Unit) {
+        model.orderPadFieldErrors.resetAllErrors()
+    }
     OrderPadTextFieldTarget(
         config = target,
         textFieldValue = { value: String ->
@@ -403,7 +415,9 @@ private fun OrderPadTextFieldComponentStopLoss(model: EquityOrderViewModel,
                                              stopLoss: OrderPadTextFieldConfigStopLoss,
                                              data: OrderPadTabConfiguration
 ) {
-    model.orderPadFieldErrors.resetAllErrors()
+    LaunchedEffect(Unit) {
+        model.orderPadFieldErrors.resetAllErrors()
+    }
     OrderPadTextFieldStopLoss(
         config = stopLoss,
         textFieldValue = { value: String ->
