@@ -220,12 +220,14 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
             }, 600)
         }
 
+       val t1SettlementCard = sleekCardViewModel.getSleekCard("t1_settlement")
        combineLatest(sleekCardViewModel.getSleekCard("company_RE"),
             sleekCardViewModel.getSleekCard("company_T2T"),
             sleekCardViewModel.getSleekCard("company_ASM"),
             sleekCardViewModel.getSleekCard("company_GSM"),
             ).observe(this) { (investCareRe, investCare, investCareASM, investCareGSM) ->
-            sleekCardViewModel.getSleekCard("t1_settlement")
+            t1SettlementCard.removeObservers(this)
+            t1SettlementCard
                 .observe(this) { t1Settlement ->
                     //disable invest care
                     if (investCare != null && TextUtils.isEmpty(investCare.message)) {
@@ -374,10 +376,10 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
         // shows the popup.
         if ((activity?.isFinishing?.not()).isTrue()) {
             investCareDialog?.let {
-                // A dialog that is already visible is not shown again, so the same fragment is
+                // A dialog that is already added is not shown again, so the same fragment is
                 // never added twice.
-                if (!it.isVisible) {
-                    it.show(
+                if (!it.isAdded) {
+                    it.showNow(
                         childFragmentManager,
                         InvestCareBottomSheet::class.java.name
                     )
