@@ -167,7 +167,7 @@ fun UI_QuickOrderpad(
                     verticalAlignment = Alignment.Top,
                 ) {
                     Text(
-                        text = "Buy ${data?.companyName}",
+                        text = "Buy ${data?.companyName.orEmpty()}",
                         modifier = Modifier,
                         style = fontStyle(
                             style = Style.Inter(weight = Weight.Medium),
@@ -407,6 +407,9 @@ fun UI_QuickOrderpad(
                                 model,
                                 requireOrderRestriction
                             )
+                            if (quantity.value > 0) {
+                                isButtonEnabled.value = true
+                            }
                         }
                 )
             }
@@ -770,7 +773,7 @@ private fun onQuantityTextChanged(
                 model?.quantity = quantity.value
             }
             // Only a positive quantity re-enables the button. A typed "0" leaves the enabled state
-            // as it was. This is the only path in this file that sets the button back to enabled.
+            // as it was. This and the plus button are the paths in this file that set the button back to enabled.
             if (quantity.value > 0) {
                 isButtonEnabled.value = true
             }
