@@ -29,7 +29,7 @@ object OrderStatusToast {
         if (currentToast != null) {
             currentToast?.cancel()
         }
-        val view: View = LayoutInflater.from(context)
+        val view: View = LayoutInflater.from(context.applicationContext)
             .inflate(R.layout.layout_order_status_toast, null, false)
 
         val ivStatusIcon = view.findViewById<ImageView>(R.id.ivStatusIcon)
@@ -90,8 +90,8 @@ object OrderStatusToast {
             duration = Toast.LENGTH_LONG
             setGravity(
                 Gravity.BOTTOM or Gravity.FILL_HORIZONTAL,
-                bottomMargin.toInt(),
-                horizontalMargin.toInt()
+                horizontalMargin.toInt(),
+                bottomMargin.toInt()
             )
         }
         currentToast?.show()
