@@ -68,7 +68,7 @@ class StockUIModel(
         set(value) {
             companyName = stockCompanyName
             field = value
-            notifyPropertyChanged(BR.funds)
+            notifyPropertyChanged(BR.availableCash)
         }
     @get:Bindable
     var approxMargin: String = " - "
@@ -170,7 +170,7 @@ class StockUIModel(
     @get:Bindable
     var stockCompanyName: String = ""
         set(value) {
-            companyName = stockCompanyName
+            companyName = value
             field = value
             notifyPropertyChanged(BR.stockCompanyName)
         }
