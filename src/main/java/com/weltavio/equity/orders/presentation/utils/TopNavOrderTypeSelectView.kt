@@ -149,7 +149,7 @@ class TopNavOrderTypeSelectView : LinearLayout, View.OnClickListener {
                         com.weltavio.widgets.R.color.pml_three_surface_level_one
                     )
                 )
-                conLayout.isSelected = true
+                conLayout.isSelected = false
             }
         }
     }
