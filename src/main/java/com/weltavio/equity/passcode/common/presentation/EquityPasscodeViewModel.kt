@@ -165,6 +165,10 @@ class EquityPasscodeViewModel @Inject constructor(private val scheduler: Schedul
                     .subscribe(
                         {
                             handleVerifyBiometricResult(passcode,it)
+                        },
+                        {
+                            handlePasscodeExistError(it)
+                            biometricAuthVerifiedLiveData.value = false
                         }
                     )
 
