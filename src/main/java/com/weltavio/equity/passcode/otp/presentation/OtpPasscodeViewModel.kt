@@ -179,8 +179,8 @@ class OtpPasscodeViewModel @Inject constructor(
                     is Result.Success -> {
                         // Both false and a missing valid flag count as failure.
                         when (it.data?.valid) {
-                            // When valid is true but meta is null, no result is posted at all.
-                            true -> meta?.let { meta -> handleSuccess(meta.displayMessage) }
+                            // When valid is true but meta is null, success is posted with an empty message.
+                            true -> handleSuccess(meta?.displayMessage ?: "")
                             else -> handleError(
                                 meta?.displayMessage,
                                 meta?.code
