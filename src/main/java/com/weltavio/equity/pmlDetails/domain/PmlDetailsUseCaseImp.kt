@@ -44,7 +44,7 @@ class PmlDetailsUseCaseImp @Inject constructor(private val repository: PmlDetail
                 val pmlIdsData: PmlIdsDomainModel? = pmlIdsResult.data
                 // When several PML ids come back, only the first is fetched.
                 val id = pmlIdsData?.result?.firstOrNull()?.id
-                if (id != null) pmlDetails = fetchPmLDetails(id)
+                pmlDetails = if (id != null) fetchPmLDetails(id) else Single.just(Result.Error(pmlIdsResult.meta))
             } else {
                 pmlDetails = Single.just(Result.Error(pmlIdsResult.meta))
             }
