@@ -75,7 +75,7 @@ class PMLThreeInvestmentIdeasRepoImpl @Inject constructor(
         private const val EQ_VIEW_ALL_URL = "EQ_VIEW_ALL_URL"
         private const val EQ_VIEW_ALL_URL_DEFAULT = "/aggr/equity/stocks/dashboard/v1/view-all"
 
-        private const val FNO_VIEW_ALL_URL = "EQ_VIEW_ALL_URL"
+        private const val FNO_VIEW_ALL_URL = "FNO_VIEW_ALL_URL"
         private const val FNO_VIEW_ALL_URL_DEFAULT = "/aggr/equity/fno/dashboard/v1/view-all"
 
         const val MARKET_MOVERS_TOP_SCRIPT_URL = "MARKET_MOVERS_TOP_SCRIPT_URL"
@@ -324,12 +324,11 @@ class PMLThreeInvestmentIdeasRepoImpl @Inject constructor(
     }
 
     override suspend fun getViewAllData(key: String?,isEqRequest:Boolean): Flow<Result<PMLThreeViewAllData>> {
-        // The lookup key is EQ_VIEW_ALL_URL for both request kinds. isEqRequest only chooses which
-        // default path is passed.
+        // isEqRequest chooses both the lookup key and the default path that is passed.
         val dataUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.DASHBOARD,
             "BASE_URL_API_COMMON",
-            EQ_VIEW_ALL_URL,
+            if (isEqRequest) EQ_VIEW_ALL_URL else FNO_VIEW_ALL_URL,
             if (isEqRequest) EQ_VIEW_ALL_URL_DEFAULT else FNO_VIEW_ALL_URL_DEFAULT
         )
         // A null key is sent as an empty string, so the service never receives null.
