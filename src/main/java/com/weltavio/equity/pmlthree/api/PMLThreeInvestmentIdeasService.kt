@@ -82,6 +82,7 @@ interface PMLThreeInvestmentIdeasService {
     @GET
     suspend fun getViewAllData(@Url url: String, @Query("keys") key: String): Response<SupremeResponseModel<PmlThreeViewAllResponseModel>>
 
+    @GET
     suspend fun getViewAllData(@Url url: String): Response<SupremeResponseModel<PmlThreeViewAllResponseModel>>
 
     @GET
