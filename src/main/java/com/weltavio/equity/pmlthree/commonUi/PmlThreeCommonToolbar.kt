@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -180,7 +181,9 @@ fun UserLogo(activeUserInfo: ActiveUserInfo?, onProfileIconTapped: () -> Unit) {
         visible = ifImageAvailableAndLoaded.value,
     ) {
         // The factory runs only when this view is created. Because AnimatedVisibility removes its
-        // content when hidden, the view is rebuilt each time the photo reappears.
+        // content when hidden, the view is rebuilt each time the photo reappears. It is also keyed
+        // on the URL, so a new URL rebuilds the view and loads the new photo.
+        key(userImageUrl) {
         AndroidView(modifier = Modifier
             .size(appDimension(id = R.dimen.dimen_42dp))
             .composed {
@@ -195,6 +198,7 @@ fun UserLogo(activeUserInfo: ActiveUserInfo?, onProfileIconTapped: () -> Unit) {
             factory = { context -> createUserImageView(userImageUrl, onProfileIconTapped, ifImageAvailableAndLoaded, context)
             }
         )
+        }
     }
 
     //default image
