@@ -187,13 +187,12 @@ private fun UI(
                         lineHeight = appFontDimension(mldR.dimen.margin_16dp),
                     )
                     Spacer(modifier = Modifier.width(appDimension(mldR.dimen.margin_4dp)))
-                    // A non-null backgroundColor goes through android.graphics.Color.parseColor,
-                    // which throws IllegalArgumentException on a string it cannot parse. A null
-                    // colour falls back to pml_golden.
+                    // A non-null backgroundColor goes through android.graphics.Color.parseColor.
+                    // A string it cannot parse, or a null colour, falls back to pml_golden.
                     Text(
                         modifier = Modifier
                             .background(
-                                color = scripConfig?.nudge?.backgroundColor?.let { Color(android.graphics.Color.parseColor(it)) }
+                                color = scripConfig?.nudge?.backgroundColor?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
                                     ?: colorResource(id = R.color.pml_golden),
                                 shape = RoundedCornerShape(appDimension(mldR.dimen.margin_4dp))
                             )
