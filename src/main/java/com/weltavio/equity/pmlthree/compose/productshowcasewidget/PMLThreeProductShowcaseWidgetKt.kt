@@ -74,8 +74,8 @@ internal fun TradingIdeaColumnUi(pmlThreeCardDetails: PMLThreeCardDetails) {
 @Composable
 internal fun TradingIdeaItem(cta: CardWithTabCTA?, isLeft: Boolean = true){
     // Nothing is drawn unless the CTA exists and both its title and value are non-empty. A
-    // half-filled CTA never shows only a label, and the `?: ""` and `?: 0.0` fallbacks below never
-    // apply.
+    // half-filled CTA never shows only a label, and the `?: ""` fallback below never applies. A
+    // value that is not a plain number is shown as given.
     if (cta != null) {
         val title = cta.title
         if (!title.isNullOrEmpty()) {
@@ -98,7 +98,7 @@ internal fun TradingIdeaItem(cta: CardWithTabCTA?, isLeft: Boolean = true){
                     )
                     UI_Spacer(heightInDp = R.dimen.margin_2dp)
                     Text(
-                        text = CurrencyUtility.getDecimalFormattedValue(kotlin.math.abs(cta.value?.toDouble() ?: 0.0), 2),
+                        text = value.toDoubleOrNull()?.let { CurrencyUtility.getDecimalFormattedValue(kotlin.math.abs(it), 2) } ?: value,
                         style = dynamicFontStyle(
                             weight = DynamicWeight.Normal,
                             color = pmlThreeGrey900,
