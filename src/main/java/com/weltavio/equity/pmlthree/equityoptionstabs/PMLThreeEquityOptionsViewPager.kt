@@ -77,9 +77,9 @@ fun PMLThreeEquityOptionsViewPager(
     val coroutineScope = rememberCoroutineScope()
     val density = LocalDensity.current
     // Tracks each Tabs width
-    val tabWidths = remember {
+    val tabWidths = remember(tabList.size) {
         // One 0.dp entry per tab, so tabWidths[index] and tabWidths[currentPage] can be read
-        // before any tab has been measured. The list is built only on first composition.
+        // before any tab has been measured. The list is rebuilt when the number of tabs changes.
         val list = mutableStateListOf<Dp>(); repeat(tabList.size) { list.add(0.dp) }; list
     }
     // Stays 0.dp until the tab row is first laid out, so the indicator has no height on the first
