@@ -78,7 +78,7 @@ class ETFCardOrderRepositoryImpl @Inject constructor(
                             RemoteConfig.getStringValue(KEY_ETF_AGGREGATOR_REMOTE_CONFIG_FALLBACK, ""),
                             PmlThreeEquityHomePageResponse::class.java
                         )
-                    Result.Success(fallbackResponse)
+                    Result.Success(requireNotNull(fallbackResponse))
                 } catch (e: Throwable) {
                     Result.Error(null, e)
                 }
@@ -94,7 +94,7 @@ class ETFCardOrderRepositoryImpl @Inject constructor(
             // Reads the copy written by saveAggregatorResponse; any read or parse failure becomes
             // Result.Error.
             val aggregatorData = authManager.getValue(KEY_PREF_ETF_DASHBOARD_AGGREGATOR_CONFIG, "")
-            Result.Success(Gson().fromJson(aggregatorData, PmlThreeEquityHomePageResponse::class.java))
+            Result.Success(requireNotNull(Gson().fromJson(aggregatorData, PmlThreeEquityHomePageResponse::class.java)))
         } catch (e: Throwable) {
             Result.Error(null, e)
         }
