@@ -359,7 +359,7 @@ class PMLThreeETFExtViewModel @Inject constructor(
         // the tab's category.
         val filterData = etfFilterModelMap.getOrDefault(etfKey, PMLThreeFilterUiModel(0, 10000, "NSE", category = etfCategory))
         viewModelScope.launch {
-            val requestedPage = filterData.currentPage
+            val requestedPage = PMLThreeFilterUiModel(0, 10000, "NSE").currentPage
             val flow = scripListUseCase.fetchEtfScrips(
                 type = "ETF", pageIndex = requestedPage, sortType = sortType, sortOrder = sortOrder,
                 pageSize = 15, exchange = filterData.exchange, fromPrice = filterData.fromPrice,
@@ -385,6 +385,7 @@ class PMLThreeETFExtViewModel @Inject constructor(
                                 // The page just received drives the next-page check.
                                 filterData.currentPage = requestedPage
                                 filterData.totalCount = data.totalCount
+                                etfKey?.let { key -> etfFilterModelMap[key] = filterData }
                                 updateETFCategory(etfKey, etfCategory)
                                 handleETFScripsSuccess(etfCategory, data.results, filterData.totalCount, etfState, true)
                             }
@@ -709,6 +710,11 @@ class PMLThreeETFExtViewModel @Inject constructor(
                 categoryList = ETFCategoryList,
                 exchange = StockExchange.NSE
             )
+            _etfCategoryFilterMap.entries.filter { entry ->
+                ETFTabs.getETFTab(entry.key) == ETF_ALL && entry.value.none { it.filterType == ETFFilterType.BENCHMARK }
+            }.forEach { entry ->
+                entry.setValue(entry.value + getSortBenchMarkFilterList().filter { it.filterType == ETFFilterType.BENCHMARK })
+            }
         }
     }
 
@@ -873,6 +879,7 @@ class PMLThreeETFExtViewModel @Inject constructor(
             val etfFilter = etfFilterModelMap.getOrDefault(category, PMLThreeFilterUiModel(0, 10000, "NSE"))
             etfFilter.benchmark = benchMarkData?.benchMark.orEmpty()
             etfFilter.category = benchMarkData?.category.orEmpty()
+            etfFilterModelMap[category.orEmpty()] = etfFilter
         } else {
             updateBenchMark(category = category)
         }
