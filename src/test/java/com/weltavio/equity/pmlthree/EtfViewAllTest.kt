@@ -84,3 +84,24 @@ class EtfViewAllTest {
         header.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
+
+/** With no funds the ETF dashboard's card order is empty, and the ETFs tab shows its error instead of loading for ever. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EtfEmptyDashboardTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun noFundsShowTheError() {
+        val dismissedGuide = { AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true) }
+        device.openDashboardTab("9876500936", 0, { it is PMLThreeStockDashboardFragment }, dismissedGuide) { dashboard ->
+            fun etfTab() = allFragments(dashboard.supportFragmentManager).filterIsInstance<PMLThreeETFDashboardFragment>().firstOrNull { it.isResumed }
+            val tabs = dashboard.findViewById<TabLayout>(R.id.equity_tab_layout)
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "ETFs" }.view.performClick()
+            device.waitFor(40) { "No data found" in etfTab()?.view?.let { device.texts(it) }.orEmpty() }
+            device.show("etf-dashboard-empty", dashboard)
+        }
+    }
+}

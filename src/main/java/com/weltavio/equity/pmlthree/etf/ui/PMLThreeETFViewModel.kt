@@ -74,6 +74,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -213,8 +214,8 @@ class PMLThreeETFViewModel @Inject constructor(
         viewModelScope.launch {
             cardOrderUseCase.getETFCardOrderRemoteConfigData()
                 .onStart { handleLoadingState() }
-                // Failures of the last config source are swallowed
-                .catch { }
+                // Failures of the last config source end in the error state
+                .catch { _cardOrderState.value = UIEventState.Error(errorData = handleETFErrorState()) }
                 .collectLatest { result ->
                     handleAggregatorRemoteConfigResult(result)
                 }
@@ -325,7 +326,7 @@ class PMLThreeETFViewModel @Inject constructor(
             // Success is emitted only for a non-empty ordering. The market timer flag is updated
             // only together with a published list.
             if (sortedCardOrder.isEmpty()) {
-                handleETFErrorState()
+                _cardOrderState.value = UIEventState.Error(errorData = handleETFErrorState())
             } else {
                 _cardOrderState.value = UIEventState.Success(sortedCardOrder)
                 _marketTimerStatusState.value = sortedCardOrder.hasMarketTimerStatusCard()
@@ -362,12 +363,14 @@ class PMLThreeETFViewModel @Inject constructor(
     }
     
     /**
-     * A null or empty category leaves the previous category in filterModel, so it carries over to
-     * later requests. The "" passed for the all tab is one such case.
+     * A null or empty category clears the category in filterModel, so the "" passed for the all
+     * tab requests every category.
      */
     private fun updateETFCategory(etfCategory: String?) {
         if (etfCategory.isNullOrEmpty().not()) {
             filterModel.category = etfCategory
+        } else {
+            filterModel.category = null
         }
     }
     fun hideSwipeRefreshUI() = hideSwipeRefreshLayout()
@@ -406,6 +409,7 @@ class PMLThreeETFViewModel @Inject constructor(
             PMLThreeETFEvent.ETFRefresh -> {
                 hideSwipeRefreshUI()
                 fetchCombinedCardPageData()
+                page = 1
                 handleETFAPI(null)
                 refreshKycDiscovery("ETF_DASHBOARD", kycDiscoverHandler)
             }
@@ -487,6 +491,7 @@ class PMLThreeETFViewModel @Inject constructor(
      * cached list for that category.
      */
     private var currentPage = 0
+    private val etfCategoriesLoading = mutableSetOf<String?>()
     private fun fetchETFDataBasedCategory(
         etfCategory: String? = null,
         etfState: MutableState<PMLThreeUiState<List<PMLThreeMarketMoversItemData>>>
@@ -499,6 +504,7 @@ class PMLThreeETFViewModel @Inject constructor(
             sendScripsListToBroadcast(getETFCategoryList(etfCategory))
             return
         }
+        if (!etfCategoriesLoading.add(etfCategory)) return
         updateETFCategory(etfCategory)
         viewModelScope.launch {
             scripListUseCase.fetchEtfScrips(
@@ -513,6 +519,7 @@ class PMLThreeETFViewModel @Inject constructor(
                 filterModel.benchmark,
                 filterModel.category
             )
+                .onCompletion { etfCategoriesLoading.remove(etfCategory) }
                 .catch { error -> etfState.emitErrorState()}
                 .collect { collectorResult ->
                     when (collectorResult) {
@@ -587,6 +594,7 @@ class PMLThreeETFViewModel @Inject constructor(
                             listState = ListState.IDLE
                         }
                         is Result.Error -> {
+                            listState = ListState.IDLE
                             etfTabUiModel.popularState.emitErrorState()
                         }
                     }
