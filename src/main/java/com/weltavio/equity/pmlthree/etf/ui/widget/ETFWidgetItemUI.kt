@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -113,7 +116,7 @@ private fun UI(
     returnType: ReturnType = ReturnType.ONE_DAY,
     etfViewType: PMLThreeETFUtil.ETFViewType
 ) {
-    var lastCLickTime = 0L
+    var lastCLickTime by remember { mutableStateOf(0L) }
     // clickable comes before padding, so the 16dp padding band is also part of the tap target.
     // fillMaxWidth then makes the whole row width tappable.
     Row(
