@@ -128,7 +128,7 @@ private fun UI(
                         modifier = Modifier.animateItemPlacement(),
                         pmlThreeMarketMoversItemData = item,
                         handler = handler,
-                        etfViewType = PMLThreeETFUtil.ETFViewType.ETF_HOME_SCREEN
+                        etfViewType = type
                     )
                     if (index < popularETFData.lastIndex) Divider(
                         modifier = Modifier.padding(
