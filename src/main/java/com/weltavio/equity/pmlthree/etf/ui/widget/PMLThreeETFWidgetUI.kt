@@ -112,19 +112,19 @@ private fun PMLThreeETFTabLayoutUI(
         // recomposes this column when the selection changes.
         val currentlySelectedKey: MutableState<String> = remember { etfViewModel.selectedTabAsState }
 
-        // The index is looked up in the view-all tab list, not in data.tabListItem. Without a
-        // view-all entry it is 0, and indexOfFirst gives -1 when no key matches.
-        val index: Int = data.viewAll?.tabListItem?.indexOfFirst { it.key == currentlySelectedKey.value } ?: 0
+        // The index is looked up in data.tabListItem, the list the pager tabs come from. Without a
+        // tab list it is 0, and indexOfFirst gives -1 when no key matches.
+        val index: Int = data.tabListItem?.indexOfFirst { it.key == currentlySelectedKey.value } ?: 0
 
         // A missing key falls back to the first page rather than passing -1 to the pager.
         val clampedIndex = if (index == -1) 0 else index
         val pagerState = rememberPagerState(initialPage = clampedIndex)
 
         // The effect restarts whenever the selected key or the index changes. The range check
-        // skips the scroll when there is no view-all list, because its size is then taken as 0.
+        // skips the scroll when there is no tab list, because its size is then taken as 0.
         LaunchedEffect(currentlySelectedKey.value, clampedIndex) {
             // On first composition and whenever selected key changes, scroll to selected tab page (if valid)
-            if (clampedIndex in 0 until (data.viewAll?.tabListItem?.size ?: 0)) {
+            if (clampedIndex in 0 until (data.tabListItem?.size ?: 0)) {
                 pagerState.scrollToPage(clampedIndex)
             }
         }
