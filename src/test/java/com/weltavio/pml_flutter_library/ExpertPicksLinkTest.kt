@@ -5,11 +5,16 @@ import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.dashboard.EquityDashboardActivity
+import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard.PMLThreeStockDashboardFragment
+import com.weltavio.equity.dashboard.openDashboardTab
+import com.weltavio.equity.pmlthree.expertpick.presentation.ExpertPickContainerBottomSheet
 import com.weltavio.equity.sip.nextStocksCustomer
 import com.weltavio.equity.sip.openStocksLink
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +48,29 @@ class ExpertPicksLinkTest {
                     }
                 }
             }
+        }
+    }
+}
+
+/** An expert pick's sheet opens over the stocks dashboard, on a screen shorter than the sheet's 600dp too. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ExpertPickSheetTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun pickOpensItsSheet() {
+        val dismissedGuide = { AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true) }
+        device.openDashboardTab("9876500962", 0, { it is PMLThreeStockDashboardFragment }, dismissedGuide) { dashboard ->
+            val stocks = allFragments(dashboard.supportFragmentManager).filterIsInstance<PMLThreeStockDashboardFragment>().first { it.isResumed }
+            ExpertPickContainerBottomSheet.newInstance("""{"security_id":3045,"name":"State Bank","exchange":"NSE"}""")
+                .show(stocks.childFragmentManager, ExpertPickContainerBottomSheet.TAG)
+            fun sheet() = stocks.childFragmentManager.findFragmentByTag(ExpertPickContainerBottomSheet.TAG) as? ExpertPickContainerBottomSheet
+            device.waitFor { sheet()?.isResumed == true }
+            device.show("expert-pick-sheet", dashboard)
+            assertTrue(sheet()!!.dialog!!.isShowing)
         }
     }
 }

@@ -105,7 +105,7 @@ class ExpertPickContainerBottomSheet : BottomSheetDialogFragment() {
             behavior.isFitToContents = false
             // Set the expanded offset to show only the top part from the desired height
             val screenHeight = resources.displayMetrics.heightPixels
-            val visibleTopPortion = screenHeight - dpHeight
+            val visibleTopPortion = (screenHeight - dpHeight).coerceAtLeast(0)
             // Offsetting by screen height minus sheet height keeps the expanded top aligned with
             // the sheet height. For example, 2400 px minus 1650 px gives 750 px.
             behavior.expandedOffset = visibleTopPortion
