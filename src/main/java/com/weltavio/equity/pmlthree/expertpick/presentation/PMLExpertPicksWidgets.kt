@@ -56,6 +56,7 @@ import com.weltavio.equity.pmlthree.expertpick.domain.entities.ExpertPicksItemUI
 import com.weltavio.equity.pmlthree.expertpick.domain.entities.ExpertPicksResponse
 import com.weltavio.equity.pmlthree.expertpick.domain.entities.sampleData
 import com.weltavio.equity.pmlthree.pmlv3Util.DynamicAmountText
+import kotlinx.coroutines.flow.drop
 
 @SuppressLint("DefaultLocale")
 @Composable
@@ -224,11 +225,11 @@ fun PMLExpertPicksWidgets(
         Spacer(Modifier.height(appDimension(R.dimen.margin_12dp)))
         val listState = rememberLazyListState()
         // listState is remembered, so this key stays stable and the collector starts once per
-        // entry into composition. snapshotFlow emits the current pair immediately, so
-        // horizontalScrolled fires once before any user scroll. After that it fires on every
-        // change of index or offset, including programmatic scrolls.
+        // entry into composition. snapshotFlow emits the current pair immediately, and that
+        // first emission is skipped, so horizontalScrolled fires only on a later change of
+        // index or offset, including programmatic scrolls.
         LaunchedEffect(listState) {
-            snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }.collect {
+            snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }.drop(1).collect {
                 horizontalScrolled.invoke()
             }
         }
