@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -116,9 +117,9 @@ fun FundsInfoBottomSheetUI(
 
     // The 100dp minimum keeps the sheet from collapsing when only the loader or nothing is shown.
     val modifier = Modifier
-        .verticalScroll(rememberScrollState())
         .fillMaxWidth()
         .heightIn(min = appDimension(margin_100dp), max = maxBottomSheetHeight)
+        .verticalScroll(rememberScrollState())
         .padding(vertical = appDimension(margin_16dp))
 
     Column(
@@ -133,9 +134,11 @@ fun FundsInfoBottomSheetUI(
             }
 
             is PMLThreeUiState.Error -> {
-                // Error draws nothing. It sends the close event straight from composition, so the
-                // event is sent again on each recomposition while the state stays Error.
-                uiEventHandler.onEvent(FundsClickEvent.BottomSheetErrorClose)
+                // Error draws nothing. It sends the close event once for each Error state it
+                // receives.
+                LaunchedEffect(state) {
+                    uiEventHandler.onEvent(FundsClickEvent.BottomSheetErrorClose)
+                }
             }
 
             is PMLThreeUiState.Loading -> {
