@@ -108,6 +108,8 @@ class PmlThreeFundsViewModel @Inject constructor(
         addCloseable(kycDiscoveryHandler)
     }
 
+    private val defaultCtaText = availableFundsCardData.ctaText
+
     /**
      * api call after an order broadcast
      */
@@ -221,6 +223,8 @@ class PmlThreeFundsViewModel @Inject constructor(
                             if (!val713.isNullOrEmpty()) {
                                 setQsDataOnFundsCard(val713)
                             } else {
+                                availableFundsCardData.qsPending = false
+                                availableFundsCardData.ctaText = defaultCtaText
                                 availableFundsCardData.loadFailureText.value =
                                     (PMLThreeUiState.Error())
                             }
@@ -246,6 +250,8 @@ class PmlThreeFundsViewModel @Inject constructor(
                             if (!val713.isNullOrEmpty()) {
                                 setQsDataOnFundsCard(val713)
                             } else {
+                                availableFundsCardData.qsPending = false
+                                availableFundsCardData.ctaText = defaultCtaText
                                 // API Errored out and we are supposed to show a failure text, derive it from API response and show in the LoadFailureText UI
                                 // If the API failure text is empty, we will display the default failure text from Error UI Model
                                 val displayMessage = result.meta?.displayMessage
