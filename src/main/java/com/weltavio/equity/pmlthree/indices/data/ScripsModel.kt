@@ -148,9 +148,9 @@ data class ScripsModel(
         if (parseLTP != other.parseLTP) return false
         if (isPopular != other.isPopular) return false
         if (instrumenType != other.instrumenType) return false
-        if (isBondsInstrumentType != other.isBondsInstrumentType) return false
-        if (isOptionChainRequired != other.isOptionChainRequired) return false
-        return pmlId == other.pmlId
+        if (isBondsInstrumentType.value != other.isBondsInstrumentType.value) return false
+        if (isOptionChainRequired.value != other.isOptionChainRequired.value) return false
+        return pmlId.value == other.pmlId.value
     }
 
     override fun hashCode(): Int {
@@ -174,9 +174,9 @@ data class ScripsModel(
         result = 31 * result + (parseLTP?.hashCode() ?: 0)
         result = 31 * result + isPopular.hashCode()
         result = 31 * result + (instrumenType?.hashCode() ?: 0)
-        result = 31 * result + isBondsInstrumentType.hashCode()
-        result = 31 * result + isOptionChainRequired.hashCode()
-        result = 31 * result + pmlId.hashCode()
+        result = 31 * result + isBondsInstrumentType.value.hashCode()
+        result = 31 * result + isOptionChainRequired.value.hashCode()
+        result = 31 * result + pmlId.value.hashCode()
         return result
     }
 }
