@@ -79,9 +79,9 @@ fun PMLThreeIPOWidgetUICard(
     // Reading through the delegate recomposes this card whenever the selected tab changes.
     val selectedTab by remember { viewModel.getSelectedTabAsState() }
 
-    // Position of the selected key within viewAll's list; null when viewAll or its list is null,
+    // Position of the selected key within the main tab list; null when that list is null,
     // which leaves the pager where it is.
-    var index = pmlThreeTabListData.viewAll?.tabListItem?.indexOfFirst { it.key == selectedTab }
+    var index = pmlThreeTabListData.tabListItem?.indexOfFirst { it.key == selectedTab }
 
     // An unknown selected tab falls back to the first page
     if (index != null && index == -1) {
@@ -92,9 +92,9 @@ fun PMLThreeIPOWidgetUICard(
     // Restarts whenever the selected tab changes, jumping to its page without animation.
     LaunchedEffect(selectedTab) {
         val tabIndex = index
-        // Scrolls only when the index lies inside viewAll's list, so a null index or an empty list
+        // Scrolls only when the index lies inside the main tab list, so a null index or an empty list
         // never scrolls.
-        if (tabIndex != null && tabIndex >= 0 && tabIndex < (pmlThreeTabListData.viewAll?.tabListItem?.size ?: 0))
+        if (tabIndex != null && tabIndex >= 0 && tabIndex < (pmlThreeTabListData.tabListItem?.size ?: 0))
             pagerState.scrollToPage(tabIndex)
     }
 
