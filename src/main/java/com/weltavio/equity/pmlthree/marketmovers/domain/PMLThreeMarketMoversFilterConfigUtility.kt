@@ -73,7 +73,7 @@ class PMLThreeMarketMoversFilterConfigUtility(private val marketMoversConfigResp
     fun getMarketLowDefaultCategoryKey(): String {
         return marketMoversConfigResponse
             ?.hlBreaches
-            ?.find { it?.key == "low" }?.breaches?.find { it.isDefault == true }?.key ?: "weekly-high"
+            ?.find { it?.key == "low" }?.breaches?.find { it.isDefault == true }?.key ?: "weekly-low"
     }
 
     fun getMarketHighDefaultCategoryTimeKey(): String {
@@ -127,7 +127,7 @@ class PMLThreeMarketMoversFilterConfigUtility(private val marketMoversConfigResp
         if (marketMoversConfigResponse != null)
             list += PMLMarketMoversSortFilterTabData(mutableStateOf(getStockIndexName(getDefaultStockExchange(), getDefaultStockIndex())), FilterType.INDICES)
         if (marketMoversConfigResponse != null)
-            list += PMLMarketMoversSortFilterTabData(mutableStateOf(getDurationFilterTitle(getMarketHighDefaultCategoryTimeKey(), isHigh)), FilterType.DURATION(isHigh))
+            list += PMLMarketMoversSortFilterTabData(mutableStateOf(getDurationFilterTitle(if (isHigh) getMarketHighDefaultCategoryTimeKey() else getMarketLowDefaultCategoryTimeKey(), isHigh)), FilterType.DURATION(isHigh))
         return list
     }
 
