@@ -1350,6 +1350,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         page = 1
         listState = ListState.IDLE
         canPaginate = false
+        cancelTimerJob()
         super.onCleared()
     }
 
