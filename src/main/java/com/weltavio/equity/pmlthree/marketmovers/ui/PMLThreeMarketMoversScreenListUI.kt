@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -90,7 +91,7 @@ fun PMLThreeMarketMoversScreenListUI(
 }
 
 /**
- * Scroll position is read during composition on purpose, because it is used as the effect key.
+ * The last visible item is read inside the effect through a snapshot flow, keyed on the list.
  */
 @SuppressLint("FrequentlyChangedStateReadInComposition")
 @Composable
@@ -102,21 +103,22 @@ private fun UI(
     loadMore: Boolean = false
 ) {
 
-    // Each change of first index or offset restarts the effect and runs the last-item check again.
+    // Each change of the last visible item index runs the last-item check again.
     val listState = rememberLazyListState()
     // Requests the next page once the last item becomes visible while scrolling
     if (loadMore) LaunchedEffect(
-        listState.firstVisibleItemIndex,
-        listState.firstVisibleItemScrollOffset
+        pmlThreeMarketMoversList
     ) {
-        // A null list gives no request. An empty list has lastIndex -1, which never matches a
-        // visible index.
-        val last = pmlThreeMarketMoversList?.lastIndex
-        last?.let { i ->
-            if ((listState.layoutInfo.visibleItemsInfo.lastOrNull()
-                    ?: return@let).index == i
-            ) {
-                uiHandler?.onClick(PMLThreeUiId.PML_THREE_SCREENER_LOAD_MORE, null)
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.collect { visible ->
+            // A null list gives no request. An empty list has lastIndex -1, which never matches a
+            // visible index.
+            val last = pmlThreeMarketMoversList?.lastIndex
+            last?.let { i ->
+                if ((visible
+                        ?: return@let) == i
+                ) {
+                    uiHandler?.onClick(PMLThreeUiId.PML_THREE_SCREENER_LOAD_MORE, null)
+                }
             }
         }
     }
