@@ -51,8 +51,8 @@ fun PMLThreeMarketMoversWidgetUI(modifier: Modifier = Modifier,
     when (pmlThreeTabListState) {
         is PMLThreeUiState.Success -> {
             (pmlThreeTabListState.data as? PMLThreeTabListData)?.run {
-                // The tab strip is built from tabListItem, but page indices below are resolved
-                // against viewAll.tabListItem.
+                // The tab strip is built from tabListItem, and page clicks below are resolved
+                // against the same list.
                 val tabStateList = PMLThreeMarketMoversUtil.getPrimaryTabList(tabListItem)
                 pmlThreeMarketMoversWidgetUIContent(modifier, this, handler, tabStateList, marketMoversViewModel, widgetType, paddingHorizontal, titleFontSize)
             }
@@ -72,13 +72,13 @@ private fun pmlThreeMarketMoversWidgetUIContent(modifier: Modifier,
                                                titleFontSize: TextUnit = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top) {
         val cachedTabState = remember { marketMoversViewModel.marketMoversPagerCache.marketMoversCategory }
-        // Maps the cached category key to a page. A missing key (-1) or a null viewAll both fall
+        // Maps the cached category key to a page. A missing key (-1) or a null tab list both fall
         // back to page 0.
-        val index = tabListData.viewAll?.tabListItem?.indexOfFirst { it.key == cachedTabState.value }?.takeIf { it != -1 } ?: 0
+        val index = tabListData.tabListItem?.indexOfFirst { it.key == cachedTabState.value }?.takeIf { it != -1 } ?: 0
         val pagerState = rememberPagerState()
         LaunchedEffect(cachedTabState.value) {
-            // With viewAll null the size is 0, so the fallback index 0 does not scroll either.
-            if (index >= 0 && index < (tabListData.viewAll?.tabListItem?.size ?: 0)) {
+            // With a null tab list the size is 0, so the fallback index 0 does not scroll either.
+            if (index >= 0 && index < (tabListData.tabListItem?.size ?: 0)) {
                 pagerState.scrollToPage(index)
             }
         }
@@ -89,8 +89,8 @@ private fun pmlThreeMarketMoversWidgetUIContent(modifier: Modifier,
             snapshotFlow { pagerState.currentPage }
                 .collect { page ->
                     runCatching {
-                        handler?.onClick(PMLThreeUiId.PML_THREE_MARKET_MOVERS_TAB_CLICK, tabListData.viewAll?.tabListItem?.get(page)?.title ?: "")
-                        marketMoversViewModel.callSelectedTabAPI(tabListData.viewAll?.tabListItem?.get(page)?.key)
+                        handler?.onClick(PMLThreeUiId.PML_THREE_MARKET_MOVERS_TAB_CLICK, tabListData.tabListItem?.getOrNull(page)?.title ?: "")
+                        marketMoversViewModel.callSelectedTabAPI(tabListData.tabListItem?.getOrNull(page)?.key)
                     }
                 }
         }
