@@ -72,7 +72,7 @@ object PMLThreeMarketMoversUtil {
         }
 
         fun Map<String, List<PMLThreeTabListItem>>.getWhiteListedTabList(): Map<String, List<PMLThreeTabListItem>>? {
-            return filter { containsKey(it.key) }
+            return filter { getMarketMoversTab(it.key) != null }
         }
     }
 
