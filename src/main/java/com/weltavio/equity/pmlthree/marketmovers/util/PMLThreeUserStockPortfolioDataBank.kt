@@ -19,7 +19,9 @@ object PMLThreeUserStockPortfolioDataBank {
         return if (securityId == null) {
             null
         } else {
-            dataMap.getOrDefault(securityId, null)
+            synchronized(this) {
+                dataMap.getOrDefault(securityId, null)
+            }
         }
     }
 
