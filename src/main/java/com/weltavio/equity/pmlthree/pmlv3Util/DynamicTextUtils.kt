@@ -154,7 +154,7 @@ fun DynamicAmountTextWithStrippedTrailingZeros(
         val finalAmount = getFloorRoundedStrippedTrailingZerosValue(amount)
         val suffixPrefix = if (showRupee) "₹" else ""
         val decimalRequired = isDecimalRequired(finalAmount)
-        val value = if (decimalRequired) abs(finalAmount) else abs(finalAmount.toInt())
+        val value = if (decimalRequired) BigDecimal(abs(finalAmount).toString()).toPlainString() else abs(finalAmount.toInt())
         "$suffixPrefix$value" + suffix
     } else {
         maskText
@@ -475,9 +475,9 @@ fun DynamicMarqueeText(
         )
     }
 
-    // This state is not remembered, so it starts again at 0 on every recomposition of this
-    // function. Layout reads it both when measuring and when placing.
-    val offsetContext = mutableStateOf(0)
+    // This state is remembered, so it keeps its value across recompositions of this function.
+    // Layout reads it both when measuring and when placing.
+    val offsetContext = remember { mutableStateOf(0) }
     val marqueeTextLayoutInfo = remember { mutableStateOf<DynamicMarqueeTextLayoutInfo?>(null) }
     // The effect restarts whenever the stored layout info changes, including when it is reset to
     // null because the text fits.
