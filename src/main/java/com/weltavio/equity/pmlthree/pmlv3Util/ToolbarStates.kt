@@ -147,7 +147,8 @@ class EnterAlwaysCollapsedState(heightRange: IntRange) : ScrollFlagState(heightR
 
     override fun onScroll(delta: Int, position: Int) {
         scrollOffset = position.coerceIn(0, rangeDifference).toFloat()
-        collapsedOffset = (collapsedOffset + delta).coerceIn(0f, minHeight.toFloat())
+        val hideDelta = if (delta > 0) (position - maxOf(position - delta, rangeDifference)).coerceAtLeast(0) else delta
+        collapsedOffset = (collapsedOffset + hideDelta).coerceIn(0f, minHeight.toFloat())
     }
 
     companion object {
