@@ -11,6 +11,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
@@ -43,11 +44,13 @@ fun RoundedCornerCheckbox(
     // Captured here because the offset lambda below is not composable. Example: size 24.dp gives
     // -12.dp, which is -24 px at density 2.
     val density = LocalDensity.current
+    // The caller's modifier may fill the row's width; the box keeps its own size at its start.
     // Padding comes before clip and border, so the 2.dp inset sits outside the rounded box. Clip
     // comes before toggleable, so the press ripple keeps the corners. A tap passes !checked to
     // onValueChange; nothing changes until the caller passes the new value back.
     Box(
-        modifier = Modifier
+        modifier = modifier
+            .wrapContentWidth(Alignment.Start)
             .size(size)
             .padding(2.dp)
             .clip(RoundedCornerShape(4.dp))
