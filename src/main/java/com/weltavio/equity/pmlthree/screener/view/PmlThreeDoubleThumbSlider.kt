@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -90,10 +91,10 @@ fun FilterRangeData(rangeData: ScreenerFilterRangeSelectItemData, index: Int = 0
                     if (updatedMin.toFloatOrNull() != null && updatedMax.toFloatOrNull() != null) {
                         val min = updatedMin.toFloat()
                         val max = updatedMax.toFloat()
-                        // Only the edited lower bound is checked against the limits; it must also
-                        // not exceed the typed max. With limits 100..20000 and max "15000", "500"
-                        // passes and "16000" shows the toast.
-                        if (min >= rangeData.min && min <= rangeData.max && min <= max) {
+                        // The edited lower bound is checked against the limits; it must also
+                        // not exceed the typed max, which must not exceed the upper limit. With
+                        // limits 100..20000 and max "15000", "500" passes and "16000" shows the toast.
+                        if (min >= rangeData.min && min <= rangeData.max && min <= max && max <= rangeData.max) {
                             onRangeChange.invoke(min..max, index)
                         } else {
                             CoreHelper.showToastMessage("Invalid range")
@@ -184,9 +185,9 @@ fun FilterRangeDataV2(rangeData: ScreenerFilterRangeSelectItemData, index: Int =
                     if (currentMin.value.toFloatOrNull() != null && currentMax.value.toFloatOrNull() != null) {
                         val min = currentMin.value.toFloat()
                         val max = currentMax.value.toFloat()
-                        // Only the edited lower bound is checked against rangeData limits and the
-                        // typed max.
-                        if (min >= rangeData.min && min <= rangeData.max && min <= max) {
+                        // The edited lower bound is checked against rangeData limits and the
+                        // typed max, which must not exceed the upper limit.
+                        if (min >= rangeData.min && min <= rangeData.max && min <= max && max <= rangeData.max) {
                             onRangeChange.invoke(min..max, index)
                         } else {
                             CoreHelper.showToastMessage("Invalid range")
@@ -265,19 +266,22 @@ fun FixedSizeRoundedCornerTextView(
     val view = LocalView.current
     val viewTreeObserver = view.viewTreeObserver
 
-    // Registered once per ViewTreeObserver and removed on dispose. The listener keeps the
-    // onImeHidden it captured when it was registered; a different lambda passed on a later
-    // recomposition is not picked up until the observer changes.
+    // Registered once per ViewTreeObserver and removed on dispose. The listener always calls
+    // the latest onImeHidden passed on recomposition.
+    val currentOnImeHidden by rememberUpdatedState(onImeHidden)
     DisposableEffect(viewTreeObserver) {
-        // This runs on every global layout pass in which the keyboard is not visible, not only
-        // when it closes. Each field on screen has its own listener, so one layout pass can run
+        // This runs on a global layout pass that finds the keyboard hidden after it was visible.
+        // Each field on screen has its own listener, so one layout pass can run
         // both fields' onImeHidden.
+        var wasImeVisible = false
         val onGlobalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val insets = ViewCompat.getRootWindowInsets(view)
+            val imeVisible = insets?.isVisible(WindowInsetsCompat.Type.ime())
             // When root insets are null the comparison is not false, so nothing is called.
-            if (insets?.isVisible(WindowInsetsCompat.Type.ime()) == false) {
-                onImeHidden?.invoke()
+            if (imeVisible == false && wasImeVisible) {
+                currentOnImeHidden?.invoke()
             }
+            if (imeVisible != null) wasImeVisible = imeVisible
         }
 
         viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener)
