@@ -95,7 +95,7 @@ class PmlThreeScreenerFilterViewModel @Inject constructor(
                                 } ?: apiData.deepCopy()
                                 filterUiData?.let { ui ->
                                     _screenerFilterUiData.value =
-                                        PMLThreeUiState.Success(ui.copy())
+                                        PMLThreeUiState.Success(ui.deepCopy())
                                 }
                             } ?: run { _screenerFilterUiData.value = PMLThreeUiState.Error() }
                         }
@@ -114,7 +114,7 @@ class PmlThreeScreenerFilterViewModel @Inject constructor(
      */
     private fun resetFilter() {
         _screenerFilterUiData.value =
-            PMLThreeUiState.Success(apiData)
+            PMLThreeUiState.Success(apiData.deepCopy())
     }
 
     /**
