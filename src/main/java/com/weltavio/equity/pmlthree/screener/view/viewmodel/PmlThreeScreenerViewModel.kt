@@ -76,8 +76,10 @@ class PmlThreeScreenerViewModel @Inject constructor(
             prevPaginateKeys = paginateKeys?.joinToString()
         }else{
             // A fresh load starts a new list, so rows from an earlier query are never appended to.
+            prevPaginateKeys = null
             olderList = mutableStateListOf()
         }
+        val rows = olderList
 
         viewModelScope.launch {
             screenerListUseCase(
@@ -90,12 +92,15 @@ class PmlThreeScreenerViewModel @Inject constructor(
                 },
                 payLoadData
             ).collect {
+                if (rows !== olderList) return@collect
                 when (it) {
                     is Result.Error -> {
                         // A failed load-more leaves the rows and UI state as they are; only a
                         // failed first page shows the error state.
                         if (!loadMore) {
                             _screenerTabListUiState.value = PMLThreeUiState.Error()
+                        } else {
+                            prevPaginateKeys = null
                         }
                     }
 
