@@ -13,7 +13,7 @@ object StockProductType {
     const val CO = "V"
 
     /** Delivery. */
-    const val DELIVERY = "  C"
+    const val DELIVERY = "C"
 
     /** Intraday. */
     const val INTRADAY = "I"
