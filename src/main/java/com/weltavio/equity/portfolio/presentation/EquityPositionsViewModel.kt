@@ -685,6 +685,7 @@ class EquityPositionsViewModel @Inject constructor(
         // The request waits apiDelay milliseconds when withDelay is true, otherwise it starts at
         // once. The current map is passed to the use case along with the inter-ops and exchange
         // selection.
+        positionApiCall?.dispose()
         positionApiCall =
                 Single.timer(getDelay(withDelay), TimeUnit.MILLISECONDS)
                         .flatMap {
