@@ -49,6 +49,14 @@ class HoldingLiveData {
                 missingQtyAvgPriceCardLiveData.value
             )
         }
+        holdingsScreenListLiveData.addSource(missingQtyAvgPriceCardLiveData) { missingQtyAvgPriceCard ->
+            setHoldingsScreenListLiveData(
+                sleekCardLiveData.value,
+                holdingsListLiveData.value,
+                shortcutLiveData.value,
+                missingQtyAvgPriceCard
+            )
+        }
 
     }
 
