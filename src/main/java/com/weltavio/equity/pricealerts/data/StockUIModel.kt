@@ -64,18 +64,19 @@ class StockUIModel(
        val absChange = CurrencyUtility.getDecimalFormattedSignedValue(
             ltp.toDouble() - previousClose
         )
-        // The bracketed part is a ratio, e.g. ltp 110 with previousClose 100 gives 0.1. A
-        // previousClose of 0 yields Infinity or NaN from float division.
-        return "$absChange (${(ltp - previousClose) / previousClose})"
+        // The bracketed part is a percentage, e.g. ltp 110 with previousClose 100 gives +10%. A
+        // previousClose of 0 shows a zero percentage.
+        val percentChange = if (previousClose != 0f) (ltp - previousClose) * 100.0 / previousClose else 0.0
+        return "$absChange (${CurrencyUtility.getDecimalFormattedSignedValue(percentChange)}%)"
     }
 
 
     /**
-     * Enabled only for a positive price different from modifiedPrice, with the targetPrice
-     * property capped at MAX_PRICE_MULTIPLE times lastTradedPrice (ltp 100 caps at 500).
+     * Enabled only for a positive price different from modifiedPrice, with the entered price
+     * capped at MAX_PRICE_MULTIPLE times lastTradedPrice (ltp 100 caps at 500).
      */
     fun isButtonEnabled(targrtPrice: Double) =
-        targrtPrice > 0 && targetPrice <= lastTradedPrice.times(MAX_PRICE_MULTIPLE) && targrtPrice != modifiedPrice
+        targrtPrice > 0 && targrtPrice <= lastTradedPrice.times(MAX_PRICE_MULTIPLE) && targrtPrice != modifiedPrice
     companion object {
         const val MAX_PRICE_MULTIPLE = 5
         @JvmStatic
