@@ -43,7 +43,7 @@ class PriceAlertDetailActivity : BaseEquityActivity() {
 
     private fun handleIndexDeeplink() {
         if (intent.isFromDeepLink()) {
-            deeplinkIdexId = intent.getPathParams("")
+            deeplinkIdexId = intent.getPathParams(PATH_INDEX_ID)
         }
     }
 
