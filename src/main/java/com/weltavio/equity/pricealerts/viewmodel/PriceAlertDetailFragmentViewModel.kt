@@ -157,7 +157,7 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
                 _priceAlertListState.value = PMLThreeUiState.Success(priceAlertList.value)
             }
             is Result.Error -> {
-                handleError(result)
+                handleErrorState(true, handleError(result), RETRY_CODE)
             }
         }
     }
