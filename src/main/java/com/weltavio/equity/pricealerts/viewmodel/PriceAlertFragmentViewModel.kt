@@ -48,6 +48,7 @@ class PriceAlertFragmentViewModel @Inject constructor(val resourceProvider: Reso
     }
 
     private fun handleIndicePacket(onTradePacket: RxSocketEvent.OnMessage.OnIndexPacket) {
+        if (!::stockUiModel.isInitialized) return
         with(stockUiModel) {
             // Index packets carry both close and last price for indices; stocks get them from
             // trade and PClose packets instead.
@@ -61,6 +62,7 @@ class PriceAlertFragmentViewModel @Inject constructor(val resourceProvider: Reso
 
 
     private fun handlePclose(onPClose: RxSocketEvent.OnMessage.OnPClose) {
+        if (!::stockUiModel.isInitialized) return
         with(stockUiModel) {
             if (!isIndice &&
                     securityId == onPClose.message.header.scripId.toString()) {
@@ -172,6 +174,7 @@ class PriceAlertFragmentViewModel @Inject constructor(val resourceProvider: Reso
 
 
     fun setPriceAlert(companyId: String, docId: String? = null) {
+        if (!this::stockUiModel.isInitialized) return
         val lastTradedPrice = stockUiModel.lastTradedPrice
         // Converted to Float so it matches the type of lastTradedPrice in the equality check
         // below.
