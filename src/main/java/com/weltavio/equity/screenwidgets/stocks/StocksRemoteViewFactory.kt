@@ -113,8 +113,12 @@ class StocksRemoteViewFactory(private val context: Context, private var intent: 
                 }
 
                 is WidgetStockUIModel -> {
-                    // The fields change only when both the percentage and the price are present.
-                    // Otherwise the row shows the values left from the row drawn before it.
+                    // The change fields are set only when both the percentage and the price are present.
+                    // Otherwise the missing values are left blank for this row.
+                    overallReturns = 0.0
+                    returnPercentage = 0.0
+                    portfolioAmount = if (model.lastTradedPrice != null) layoutHelper.getPortfolioAmount(model.lastTradedPrice!!.toDouble()) else ""
+                    portfolioAmountWithPercentage = ""
                     if (model.percentageChange != null) {
                         if (model.lastTradedPrice != null) {
                             // The previous price is LTP * 100 / (100 + change%), so this is the
