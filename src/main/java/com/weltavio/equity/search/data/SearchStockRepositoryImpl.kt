@@ -183,6 +183,7 @@ class SearchStockRepositoryImpl @Inject constructor(
 
     private fun cacheRecentlySearchStocks(list: List<StockEntity>){
         recentSearchDao.deleteAll()
+        list.map { recentSearchToDbModelMapper.mapTo(it) }.also { recentSearchDao.insertAll(it) }
     }
     //endregion
 
