@@ -4,9 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.test.core.app.ActivityScenario
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.equity.search.data.remote.models.TopStocksDTO
 import com.weltavio.equity.search.presentation.EquitySearchActivity
 import com.weltavio.equity.search.presentation.EquitySearchMainFragment
 import com.weltavio.equity.signedIn
@@ -63,4 +65,15 @@ class StockSearchTest {
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
+
+/** A most-invested stock that the service sends without its security id still becomes a stock entry. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class TopStockWithoutSecurityIdTest {
+    @Test
+    fun entryWithoutSecurityIdIsKept() {
+        val answer = Gson().fromJson("""{"top_scrips":[{"pml_id":"3499","symbol":"TATASTEEL","exchange":"NSE"}]}""", TopStocksDTO::class.java)
+        assertEquals(listOf("3499" to ""), answer.toDomainModel().map { it.id to it.securityId })
+    }
 }

@@ -40,14 +40,14 @@ class TopStock (
      */
     fun convertToStockEntity(): StockEntity {
         return StockEntity(
-            id = id,
-            exchange = exchange ,
+            id = id.orEmpty(),
+            exchange = exchange.orEmpty(),
             companyName = symbol ?: "",
             symbol = symbol ?: "",
             segment = segment ?: "",
             expiryDisplayDate = "",
             expiryType = "",
-            securityId = securityId ,
+            securityId = securityId.orEmpty(),
             series = "",
             instrumentType = instrumentType ?: "",
             isin = isin ?: ""
