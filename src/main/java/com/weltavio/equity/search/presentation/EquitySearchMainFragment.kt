@@ -185,7 +185,7 @@ class EquitySearchMainFragment : BaseEquityFragment(), BaseHandler<BaseTModel>, 
 		super.onCreate(savedInstanceState)
 		searchViewModel.apply {
 			source = arguments?.getString("source") ?: ""
-			setWatchlistId(arguments?.getInt("watchlist_id_key"))
+			setWatchlistId(arguments?.takeIf { it.containsKey("watchlist_id_key") }?.getInt("watchlist_id_key"))
 		}
 		arguments?.let { bundle ->
 			searchViewModel.setPinEnabled(bundle.getBoolean("is_pin_key"))
