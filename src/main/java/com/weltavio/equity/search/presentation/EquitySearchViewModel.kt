@@ -224,7 +224,10 @@ class EquitySearchViewModel @Inject constructor(
     private fun onRecentStocksResult(result: Result<List<StockEntity>>) {
         hideCenterProgress()
         when (result) {
-            is Result.Success -> handleRecentlySearchedStocks(result.data)
+            is Result.Success -> {
+                _recentSearchAPIFailureState.value = false
+                handleRecentlySearchedStocks(result.data)
+            }
             is Result.Error -> _recentSearchAPIFailureState.value = true
         }
     }
@@ -232,7 +235,10 @@ class EquitySearchViewModel @Inject constructor(
     private fun onPopularStocksResult(result: Result<List<StockEntity>>) {
         hideCenterProgress()
         when (result) {
-            is Result.Success -> handlePopularStocks(result.data)
+            is Result.Success -> {
+                _popularSearchAPIFailureState.value = false
+                handlePopularStocks(result.data)
+            }
             is Result.Error -> _popularSearchAPIFailureState.value = true
         }
     }
@@ -509,7 +515,7 @@ class EquitySearchViewModel @Inject constructor(
                 )
             }
         } else if (result is Result.Error) {
-            stockUIModel.updateAndPutMFWatchlistStatus(false)
+            stockUIModel.updateAndPutMFWatchlistStatus(stockUIModel.isSubscribed.get().not())
             showSnackBarAction(result.meta?.displayMessage
                 ?: resourceProvider.getString(R.string.something_went_wrong)
             )
@@ -726,7 +732,8 @@ class EquitySearchViewModel @Inject constructor(
 
     /**
      * The status is toggled before the request is sent. A flag of 1 adds the fund and 0 removes
-     * it. onMfWatchlistResult sets the status to false on an error or when no status comes back.
+     * it. onMfWatchlistResult restores the previous status on an error and sets it to false when
+     * no status comes back.
      */
     fun markMfWatchlistStatus(stockUIModel: StockUIModel) {
         val flag = if (stockUIModel.isSubscribed.get().not()) 1 else 0
@@ -801,13 +808,13 @@ class EquitySearchViewModel @Inject constructor(
     }
 
     /**
-     * Results are cleared at once. After 300 ms, setting the scope fires the property callback,
+     * Results are cleared at once when the scope changes. After 300 ms, setting the scope fires the property callback,
      * which resubmits the current keyword in the new scope. ObservableField only notifies when the
-     * value changes, so choosing the same scope again does not rerun the search, but the lists are
-     * still refetched.
+     * value changes, so choosing the same scope again does not rerun the search and keeps the shown
+     * results, but the lists are still refetched.
      */
     fun updateSearchScope(searchScope: SearchScopeType, showProgress: Boolean = true) {
-        dumpSearchResult()
+        if (searchScope != searchScopeObs.get()) dumpSearchResult()
         setNoDataModelObserver(null)
         PMLThreeGlobalSearchEvents.searchClickedEvent(searchScope.scope)
         viewModelScope.launch(Dispatchers.IO) {
