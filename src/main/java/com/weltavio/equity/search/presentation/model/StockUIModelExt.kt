@@ -284,7 +284,7 @@ val StockUIModel.mComputedDeeplink: String
             StockType.STOCK -> "https://www.investapp.example/stocks/company/$id"
             StockType.ETF -> "https://www.investapp.example/stocks/etf/$id"
             StockType.INDEX -> "https://www.investapp.example/stocks/index/$id"
-            StockType.STOCK_FUTURE -> "https://www.investapp.example/stocks/futstk/$id "
+            StockType.STOCK_FUTURE -> "https://www.investapp.example/stocks/futstk/$id"
             StockType.STOCK_OPTION -> "https://www.investapp.example/stocks/optstk/$id"
             StockType.INDEX_FUTURE -> "https://www.investapp.example/stocks/futidx/$id"
             StockType.INDEX_OPTION -> "https://www.investapp.example/stocks/optidx/$id"
