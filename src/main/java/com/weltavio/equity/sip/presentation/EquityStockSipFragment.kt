@@ -94,7 +94,7 @@ class EquityStockSipFragment : EquitySipDaggerFragment(),
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        equitySipViewModel.sipStockLiveData2.observe(this, Observer {
+        equitySipViewModel.sipStockLiveData2.observe(viewLifecycleOwner, Observer {
             adapter.updateList(it)
         })
 
