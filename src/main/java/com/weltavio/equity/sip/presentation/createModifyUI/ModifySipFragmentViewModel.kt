@@ -79,10 +79,10 @@ class ModifySipFragmentViewModel @Inject constructor(
     private fun setCategoryWiseFields(modifySipRequestModel: ModifySipRequestModel) {
         when (sipType) {
             SipType.WeeklySip -> {
-                // For example, day "monday" is sent as "MONDAY", upper-cased with the device
+                // For example, day "monday" is sent as "MONDAY", upper-cased with the root
                 // locale.
                 modifySipRequestModel.sipDay =
-                    sipFieldsUiModel.day?.uppercase(Locale.getDefault())
+                    sipFieldsUiModel.day?.uppercase(Locale.ROOT)
             }
             SipType.MonthlySip -> {
                 // The monthly day holds a date number, e.g. "15" becomes 15. A null day leaves
