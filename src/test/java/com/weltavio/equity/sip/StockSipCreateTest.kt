@@ -11,6 +11,7 @@ import com.weltavio.core.base.BaseAdapter
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
 import com.weltavio.equity.dashboard.openDashboardTab
 import com.weltavio.equity.dashboard.orderbook.presentation.ui.sip.EquityPriceAlertsSipActivity
@@ -20,6 +21,9 @@ import com.weltavio.equity.sip.presentation.createModifyUI.CalendarMonthyBottomS
 import com.weltavio.equity.sip.presentation.createModifyUI.CreateSipFragment
 import com.weltavio.equity.sip.presentation.createModifyUI.EquitySipActivity
 import com.weltavio.equity.sip.presentation.createModifyUI.EquitySipSuccessFragment
+import com.weltavio.equity.sip.presentation.createModifyUI.SipFieldsModel
+import com.weltavio.equity.sip.presentation.createModifyUI.SipFormValidations
+import com.weltavio.equity.sip.presentation.createModifyUI.SipFormValidator
 import com.weltavio.equity.sip.presentation.viewmodel.StockSipUIModel
 import com.weltavio.equity.util.Activities
 import org.junit.Assert.assertEquals
@@ -91,5 +95,19 @@ class StockSipCreateTest {
                 assertEquals(listOf("HDFC Bank Limited" to listOf(sip.id)), listed().map { it.scripName to it.list.map { row -> row.sipId } })
             }
         }
+    }
+}
+
+/** The SIP form refuses an amount of zero, also while the stock's last traded price is not known yet (zero). */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SipZeroAmountTest {
+    @Test
+    fun zeroAmountIsRefused() {
+        val fields = SipFieldsModel().apply { amountCheckedState = true; amount = 0L; day = "10" }
+        val stock = BaseStockUiModel(exchange = "NSE", companyName = "HDFC Bank Limited", securityId = "1333", segment = "E")
+        val results = mutableListOf<SipFormValidations>()
+        SipFormValidator().validate(fields, stock) { results += it }
+        assertEquals(false, results.filterIsInstance<SipFormValidations.FormValid>().single().isSuccess)
     }
 }

@@ -21,13 +21,13 @@ open class SipFormValidator {
     private fun validAmount(fieldsModel: SipFieldsModel):Boolean {
         if(fieldsModel.amountCheckedState) {
             fieldsModel.amount.run {
-                // Zero passes this check; only null or a negative amount reports the minimum.
-                if(this==null||this<0L) {
+                // A null amount or one below the minimum reports the minimum.
+                if(this==null||this<minAmount) {
                     validateResult(SipFormValidations.PriceQuantityError.PriceComparisonCheck(false,minAmount))
                     return false
                 }
-                // A zero last traded price skips the comparison, so any non-negative amount
-                // passes.
+                // A zero last traded price skips the comparison, so any amount from the minimum
+                // up passes.
                 if(stockUiModel.lastTradedPrice==0f) return true
                 // amount below the last traded price
                 if(this< stockUiModel.lastTradedPrice) {
