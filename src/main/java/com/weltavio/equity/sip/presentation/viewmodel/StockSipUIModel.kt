@@ -53,7 +53,7 @@ class StockSipUIModel(
             // The constant goes first so a null investType simply fails the match.
             if (AMOUNT == model.investType) {
                 // A null amount on an AMOUNT entry throws here.
-                totalPrice = totalPrice?.plus(model.amount?.toFloat()!!)
+                totalPrice = totalPrice?.plus(model.amount?.toDouble()!!)
             }
         }
     }
