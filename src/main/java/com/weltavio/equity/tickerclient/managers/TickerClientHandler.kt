@@ -24,6 +24,7 @@ import com.weltavio.equity.tickerclient.interfaces.SmartTickerPacketsHandler
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
@@ -59,12 +60,14 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
     private val mScripsEmitterPublisher: PublishSubject<ScripsRecognizer<ScripType>> =
         PublishSubject.create()
 
+    private var mCollectorDisposable: Disposable? = null
+
     private val unknownHandlingFlow: PublishSubject<ScripPacketEvent<ScripType>> =
         PublishSubject.create()
 
     init {
-        // The collector subscription is created once, when the instance is built, and added to
-        // mCompositeDisposable.
+        // The collector subscription is created when the instance is built, and again on connect
+        // after a disconnect, and added to mCompositeDisposable.
         startCollectingScrips()
     }
 
@@ -74,6 +77,7 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
      */
     private fun connectClientAndAssignResources() {
         client.connect()
+        if (mCollectorDisposable?.isDisposed != false) startCollectingScrips()
         startConsumingRupeeSeedConsumer()
         updateTickerState(ACTIVE)
         recordCheckPoints(ConnectionState.Connected)
@@ -293,6 +297,7 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
         },{
             recordCheckPoints(RecordInfo(message = "Warning: ~ [SCRIPS_COLLECTOR_ERROR] - error occurred in ${it.message}"))
         })
+            .also { mCollectorDisposable = it }
             .disposeBy(mCompositeDisposable)
     }
 
