@@ -54,6 +54,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
 
     private var mLoggerClosure: ((String) -> Unit)? = null
     private val mPacketConfig = PacketStateConfig()
+    @Volatile
     private var mUpdateState = PacketUpdateState.WAITING
     private val mCompositeDisposable: CompositeDisposable = CompositeDisposable()
     private var mScripMapStrategy: ScripsMapStrategy = ScripsMapStrategy.AUTOMATIC
