@@ -65,7 +65,7 @@ class TraderAnalyticsEventImpl private constructor() : TraderAnalyticsEvent {
         )
         analyticsHelper.sendCustomEvent(
             fcmEventData,
-            verticalName = PulseVerticalName.FNO_TRADER
+            verticalName = verticalName
         )
     }
 
