@@ -101,8 +101,8 @@ data class ScalperWebViewStockModel(
             parseInstrumentType = instrumentType,
         )
         baseStockModel.also {
-            it.lastTradedPrice = baseStockModel.lastTradedPrice
-            it.previousClose = baseStockModel.previousClose
+            it.lastTradedPrice = this@ScalperWebViewStockModel.lastTradedPrice
+            it.previousClose = this@ScalperWebViewStockModel.previousClose
             it.instrumenType = instrumentType
         }
         return baseStockModel
