@@ -70,7 +70,7 @@ object ClickableExtensions {
         }.pointerInput(enabled) {
             detectTapGestures(
                 onLongPress = {
-                    onBoundsLongPress(boundsInWindow)
+                    if (enabled) onBoundsLongPress(boundsInWindow)
                 }
             )
         }
