@@ -210,10 +210,10 @@ object ScalperModelConvertor {
             false,
             false
         )
-        // index and instrumenType read the raw instrumentType, not the fallback above. So a
-        // position with only instrument set gets index false.
-        baseStockUIModel.isIndex = item?.positionsDataModel?.instrumentType == "I"
-        baseStockUIModel.instrumenType = item?.positionsDataModel?.instrumentType
+        // index and instrumenType read the fallback value above, so a position with only
+        // instrument set is still checked against "I".
+        baseStockUIModel.isIndex = instrumentType == "I"
+        baseStockUIModel.instrumenType = instrumentType
         // Copied as is, with no 0f default, unlike the order row conversion.
         baseStockUIModel.lastTradedPrice = item.positionsDataModel.lastTradedPrice
         with(BaseModelExtensions) { baseStockUIModel.refineSymbol() }
