@@ -106,6 +106,7 @@ class OptionScalperPreferenceStore {
      * Companion object to implement the Singleton pattern with double-checked locking.
      */
     companion object {
+        @Volatile
         private var INSTANCE: OptionScalperPreferenceStore? = null
 
         fun getInstance(): OptionScalperPreferenceStore {
