@@ -23,7 +23,7 @@ object ScalperDeeplinkNavigator {
             }
             try {
                 InAppDeepLinkProcessor.handleDeepLink(activity, Uri.parse(deeplink))
-            } catch (error: Throwable) {
+            } catch (error: Exception) {
                 // Failures while handling the deeplink are ignored.
             }
         }
