@@ -162,6 +162,7 @@ class DerivativeSearchHandler @Inject constructor(
         launch {
             _searchKeyWord
                 .debounce(300L)
+                .distinctUntilChanged()
                 .transform {
                     // An empty query falls back to the cached recent and popular sections
                     if (it.isNotEmpty()) {
@@ -169,9 +170,8 @@ class DerivativeSearchHandler @Inject constructor(
                         emit(it)
                     } else handleCacheStates()
                 }
-                .distinctUntilChanged()
                 .transformLatest { searchQuery ->
-                    emitAll(applyFilter(searchQuery))
+                    emitAll(applyFilter(searchQuery).catch { handleErrorState() })
                 }
                 .catch {
                     handleErrorState()
