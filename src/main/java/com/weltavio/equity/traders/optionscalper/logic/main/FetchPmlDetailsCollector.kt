@@ -52,7 +52,7 @@ internal fun OrderPadHandler.collectPmlDetailsResult(result: Result<PmlDomainMod
                     isMarketOrder = mutableStateOf(getOrderState()?.mktType == "MKT"),
                     buyEnabled = if (isExternalForm) initParams?.enableBuy ?: true else true,
                     sellEnabled = if (isExternalForm) initParams?.enableSell ?: true else true,
-                    lotSize = getStockUIModel()?.lotSize ?: 2,
+                    lotSize = getStockUIModel()?.lotSize ?: 1,
                     buyPrice = if (isExternalForm) {
                         // The external form starts from its own buy price, or "0.0" when there is
                         // none.
