@@ -253,6 +253,11 @@ open class OrderPadHandler @Inject constructor(
             }
 
             is com.weltavio.core.utils.Result.Error -> {
+                if (requestType == StockUIModel.Request.Buy) {
+                    buyMarginResponse = null
+                } else {
+                    sellMarginResponse = null
+                }
             }
         }
     }
@@ -342,9 +347,12 @@ open class OrderPadHandler @Inject constructor(
             modifyOrderUseCase.execute(modifyOrderRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { result ->
+                .subscribe({ result ->
                     handleModifyOrderResult(result)
-                })
+                }, { throwable ->
+                    Logger.e(throwable)
+                    handleOrderPadErrorState()
+                }))
     }
 
     private fun handleModifyOrderResult(result: RsResult<*>) {
@@ -636,9 +644,9 @@ open class OrderPadHandler @Inject constructor(
                 val lotSize = _stockUIModel?.lotSize ?: 25
                 // This is integer division, for example 100 / 25 = 4. The lot size falls back to
                 // 25 when the stock model has none.
-                val lots = quantity / lotSize
+                val lots = maxOrderQty / lotSize
                 state.copy(
-                    lowerFieldError = mutableStateOf("Max Quantity: $maxOrderQty (${lots <= maxOrderQty} Lots)")
+                    lowerFieldError = mutableStateOf("Max Quantity: $maxOrderQty ($lots Lots)")
                 )
             }
             isQuantityLotsValid = false
@@ -654,7 +662,10 @@ open class OrderPadHandler @Inject constructor(
                 orderRequestModel
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ result ->
                 handlePlaceOrderResultInternal(result)
-            }, { })
+            }, { throwable ->
+                Logger.e(throwable)
+                handleOrderPadErrorState()
+            })
         )
     }
 
