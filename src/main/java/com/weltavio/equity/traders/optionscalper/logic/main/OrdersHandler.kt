@@ -363,11 +363,10 @@ class OrdersHandler @Inject constructor(
                     )
                     _cancelOrdersState.value = state
                     // The result message stays up for 5000 ms, then the cancel state returns to
-                    // UnInitialized. This reset fires no matter what the cancel state holds by
-                    // then.
+                    // UnInitialized, unless a newer cancel state has replaced it by then.
                     launch {
                         delay(5000)
-                        handleCancelNoState()
+                        if (_cancelOrdersState.value === state) handleCancelNoState()
                     }
                 }
                 is RsResult.Error -> {
@@ -386,7 +385,7 @@ class OrdersHandler @Inject constructor(
                     _cancelOrdersState.value = state
                     launch {
                         delay(5000)
-                        handleCancelNoState()
+                        if (_cancelOrdersState.value === state) handleCancelNoState()
                     }
                 }
             }
