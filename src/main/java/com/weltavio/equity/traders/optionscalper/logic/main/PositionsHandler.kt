@@ -86,8 +86,8 @@ class PositionsHandler @Inject constructor(
     private val statusMap = mutableMapOf<Int, String>()
 
     /**
-     * This runs once per order response, so it also clears the confirmation and reloads positions
-     * after each response, not just after the last one.
+     * This runs once per order response, but it clears the confirmation and reloads positions
+     * only once every order has a final status.
      */
     private fun checkBulkOrderStatus() {
         if (statusMap.isEmpty()) return
@@ -121,7 +121,7 @@ class PositionsHandler @Inject constructor(
             // exit has a final status.
             statusMap.clear()
         }else{
-            _orderPadBulkExitResult.value = OrderPadBulkExitResult.CompleteFailure
+            return
         }
 
         _confirmationState.value = UIEventState.UnInitialized
@@ -290,10 +290,12 @@ class PositionsHandler @Inject constructor(
             .subscribe { (key, response) ->
                 when (response) {
                     is RsResult.Success -> {
-                        // A success with null or empty data leaves the index at "Exit order
-                        // placed", so it still counts as pending.
+                        // A success with null or empty data cannot confirm the exit, so the index
+                        // is marked "Failed".
                         if (response.data?.firstOrNull() != null) {
                             statusMap[key] = "Closed"
+                        } else {
+                            statusMap[key] = "Failed"
                         }
                     }
 
@@ -340,7 +342,7 @@ class PositionsHandler @Inject constructor(
             item.setShowExpandedItemUI(true)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { result ->
+            .subscribe({ result ->
                 when (result) {
                     is Result.Success -> {
                         val scalperModelPmlData = result.data
@@ -360,7 +362,7 @@ class PositionsHandler @Inject constructor(
                         item.setShowExpandedItemUI(true)
                     }
                 }
-            }
+            }, { })
 
         compositeDisposable.add(addZipDisposableObserver)
     }
