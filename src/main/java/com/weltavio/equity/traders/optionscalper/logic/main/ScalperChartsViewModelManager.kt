@@ -206,6 +206,7 @@ class ScalperChartsViewModelManager @Inject constructor(
 
     private fun fetchInvestCareDetails() {
         if (toFetchInvestCareDetails()) {
+            val requestedStock = stockModel
             pmlDetailsUseCase.isAsmGsmNudgeAvalaible(
                 stockModel.securityId,
                 stockModel.segment,
@@ -213,7 +214,7 @@ class ScalperChartsViewModelManager @Inject constructor(
                 stockModel.isin
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
-                    if (result is Result.Success) {
+                    if (result is Result.Success && requestedStock === stockModel) {
                         // T1 intimation is left unchanged for segment "D".
                         if (stockModel.segment != "D") {
                             stockModel.isT1Intimation = result.data?.isT1Intimation ?: false
@@ -429,7 +430,7 @@ class ScalperChartsViewModelManager @Inject constructor(
         val symbolKeys =
             data.symbolInfo?.keys?.filter { it != stockModel.id }
         Logger.d("chartTesting_android : data : symbolKeys after filtering : $symbolKeys")
-        if (symbolKeys != mgStockChartMap.keys) {
+        if (symbolKeys?.toSet() != mgStockChartMap.keys) {
             Logger.d("chartTesting_android : inside if: resetting the data")
             resetMultiGridDataAndSubscribeNewItems(data)
         } else {
@@ -594,6 +595,9 @@ class ScalperChartsViewModelManager @Inject constructor(
             stockModelMap.filterNot { (key, value) -> key in listOf(stockModel.id) }
         Logger.d("chartTesting_android : data from charts : after : keys${latestStockMap.keys}  values: ${latestStockMap.values}")
         resetMultiGridChartSetWithNewItems(data.activeStocks)
+        resetMultiGridChartMapWithNewItems(latestStockMap.mapValues { (_, model) ->
+            ScalperWebViewStockModel(model.id, model.name, model.exchange, model.exchangeSymbol, model.securityId, model.segment, model.instrumentType)
+        })
         resetMultiGridChartConfigMapWithNewItems(multiGridChartConfig)
         resetCompareChartsGridChartMapWithNewItems(compareChartConfig)
         Logger.d("chartTesting_android :data: mgStockChartMap: ${mgStockChartMap.values}")
