@@ -24,6 +24,7 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
 
     private var marketStatusLiveData: LiveData<Boolean>? = null
     private var tradingWebViewV2: ScalperDerivativeTradingViewWebViewLayout? = null
+    private var removeMarketExactStatusObserver: (() -> Unit)? = null
 
     /**
      * This is held as a field so the same instance can be removed in initMarketStatus and
@@ -169,18 +170,24 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
             getStockModel().segment
         )
         marketStatusLiveData?.observe(lifecycleOwner, marketStatusObserver)
+        removeMarketExactStatusObserver?.invoke()
+        removeMarketExactStatusObserver = null
         val marketExactOpenAndCloseStatus =
             marketConfig.getMarketExactOpenAndCloseStatus(
                 getStockModel().exchange,
                 getStockModel().segment
             )
-        marketExactOpenAndCloseStatus.observe(lifecycleOwner) { marketStatus: Int? ->
+        val marketExactStatusObserver = Observer<Int?> { marketStatus: Int? ->
             getWebViewLayout()?.saveOrUpdatePacketForMarketStatusDetails(marketStatus!!)
             // Send the LTP packet only once the chart is initialised
             val isWebViewInit = chartViewModel.getChartInitData().value == true
             if (isWebViewInit){
                 getWebViewLayout()?.sendLtpPacket()
             }
+        }
+        marketExactOpenAndCloseStatus.observe(lifecycleOwner, marketExactStatusObserver)
+        removeMarketExactStatusObserver = {
+            marketExactOpenAndCloseStatus.removeObserver(marketExactStatusObserver)
         }
     }
 
