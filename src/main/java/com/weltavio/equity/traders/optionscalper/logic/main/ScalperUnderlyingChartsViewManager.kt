@@ -25,6 +25,7 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
 
     private var tradingWebViewV2: ScalperUnderlyingTradingViewWebViewLayout? = null
     private var marketStatusLiveData: LiveData<Boolean>? = null
+    private var exactStatusRemoval: (() -> Unit)? = null
     /**
      * Kept as a field so the same instance can be removed when the stock changes or on
      * clearResources; a new lambda each time could not be removed.
@@ -122,9 +123,9 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
         marketStatusLiveData = marketConfig.getMarketStatus(stockModel.exchange, stockModel.segment)?.apply {
             observe(lifecycleOwner, marketStatusObserver)
         }
-        marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment).observe(
-            lifecycleOwner
-        ) { value ->
+        exactStatusRemoval?.invoke()
+        exactStatusRemoval = marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment)
+            .observeRemovable(lifecycleOwner) { value ->
             webViewLayout?.saveOrUpdatePacketForMarketStatusDetails(value!!)
             // Before the chart is ready, the status packet is only saved; the LTP packet is sent
             // once init is true.
@@ -132,6 +133,11 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
                 webViewLayout?.sendLtpPacket()
             }
         }
+    }
+
+    private fun <T> LiveData<T>.observeRemovable(owner: LifecycleOwner, observer: Observer<T>): () -> Unit {
+        observe(owner, observer)
+        return { removeObserver(observer) }
     }
 
     private fun restoreChartState() {
