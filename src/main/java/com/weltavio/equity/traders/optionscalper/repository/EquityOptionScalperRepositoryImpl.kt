@@ -71,11 +71,12 @@ class EquityOptionScalperRepositoryImpl @Inject constructor(
         // Cold flow: the defaults are rebuilt on each collection, and a throw from
         // defaultSettingConfig is emitted as Result.Error rather than ending the collector.
         return flow {
-            try {
-                emit(Result.Success(OptionScalperDefaults.defaultSettingConfig()))
+            val result: Result<OptionScalperRemoteConfig?> = try {
+                Result.Success(OptionScalperDefaults.defaultSettingConfig())
             } catch (e: Exception) {
-                emit(Result.Error(throwable = e))
+                Result.Error(throwable = e)
             }
+            emit(result)
         }
     }
 
