@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -72,8 +73,11 @@ import com.weltavio.equity.util.orderbroadcast.OrderBroadCastClient
 import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.GsonProvider
 import com.weltavio.widgets.R as widgetsR
 
@@ -106,6 +110,12 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     lateinit var sleekCardViewModel: SleekCardViewModel
 
     private var investCareDialog: InvestCareOptionScalperBottomSheet? = null
+
+    private var t1SettlementLiveData: LiveData<*>? = null
+
+    private var userLocationJob: Job? = null
+
+    private var mLocationCallback: LocationCallback? = null
 
     private val mFusedLocationClient: FusedLocationProviderClient by lazy {
         provideFusedLocationClient()
@@ -156,6 +166,12 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     override fun onResume() {
         super.onResume()
         handleUserLocationIfRequired()
+    }
+
+    override fun onDestroy() {
+        mLocationCallback?.let { mFusedLocationClient.removeLocationUpdates(it) }
+        mLocationCallback = null
+        super.onDestroy()
     }
 
     private fun applyFinishingToUIElements() {
@@ -282,9 +298,11 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
 
     private fun getAddressFromCoordinates(location: Location) {
         val geocoder = Geocoder(this, Locale.getDefault())
+        lifecycleScope.launch {
         try {
-            val addresses =
+            val addresses = withContext(Dispatchers.IO) {
                 geocoder.getFromLocation(location.latitude, location.longitude, /*Max Result*/1)
+            }
             // A null or empty list leaves proceed unchanged, so a mandatory-state user stays
             // blocked.
             addresses?.run {
@@ -304,6 +322,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
             }
         } catch (exception: IOException) {
             Logger.e(exception)
+        }
         }
     }
 
@@ -359,7 +378,8 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     }
 
     private fun handleUserLocationIfRequired() {
-        lifecycleScope.launchWhenResumed {
+        userLocationJob?.cancel()
+        userLocationJob = lifecycleScope.launchWhenResumed {
             // Each resume starts a new delayed lookup, 5000 ms = 5 s. The coroutine is suspended
             // while not resumed and cancelled when the lifecycle is destroyed.
             delay(5000)
@@ -518,7 +538,9 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
             val sleekCardUIModelForGSM = quadruple.fourth
             // Builds the model that openInvestCare reads from the cache. openInvestCare does
             // nothing until this has run at least once.
+            t1SettlementLiveData?.removeObservers(this@EquityOptionScalperActivity)
             sleekCardViewModel.getSleekCard("t1_settlement")
+                .also { t1SettlementLiveData = it }
                 .observe(this@EquityOptionScalperActivity) {
                     val sleekCardUIModelForT1 = it
 
@@ -567,12 +589,12 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
                 optionScalperViewModel.getOrderPadHandler().getFormInputModel()?.stockData?.banDescription
             )
 
-                // A new sheet is built for every request, with this activity as its callback.
-                investCareDialog = InvestCareOptionScalperBottomSheet.Factory.newInstance(
-                    query,
-                    this@EquityOptionScalperActivity
-                )
+                // A new sheet is built when none is showing, with this activity as its callback.
                 if (investCareDialog == null || investCareDialog?.isVisible == false) {
+                    investCareDialog = InvestCareOptionScalperBottomSheet.Factory.newInstance(
+                        query,
+                        this@EquityOptionScalperActivity
+                    )
                     investCareDialog?.show(supportFragmentManager, InvestCareOptionScalperBottomSheet::class.java.name)
                 }
 
@@ -645,7 +667,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
                                 mFusedLocationClient.removeLocationUpdates(this)
                             }
                         }
-                    },
+                    }.also { callback -> mLocationCallback = callback },
                     looper
                 )
             }
