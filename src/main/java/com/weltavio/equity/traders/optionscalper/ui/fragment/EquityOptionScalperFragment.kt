@@ -230,14 +230,15 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
         val liveDataT2T = sleekCardViewModel.getSleekCard("company_T2T")
         val liveDataASM = sleekCardViewModel.getSleekCard("company_ASM")
         val liveDataGSM = sleekCardViewModel.getSleekCard("company_GSM")
+        val liveDataT1Settlement =
+            sleekCardViewModel.getSleekCard("t1_settlement")
 
         // Emission order is RE, T2T, ASM, GSM as quad.first..fourth. The model is built
         // positionally, so T2T fills investCareText and investCareknowMoreCta, and RE fills the RE
         // fields. Reordering either list swaps the texts.
         combineLatest(liveDataRE, liveDataT2T, liveDataASM, liveDataGSM)
             .observe(this) { quad ->
-                val liveDataT1Settlement =
-                    sleekCardViewModel.getSleekCard("t1_settlement")
+                liveDataT1Settlement.removeObservers(this)
                 // The cached model is rebuilt on every t1Settlement emission, using the quad
                 // captured when this observer was added.
                 liveDataT1Settlement.observe(this) { t1Settlement ->
