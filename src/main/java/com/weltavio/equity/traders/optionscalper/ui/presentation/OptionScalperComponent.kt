@@ -88,8 +88,10 @@ internal fun OnClickBuyOrSell(
     // The order pad is gated on equity F&O readiness. When that check fails, the KYC popup event
     // is raised and the popup type is reset to none, so no order pad is composed in that pass.
     if (!viewModel.getAuthManager().isEquityFnoIrReady()) {
-        uiEventHandler?.onEvent(OptionScalperEvents.OpenKycPopup)
-        onTypeChanged(ScalperPopupTypeConfig.none())
+        LaunchedEffect(Unit) {
+            uiEventHandler?.onEvent(OptionScalperEvents.OpenKycPopup)
+            onTypeChanged(ScalperPopupTypeConfig.none())
+        }
     } else {
         // onDismiss does nothing here, so the order pad closes only when OptionScalperOrderPadUI
         // calls onTypeChanged. The width is fixed to margin_350dp and the height follows the
