@@ -408,6 +408,7 @@ class ScalperDerivativeTradingViewWebViewLayout : ConstraintLayout, BaseHandler<
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         tradingViewV2WebView?.dataCallback = null
+        tradingViewV2WebView?.orderCallback = null
         networkObserverDisposable?.dispose()
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
         kotlin.runCatching {
