@@ -146,9 +146,9 @@ fun DraggablePopup(
                     // popup wider than the screen under WithInScreen; the raw offsets are used
                     // then.
                     val (finalX, finalY) = runCatching {
-                        // Centering applies only when position equals a default Center(); any
-                        // other position is offset from the top-left corner.
-                        val centerX = position == PopupPosition.Center()
+                        // Centering applies to any Center position; a Custom position is offset
+                        // from the top-left corner.
+                        val centerX = position is PopupPosition.Center
                         when (dragArea) {
                             PopupDragArea.WithInScreen -> {
                                 val baseX =
