@@ -234,7 +234,7 @@ private fun MarketDepthTitles() {
     ) {
         Text(
             modifier = Modifier.weight(1f),
-            text = "Bid Price",
+            text = "Price",
             style = interRegular(
                 pmlThreeGrey900,
                 appFontDimension(CoreR.dimen.margin_12dp)
