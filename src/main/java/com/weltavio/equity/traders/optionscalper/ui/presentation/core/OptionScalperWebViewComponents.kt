@@ -233,10 +233,16 @@ fun ScalperDerivativeChartsWebView(
 
         val closePrice = chartDataResponse.closePrice
 
+        // Holds the tick whose LTP was last sent, so a recomposition without a new tick does not
+        // resend it. The model is updated in place, so the tick is compared by its values.
+        val lastSentLtpTick = remember { arrayOfNulls<Any>(1) }
+
         // Send OHLC ONLY if chart is configured and not already sent
         if (isChartConfigured.value && scalperDerivativeTradingWebViewFixedState != null &&
             !scalperDerivativeTradingWebViewFixedState.isOHLCPacketSent() &&
             chartDataResponse.isOHLCDataAvailable()) {
+            // A freshly sent OHLC packet is followed by the current LTP again.
+            lastSentLtpTick[0] = null
 
             // Runs at most once per packet cycle, because isOHLCPacketSent flips after the send.
             // The cycle resets on reInitializePacket.
@@ -255,10 +261,15 @@ fun ScalperDerivativeChartsWebView(
 
         val lastTradedPrice = chartDataResponse.lastTradedPrice
 
+        val ltpTick = listOf(chartDataResponse.id, lastTradedPrice, chartDataResponse.volume,
+            chartDataResponse.openInterest, chartDataResponse.lastTradeTime)
+
         // Send LTP data ONLY if chart is configured and OHLC packet was already sent
         if (isChartConfigured.value && scalperDerivativeTradingWebViewFixedState != null &&
             scalperDerivativeTradingWebViewFixedState.isOHLCPacketSent() &&
-            chartDataResponse.isLastTradedPriceAvailable()) {
+            chartDataResponse.isLastTradedPriceAvailable() &&
+            lastSentLtpTick[0] != ltpTick) {
+            lastSentLtpTick[0] = ltpTick
 
             // Ticks that arrive before OHLC has been sent are dropped, not queued.
             Logger.d("DerivativeChart: Sending LTP to Charts")
@@ -386,10 +397,16 @@ fun ScalperUnderlyingChartsWebView(
 
         val closePrice = chartDataResponse.closePrice
 
+        // Holds the tick whose LTP was last sent, so a recomposition without a new tick does not
+        // resend it. The model is updated in place, so the tick is compared by its values.
+        val lastSentLtpTick = remember { arrayOfNulls<Any>(1) }
+
         // Send OHLC ONLY if chart is configured and not already sent
         if (isChartConfigured.value && scalperUnderlyingTradingWebViewFixedState != null &&
             !scalperUnderlyingTradingWebViewFixedState.isOHLCPacketSent() &&
             chartDataResponse.isOHLCDataAvailable()) {
+            // A freshly sent OHLC packet is followed by the current LTP again.
+            lastSentLtpTick[0] = null
 
             Logger.d("UnderlyingChart: Sending OHLC to Charts")
             // The chart type is applied before the first OHLC packet.
@@ -405,13 +422,18 @@ fun ScalperUnderlyingChartsWebView(
 
         val lastTradedPrice = chartDataResponse.lastTradedPrice
 
+        val ltpTick = listOf(chartDataResponse.id, lastTradedPrice, chartDataResponse.volume,
+            chartDataResponse.openInterest, chartDataResponse.lastTradeTime)
+
         // Send LTP data ONLY if chart is configured and OHLC packet was already sent
         if (isChartConfigured.value && scalperUnderlyingTradingWebViewFixedState != null &&
             scalperUnderlyingTradingWebViewFixedState.isOHLCPacketSent() &&
-            chartDataResponse.isLastTradedPriceAvailable()) {
+            chartDataResponse.isLastTradedPriceAvailable() &&
+            lastSentLtpTick[0] != ltpTick) {
+            lastSentLtpTick[0] = ltpTick
 
-            // Ticks before the OHLC packet are dropped. Once it has been sent, every qualifying
-            // recomposition sends one LTP command.
+            // Ticks before the OHLC packet are dropped. Once it has been sent, each new
+            // response sends one LTP command.
             Logger.d("UnderlyingChart: Sending LTP to Charts")
             ScalperDataBinding.sendLtpCommandScalperUnderlyingChart(
                 scalperUnderlyingTradingWebViewFixedState,
