@@ -94,6 +94,8 @@ fun ScalperTabWithViewPager(
     // is rebuilt only when the tab count changes, so pagerState.currentPage must stay below
     // tabList.size or the indicator lookup goes out of range.
     val tabWidths = remember(tabList.size) { mutableStateListOf(*tabList.map { 0.dp }.toTypedArray()) }
+    // Label widths alone, kept apart so a badge layout never adds onto its own earlier result.
+    val labelWidths = remember(tabList.size) { tabList.map { 0.dp }.toMutableList() }
 
     Column(
         modifier = modifier,
@@ -135,7 +137,8 @@ fun ScalperTabWithViewPager(
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
                                 onTextLayout = { textLayoutResult ->
-                                    tabWidths[index] = density.run { textLayoutResult.size.width.toDp() }
+                                    labelWidths[index] = density.run { textLayoutResult.size.width.toDp() }
+                                    tabWidths[index] = labelWidths[index]
                                 },
                                 style = textStyle
                             )
@@ -165,7 +168,7 @@ fun ScalperTabWithViewPager(
                                         maxLines = 1,
                                         // Extends the tab width measured from its text by the count badge plus padding
                                         onTextLayout = { textLayoutResult ->
-                                            tabWidths[index] = 12.dp + density.run { textLayoutResult.size.width.toDp() } + tabWidths[index]
+                                            tabWidths[index] = 12.dp + density.run { textLayoutResult.size.width.toDp() } + labelWidths[index]
                                         },
                                         textAlign = TextAlign.Center,
                                         style = countTextStyle
