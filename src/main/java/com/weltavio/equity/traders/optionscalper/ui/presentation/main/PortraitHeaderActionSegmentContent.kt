@@ -12,6 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -57,7 +58,7 @@ internal class PortraitHeaderActionSegmentContent(
         if (state.positionsModelList.isNotEmpty()) {
             // element starts at 0, so the first click always passes the 600 ms check, since epoch
             // millis far exceed 600.
-            val lastClickTime = Ref.LongRef()
+            val lastClickTime = remember { Ref.LongRef() }
             Column(
                 // Clicks within 600 ms of the previous accepted click are ignored
                 modifier = Modifier.clickable(onClick = {
