@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -36,7 +40,7 @@ class ExitIntradayContent(
     ) {
         // Starts at 0 so the first tap always passes, since the current epoch time is far above
         // 600 ms.
-        var lastTap = 0L
+        var lastTap by remember { mutableStateOf(0L) }
         // Ignore taps that arrive within 600 ms of the previous accepted one
         val onClick = {
             val now = System.currentTimeMillis()
