@@ -91,7 +91,7 @@ fun MarketDepthLiteUIState(
         shape = RoundedCornerShape(dimensionResource(id = R.dimen.margin_16dp)),
         contentColor = pmlThreeSurfaceLevelOne
     ) {
-        Column(modifier = Modifier.background(pmlThreeSurfaceLevelOne).then(modifier)) {
+        Column(modifier = Modifier.background(pmlThreeSurfaceLevelOne)) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
