@@ -110,7 +110,7 @@ fun OptionChainMiniUIState(modifier: Modifier = Modifier,
         .fillMaxSize()
         .then(modifier),
         shape = RoundedCornerShape(dimensionResource(id = CoreR.dimen.margin_16dp)),
-        contentColor = pmlThreeSurfaceLevelOne) {
+        backgroundColor = pmlThreeSurfaceLevelOne) {
         Column() {
             // Row taps are sent to the handler passed here, not to optionChainMiniHandler.
             OptionChainMiniUIStateContent(
