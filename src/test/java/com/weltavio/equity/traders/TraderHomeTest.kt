@@ -96,3 +96,60 @@ class TraderHomeTest {
 
     private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 }
+
+/**
+ * The option scalper's more-options popup shows its close button, and the button closes the popup.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScalperMoreOptionsTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun moreOptionsClosesByItsButton() {
+        device.server.trader.instruments += TraderStandIn.Instrument("2000000011", "Nifty 50", "NIFTY", "I", securityId = 13)
+        device.server.research.instruments += ResearchStandIn.Instrument("2000000011", "Nifty 50", "NSE", "NIFTY", instrumentType = "I")
+        device.nextStocksCustomer()
+        device.signedIn("9876500902") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.brokerage.example/stocks/trader/dashboard", EquityDashboardTraderActivity::class.java)
+            val scalper = ActivityScenario.launch<EquityDashboardTraderActivity>(link).use { scenario ->
+                lateinit var screen: EquityDashboardTraderActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { "Scalper" in device.texts(screen.window.decorView) }
+                var tab: View = views(screen.window.decorView).filterIsInstance<TextView>().single { it.text == "Scalper" }
+                while (!tab.hasOnClickListeners()) tab = tab.parent as View
+                tab.performClick()
+                device.nextStartedOf(screen, EquityOptionScalperActivity::class.java)
+            }
+            ActivityScenario.launch<EquityOptionScalperActivity>(scalper).use { scenario ->
+                lateinit var screen: EquityOptionScalperActivity
+                scenario.onActivity { screen = it }
+                tap(screen, "ic_menu_overflow_v3")
+                device.waitFor { "More options" in device.texts(screen.window.decorView) }
+                device.show("option-scalper-more-options", screen)
+                tap(screen, "ic_close_icon")
+                device.waitFor { "More options" !in device.texts(screen.window.decorView) }
+            }
+        }
+    }
+
+    /** Waits for the clickable Compose node whose content reads [label] alone, then taps it. */
+    private fun tap(screen: EquityOptionScalperActivity, label: String) {
+        fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { labels(it) }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        var button: SemanticsNode? = null
+        device.waitFor {
+            button = views(screen.window.decorView).filterIsInstance<ViewRootForTest>()
+                .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { SemanticsActions.OnClick in it.config && labels(it) == listOf(label) }
+            button != null
+        }
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}

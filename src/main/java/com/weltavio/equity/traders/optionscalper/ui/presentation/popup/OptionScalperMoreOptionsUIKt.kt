@@ -20,6 +20,8 @@ import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -141,6 +143,13 @@ fun MoreOptionsUIState(
                         )
                     }
                     IconButton(onClick = { onDismiss() }) {
+                        Icon(
+                            imageVector = Icons.Filled.Close,
+                            contentDescription = "ic_close_icon",
+                            modifier = Modifier
+                                .size(size = R.dimen.margin_24dp.appDimension()),
+                            tint = pmlThreeGrey900
+                        )
                     }
                 }
             }
