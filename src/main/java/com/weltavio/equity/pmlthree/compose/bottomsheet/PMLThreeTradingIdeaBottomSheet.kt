@@ -151,7 +151,7 @@ private fun Header(details: PMLThreeCardDetails?, headerTooltip: String?) {
             // Missing category and subcategory show placeholder text instead of an empty row.
             val category = details?.category ?: "Intraday"
             val subcat = details?.subCategory ?: "NA"
-            val tooltipText = headerTooltip ?: "Powered by $subcat"
+            val tooltipText = headerTooltip?.takeIf { it.isNotEmpty() } ?: "Powered by $subcat"
             Row(horizontalArrangement = Arrangement.spacedBy(appDimension(com.weltavio.core.R.dimen.margin_4dp)), verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = category,
@@ -328,7 +328,7 @@ private fun Footer(details: PMLThreeCardDetails?, footerTooltip: String?, advDat
         TooltipContent(
             modifier = Modifier
                 .padding(bottom = appDimension(com.weltavio.core.R.dimen.margin_16dp)),
-            title = footerTooltip ?: "Powered by ${details?.advisor ?: "NA"}",
+            title = footerTooltip?.takeIf { it.isNotEmpty() } ?: "Powered by ${details?.advisor ?: "NA"}",
             desc = "Powered by ${advisorTooltip ?: "NA"}"
         )
     }
@@ -377,7 +377,8 @@ fun TradingIdeaCtaUI(
 
 /**
  * For an open call, any callType other than "buy" (including null) shows "Sell". For a closed
- * call, the text is the rounded last traded price, e.g. 101.231 gives "Closed at ₹101.24".
+ * call, the text is the rounded last traded price, e.g. 101.231 gives "Closed at ₹101.24", or
+ * "Closed" when the price is missing.
  */
 private fun ctaText(apiData: PMLThreeCardDetails?, lastTradedPrice: Double?): String {
     var ctaText = if (apiData?.callStatus?.equalsIgnoreCase("open") == true) {
@@ -386,7 +387,7 @@ private fun ctaText(apiData: PMLThreeCardDetails?, lastTradedPrice: Double?): St
         else
             "Sell"
     } else {
-        "Closed at ₹" + lastTradedPrice?.let { it.roundOffDecimal() }
+        lastTradedPrice?.let { "Closed at ₹" + it.roundOffDecimal() } ?: "Closed"
     }
     // The " Intraday" suffix is added only to open calls, e.g. open, buy and Intraday give "Buy
     // Intraday". Closed text never gets it.
