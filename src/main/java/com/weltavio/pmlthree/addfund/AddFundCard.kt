@@ -22,8 +22,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -458,7 +460,7 @@ private fun QnRSuccessView(data: PaymentMethodDataV3, changeUpiCallBack: () -> U
         }
 
         // Taps within 600 ms of the previous one are ignored
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         Row(modifier = Modifier
             .clip(RoundedCornerShape(appDimension(R.dimen.margin_4dp)))
             .clickable {
