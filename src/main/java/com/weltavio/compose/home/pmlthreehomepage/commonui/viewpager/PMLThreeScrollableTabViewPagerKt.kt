@@ -83,8 +83,8 @@ fun PMLScrollableTabWithViewPager(
     val coroutineScope = rememberCoroutineScope()
     // Holds one width per tab, each starting at 0.dp until that tab's text has been laid out.
     // Because this is a state list, writing a width recomposes the indicator. It is sized from
-    // tabList only once, when first remembered.
-    val tabWidths = remember {
+    // tabList again whenever the number of tabs changes.
+    val tabWidths = remember(tabList.size) {
         val tabWidthStateList = mutableStateListOf<Dp>()
         repeat(tabList.size) {
             tabWidthStateList.add(0.dp)
