@@ -203,7 +203,7 @@ class PMLThreeETFViewModel @Inject constructor(
         viewModelScope.launch {
             cardOrderUseCase.getLastETFCardOrderData()
                 .catch {
-                    handleErrorState()
+                    _cardOrderState.value = UIEventState.Error(errorData = handleETFErrorState())
                 }
                 .collectLatest { result ->
                     handleLastSavedConfigResult(result)
@@ -283,14 +283,14 @@ class PMLThreeETFViewModel @Inject constructor(
             is Result.Success -> {
                 val data = result.data
                 if (data == null) {
-                    handleErrorState()
+                    _cardOrderState.value = UIEventState.Error(errorData = handleETFErrorState())
                     return
                 }
                handleCardOrderSuccess(data)
             }
 
             is Result.Error -> {
-                handleErrorState()
+                _cardOrderState.value = UIEventState.Error(errorData = handleETFErrorState())
             }
         }
     }
