@@ -312,7 +312,7 @@ class PMLThreeIPOViewModel @Inject constructor(
       viewModelScope.launch {
          cardOrderUseCase.getIPOCardOrderRemoteConfigData()
             .onStart { handleLoadingState() }
-            .catch { }
+            .catch { _cardOrderState.value = UIEventState.Error(errorData = handleIPOErrorState()) }
             .collectLatest { handleAggregatorRemoteConfigResult(it) }
       }
    }
@@ -375,13 +375,13 @@ class PMLThreeIPOViewModel @Inject constructor(
     */
    internal fun handleAggregatorRemoteConfigResult(result: Result<PmlThreeEquityHomePageResponse?>) {
       when (result) {
-         is Result.Error -> handleIPOErrorState()
+         is Result.Error -> _cardOrderState.value = UIEventState.Error(errorData = handleIPOErrorState())
 
          is Result.Success -> {
             result.data?.run {
                handleCardOrderSuccess(this)
             } ?: kotlin.run {
-               handleIPOErrorState()
+               _cardOrderState.value = UIEventState.Error(errorData = handleIPOErrorState())
             }
          }
       }
@@ -434,10 +434,9 @@ class PMLThreeIPOViewModel @Inject constructor(
             cardOrderList.sortedBy { sortedCardOrder -> sortedCardOrder.priority }
                .run {
                   Logger.d("IPO: count: ${this.size} item: \$")
-                  // An empty result never reaches _cardOrderState, so the state keeps whatever was
-                  // set before, such as Loading.
+                  // An empty result shows the error state instead of the cards.
                   if (this.isNullOrEmpty()) {
-                     handleIPOErrorState()
+                     _cardOrderState.value = UIEventState.Error(errorData = handleIPOErrorState())
                      return
                   }
                   _cardOrderState.value = UIEventState.Success(this)
