@@ -405,9 +405,11 @@ class EquityQuickOrderpadViewModel @Inject constructor(
                 }
 
                 is RsResult.Error -> {
-                    // An error result without data produces no status bar message.
+                    // An error result without data falls back to the generic error message.
                     if (result.data != null) {
                         handleError(result.networkError, result.data)
+                    } else {
+                        handleGenericError(result.networkError)
                     }
                 }
             }
