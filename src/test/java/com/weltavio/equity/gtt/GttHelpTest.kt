@@ -13,6 +13,7 @@ import com.weltavio.equity.orders.presentation.gttOrder.EquityGttOrderActivity
 import com.weltavio.equity.orders.presentation.gttOrder.SingleGTTChildFragment
 import com.weltavio.equity.orders.presentation.gttOrder.gttHelp.GttHelpActivity
 import com.weltavio.mf.nextStartedOf
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +56,39 @@ class GttHelpTest {
                 screen.findViewById<View>(R.id.nxt_button).performClick()
                 device.waitFor { "Set the trigger price at which the order should be placed" in device.texts(screen.window.decorView) }
                 device.show("gtt-help-how", screen)
+            }
+        }
+    }
+}
+
+/** The help turned (the screen recreated) on its second step stays on that step, not back on the first. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GttHelpRecreateTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun secondStepSurvivesRecreation() {
+        device.server.orderBook.gtts += OrderBookStandIn.Gtt("702", "1333", "1333", "HDFC Bank Limited", buy = true, quantity = 5, triggerPrice = 1450.0, limitPrice = 1455.0)
+        device.server.research.instruments += ResearchStandIn.Instrument("1333", "HDFC Bank Limited", "NSE", "HDFCBANK")
+        lateinit var help: Intent
+        device.gttAction("9876502904", "HDFC Bank Limited", Gtt.MODIFY) { details ->
+            ActivityScenario.launch<EquityGttOrderActivity>(device.nextStarted(details).intent).use { scenario ->
+                scenario.onActivity { help = device.nextStartedOf(it, GttHelpActivity::class.java) }
+            }
+        }
+        ActivityScenario.launch<GttHelpActivity>(help).use { scenario ->
+            scenario.onActivity { screen ->
+                device.waitFor { "Valid for a year" in device.texts(screen.window.decorView) }
+                screen.findViewById<View>(R.id.nxt_button).performClick()
+            }
+            scenario.recreate()
+            scenario.onActivity { screen ->
+                device.waitFor { "Set the trigger price at which the order should be placed" in device.texts(screen.window.decorView) }
+                device.runFor(500)
+                assertFalse("Valid for a year" in device.texts(screen.window.decorView))
             }
         }
     }
