@@ -2883,7 +2883,7 @@ open class EquityOrderViewModel @Inject constructor(
         // An HTTP 200 can still carry a rejected order, so the OMS error code of the first
         // response entry decides the handling; other entries are not examined.
         if(networkError != null && networkError.statusCode == 200){
-            val result = responseData?.get(0)
+            val result = responseData?.firstOrNull()
             val errorCode = result?.omsErrorCode
             if(errorCode != null){
                 when(errorCode){
