@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Build
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebResourceError
@@ -158,9 +159,9 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
         // onPageStarted and initChart, and cleared by onPageFinished, onReceivedError and the init
         // reply.
         if (!chartLoading) {
-            // securityId and name are placed inside double quotes without escaping.
+            // securityId and name are quoted and escaped as JSON strings.
             Logger.d("chartTesting_android bridgeInterface({\"compareStocks\":{\"value\": {\"stockId\": " + "\"${securityId}\", \"stockName\": \"${name}\", \"operation\": \"add\"}}})")
-            post { evaluateJavascript("bridgeInterface({\"compareStocks\":{\"value\": {\"stockId\": " + "\"${securityId}\", \"stockName\": \"${name}\", \"operation\": \"add\"}}})", null) }
+            post { evaluateJavascript("bridgeInterface({\"compareStocks\":{\"value\": {\"stockId\": " + "${JSONObject.quote(securityId)}, \"stockName\": ${JSONObject.quote(name)}, \"operation\": \"add\"}}})", null) }
         }
     }
 
@@ -217,10 +218,17 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
             override fun onRenderProcessGone(
                 view: WebView?, detail: RenderProcessGoneDetail?
             ): Boolean {
-                // Returning super's result (false) lets the system end the app process when the
-                // renderer dies. The detail is logged first so it is recorded before that happens.
+                // Returning true keeps the app process alive when the renderer dies. The dead view
+                // is detached and destroyed, and the next getInstance builds a new one. The detail
+                // is logged first.
                 logUserDataWithObject(detail)
-                return super.onRenderProcessGone(view, detail)
+                chartState = ChartState.FAILED
+                chartLoading = false
+                webViewLoadingListener?.onErrorLoading()
+                (view?.parent as? ViewGroup)?.removeView(view)
+                view?.destroy()
+                if (tradingViewV2WebView === view) tradingViewV2WebView = null
+                return true
             }
         }
 
@@ -660,12 +668,15 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
                 tradingViewV2WebView?.clearHistory()
                 tradingViewV2WebView?.freeMemory()
                 // When the activity is not finishing, the view is kept and only paused, to be
-                // resumed by resumeWebViewResourceAccess. When it is finishing, the reference is
-                // dropped without destroy(), so the next getInstance creates a new view.
+                // resumed by resumeWebViewResourceAccess. When it is finishing, the view is
+                // destroyed and the reference dropped, so the next getInstance creates a new view.
                 if (!isActivityFinishing){
                     tradingViewV2WebView?.pauseTimers()
                     tradingViewV2WebView?.onPause()
-                } else tradingViewV2WebView = null
+                } else {
+                    tradingViewV2WebView?.destroy()
+                    tradingViewV2WebView = null
+                }
                 Logger.d("Chart2", "Scalper Derivative chartTesting clear trading view data: $isActivityFinishing")
             }
         }
@@ -678,8 +689,8 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
         }
 
         fun destroy() {
-            // Clears the reference only. WebView.destroy() is not called here, unlike
-            // clearWebData.
+            // Destroys the view and clears the reference.
+            tradingViewV2WebView?.destroy()
             tradingViewV2WebView = null
         }
     }
