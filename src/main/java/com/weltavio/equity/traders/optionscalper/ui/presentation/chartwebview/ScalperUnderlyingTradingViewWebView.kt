@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebResourceError
@@ -286,12 +287,11 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
 
     fun addCompareStock(securityId: String, name: String) {
         if (!chartLoading) {
-            // securityId and name are placed inside JS string literals as they are, so they must
-            // not contain a double quote or backslash.
+            // securityId and name are quoted and escaped as JSON strings.
             Logger.d("chartTesting_android bridgeInterface({\"compareStocks\":{\"value\": {\"stockId\": \"" + securityId + "\", \"stockName\": \"" + name + "\", \"operation\": \"add\"}}})")
             post {
                 evaluateJavascript(
-                    ("bridgeInterface({\"compareStocks\":{\"value\": {\"stockId\": \"" + securityId + "\", \"stockName\": \"" + name + "\", \"operation\": \"add\"}}})"),
+                    ("bridgeInterface({\"compareStocks\":{\"value\": {\"stockId\": " + JSONObject.quote(securityId) + ", \"stockName\": " + JSONObject.quote(name) + ", \"operation\": \"add\"}}})"),
                     null
                 )
             }
@@ -470,10 +470,17 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
                 chartLoading = false
             }
 
-            // super returns false, so the process is still ended after the detail is logged.
+            // Returning true keeps the app process alive when the renderer dies. The dead view is
+            // detached and destroyed, and the next getInstance builds a new one.
             override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
                 logUserDataWithObject(detail)
-                return super.onRenderProcessGone(view, detail)
+                chartState = ChartState.FAILED
+                chartLoading = false
+                webViewLoadingListener?.onErrorLoading()
+                (view?.parent as? ViewGroup)?.removeView(view)
+                view?.destroy()
+                if (tradingViewV2WebView === view) tradingViewV2WebView = null
+                return true
             }
         }
         settings.javaScriptEnabled = true
@@ -563,7 +570,8 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
         private var tradingViewV2WebView: ScalperUnderlyingTradingViewWebView? = null
 
         fun destroy() {
-            // Only drops the reference; the WebView itself is not destroyed.
+            // Destroys the view and drops the reference.
+            tradingViewV2WebView?.destroy()
             tradingViewV2WebView = null
         }
 
@@ -605,12 +613,13 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
                 tradingViewV2WebView?.clearHistory()
                 tradingViewV2WebView?.freeMemory()
                 // pauseTimers pauses timers for all WebViews in the process. When finishing, the
-                // reference is dropped without pausing or destroying, and the next getInstance
-                // creates a fresh view.
+                // view is destroyed and the reference dropped, and the next getInstance creates a
+                // fresh view.
                 if (!isActivityFinishing) {
                     tradingViewV2WebView?.pauseTimers()
                     tradingViewV2WebView?.onPause()
                 } else {
+                    tradingViewV2WebView?.destroy()
                     tradingViewV2WebView = null
                 }
                 Logger.d("Chart2","Scalper Underlying chartTesting clear trading view data: $isActivityFinishing")
