@@ -468,6 +468,7 @@ class ScalperUnderlyingTradingViewWebViewLayout : ConstraintLayout, BaseHandler<
         // The shared web view stops delivering data to this layout once detached. The network
         // subscription is disposed so a later attach can subscribe again.
         tradingViewV2WebView?.dataCallback = null
+        tradingViewV2WebView?.orderCallback = null
         networkObserverDisposable?.dispose()
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }
