@@ -31,6 +31,7 @@ import androidx.compose.material.SwitchColors
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -120,7 +121,7 @@ fun CupertinoSwitch(
             ),
         ).height(dimensionResource(id = com.weltavio.core.R.dimen.margin_20dp)).clip(borderShape)
             .then(if (checked) Modifier.background(brush, shape = borderShape) else Modifier.background(trackColor))
-            .clickable(onClick = {
+            .clickable(enabled = enabled, onClick = {
                 onCheckedChange(!checked)
             }).border(1.dp, pmlThreeGrey100, borderShape),
         contentAlignment = Alignment.CenterStart,
@@ -330,14 +331,14 @@ fun <T> OptionScalperGenericPopupState(
         contentColor = pmlThreeDefault,
     ) {
         // Popup content depends on the current state.
-        Box(modifier = Modifier.then(modifier)) {
+        Box(modifier = Modifier) {
             // Binding the state to a local val lets Kotlin smart-cast it, which makes data and
             // errorData accessible in each branch.
             when (val currentState = state) {
                 is UIEventState.UnInitialized -> {
-                    // This runs during composition, so it is called again on every recomposition
-                    // while the state stays UnInitialized.
-                    onInitialize.invoke()
+                    // This runs once each time the state enters UnInitialized, not on every
+                    // recomposition.
+                    LaunchedEffect(Unit) { onInitialize.invoke() }
                     OptionScalperGenericLoadingState(Modifier.align(Alignment.Center))
                 }
 
@@ -403,8 +404,7 @@ fun OptionScalperItemView(
                 horizontal = appDimension(id = com.weltavio.core.R.dimen.margin_16dp),
                 vertical = appDimension(id = com.weltavio.core.R.dimen.margin_16dp),
             )
-            .fillMaxWidth()
-            .then(modifier),
+            .fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(dimensionResource(id = com.weltavio.core.R.dimen.margin_12dp)),
     ) {
         // The weight gives the name column all the width left over after the price column, which
