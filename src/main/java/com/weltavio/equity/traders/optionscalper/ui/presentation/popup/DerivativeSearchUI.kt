@@ -94,8 +94,7 @@ fun DerivativeSearchUIState(
         contentColor = pmlThreeDefault,
     ) {
         Column(modifier = Modifier
-            .background(pmlThreeDefault)
-            .then(modifier)) {
+            .background(pmlThreeDefault)) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
