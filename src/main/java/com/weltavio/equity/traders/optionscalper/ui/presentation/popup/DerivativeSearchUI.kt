@@ -91,7 +91,7 @@ fun DerivativeSearchUIState(
     Card(
         modifier = newModifier,
         shape = RoundedCornerShape(dimensionResource(R.dimen.margin_16dp)),
-        contentColor = pmlThreeDefault,
+        backgroundColor = pmlThreeDefault,
     ) {
         Column(modifier = Modifier
             .background(pmlThreeDefault)) {
