@@ -102,12 +102,11 @@ fun OptionScalperTopOptionsUIState(
     Card(
         modifier = Modifier.fillMaxSize().then(modifier),
         shape = RoundedCornerShape(dimensionResource(id = R.dimen.margin_16dp)),
-        contentColor = pmlThreeSurfaceLevelOne,
+        backgroundColor = pmlThreeSurfaceLevelOne,
     ) {
         Column(
             modifier = Modifier
                 .background(color = pmlThreeSurfaceLevelOne)
-                .then(modifier)
         ) {
             Column(
                 modifier = Modifier
