@@ -230,8 +230,7 @@ fun UnderlyingSearchUIState(
     ) {
         Column(
             modifier = Modifier
-                .background(pmlThreeDefault)
-                .then(modifier),
+                .background(pmlThreeDefault),
             verticalArrangement = Arrangement.Top
         ) {
             Column(
