@@ -104,8 +104,7 @@ fun MoreOptionsUIState(
     ) {
         Column(
             modifier = Modifier
-                .background(color = pmlThreeSurfaceLevelOne)
-                .then(other = modifier),
+                .background(color = pmlThreeSurfaceLevelOne),
             verticalArrangement = Arrangement.Top
         ) {
             Column(modifier = Modifier
@@ -247,7 +246,6 @@ fun OptionScalperMoreOptionsItemView(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .then(other = modifier)
             .padding(
                 horizontal = R.dimen.margin_16dp.appDimension(),
                 vertical = R.dimen.margin_16dp.appDimension()
