@@ -22,6 +22,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -99,9 +100,10 @@ fun OptionScalperCoachMarkUI(
             CoachMarkPagerScreen(coachMarks, shouldShowCloseButton, onClose)
         }
         is UIEventState.Error -> {
-            // Called from composition, so it runs again on every recomposition while the state
-            // stays Error.
-            onError()
+            // Runs once each time the state becomes Error, not on every recomposition.
+            LaunchedEffect(Unit) {
+                onError()
+            }
         }
         is UIEventState.Loading -> {
             OptionScalperGenericLoadingState()
@@ -313,10 +315,10 @@ fun CoachMarkPageContent(
                     )
                 }
 
-                // A failed animation load falls back to the still image. Only null is checked
-                // here, so an empty image URL still reaches DisplayImageUrl.
+                // A failed animation load falls back to the still image. A null or empty image
+                // URL shows the loading state instead.
                 compositionResult.isFailure -> {
-                    if (imageUrlToUse != null) {
+                    if (!imageUrlToUse.isNullOrEmpty()) {
                         DisplayImageUrl(imageUrl = imageUrlToUse)
                     } else {
                         OptionScalperGenericLoadingState()
