@@ -231,7 +231,7 @@ fun LandscapeActionSegment(
                   // Ignores repeated clicks within 600 ms.
                   Column(
                     modifier = Modifier.clickable(
-                      onClick = LandscapeActionSegmentPositionClick(Ref.LongRef(), 600L, onTapPositionsProvider)
+                      onClick = LandscapeActionSegmentPositionClick(remember { Ref.LongRef() }, 600L, onTapPositionsProvider)
                     ),
                     verticalArrangement = Arrangement.spacedBy(
                       dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp),
