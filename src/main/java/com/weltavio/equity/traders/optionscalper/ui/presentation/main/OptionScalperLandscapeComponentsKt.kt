@@ -370,7 +370,7 @@ fun LandscapeActionSegment(
                 modifier = Modifier
                   .clickable(
                     onClick = LandscapeActionSegmentMiniOrderPadSell(
-                      Ref.LongRef(), 600L, uiEventHandler, onTapMiniOrderPadProvider
+                      remember { Ref.LongRef() }, 600L, uiEventHandler, onTapMiniOrderPadProvider
                     )
                   )
                   .padding(
@@ -397,7 +397,7 @@ fun LandscapeActionSegment(
                 modifier = Modifier
                   .clickable(
                     onClick = LandscapeActionSegmentMiniOrderPadBuy(
-                      Ref.LongRef(), 600L, uiEventHandler, onTapMiniOrderPadProvider
+                      remember { Ref.LongRef() }, 600L, uiEventHandler, onTapMiniOrderPadProvider
                     )
                   )
                   .padding(
@@ -599,7 +599,7 @@ fun LandscapeUnderlyingCard(
                         )
                         .clickable(
                             // ignore taps that come within 600 ms of the last accepted one
-                            onClick = LandscapeUnderlyingArrowClick(Ref.LongRef(), 600L, onExpanded)
+                            onClick = LandscapeUnderlyingArrowClick(remember { Ref.LongRef() }, 600L, onExpanded)
                         )
                 ) {
                     // The 16dp padding around the icon sets the circle's size and touch area.
