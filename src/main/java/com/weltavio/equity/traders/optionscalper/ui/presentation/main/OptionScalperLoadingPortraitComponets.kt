@@ -212,7 +212,8 @@ fun PortraitUnderlyingLoadingCard(
                         pmlThreeGrey200,
                         CircleShape
                     )
-                    .background(pmlThreeOffsetLight),
+                    .background(pmlThreeOffsetLight)
+                    .clickable { onCollapsedArrowClick.invoke() },
             ) {
                 // ContentScale.Inside only scales the arrow down, never up, so a drawable smaller
                 // than the 42dp box keeps its own size, centred.
@@ -617,7 +618,7 @@ fun PortraitUnderlyingErrorCardExpandedState(
                 ) {
                     // Search and arrow use separately named timestamps, so each button debounces
                     // independently.
-                    var lastSearchClickTime = 0L
+                    var lastSearchClickTime by remember { mutableStateOf(0L) }
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
