@@ -701,7 +701,7 @@ fun PortraitUnderlyingErrorCardExpandedState(
                         modifier = Modifier.width(dimensionResource(ComposeR.dimen.compose_dimen_6dp))
                     )
                     // Debounce state for the collapse arrow alone.
-                    var lastArrowClickTime = 0L
+                    var lastArrowClickTime by remember { mutableStateOf(0L) }
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
