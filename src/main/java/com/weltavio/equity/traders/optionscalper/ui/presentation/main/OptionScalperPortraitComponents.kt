@@ -189,7 +189,7 @@ fun PortraitDerivativeCardExpandedState(
                                         )
                                         .background(colorResource(id = R.color.pml_chart_tab_color))
                                         .clickable(
-                                            onClick = PortraitDerivativeSearchClick(Ref.LongRef(), 600L, onSearchClick)
+                                            onClick = PortraitDerivativeSearchClick(remember { Ref.LongRef() }, 600L, onSearchClick)
                                         )
                                 ) {
                                     Icon(
