@@ -731,7 +731,7 @@ fun PortraitUnderlyingCard(
                                 CircleShape
                             )
                             .clickable(
-                                onClick = PortraitUnderlyingCardDebounceClick(Ref.LongRef(), 600L, onExpanded)
+                                onClick = PortraitUnderlyingCardDebounceClick(remember { Ref.LongRef() }, 600L, onExpanded)
                             )
                     ) {
                         // ContentScale.Inside only shrinks the arrow to fit the 42dp circle and
@@ -868,7 +868,7 @@ fun PortraitUnderlyingCardExpandedState(
                                     .background(colorResource(id = R.color.pml_chart_tab_color))
                                     .clickable(
                                         onClick = PortraitUnderlyingCardExpandedStateDebounceClick(
-                                            Ref.LongRef(), 600L, onSearchClick
+                                            remember { Ref.LongRef() }, 600L, onSearchClick
                                         )
                                     )
                             ) {
@@ -1025,8 +1025,8 @@ private fun AnimatedContentScope.PortraitFooterActionSegmentContent(
 ) {
     // Sell and buy each get their own LongRef starting at 0. The first tap on either always
     // passes, because epoch millis minus 0 is far above 600. A sell tap never blocks a buy tap.
-    val sellOrderPadClick = PortraitSellOrderPadClick(Ref.LongRef(), 600L, uiEventHandler, onMiniOrderPadClick)
-    val buyOrderPadClick = PortraitBuyOrderPadClick(Ref.LongRef(), 600L, uiEventHandler, onMiniOrderPadClick)
+    val sellOrderPadClick = PortraitSellOrderPadClick(remember { Ref.LongRef() }, 600L, uiEventHandler, onMiniOrderPadClick)
+    val buyOrderPadClick = PortraitBuyOrderPadClick(remember { Ref.LongRef() }, 600L, uiEventHandler, onMiniOrderPadClick)
 
     // Arrangement.End packs the sell label, icon and buy label against the trailing edge.
     Row(
