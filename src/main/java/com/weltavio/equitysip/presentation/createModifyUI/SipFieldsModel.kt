@@ -41,7 +41,7 @@ class SipFieldsModel : BaseObservable() {
     var uiSwitchSelection: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.amountCheckedState)
+            notifyPropertyChanged(BR.uiSwitchSelection)
         }
 
     /**
