@@ -39,7 +39,7 @@ open class SipFormValidator {
 
     private fun validAmount(fieldsModel: SipFieldsModel): Boolean {
         if (fieldsModel.amountCheckedState) {
-            if (fieldsModel.amount == null || fieldsModel.amount!! < 0) {
+            if (fieldsModel.amount == null || fieldsModel.amount!! < minAmount) {
                 validateResult(SipFormValidations.PriceQuantityError.PriceComparisonCheck(false, minAmount))
                 return false
             }
