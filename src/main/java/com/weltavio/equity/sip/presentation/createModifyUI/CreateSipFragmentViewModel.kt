@@ -263,9 +263,9 @@ open class CreateSipFragmentViewModel @Inject constructor(
     private fun setCategoryWiseFields(model: CreateSipRequestModel) {
         when(sipType) {
             SipType.WeeklySip -> {
-                // Weekly requests send the day name upper-cased in the default locale, e.g.
+                // Weekly requests send the day name upper-cased in the root locale, e.g.
                 // "Monday" becomes "MONDAY".
-                model.sipDay = sipFieldsUiModel.day?.uppercase(Locale.getDefault())
+                model.sipDay = sipFieldsUiModel.day?.uppercase(Locale.ROOT)
             }
             SipType.MonthlySip -> {
                 // Monthly requests send the day as a number. Monthly keys come from
