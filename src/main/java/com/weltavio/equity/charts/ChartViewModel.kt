@@ -515,6 +515,7 @@ class ChartViewModel @Inject constructor(
 
     private fun fetchInvestCareDetails() {
         if (toFetchInvestCareDetails()) {
+            val requestedStock = stockModel
             pmlDetailsUseCase.isAsmGsmNudgeAvalaible(
                 stockModel.securityId,
                 stockModel.segment,
@@ -525,6 +526,7 @@ class ChartViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { it ->
+                        if (requestedStock !== stockModel) return@subscribe
                         when (it) {
                             is Result.Success -> {
                                 // T+1 intimation is only taken from the response outside segment
