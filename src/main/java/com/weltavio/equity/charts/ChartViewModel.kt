@@ -326,7 +326,7 @@ class ChartViewModel @Inject constructor(
             return@filterNot it == stockModel.id
         }
         Logger.d("chartTesting_android : data : symbolKeys after filtering : $symbolKeys")
-        if (symbolKeys != mgStockChartMap.keys) {
+        if (symbolKeys?.toSet() != mgStockChartMap.keys) {
             Logger.d("chartTesting_android : inside if: resetting the data")
             resetMultiGridDataAndSubscribeNewItems(data)
         } else {
