@@ -119,7 +119,7 @@ class EquityStockSipFragment : EquitySipDaggerFragment(), SortListener , BaseHan
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        equitySipViewModel.sipStockLiveData.observe(this, {
+        equitySipViewModel.sipStockLiveData.observe(viewLifecycleOwner, {
             adapter.updateList(it)
         })
     }
