@@ -130,7 +130,7 @@ class ModifySipFragmentViewModel @Inject constructor(resProvider: ResourceProvid
     private fun setCategoryWiseFields(modifySipRequestModel: ModifySipRequestModel) {
         if (sipType == SipType.WeeklySip) {
             // A weekly day is sent in upper case, for example "monday" becomes "MONDAY".
-            modifySipRequestModel.sipDay = sipFieldsUiModel.day?.toUpperCase(Locale.getDefault())
+            modifySipRequestModel.sipDay = sipFieldsUiModel.day?.toUpperCase(Locale.ROOT)
         } else if (sipType == SipType.MonthlySip) {
             // A monthly date is sent as an Int, so a non-numeric day throws NumberFormatException
             // here.
