@@ -456,7 +456,7 @@ open class CreateSipFragmentViewModel @Inject constructor(
         when (sipType) {
             SipType.WeeklySip -> {
                 // The weekday key is sent in upper case, e.g. "Monday" becomes "MONDAY".
-                createSipRequestModel.sipDay = sipFieldsUiModel?.day?.toUpperCase(Locale.getDefault())
+                createSipRequestModel.sipDay = sipFieldsUiModel?.day?.toUpperCase(Locale.ROOT)
             }
             SipType.MonthlySip -> {
                 // This expects a numeric key from the monthly list, e.g. "15" becomes 15.
