@@ -30,8 +30,7 @@ class StockSipUIModel(
 	init {
 		list.forEach {
 			// Only amount-based entries are summed, and each of those must have a non-null amount.
-			// Every amount goes through Float before being added.
-			if ("AMOUNT" == it.investType) totalPrice = totalPrice?.plus(it.amount!!.toFloat())
+			if ("AMOUNT" == it.investType) totalPrice = totalPrice?.plus(it.amount!!.toDouble())
 		}
 	}
 
