@@ -87,7 +87,11 @@ class StocksRemoteViewFactory(private val context: Context, private var intent: 
                 widgetItem.setOnClickFillInIntent(R.id.ll_right, fillInIntent)
             } else if (model is WidgetStockUIModel){
                 // The previous price is worked out from today's change, e.g. price 110 at +10%
-                // gives 100 / 110 × 110 = 100, so the change is 10.
+                // gives 100 / 110 × 110 = 100, so the change is 10. A missing value leaves it blank.
+                overallReturns = 0.0
+                returnPercentage = 0.0
+                portfolioAmount = model.lastTradedPrice?.let { layoutHelper.getPortfolioAmount(it.toDouble()) } ?: ""
+                portfolioAmountWithPercentage = ""
                 model.percentageChange?.let { percentageChange ->
                     model.lastTradedPrice?.let { lastTradedPrice ->
                         overallReturns = 100f.div((percentageChange + 100f)).times(lastTradedPrice).let { previousStockPrice ->
