@@ -31,7 +31,7 @@ val String?.isActive
  */
 fun String?.toOnboardingStatus(): OnboardingStatus {
     return try {
-        this?.uppercase(Locale.getDefault())?.let { OnboardingStatus.valueOf(it) }
+        this?.uppercase(Locale.ROOT)?.let { OnboardingStatus.valueOf(it) }
             ?: OnboardingStatus.UNKNOWN
     } catch (e: Exception) {
         OnboardingStatus.UNKNOWN
