@@ -6,11 +6,11 @@ import java.util.Locale
 
 /**
  * Null, empty or unmatched input maps to KYC_IN_PROGRESS, not UNKNOWN. UNKNOWN comes only from the
- * literal name. Uppercasing follows the device locale.
+ * literal name. Uppercasing uses the root locale, not the device's.
  */
 fun String?.toInvestmentStatus(): InvestmentStatus {
     return try {
-        InvestmentStatus.valueOf(this?.uppercase(Locale.getDefault()) ?: "")
+        InvestmentStatus.valueOf(this?.uppercase(Locale.ROOT) ?: "")
     } catch (e: Exception) {
         InvestmentStatus.KYC_IN_PROGRESS
     }
