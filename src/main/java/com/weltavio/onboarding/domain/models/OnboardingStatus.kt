@@ -49,7 +49,7 @@ fun String?.toOnboardingStatus(): OnboardingStatus {
     var status = OnboardingStatus.UNKNOWN
     try {
         if (this != null)
-            status = OnboardingStatus.valueOf(this.uppercase(Locale.getDefault()))
+            status = OnboardingStatus.valueOf(this.uppercase(Locale.ROOT))
     } catch (ex: Exception) {
         return OnboardingStatus.UNKNOWN
     } finally {
