@@ -41,7 +41,7 @@ fun String?.toInvestmentStatus(): InvestmentStatus {
     var status = InvestmentStatus.KYC_IN_PROGRESS
     try {
         if (this != null)
-            status = InvestmentStatus.valueOf(this.uppercase(Locale.getDefault()))
+            status = InvestmentStatus.valueOf(this.uppercase(Locale.ROOT))
     } catch (ex: Exception) {
         return InvestmentStatus.KYC_IN_PROGRESS
     } finally {
