@@ -32,12 +32,12 @@ class IrStatusUtil {
         private const val DORMANCY_IN_PROGRESS = "DORMANCY_IN_PROGRESS"
 
         /**
-         * Only an exact ACTIVE gets the green confirm icon. Every other value, including null or
-         * empty, gets the back-button icon.
+         * An exact ACTIVE gets the green confirm icon, or none when the CTA is empty. Every other
+         * value, including null or empty, gets the back-button icon.
          */
         fun getKycStatus(irStatus: String?, cta: String?): Drawable? {
             return when {
-                irStatus == ACTIVE_STATUS -> {
+                irStatus == ACTIVE_STATUS && !cta.isNullOrEmpty() -> {
                     AppCompatResources.getDrawable(
                         CoreApplication.getContext(),
                         R.drawable.core_ic_rounded_green_confirm
