@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.calnero.supreme.model.Token
 import com.calnero.supreme.utility.LoginMethod
 import com.calnero.supreme.utility.SM
-import com.weltavio.core.utils.Logger
 import com.weltavio.ui.base.BaseLandingActivity
 import net.calnero.paytm.oauth.models.OAuthResponse
 
@@ -31,7 +30,6 @@ abstract class BaseLandingAuthActivity : BaseLandingActivity(){
         } else {
             val token = data?.getParcelableExtra<Token>("token")
             val emailOrMobileNumber = SM.instance.emailMobile
-            Logger.d(TAG, token?.accessToken)
             if (token?.accessToken != null) {
                 authManager.setAT(token.accessToken!!)
                 authManager.setATUI(token.resourceOwnerId!!)
@@ -54,7 +52,6 @@ abstract class BaseLandingAuthActivity : BaseLandingActivity(){
      * Always records OTP as the login method, whatever screen produced the token.
      */
     private fun onAuthResult(accessToken: String) {
-        Logger.d(TAG, accessToken)
         authManager.setAT(accessToken)
         authManager.saveValue(
             "login_method_type",
