@@ -85,6 +85,7 @@ class EquityAnalyticsViewModel @Inject constructor(
 
     // Timer fields
     var timer = Timer()
+    private var timerTask: TimerTask? = null
     private var callTime = 0L
 
     /**
@@ -291,7 +292,10 @@ class EquityAnalyticsViewModel @Inject constructor(
             }
         }
 
-        // Runs once immediately, then every 60 seconds, until onCleared cancels the timer.
+        // Runs once immediately, then every 60 seconds, until replaced by a later call or until
+        // onCleared cancels the timer.
+        timerTask?.cancel()
+        timerTask = task
         timer.schedule(task, 0, minute)
     }
 
