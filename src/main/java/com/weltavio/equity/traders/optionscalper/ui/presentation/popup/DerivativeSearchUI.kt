@@ -91,11 +91,10 @@ fun DerivativeSearchUIState(
     Card(
         modifier = newModifier,
         shape = RoundedCornerShape(dimensionResource(R.dimen.margin_16dp)),
-        contentColor = pmlThreeDefault,
+        backgroundColor = pmlThreeDefault,
     ) {
         Column(modifier = Modifier
-            .background(pmlThreeDefault)
-            .then(modifier)) {
+            .background(pmlThreeDefault)) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
