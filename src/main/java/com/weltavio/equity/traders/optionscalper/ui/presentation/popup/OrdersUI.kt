@@ -59,10 +59,10 @@ fun OrdersUIState(
             .fillMaxSize()
             .then(modifier),
         shape = RoundedCornerShape(dimensionResource(R.dimen.margin_16dp)), // Apply the rounded corners
-        contentColor = pmlThreeSurfaceLevelOne
+        backgroundColor = pmlThreeSurfaceLevelOne
     ) {
         OrdersUIStateContent(
-            modifier = modifier,
+            modifier = Modifier,
             moreOptionsHandler = ordersHandler,
             onClose = onDismiss,
             onDismiss = onDismiss,
