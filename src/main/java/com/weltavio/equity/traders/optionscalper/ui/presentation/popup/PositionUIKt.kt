@@ -75,7 +75,7 @@ fun PositionUIState(
             .fillMaxSize()
             .then(modifier),
         shape = RoundedCornerShape(dimensionResource(R.dimen.margin_16dp)),
-        contentColor = cardContainerColor,
+        backgroundColor = cardContainerColor,
         content = mainContent
     )
 }
