@@ -25,6 +25,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -363,7 +364,9 @@ class PositionUIStateContent(
                                 // cleared one, falls to the else branch and shows nothing. A
                                 // partial exit uses the error icon, and all three results share
                                 // duration = 5000L.
-                                when (handler.orderPadBulkExitResult.collectAsState().value){
+                                val bulkExitResult = handler.orderPadBulkExitResult.collectAsState().value
+                                LaunchedEffect(bulkExitResult) {
+                                when (bulkExitResult){
                                     OrderPadBulkExitResult.CompleteFailure -> {
                                         viewModel.getOrderPadHandler().showOrderStatusPopup(
                                             orderPadStatusModel = OrderPadStatusModel(
@@ -398,6 +401,7 @@ class PositionUIStateContent(
                                         handler.nullifyBulkExitState()
                                     }
                                     else -> {}
+                                }
                                 }
                             }
                         }
