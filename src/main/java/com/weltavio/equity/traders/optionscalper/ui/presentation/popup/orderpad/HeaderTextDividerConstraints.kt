@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
 /**
- * Places the item below the given reference, aligned to the parent's start; no end link is set.
+ * Places the item below the given reference, spanning the parent from start to end.
  */
 internal class HeaderTextDividerConstraints(
     private val headerTextDivider: ConstrainedLayoutReference
@@ -14,6 +14,7 @@ internal class HeaderTextDividerConstraints(
         with(scope) {
             top.linkTo(headerTextDivider.bottom)
             start.linkTo(parent.start)
+            end.linkTo(parent.end)
             width = Dimension.fillToConstraints
         }
     }
