@@ -313,7 +313,7 @@ fun OrderPadDialog(
 
         // 1 The Company Title
         Text(
-            text = orderPadState.stockUIData?.companyName.toString(),
+            text = orderPadState.stockUIData?.companyName?.toString().orEmpty(),
             style = interMedium(
                 fontSize = appFontDimension(R.dimen.margin_14dp)
             ),
