@@ -126,7 +126,7 @@ fun OrderTypeSelectorLimitField(
             ) {
                 if (orderPadState.buyPrice.value.isEmpty()) {
                     Text(
-                        text = orderPadState.buyPrice.value,
+                        text = "Limit Order",
                         style = interSemiBold(
                             color = colorResource(id = EquityR.color.pml_three_scalper_bg),
                             fontSize = appFontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
