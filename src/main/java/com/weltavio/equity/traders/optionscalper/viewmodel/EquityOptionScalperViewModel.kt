@@ -397,6 +397,7 @@ class EquityOptionScalperViewModel @Inject constructor(
             }
             // Configs that cannot toggle are left as they are, without a new scrip or an error.
             if (!derivativeStateConfig.canToggleUI) {
+                _derivativeScripState.value = UIEventState.Success(derivativeStateConfig)
                 return@launch
             }
             // CALL and PUT swap, and any other type, such as NONE, starts at CALL. The lookup
