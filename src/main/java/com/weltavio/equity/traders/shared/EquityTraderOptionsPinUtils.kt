@@ -178,7 +178,7 @@ class EquityTraderOptionsPinUtils : EquityTraderPinItemsContract {
                 // Try to find a ref from defaultPins that is not already in currentPins
                 val newId = defaultTempPins.find { item ->
 
-                    prioritizedPinSet.contains(item.id) && !currentPins.contains(item)
+                    prioritizedPinSet.contains(item.id) && currentPins.none { it.id == item.id }
                 }
 
                 if (newId != null) {
