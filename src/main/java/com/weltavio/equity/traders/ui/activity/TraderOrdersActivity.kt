@@ -40,12 +40,12 @@ class TraderOrdersActivity : BaseEquityActivity() {
                     onBundleCreated = { computeBundle(it) }
                 )
             }
-            // Forever and Past orders get no configureBundle, so they are not wrapped in trader
-            // mode.
+            // Forever and Past orders are wrapped in trader mode as well.
             33 -> OrdersFragment.newInstance(
-                "Forever"
+                "Forever",
+                onBundleCreated = { computeBundle(it) }
             )
-            34 -> OrdersFragment.newInstance("Past")
+            34 -> OrdersFragment.newInstance("Past", onBundleCreated = { computeBundle(it) })
             else -> OrdersFragment.newInstance("Today's", onBundleCreated = { computeBundle(it) })
         }
     }
