@@ -97,6 +97,11 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
         equityStockPinViewModel.startSetup()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mBinding = null
+    }
+
 
     override fun onClick(id: PMLThreeUiId?, data: Any?) {
 
