@@ -79,19 +79,15 @@ data class EquityCardPositionTabUiModel(val positionsModelList: List<EquityCardP
 
         val averagePrice = baseTModel.averagePrice
         val netQuantity = baseTModel.netQuantity
-        val newUnRealiseProfitAndLoss =
-            baseTModel.getUnrealisedProfitAndLoss(
-                lastTradedPrice,
-                averagePrice ,
-                netQuantity
-            )
-                .plus(updatedTotalUnRealiseProfitAndLoss)
-        setTotalUnrealisedProfitAndLoss(newUnRealiseProfitAndLoss)
         // Stores the new per-item value so the next tick subtracts this amount rather than an
         // older one.
         baseTModel.setUnrealisedProfitAndLoss(
             lastTradedPrice,
             averagePrice ,netQuantity)
+        val newUnRealiseProfitAndLoss =
+            baseTModel.unrealisedProfitAndLoss.value
+                .plus(updatedTotalUnRealiseProfitAndLoss)
+        setTotalUnrealisedProfitAndLoss(newUnRealiseProfitAndLoss)
     }
 
 }
