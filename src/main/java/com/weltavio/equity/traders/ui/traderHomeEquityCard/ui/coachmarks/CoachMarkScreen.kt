@@ -165,11 +165,11 @@ fun CoachMarkScreen(
                         // Spread the dots over the available width, leaving room for two extra slots
                         runCatching {
                             // The row width in pixels is split into size + 2 equal slots, then
-                            // divided by the density truncated to an Int to get dp. For example,
+                            // divided by the density and truncated to an Int to get dp. For example,
                             // 600 px with 4 pages and density 2.75 gives 600 / 6 = 100, then 100 /
-                            // 2 = 50 dp. If the truncated density is 0, the integer division
-                            // throws, and runCatching keeps the previous spacing.
-                            dotsSpacing = (tabLe.width / (coachMarkList.size + 2)) / pixels.toInt()
+                            // 2.75 = 36 dp. If anything fails, runCatching keeps the previous
+                            // spacing.
+                            dotsSpacing = ((tabLe.width / (coachMarkList.size + 2)) / pixels).toInt()
                         }
                     },
                 horizontalArrangement = Arrangement.Center,
