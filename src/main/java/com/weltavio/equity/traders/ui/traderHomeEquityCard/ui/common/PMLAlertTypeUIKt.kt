@@ -281,7 +281,7 @@ private fun PMLAlertTypeNotificationUI(
         )
         // widthIn follows the start padding, so width caps only the text inside the row.
         Text(
-            modifier = modifier.padding(start = appDimension(CoreR.dimen.margin_2dp)).widthIn(max = width.dp),
+            modifier = Modifier.padding(start = appDimension(CoreR.dimen.margin_2dp)).widthIn(max = width.dp),
             text = alertText.uppercase(Locale.ROOT),
             textAlign = TextAlign.Center,
             maxLines = maxLines,
