@@ -209,7 +209,7 @@ fun UI_TraderModeBannerSection(banner: BannerUIModel, handler: UIEventHandler) {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(dimensionResource(com.weltavio.core.R.dimen.margin_60dp))
-                .aspectRatio(BANNER_ASPECT_RATIO),
+                .aspectRatio(BANNER_ASPECT_RATIO, matchHeightConstraintsFirst = true),
             imageUrl = if (isSystemInDarkTheme()) banner.imageUrlDark
             else banner.imageUrl
         )
