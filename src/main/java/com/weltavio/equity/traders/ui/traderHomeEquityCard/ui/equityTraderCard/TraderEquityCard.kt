@@ -87,7 +87,7 @@ fun TraderEquityCard(
         // their real index in tabList.
         when (equityCard.defaultTab.value) {
             TraderEquityCardTabItem.POSITIONS -> {
-                if (pagerState.pageCount >= 1) {
+                if (pagerState.pageCount > 1) {
                     pagerState.animateScrollToPage(1)
                 }
             }
