@@ -1,6 +1,7 @@
 package com.weltavio.equity.traders.utils
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
@@ -11,7 +12,6 @@ import com.weltavio.equity.traders.usecase.EquityTraderConfigUseCase
 import com.weltavio.equity.util.Activities
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -67,7 +67,7 @@ class TraderCoachMarksControllerImpl @Inject constructor(
         // Fetches only when coach marks may be shown and no non-empty list is held, so
         // UnInitialized, Loading, Error or an empty Success all trigger a new request.
         if (canShowCoachMarks() && !checkIfConfigAvailable()) {
-            GlobalScope.launch(Dispatchers.IO) {
+            context.lifecycleScope.launch(Dispatchers.IO) {
                 traderConfigUseCase.getTraderCoachMarksConfig(object :
                     ResultObserver<List<EquityCoachMarksDomain>>() {
                     override fun onSuccess(result: List<EquityCoachMarksDomain>) {
