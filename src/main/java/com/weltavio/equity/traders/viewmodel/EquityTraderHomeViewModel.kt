@@ -292,6 +292,13 @@ class EquityTraderHomeViewModel @Inject constructor(
                     handleWatchlistResult(result)
                 },
                 {
+                    equityCardTabUiModel.watchlistState.value = EquityCardUiState.Error(
+                        data = EquityCardErrorUiModel(
+                            resourceProvider.getString(R.string.trader_home_watchlist_error_title),
+                            resourceProvider.getString(R.string.trader_home_error_subtitle),
+                            resourceProvider.getString(R.string.trader_home_positions_error_cta)
+                        )
+                    )
                 }
             ).let {
                 compositeDisposable?.add(it)
@@ -494,10 +501,12 @@ class EquityTraderHomeViewModel @Inject constructor(
                 }
             }
         } else {
-            // With no positionsDownTime block, the error is shown without calling
-            // updateDefaultTabIfActivePosition. The default-tab check therefore stays pending for
-            // a later positions result.
-            equityCardTabUiModel.positionsState.value = EquityCardUiState.Error(
+            // With no positionsDownTime block, the positions result decides between content and
+            // error. The error is shown without calling updateDefaultTabIfActivePosition. The
+            // default-tab check therefore stays pending for a later positions result.
+            if (portfolioInfoResult is Result.Success) {
+                getDynamicHomePositionUiModel(portfolioInfoResult)
+            } else equityCardTabUiModel.positionsState.value = EquityCardUiState.Error(
                 data = EquityCardErrorUiModel(
                     resourceProvider.getString(R.string.trader_home_positions_error_title),
                     resourceProvider.getString(R.string.trader_home_error_subtitle),
@@ -903,7 +912,7 @@ class EquityTraderHomeViewModel @Inject constructor(
         traderHomeUseCase.getFundsData()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {})
     }
 
     @SuppressLint("CheckResult")
@@ -931,7 +940,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                 // Stream failures, as opposed to Result.Error, always show the generic holdings
                 // error.
                 setDynamicEquityErrorData(null)
-            })
+            }).disposeBy(compositeDisposable)
     }
 
     fun fetchOrdersForTraderEquityTab() {
