@@ -89,7 +89,7 @@ class TraderHomeStateHolder @Inject constructor() {
     }
 
     fun getUpdateEquityTableFNOOrdersList(ordersItem: EquityCardOrderTabItemUiModel): List<EquityCardOrderTabItemUiModel> {
-        synchronized(equityTableOrdersBacking) {
+        synchronized(equityTableFnOOrdersBacking) {
             equityTableFnOOrdersBacking.add(ordersItem)
         }
         return getEquityTableFNOOrdersList()
