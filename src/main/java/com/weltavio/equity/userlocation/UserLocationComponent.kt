@@ -12,7 +12,7 @@ import dagger.Component
     dependencies = [EquityBaseComponent::class],
     modules = [UserLocationModelModule::class, UserLocationViewModelModule::class]
 )
-interface UserLocationComponent<T> {
+interface UserLocationComponent {
     fun inject(userLocationManager: UserLocationManager)
     fun inject(userLocationBottomSheet: UserLocationBottomSheet)
 }
