@@ -208,7 +208,7 @@ class UserLocationManager(val activity : AppCompatActivity) {
                 val longitude = addresses[0].longitude.toString()
                 val city = addresses[0].locality
                 val state = addresses[0].adminArea
-                mDataManager.setUserLocation(latitude, longitude, city!!, state!!)
+                mDataManager.setUserLocation(latitude, longitude, city.orEmpty(), state.orEmpty())
                 Logger.d(
                     TAG,
                     " User Location - lat: $latitude,long: $longitude, city:$city, state:$state"
