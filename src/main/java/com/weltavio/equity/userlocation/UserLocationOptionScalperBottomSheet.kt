@@ -70,15 +70,15 @@ class  UserLocationOptionScalperBottomSheet : BaseBottomSheetFragment(), BaseHan
 
     private fun addUserLocationObserver(){
         activity?.run {
-            // The activity is the lifecycle owner, so these observers stay registered until the
-            // activity is destroyed, not just while the sheet is shown.
-            mUserLocationViewModel.userAllowLocationPermission.observe(this) {
+            // The sheet's view is the lifecycle owner, so these observers are removed when the
+            // sheet's view is destroyed.
+            mUserLocationViewModel.userAllowLocationPermission.observe(viewLifecycleOwner) {
                 if(it){
                     askPermission()
                 }
             }
 
-            mUserLocationViewModel.userDenyLocationPermission.observe(this) {
+            mUserLocationViewModel.userDenyLocationPermission.observe(viewLifecycleOwner) {
                 if(it){
                     // A denial closes the whole host activity, not only this sheet.
                     this@UserLocationOptionScalperBottomSheet.activity?.finish()
