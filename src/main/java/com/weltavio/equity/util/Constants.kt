@@ -318,7 +318,7 @@ object Constants {
 
     object SIP {
         const val EXTRA_STOCK_ACTION_MODEL = "EXTRA_STOCK_ACTION_MODEL"
-        const val DATE_FORMAT_SIP = "yyyy mm dd"
+        const val DATE_FORMAT_SIP = "yyyy MM dd"
     }
 
     object WatchListTabAuthConstants {
