@@ -64,7 +64,6 @@ import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.extensions.hideKeyboard
 import com.weltavio.equity.extensions.notNull
 import com.weltavio.core.extensions.showKeyboard
-import com.weltavio.equity.extensions.then
 import com.weltavio.equity.extensions.toExactDouble
 import org.json.JSONObject
 import java.math.BigDecimal
@@ -1112,8 +1111,8 @@ object EquityBaseDataBindingUtility {
             )
         }
         textView.text = priceChnage ?: "0.00 (0.00%)"
-        // Only a positive change is passed on; anything else gets the neutral colour
-        setStockChangeColor(textView, (appreciation > 0.0).then(appreciation.toFloat()) ?: 0f)
+        // The colour follows the sign of the change; only an exact zero gets the neutral colour
+        setStockChangeColor(textView, appreciation.toFloat())
     }
 
     @JvmStatic
