@@ -130,9 +130,9 @@ class EquityNetworkInterceptor(private val authManager: AuthManager) : Intercept
             .header(Header.KEY_ACCEPT_ENCODING, Header.VALUE_IDENTITY)
             .addHeader(Header.KEY_UTC_OFFSET, CoreUtility.getUtcOffset().toString())
             .addHeader(Header.KEY_PMNGX, Header.VALUE_PMNGX)
-            .addHeader(
+            .header(
                 Header.KEY_REQUEST_ID,
-                Header.VALUE_PMNGX
+                CoreHelper.getRequestId()
             )
             .addHeader(Header.KEY_PMNGX_MODULE, Header.VALUE_PMNGX)
             .method(request.method, request.body)
