@@ -78,6 +78,7 @@ constructor(
 
     // scripSet is cleared first, otherwise subscribePayload would skip every saved request as
     // already sent.
+    @Synchronized
     private fun resubscribe() {
         scripSet.clear()
         subscribeRupeeSeedDataSubscription()
@@ -86,6 +87,7 @@ constructor(
             .forEach { subscribePayload(it.first) }
     }
 
+    @Synchronized
     private fun saveScripSubscription(payload: ScripRequestPayload) {
         isUniqueSubscription(payload) {
             // pair each subscribe request with its matching unsubscribe request
@@ -277,6 +279,7 @@ constructor(
     }
 
     // this will disable all listeners
+    @Synchronized
     fun unsubscribe() {
         // sending unsubscribe msg to all marked active scrip
         temporaryUnsubscribe()
@@ -288,12 +291,15 @@ constructor(
 
     // Only the socket subscription ends; the saved pair remains, so a later resubscribe sends it
     // again.
+    @Synchronized
     fun unsubscribeIndex(item: ScripIdentifier) {
         val scripRequestPayload = getScripRequestPayload(item)
         val unsubscribedKey = ScripManager.getUnsubscribedKey(scripRequestPayload)
         if (scripSet.contains(unsubscribedKey)) {
             scripSet.remove(unsubscribedKey)
-            scripManager.unsubscribePayload(scripRequestPayload)
+            scripSubscriptions
+                .firstOrNull { ScripManager.getUnsubscribedKey(it.second) == unsubscribedKey }
+                ?.let { scripManager.unsubscribePayload(it.second) }
         }
     }
 
