@@ -42,6 +42,11 @@ class OnboardingReadinessHelper @Inject constructor() {
                 var newStatus = it.copy(
                     status = currentPageStatus.toOnboardingStatus()
                 )
+                val kycType = onbKycType
+                readinessData = readinessData?.run {
+                    copy(digiPersonalSteps = digiPersonalSteps.map { step -> if (step === it) newStatus else step })
+                }
+                onbKycType = kycType
 
 
                 // Posts once for every sub-step whose code matches the page type, so duplicate
@@ -61,6 +66,11 @@ class OnboardingReadinessHelper @Inject constructor() {
                 var newStatus = it.copy(
                     status = currentPageStatus.toOnboardingStatus()
                 )
+                val kycType = onbKycType
+                readinessData = readinessData?.run {
+                    copy(kycSteps = kycSteps.map { step -> if (step === it) newStatus else step })
+                }
+                onbKycType = kycType
 
                 PaytmEventBus.default.postToBus(
                     PaytmTopic.Onboarding,
