@@ -38,7 +38,9 @@ open class ScripManager @Inject constructor(
                 // A new connection forgets all counts and cached packets, so the subscribes that
                 // onSubscribe issues count from zero and are sent again. Its Boolean result is
                 // ignored.
-                scripMap.clear()
+                synchronized(scripMap) {
+                    scripMap.clear()
+                }
                 StockCache.clear()
                 onSubscribe()
             }.disposeBy(compositeDisposable)
