@@ -327,7 +327,7 @@ object Utils {
         return try {
             return CoreUtility.changeDateFormat(date, dateFormat, "dd MMM yyyy")
         } catch (e: ParseException) {
-            dateFormat
+            date
         }
     }
 
@@ -409,7 +409,7 @@ object Utils {
             ?: childFragmentManager.fragmentFactory.instantiate(
                 Utils::class.java.classLoader!!, IR_STATUS_POPUP_CLASS
             ) as DialogFragment
-        fragment.show(childFragmentManager, fragmentTag)
+        if (!fragment.isAdded) fragment.show(childFragmentManager, fragmentTag)
     }
 }
 
