@@ -49,6 +49,8 @@ class OrderBroadCastClient @Inject constructor(
 
     private var isActive = true
 
+    private var resumeSubscribeSkipped = false
+
     private val triggerAvailableLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     private val consumer: Consumer<RxSocketEvent> by lazy { createConsumer() }
@@ -95,9 +97,9 @@ class OrderBroadCastClient @Inject constructor(
     private fun onResume() {
         orderClient.connect()
         isActive = true
-        // Subscribes only when nothing is held in compositeDisposable, so resuming does not stack
-        // a second socket listener.
-        if (compositeDisposable.size() == 0) {
+        // Subscribes only when nothing is held in compositeDisposable and addObserver is not
+        // subscribing itself, so resuming does not stack a second socket listener.
+        if (compositeDisposable.size() == 0 && !resumeSubscribeSkipped) {
             val task = executorService.submit {
                 subscribeForBroadCast()
             }
@@ -123,7 +125,9 @@ class OrderBroadCastClient @Inject constructor(
         if (compositeDisposable.size() > 0) {
             removeObserver()
         }
+        resumeSubscribeSkipped = true
         lifecycleOwner.lifecycle.addObserver(this)
+        resumeSubscribeSkipped = false
         this.action = action
         subscribe()
     }
