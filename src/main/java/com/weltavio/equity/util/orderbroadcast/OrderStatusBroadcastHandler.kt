@@ -7,7 +7,6 @@ import com.weltavio.core.utils.Logger
 import com.weltavio.equity.orders.presentation.placeOrder.OrderToastStatus
 import com.weltavio.equity.orders.presentation.placeOrder.OrderToastUiModel
 import com.weltavio.equity.orders.presentation.placeOrder.TitleColor
-import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -73,18 +72,16 @@ class OrderStatusBroadcastHandler : Closeable {
     }
 
     fun updateOrderStatusBroadCastSubject(timeDelay: Long, orderToastUiModel: OrderToastUiModel) {
-        // Both branches buffer the same window of timeDelay ms and take only the first, so exactly
-        // one emits. For timeDelay 2000, packets A at 500 ms and B at 1500 ms give Optional(B); no
+        // A single buffer of timeDelay ms is taken once and mapped to an Optional, so exactly
+        // one value emits. For timeDelay 2000, packets A at 500 ms and B at 1500 ms give Optional(B); no
         // packets give Optional.empty().
         compositeDisposable?.add(
-            Observable.merge(
-                orderBroadcastSubject.buffer(
-                    timeDelay,
-                    TimeUnit.MILLISECONDS
-                ).take(1).filter { it.isNotEmpty() }.map { Optional.of(it.last()) },
-                orderBroadcastSubject.buffer(timeDelay, TimeUnit.MILLISECONDS).take(1)
-                    .filter { it.isEmpty() }.map { Optional.empty() }
-            )
+            orderBroadcastSubject.buffer(
+                timeDelay,
+                TimeUnit.MILLISECONDS
+            ).take(1).map<Optional<OrderBroadCastPacket>> {
+                if (it.isNotEmpty()) Optional.of(it.last()) else Optional.empty()
+            }
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     Logger.d(TAG, "OrderPad: Broadcast window started")
