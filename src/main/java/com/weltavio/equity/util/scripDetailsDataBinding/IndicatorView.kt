@@ -30,6 +30,7 @@ internal class IndicatorView(
 
         // The path begins at the origin, so this traces (0,0) to (width/2, height/4) to (width,0):
         // a triangle whose tip sits a quarter of the way down.
+        path.reset()
         path.lineTo(width / 2f, height / 4f)
         path.lineTo(width.toFloat(), 0f)
         path.close()
