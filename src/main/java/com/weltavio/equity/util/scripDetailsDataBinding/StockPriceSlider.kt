@@ -35,6 +35,10 @@ class StockPriceSlider(context: Context, attr: AttributeSet) : ConstraintLayout(
         // Equal bounds would divide by zero below.
         if (highPrice == lowPrice) {
             return
+        } else if (ltp == 0f) {
+            // No traded price yet (the bindings pass its default of zero), so there is nothing to
+            // place or widen against.
+            return
         } else if (ltp < lowPrice) {
             // Widening calls back into this method; the LTP then equals a bound and gets
             // positioned.
