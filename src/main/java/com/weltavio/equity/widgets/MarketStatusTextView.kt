@@ -180,12 +180,15 @@ internal class MarketStatusTextView : ConstraintLayout {
         }
 
         /**
-         * Clears the text when it wraps past one line, or when it fits one line but contains "..".
+         * Clears the text when it wraps past one line, or when it fits one line but is ellipsized
+         * or contains "..".
          */
         private fun resetStatusText(marketStatusTextView: MarketStatusTextView) = when {
             marketStatusTextView.tvMarketStatus.lineCount <= 1 -> {
                 (marketStatusTextView.tvMarketStatus.text).run {
-                    if (this.contains("..")) {
+                    if (this.contains("..") ||
+                        (marketStatusTextView.tvMarketStatus.layout?.getEllipsisCount(0) ?: 0) > 0
+                    ) {
                         marketStatusTextView.tvMarketStatus.text = ""
                     }
                 }
