@@ -25,11 +25,11 @@ class PortfolioAmount: AppCompatTextView {
             }else if (portfolioAmount != null){
                 // When app:fraction is unbound, two fraction digits are used.
                 val formattedAmount = CurrencyUtility.getDecimalFormattedCurrencyValue(portfolioAmount, fractionDigit ?: 2)
-                SpannableString(formattedAmount).apply {
+                SpannableString(if (spanDecimal) CoreUtility.generateSpannaBleAmount(formattedAmount) else formattedAmount).apply {
                     if(amountColourFlag)
                         // Colour spans are only added when amountColourFlag is set.
                         CurrencyUtility.setSpan(this, portfolioAmount, formattedAmount,textView.context)
-                    textView.text = if (spanDecimal) CoreUtility.generateSpannaBleAmount(this.toString()) else this
+                    textView.text = this
                 }
             }else{
                 // A null amount shows a dash rather than zero.
