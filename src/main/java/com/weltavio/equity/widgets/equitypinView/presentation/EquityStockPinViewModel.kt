@@ -39,8 +39,8 @@ class EquityStockPinViewModel @Inject constructor(
     private var pinnedStocksMap: Map<String, BaseStockUiModel>
     private val pinUtils by lazy { EquityPinUtils() }
 
-    // Falls back to the default pins unless more than one stock is pinned
-    private val pinnedStocks: List<BaseStockUiModel> get() = if(pinnedStocksMap.size >1) pinnedStocksMap.values.toMutableList() else pinUtils.getDefaultPins()
+    // Falls back to the default pins unless at least one stock is pinned
+    private val pinnedStocks: List<BaseStockUiModel> get() = if(pinnedStocksMap.size >0) pinnedStocksMap.values.toMutableList() else pinUtils.getDefaultPins()
 
     init {
         // Keyed by unique scrip key so ticker packets map straight to their model; pins with the
