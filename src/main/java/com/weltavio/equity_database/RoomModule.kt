@@ -40,6 +40,7 @@ class RoomModule {
     fun provideDatabase(context: Context): EquityDatabase {
         // Reuses the instance held on EquityDatabase, so every injection of EquityDatabase gets
         // the same database. Only the first call that finds it null builds one.
+        return synchronized(EquityDatabase::class.java) {
         var instance = EquityDatabase.INSTANCE
         if (instance == null) {
             // The file name "equity" locates the on-disk database, so changing it opens a new
@@ -74,7 +75,8 @@ class RoomModule {
             EquityDatabase.INSTANCE = instance
             println("Created new DB Instance!!")
         }
-        return instance
+        instance
+        }
     }
 
     /**
