@@ -19,12 +19,12 @@ interface PersonalDetailsDao {
     fun update(personalDetails: PersonalDetails)
 
     /**
-     * A null argument writes nothing. The count and the write run in one transaction.
+     * A null argument writes nothing. The lookup and the write run in one transaction.
      */
     @Transaction
     fun insertOrUpdatePersonalDetails(personalDetails: PersonalDetails?) {
         personalDetails?.let {
-            if (getCount() > 0) {
+            if (getPersonalDetails().blockingGet().any { row -> row.userId == personalDetails.userId }) {
                 update(personalDetails)
             } else {
                 insert(personalDetails)
