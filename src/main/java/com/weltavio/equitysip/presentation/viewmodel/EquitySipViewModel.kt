@@ -280,6 +280,8 @@ class EquitySipViewModel @Inject constructor(
                 // With sorting disabled, rows still fall back to ascending name order.
                 SortState.DISABLED -> updateStockData(list.sortedBy { it.scripName })
             }
+        } else if (list !== sipStockLiveData.value) {
+            updateStockData(list)
         }
     }
 
