@@ -130,6 +130,9 @@ class FeatureDownloaderActivity : BaseLandingActivity(), FeatureDownloadListener
         }else if(exception != null) {
             CoreHelper.showToastMessage("${getString(com.weltavio.core.R.string.failed_to_download_feature)} ${exception.localizedMessage}")
         }
+        if (CoreApplication.pendingIntent?.activity === this) {
+            CoreApplication.pendingIntent = null
+        }
         finish()
     }
 
