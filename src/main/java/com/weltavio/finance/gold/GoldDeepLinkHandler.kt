@@ -60,6 +60,7 @@ object GoldDeepLinkHandler {
         if ("release" == "staging") {
             baseUrl = remoteGoldUrl?.gold_staging_bundle_url
         }
+        if (baseUrl == null) return null
         if (null != deepLinkData) {
             deepLinkData.deepLinkUri?.let {
                 // Only a URI with exactly one ? forwards its query. For example, x?a=1 adds &a=1.
@@ -81,14 +82,13 @@ object GoldDeepLinkHandler {
                 val correctUrl = builder.build()
                 val queryParameterNames = correctUrl.queryParameterNames
                 if (null != queryParameterNames && queryParameterNames.size > 0) {
-                    // If either parameter is absent, indexing [0] throws, and the catch keeps the
-                    // URL built so far.
+                    // If either parameter is absent, its value is null and no order page is added.
                     val goldOrderId =
-                        correctUrl.getQueryParameters(GoldModuleConstants.GOLD_ORDER_ID)[0]
+                        correctUrl.getQueryParameters(GoldModuleConstants.GOLD_ORDER_ID).firstOrNull()
                     val goldOrderSummaryType =
-                        correctUrl.getQueryParameters(GoldModuleConstants.GOLD_ORDER_SUMMARY_TYPE)[0]
+                        correctUrl.getQueryParameters(GoldModuleConstants.GOLD_ORDER_SUMMARY_TYPE).firstOrNull()
                     if (!TextUtils.isEmpty(goldOrderId) && !TextUtils.isEmpty(goldOrderSummaryType)) {
-                        if (goldOrderSummaryType.lowercase(Locale.getDefault()) == "gold") {
+                        if (goldOrderSummaryType?.lowercase(Locale.getDefault()) == "gold") {
                             bundlePageUrl = "$bundlePageUrl&orderId=$goldOrderId"
                             baseUrl =
                                 "$baseUrl/${GoldModuleConstants.GOLD_ORDER_CONFIRMATION}"
@@ -107,7 +107,7 @@ object GoldDeepLinkHandler {
             }
         }
 
-        // The result is always non-null, so the page always loads. For example:
+        // The result is null only when no base URL is configured, and then no page loads. For example:
         // base/?os=android&ver=6&origin=WELTAVIO&darkmode=false&pageName=gold-sip.
         return "$baseUrl/?os=android$bundlePageUrl"
     }
