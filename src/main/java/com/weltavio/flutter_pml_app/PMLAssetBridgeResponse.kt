@@ -46,7 +46,7 @@ data class PMLAssetBridgeResponse(
     }
     return FlutterChannelReplies.deepEquals(toList(), other.toList())  }
 
-  override fun hashCode(): Int = toList().hashCode()
+  override fun hashCode(): Int = listOf(filePath, assetData?.contentHashCode(), assetType, error).hashCode()
 
  override fun toString(): String {
     // Arrays.toString lists the bytes instead of the array identity, and gives "null" when
