@@ -88,10 +88,9 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
         categoriesRecyclerView = binding!!.goalCategoryRecycler
         categoriesRecyclerView.setListener(object : SnapRecyclerView.Callback {
             override fun onItemSelected(position: Int) {
-                if (position >= 0) {
-                    adapter.list.size
+                if (position >= 0 && position < adapter.list.size) {
+                    getViewModel().selectedGoal.set(adapter.list[position])
                 }
-                getViewModel().selectedGoal.set(adapter.list[position])
             }
         })
     }
