@@ -99,6 +99,8 @@ class GoalsListingFragment :
             // observable is built and handed to the view model for this goal type.
             viewModel.resetPagination()
             baseAdapter?.updateList(it as MutableList<BaseTModel>)
+            disposable?.dispose()
+            binding.recyclerGoals.clearOnScrollListeners()
             recyclerObservable = RxViewObservable.recyclerViewObservable(binding.recyclerGoals, layoutManager!!)
             disposable = recyclerObservable?.subscribe()
             // Not null here because it was assigned just above.
