@@ -22,6 +22,7 @@ class AllGoalDetails(
      * 20000 gives 150.0.
      */
     fun getGoalsCompletedPercentage(): Float {
+        if (targetAmountvalue == 0.0) return 0f
         return (portfolioValue.toFloat() / targetAmountvalue.toFloat()) * 100
     }
 
