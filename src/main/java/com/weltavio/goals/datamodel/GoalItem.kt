@@ -102,6 +102,7 @@ class GoalItem(
             // An unchanged value fires no change events.
             if (inGoalTargetValue != value) {
                 inGoalTargetValue = value
+                notifyPropertyChanged(BR.goalTargetValue)
                 notifyPropertyChanged(BR.goalAmountError)
                 notifyPropertyChanged(BR.error)
             }
@@ -117,7 +118,7 @@ class GoalItem(
         var calculatedVal = if (goalAchieved != null && goalAchieved == 1) 100F else minOf(
             ((totalCurrentValue?.toFloat()?.div(goalTargetValue.toFloat()))?.times(
                 100
-            ))!!.toFloat(), 100F
+            ) ?: 0F), 100F
         )
         return CoreUtility.getKDecimalFormattedCurrencyValue(calculatedVal.toDouble(), 2)
     }
