@@ -168,6 +168,7 @@ public class CurveDiagram extends View {
         mPaint.setStyle(Paint.Style.STROKE);
         mStartingPoint.set(0, getMeasuredHeight());
         mEndPoint.set((getMeasuredWidth() - margin), margin);
+        mGraphPath.reset();
         mGraphPath.moveTo(mStartingPoint.x, mStartingPoint.y);
         // Curve runs from the bottom-left corner to the top dashed corner, with the control point
         // 90dp from the right and 60dp above the bottom.
