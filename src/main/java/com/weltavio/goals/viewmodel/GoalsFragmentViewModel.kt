@@ -88,6 +88,14 @@ class GoalsFragmentViewModel @Inject constructor(
                 // concatMap runs page requests one after another, in the order the scroll events
                 // came.
                 return@concatMap loadGoalsListOnIo(it)
+                    .onErrorResumeNext(
+                        Observable.empty<Response<SupremeResponseModel<GoalsResponse>>>()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnComplete {
+                                loadingBottom = false
+                                hideBottomProgress()
+                            }
+                    )
             }
 
         observableScroll?.subscribeOn(Schedulers.io())
