@@ -60,7 +60,11 @@ constructor(
             override fun onSuccess(result: SupremeResponseModel<GoalsResponse>) {
                 hideSwipeRefreshLayout()
                 hideCenterProgress()
-                result.data?.goalsList?.forEach { it.goalAchievedValue = portfolioAmount }
+                if (goalType == Constants.GOAL_TYPE_ACHIEVED_GOALS) {
+                    result.data?.goalsList?.forEach { it.goalAchievedValue = it.goalTargetValue }
+                } else {
+                    result.data?.goalsList?.forEach { it.goalAchievedValue = portfolioAmount }
+                }
                 goalsListResponse.value = result.data?.goalsList
                 if (goalType == com.weltavio.mf.utils.Constants.GOAL_TYPE_ACHIEVED_GOALS) {
                     totalCount = result.data?.totalAchievedGoalsCount?.toInt() ?: 0
@@ -125,6 +129,7 @@ constructor(
         // The debounce collapses a burst of scroll signals within 150 ms into one check, and
         // concatMap runs page requests one after another and in order, never overlapping.
         booleanObservable.debounce(150, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .filter { testLoadingBottom(it) }
             .concatMap { fetchGoalsForQuery(goalType, it) }
             .subscribeOn(Schedulers.io())
@@ -177,6 +182,12 @@ constructor(
 
     private fun fetchGoalsForQuery(goalType: Int, it: Boolean): ObservableSource<Response<SupremeResponseModel<GoalsResponse>>> {
         return getGoalsListObservable(goalType).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError {
+                loadingBottom = false
+                hideBottomProgress()
+            }
+            .onErrorResumeNext(Observable.empty<Response<SupremeResponseModel<GoalsResponse>>>())
     }
 
     fun resetPagination() {
