@@ -32,6 +32,7 @@ class HorizontalProgressBar : View {
     private var paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var disposable: Disposable? = null
     private var progressBarValue = 0F
+    private var progressTarget = 0
 
     constructor(context: Context?) : super(context) {
         init()
@@ -63,6 +64,7 @@ class HorizontalProgressBar : View {
     }
 
     fun setProgressValue(progress: Int) {
+        progressTarget = progress
         animateProgress(progress)
     }
 
@@ -81,6 +83,17 @@ class HorizontalProgressBar : View {
         if (disposable != null && !disposable!!.isDisposed) {
             disposable!!.dispose()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // An animation cut short at detach runs again to its value.
+        if (disposable?.isDisposed == true && progressBarValue != progressTarget.toFloat()) animateProgress(progressTarget)
+    }
+
+    override fun onDetachedFromWindow() {
+        resetAnimation()
+        super.onDetachedFromWindow()
     }
 
     private fun setProgress(percentage: Int) {
