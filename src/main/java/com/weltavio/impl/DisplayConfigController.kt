@@ -54,7 +54,7 @@ class DisplayConfigController @Inject constructor() {
             "key_allow_font_scale_support",
             true
         ).observe(ProcessLifecycleOwner.get()) {
-            initDisplayScaleConfig()
+            initDisplayScaleConfig(it)
         }
     }
 }
