@@ -21,7 +21,7 @@ class CouponRepositoryImpl @Inject constructor(private val restService: CouponSe
         // The configured URL is a format template filled with the user id. A null id becomes an
         // empty string, not the text "null" that String.format would insert.
         val subUrl = String.format(validateValue, authManager.userId ?: "")
-        return restService.validateCoupon(subUrl, validateCouponRequest(couponCode, source)).convertResponseToResult {
+        return restService.validateCoupon(subUrl, validateCouponRequest(couponCode, source, amount ?: 0.0)).convertResponseToResult {
             // A null response body maps to a null value instead of throwing.
             this?.toDomainModel()
         } as Single<Result<CouponValidate>>
