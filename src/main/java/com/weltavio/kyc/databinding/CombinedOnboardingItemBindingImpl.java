@@ -222,7 +222,9 @@ public class CombinedOnboardingItemBindingImpl extends CombinedOnboardingItemBin
             }
 
             // statusTextColor is a colour resource id, resolved against the root view's context.
-            tvActionTextColor = ContextCompat.getColor(getRoot().getContext(), statusTextColor);
+            if (statusTextColor != 0) {
+                tvActionTextColor = ContextCompat.getColor(getRoot().getContext(), statusTextColor);
+            }
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
