@@ -27,6 +27,10 @@ public class ItemCoKycCardBindingImpl extends ItemCoKycCardBinding implements co
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.graphics.drawable.Drawable mLayoutIcon;
+    @Nullable
+    private final android.graphics.drawable.Drawable mLayoutActionBg;
 
     public ItemCoKycCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -47,6 +51,8 @@ public class ItemCoKycCardBindingImpl extends ItemCoKycCardBinding implements co
         this.tvAction.setTag(null);
         this.tvMessage.setTag(null);
         this.tvTitle.setTag(null);
+        mLayoutIcon = this.ivOptin.getDrawable();
+        mLayoutActionBg = this.llAction.getBackground();
         setRootTag(root);
         // listeners
         mCallback1 = new com.weltavio.kyc.generated.callback.OnClickListener(this, 1);
@@ -141,12 +147,16 @@ public class ItemCoKycCardBindingImpl extends ItemCoKycCardBinding implements co
             TextViewBindingAdapter.setText(this.tvTitle, objTitle);
             TextViewBindingAdapter.setText(this.tvMessage, objMessage);
             TextViewBindingAdapter.setText(this.tvAction, objCta);
-            // A null drawable id leaves the view as the layout has it.
+            // A null drawable id puts the view back as the layout has it.
             if (objIcon != null) {
                 this.ivOptin.setImageResource(objIcon);
+            } else {
+                this.ivOptin.setImageDrawable(mLayoutIcon);
             }
             if (objBtnBg != null) {
                 this.llAction.setBackgroundResource(objBtnBg);
+            } else {
+                this.llAction.setBackground(mLayoutActionBg);
             }
         }
     }
