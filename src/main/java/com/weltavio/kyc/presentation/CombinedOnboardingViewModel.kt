@@ -130,6 +130,8 @@ class CombinedOnboardingViewModel @Inject constructor(
                     }
                     is Result.Error -> {
                         onboardingResult.postValue(false)
+                        kycSteps.isRefreshing = false
+                        onboardingSteps.isRefreshing = false
                         // The retry code goes with the error state so that the retry action can be
                         // matched back to this status request.
                         handleErrorState(true, handleError(it), STEPS_API_RETRY_CODE, btnText = resourceProvider.getString(R.string.retry), btnDrawable = R.drawable.core_ic_refresh)
@@ -182,14 +184,18 @@ class CombinedOnboardingViewModel @Inject constructor(
                             authManager.saveIsDormancyInProgress(irData.isDormancyInProgress)
                             authManager.saveIsReKYCInProgress(irData.isRekycInProgress)
                             authManager.saveIsDormantRevoked(irData.isDormantRevoked)
-                            authManager.saveIsBSEUnderRegistration(irData.isMfUnderRegistration)
-                            authManager.saveMFProfileStatus(irData.mFProfileStatus)
                             authManager.saveEquityProfileStatus(irData.equityProfileStatus)
-                            authManager.saveIsMFIrActive(irData.isMfIrReady)
-                            authManager.saveIsMFRevoked(irData.isMfRevoked)
-                            authManager.saveMFIRStatus(irData.mfIrData.irStatus)
                             authManager.saveEqIRStatus(irData.equityIrData.irStatus)
-                            authManager.setMFInvestmentStatus(irData.mutualFund.first().hasInvested)
+                            // Like the NPS values below, MF values are written only when at least
+                            // one MF entry exists.
+                            if (irData.mutualFund.isNotEmpty()) {
+                                authManager.saveIsBSEUnderRegistration(irData.isMfUnderRegistration)
+                                authManager.saveMFProfileStatus(irData.mFProfileStatus)
+                                authManager.saveIsMFIrActive(irData.isMfIrReady)
+                                authManager.saveIsMFRevoked(irData.isMfRevoked)
+                                authManager.saveMFIRStatus(irData.mfIrData.irStatus)
+                                authManager.setMFInvestmentStatus(irData.mutualFund.first().hasInvested)
+                            }
                             saveMTFIrStatusToAuthManager(irData)
                             // NPS values are written only when at least one NPS entry exists.
                             // Otherwise the previously stored NPS values stay as they were.
