@@ -125,17 +125,25 @@ class CombinedOnboardingReadinessHelper @Inject constructor() {
     }
 
     fun updateKycCurrentPageStatus(currentPageType: String, currentPageStatus: String) {
-        readinessData?.kycSteps?.map {
-            if (it.code == currentPageType.toOnboardingStep()) it.copy(status = currentPageStatus.toOnboardingStatus())
-            else it
+        val kycType = onbKycType
+        readinessData = readinessData?.let { data ->
+            data.copy(kycSteps = data.kycSteps?.map {
+                if (it.code == currentPageType.toOnboardingStep()) it.copy(status = currentPageStatus.toOnboardingStatus())
+                else it
+            } ?: return)
         }
+        onbKycType = kycType
     }
 
     fun updateDigiKycCurrentPageStatus(currentPageType: String, currentPageStatus: String) {
-        readinessData?.digiPersonalSteps?.map {
-            if (it.code == currentPageType.toOnboardingStep()) it.copy(status = currentPageStatus.toOnboardingStatus())
-            else it
+        val kycType = onbKycType
+        readinessData = readinessData?.let { data ->
+            data.copy(digiPersonalSteps = data.digiPersonalSteps?.map {
+                if (it.code == currentPageType.toOnboardingStep()) it.copy(status = currentPageStatus.toOnboardingStatus())
+                else it
+            } ?: return)
         }
+        onbKycType = kycType
     }
 
     companion object {
