@@ -202,7 +202,7 @@ class IRStatusCardDataHelper private constructor() {
         // Work runs on the IO dispatcher, and the Rx chain subscribes on the io scheduler, so
         // database writes stay off the main thread.
         getScope().launch {
-            irStatusCardUseCase.execute()?.subscribeOn(Schedulers.io())?.subscribe { response ->
+            irStatusCardUseCase.execute()?.subscribeOn(Schedulers.io())?.subscribe({ response ->
                 response.data?.let { outputModel ->
                     val kycEntityList = irOutputToEntityModel(outputModel)
                     // The flag and timestamp are saved whenever the response carries data, even if
@@ -216,12 +216,14 @@ class IRStatusCardDataHelper private constructor() {
                     // model, so an empty reply keeps the previous cards.
                     if (kycEntityList.isNotEmpty()) {
                         equityDatabase.getKycStatusDao().insertAll(kycEntityList)
-                        synchronized(this@launch) {
+                        synchronized(this@IRStatusCardDataHelper) {
                             irDataOutputModel = outputModel
                         }
                     }
                 }
-            }
+            }, {
+                // A failed call keeps the cards already in memory or in the database.
+            })
         }
     }
 
@@ -232,7 +234,7 @@ class IRStatusCardDataHelper private constructor() {
             if (kycEntityList.isEmpty()) return@launch
             val outputModel = kycEntityToOutputModel(kycEntityList)
             outputModel?.let {
-                synchronized(this@launch) {
+                synchronized(this@IRStatusCardDataHelper) {
                     irDataOutputModel = outputModel
                 }
             }
