@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class IrStatusStaticDataConsumer implements Consumer {
 
     /**
-     * The field is typed as Function1, but accept casts it back to IrStatusStaticDataHandler. The
-     * constructor only takes that type, so the cast cannot fail unless the field is reassigned
-     * elsewhere.
+     * The field is typed as Function1, and accept invokes it through the raw Function1 type. The
+     * constructor only takes an IrStatusStaticDataHandler, so the field always holds that type.
      */
     public final Function1<IrStatusStaticDataModel, Object> handler;
 
@@ -26,7 +25,6 @@ public final class IrStatusStaticDataConsumer implements Consumer {
     public final void accept(Object irStatusStaticDataModel) {
         // The raw Consumer delivers the item as Object, and it is forwarded without a cast or type
         // check.
-        IRStatusCardDataHelper$fetchAndStoreCardUIData$1
-                .invokeCallback((IrStatusStaticDataHandler) handler, irStatusStaticDataModel);
+        ((Function1) handler).invoke(irStatusStaticDataModel);
     }
 }
