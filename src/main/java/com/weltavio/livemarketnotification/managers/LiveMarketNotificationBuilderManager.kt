@@ -10,6 +10,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Parcel
+import android.util.Log
 import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
@@ -200,6 +201,9 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
             firstItem = firstItem,
             secondItem = secondItem
         )
+
+        // Keep the last complete notification rather than posting partly filled views.
+        if (stickyCollapsedContentHolder.isUpdateFailed || stickyExpandedContentHolder.isUpdateFailed) return
 
         stickyCollapsedContentHolder.captureParcelSize {
 
@@ -435,6 +439,9 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
         val remoteView: RemoteViews
     ) {
 
+        var isUpdateFailed: Boolean = false
+            private set
+
         /**
          * Only the exact strings "+" and "-" pick green or red; any other symbol, including empty,
          * is neutral.
@@ -608,8 +615,8 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
         }
 
         /**
-         * Any Throwable is swallowed. A failed update can leave some views unset, and the caller
-         * still posts them.
+         * Any Throwable is logged and sets isUpdateFailed. A failed update can leave some views
+         * unset, so the caller skips posting them.
          */
         fun updateRemoteViews(
             type: LiveMarketNotificationRemoteViewType,
@@ -629,6 +636,8 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
                 }
             }
         } catch (ex: Throwable) {
+            Log.e("LiveMarketNotification", "Failed to fill $type remote views", ex)
+            isUpdateFailed = true
         }
 
         /**
