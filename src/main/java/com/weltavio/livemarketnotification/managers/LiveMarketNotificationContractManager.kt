@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.weltavio.app.BaseApplication
 import com.weltavio.bank.common.disposeBy
 import com.weltavio.core.CoreApplication
@@ -71,6 +72,27 @@ class LiveMarketNotificationContractManager @Inject constructor(
    * callback arrives.
    */
   private val mNetworkAvailabilityStatusLiveData = MutableLiveData(CoreUtility.isNetworkAvailable())
+
+  private val mMarketConfigStatusDistinct =
+    Transformations.distinctUntilChanged(mMarketConfigStatusCollector)
+  private val mStartUpProcessDistinct =
+    Transformations.distinctUntilChanged(mLiveMarketStartUpProcessCollector)
+  private val mFailureReasonsDistinct =
+    Transformations.distinctUntilChanged(mProcessFailureErrorReasonsCollector)
+  private val mMarketConfigPartialDistinct =
+    Transformations.distinctUntilChanged(mMarketConfigPartialInfoLiveData)
+  private val mLiveMarketConfigPartialDistinct =
+    Transformations.distinctUntilChanged(mLiveMarketConfigPartialInfoLiveData)
+
+  private val mMarketStatusRegistrationObserver =
+    Observer<Boolean> { onMarketStatusRegistrationChanged(it) }
+  private val mServiceStatusObserver = Observer<Boolean> { onServiceStatusChanged(it) }
+  private val mFailureReasonsObserver =
+    Observer<List<ProcessFailureReason>> { onFailureReasonsReported(it) }
+  private val mEnhancedPartialObserver = Observer<Boolean> { onEnhancedConfigsPartialChanged(it) }
+  private val mLiveServiceConfigObserver = Observer<Boolean> { onLiveServiceConfigChanged(it) }
+  private val mMarketStatusObserver = Observer<Boolean> { onMarketStatusChanged(it) }
+  private var mMarketStatusSource: LiveData<Boolean>? = null
 
   @Inject
   lateinit var mMarketStatusConfig: MarketConfig
@@ -172,14 +194,11 @@ class LiveMarketNotificationContractManager @Inject constructor(
   private fun observingCompositeChanges() {
     // These observers are not tied to a lifecycle. distinctUntilChanged keeps a repeated value
     // from sending the same contract event twice.
-    Transformations.distinctUntilChanged(mMarketConfigStatusCollector)
-      .observeForever(::onMarketStatusRegistrationChanged)
+    mMarketConfigStatusDistinct.observeForever(mMarketStatusRegistrationObserver)
 
-    Transformations.distinctUntilChanged(mLiveMarketStartUpProcessCollector)
-      .observeForever(::onServiceStatusChanged)
+    mStartUpProcessDistinct.observeForever(mServiceStatusObserver)
 
-    Transformations.distinctUntilChanged(mProcessFailureErrorReasonsCollector)
-      .observeForever(::onFailureReasonsReported)
+    mFailureReasonsDistinct.observeForever(mFailureReasonsObserver)
 
   }
 
@@ -232,8 +251,9 @@ class LiveMarketNotificationContractManager @Inject constructor(
       .observe(owner, ::onAppSettingPreferenceChanged)
 
     // observe the market status info
-    mMarketStatusConfig.getMarketStatus("NSE", "E")
-      .observeForever(::onMarketStatusChanged)
+    mMarketStatusSource?.removeObserver(mMarketStatusObserver)
+    mMarketStatusSource = mMarketStatusConfig.getMarketStatus("NSE", "E")
+      .also { it.observeForever(mMarketStatusObserver) }
 
   }
 
@@ -466,15 +486,14 @@ class LiveMarketNotificationContractManager @Inject constructor(
   }
 
   private fun startObservingPartialConfigs() {
-    Transformations.distinctUntilChanged(mMarketConfigPartialInfoLiveData)
-      .observeForever(::onEnhancedConfigsPartialChanged)
+    mMarketConfigPartialDistinct.observeForever(mEnhancedPartialObserver)
 
-    Transformations.distinctUntilChanged(mLiveMarketConfigPartialInfoLiveData)
-      .observeForever(::onLiveServiceConfigChanged)
+    mLiveMarketConfigPartialDistinct.observeForever(mLiveServiceConfigObserver)
   }
 
   /**
-   * Removes the same sources added in addSourcesForIndividualChanges. Any exception thrown while
+   * Removes the same sources added in addSourcesForIndividualChanges and the forever observers.
+   * Any exception thrown while
    * removing is swallowed by runCatching.
    */
   fun unregisterIndividualObserver() {
@@ -486,6 +505,12 @@ class LiveMarketNotificationContractManager @Inject constructor(
         removeSource(mMarketStatusLiveData)
         removeSource(useCaseError.failureReasonLiveData)
       }
+      mMarketConfigStatusDistinct.removeObserver(mMarketStatusRegistrationObserver)
+      mStartUpProcessDistinct.removeObserver(mServiceStatusObserver)
+      mFailureReasonsDistinct.removeObserver(mFailureReasonsObserver)
+      mMarketConfigPartialDistinct.removeObserver(mEnhancedPartialObserver)
+      mLiveMarketConfigPartialDistinct.removeObserver(mLiveServiceConfigObserver)
+      mMarketStatusSource?.removeObserver(mMarketStatusObserver)
       resetResources()
     }
   }
