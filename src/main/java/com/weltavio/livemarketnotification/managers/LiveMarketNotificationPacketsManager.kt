@@ -244,10 +244,9 @@ class LiveMarketNotificationPacketsManager private constructor() {
      * Initiate throttle PublishSubject
      */
     private fun setupThrottlePublisher() {
-        // Only the first scrip list in each 3 s window reaches updateScripsCache. Later lists in
-        // that window are dropped, not delayed, so a pin change arriving soon after the initial
-        // emission is lost until the next emission.
-        mScripsCollector.throttleFirst(3000L, TimeUnit.MILLISECONDS).subscribe(
+        // The first scrip list reaches updateScripsCache at once. Later lists within the 3 s
+        // window are held, and only the latest of them is delivered when the window ends.
+        mScripsCollector.throttleLatest(3000L, TimeUnit.MILLISECONDS).subscribe(
             { updateScripsCache(it) },
             { handleScripCollectorError(it) }
         ).disposeBy(mBasicConfig.getDisposable())
