@@ -101,7 +101,7 @@ object LiveMarketNotificationUtil {
             // A channel that does not exist yields a null importance, which is not equal to
             // IMPORTANCE_NONE, so it counts as enabled as long as app-wide notifications are on.
             notificationManagerCompat.getNotificationChannel(channelId)?.importance != NotificationManagerCompat.IMPORTANCE_NONE
-        } else false
+        } else true
     }.getOrDefault(false)
 
     /**
