@@ -59,7 +59,7 @@ class LiveMarketServiceStarter {
     }
 
     private fun startServiceInternally(context: Context, serviceAction: String) {
-        // A pending start keeps the state at START until the bind callback resets it, so repeated
+        // A pending start keeps the state at START until the bind callback or a failed bind resets it, so repeated
         // start requests are dropped meanwhile.
         if (mRequestedState.isStarted()) return
         updateState(RequestedState.START)
@@ -108,9 +108,11 @@ class LiveMarketServiceStarter {
             if (isServiceBounded.not()) {
                 logInfo("[FAILURE_BIND_AUTO_CREATE]: ContextCompat.startForegroundService is used")
                 startServiceExplicitly(context, serviceIntent)
+                updateState(RequestedState.INVALID)
             }
         }.onFailure {
             startServiceExplicitly(context, serviceIntent)
+            updateState(RequestedState.INVALID)
         }
     }
 
