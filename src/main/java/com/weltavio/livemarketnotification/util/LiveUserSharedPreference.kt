@@ -36,7 +36,7 @@ internal class LiveUserSharedPreference @Inject constructor(context: Context, pr
     // The preference listener stays registered only while someone observes the updates
     private val updates = publisher
         .doOnSubscribe { preferences.registerOnSharedPreferenceChangeListener(listener) }
-        .doOnDispose {
+        .doFinally {
             if (!publisher.hasObservers()) {
                 preferences.unregisterOnSharedPreferenceChangeListener(listener)
             }
