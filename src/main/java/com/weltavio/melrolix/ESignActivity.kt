@@ -41,7 +41,7 @@ class ESignActivity : AppCompatActivity() {
                 intent.getStringExtra("product_type"),
                 intent.getStringExtra("envoirnment"),
                 intent.getParcelableExtra<LocationModel>("location data")
-            ).any { it == null }) return
+            ).any { it == null } || savedInstanceState != null) return
         // Reached only when all three extras are non-null, so the !! reads below cannot throw.
         supportFragmentManager.beginTransaction()
             .add(
