@@ -94,15 +94,17 @@ class ESignViewModel @Inject constructor(
             }
             "PM_API_ER_107" -> {
                 // Error 107 retries the payload call after eSignPayloadPollInterval seconds.
-                // pollCount is compared with the same maxPollCount that the status loop
-                // decrements.
-                if (pollCount < maxPollCount) {
+                // pollCount is compared with the payload max count read from remote config.
+                val maxPayloadPollCount = RemoteConfig.getInstance().getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_PAYLOAD_MAX_COUNT, "3").toIntOrNull() ?: 3
+                if (pollCount < maxPayloadPollCount) {
                     pollPayLoadApi()
                 } else {
+                    pollCount = 0
                     setFailedView("PAYLOAD_FAILED")
                 }
             }
             else -> {
+                pollCount = 0
                 setFailedView("PAYLOAD_FAILED")
             }
         }
@@ -130,8 +132,8 @@ class ESignViewModel @Inject constructor(
     private fun setAccessDeniedView(exception: NetworkError) {
         esignUiModel.apply {
             titleText = getString(R.string.access_denied_out_country)
-            // displayMessage!! throws if the error has no display message.
-            subTitleText = exception.displayMessage!!
+            // Falls back to the error message if the error has no display message.
+            subTitleText = exception.displayMessage ?: exception.errorMessage.orEmpty()
             imgDrawable = com.weltavio.core.R.drawable.ic_close_dark
             buttonVisibility = false
             shouldShowSteps = false
@@ -238,7 +240,10 @@ class ESignViewModel @Inject constructor(
         )
         melrolixService.getESignPayload(modifiedUrl).convertToResponse().makeApiCall(this,
             progressType = CENTER,
-            onSuccess = { payloadResponse.postValue(it) },
+            onSuccess = {
+                pollCount = 0
+                payloadResponse.postValue(it)
+            },
             onFailure = {
                 handleError(it)
             })
@@ -264,12 +269,12 @@ class ESignViewModel @Inject constructor(
         )
         var isVerified = false
         // Ticks start at once, then every eSignStatusPollInterval seconds. The stop check reads
-        // maxPollCount and isVerified as they stand at each tick, and only onSuccess changes them.
+        // maxPollCount and isVerified as they stand at each tick, and onSuccess and onFailure change them.
         // Here isVerified means "finished": a final unverified reply sets it too. Example: with a
         // count of 3 and interval 10, calls go out at 0, 10 and 20 s, and the third unverified
         // reply shows FAILED.
         this.compositeDisposable?.add(Observable.interval(0, eSignStatusPollInterval, TimeUnit.SECONDS)
-            .takeUntil { (maxPollCount == 0 && isVerified) }.subscribe {
+            .takeWhile { !(maxPollCount == 0 && isVerified) }.subscribe {
                 melrolixService.pollESignSubmitStatus(modifiedUrl).convertToResponse().makeApiCall(this,
                     progressType = CENTER,
                     onSuccess = {
@@ -285,6 +290,8 @@ class ESignViewModel @Inject constructor(
                         }
                     },
                     onFailure = {
+                        maxPollCount = 0
+                        isVerified = true
                         setFailedView("FAILED")
                     })
             })
