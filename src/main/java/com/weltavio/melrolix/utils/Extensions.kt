@@ -10,6 +10,7 @@ import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
 
@@ -116,9 +117,16 @@ fun <T> fetchResult(response: Response<SupremeResponseModel<T>>): Nothing {
  */
 fun <T> fetchErrorResult(response: Response<SupremeResponseModel<T>>): Nothing {
     val exception = PaytmException()
-    // string() reads the error body, which can be read only once. Text that is not JSON makes the
-    // constructor throw JSONException instead of a PaytmException.
-    val jsonObject = JSONObject(response.errorBody()!!.string())
+    // string() reads the error body, which can be read only once. Text that is not JSON gives a
+    // PaytmException with the status code and a generic message.
+    val jsonObject = try {
+        JSONObject(response.errorBody()!!.string())
+    } catch (e: JSONException) {
+        exception.errorMessage =
+            CoreApplication.getContext().getString(R.string.network_error_message_train)
+        exception.statusCode = response.code()
+        throw exception
+    }
     // Only the first matching key is used, in the order meta, error, message. If none matches,
     // only the status code is set.
     when {
