@@ -2133,7 +2133,8 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     SCREEN_NAME_V2,
                     CTA_CLICK,
-                    "click"
+                    "click",
+                    "$irStatus|$investedStatus|$isin|$isInPortfolio|$isSipExists|$value"
                 )
             )
         }
