@@ -342,6 +342,9 @@ class AppNavigator {
             "com.weltavio.customersupport.mini.CSMiniInitActivity",
             src.packageName
         )
+        deepLinkUri?.let {
+            intent.data = it
+        }
         src.startActivity(intent)
     }
     /**
@@ -443,7 +446,7 @@ class AppNavigator {
         intent.putExtra("mobile_num_key", mobile)
         intent.putExtra("type", type)
         requestCode?.let {
-            fragment.startActivityForResult(intent, 12121)
+            fragment.startActivityForResult(intent, it)
         } ?: run {
             fragment.startActivity(intent)
         }
