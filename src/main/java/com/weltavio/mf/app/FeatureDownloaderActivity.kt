@@ -59,6 +59,7 @@ class FeatureDownloaderActivity : BaseMutualFundActivity(), FeatureDownloadListe
                 getString(R.string.failed_to_download_feature) + " " + exception.localizedMessage
             )
         }
+        MainApplication.pendingIntent = null
         finish()
     }
 }
