@@ -408,7 +408,7 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
             if (view?.id == R.id.kyc_submit_btn) {
                 // The deeplink is read at click time from configMsg, not when the popup is built.
                 val deeplink = configMsg?.deeplink
-                activity?.let {
+                if (deeplink != null) activity?.let {
                     InAppDeepLinkHandler.handleDeepLink(it, Uri.parse(deeplink))
                 }
             }
