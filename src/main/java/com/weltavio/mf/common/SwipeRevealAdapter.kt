@@ -56,7 +56,13 @@ class SwipeRevealAdapter<T : BaseTModel>(
                     (holder.binding as TransactionHistoryCardItemDetailBinding).swipeLayout.close(false)
             }
             is WatchlistItemLayoutBinding -> {
-                // watchlist rows are left as they are
+
+                val item = model as BaseTModel
+                // Any other model type, or a false flag, leaves the row closed.
+                if (item is FundsItem && item.isViewOpen == true)
+                    (holder.binding as WatchlistItemLayoutBinding).swipeLayout.open(false)
+                else
+                    (holder.binding as WatchlistItemLayoutBinding).swipeLayout.close(false)
             }
             is PortfolioSwipeRevealItemBinding -> {
 
