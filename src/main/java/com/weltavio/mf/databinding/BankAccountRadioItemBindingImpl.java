@@ -330,6 +330,10 @@ public class BankAccountRadioItemBindingImpl extends com.weltavio.mf.databinding
             }
             if (!hasVerificationStatus) {
                 statusVisible = registrationUnavailable;
+                showVerificationMessage = statusVisible && hasVerificationMessage;
+                if (!showVerificationMessage) {
+                    dirtyFlags |= 0x200L;
+                }
             }
         } else {
             clickable = false;
