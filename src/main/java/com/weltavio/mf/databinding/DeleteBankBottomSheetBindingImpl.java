@@ -182,10 +182,10 @@ public class DeleteBankBottomSheetBindingImpl extends DeleteBankBottomSheetBindi
                     objMsg1 = obj.getMsg1();
                 }
 
-                // read ("non_deletable") == (obj.extra_data)
-                objExtra_dataNon_deletable = ("non_deletable") == (objExtra_data);
-                // read ("deletable") == (obj.extra_data)
-                objExtra_dataDeletable = ("deletable") == (objExtra_data);
+                // read ("non_deletable").equals(obj.extra_data)
+                objExtra_dataNon_deletable = ("non_deletable").equals(objExtra_data);
+                // read ("deletable").equals(obj.extra_data)
+                objExtra_dataDeletable = ("deletable").equals(objExtra_data);
             if((dirtyFlags & 0x5L) != 0) {
                 if(objExtra_dataDeletable) {
                         dirtyFlags |= 0x10L;
