@@ -66,10 +66,14 @@ public class InvestmentReadyLayoutBindingImpl extends InvestmentReadyLayoutBindi
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (com.weltavio.mf.BR.handlers == variableId) {
             setHandlers((com.weltavio.core.base.BaseHandler) variable);
         }
-        return true;
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
