@@ -569,7 +569,7 @@ public class NfoUserRatingGraphBottomSheetLayoutBindingImpl extends NfoUserRatin
                         aggregatedRatingsUserRatingIsZero = (androidx.databinding.ViewDataBinding.safeUnbox(aggregatedRatingsUserRatingCopyAggregatedRatingsUserRating)) == (0);
                         aggregatedRatingsRatingCopyAggregatedRatingsRating = androidx.databinding.ViewDataBinding.safeUnbox(aggregatedRatingsRating);
                         // read aggregatedRatings.rating formatted to one decimal
-                        aggregatedRatingsRatingFormated = java.lang.String.format("%.1f", aggregatedRatingsRating);
+                        aggregatedRatingsRatingFormated = java.lang.String.format("%.1f", aggregatedRatingsRatingCopyAggregatedRatingsRating);
                     if((dirtyFlags & 0x108800L) != 0) {
                         if(aggregatedRatingsUserRatingIsZero) {
                                 dirtyFlags |= 0x400000000000L;
