@@ -71,8 +71,9 @@ public class WhatNextListItemBindingImpl extends WhatNextListItemBinding  {
                 mDirtyFlags |= 0x1L;
             }
             super.requestRebind();
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
