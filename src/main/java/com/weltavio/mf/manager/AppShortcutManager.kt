@@ -71,6 +71,7 @@ object AppShortcutManager : ContextWrapper(CoreApplication.getContext()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 val shortcutManager = baseContext.getSystemService(ShortcutManager::class.java)
                 shortcutManager.removeAllDynamicShortcuts()
+                shortcutManager.enableShortcuts(shortcuts.map { it.id })
                 shortcuts.map { getShortcutInfo(it) }.let {
                     shortcutManager.dynamicShortcuts = it
                 }
@@ -97,7 +98,7 @@ object AppShortcutManager : ContextWrapper(CoreApplication.getContext()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 val shortcutManager = getSystemService(ShortcutManager::class.java)
                 shortcutManager.removeAllDynamicShortcuts()
-                shortcutManager.pinnedShortcuts.removeAll { true }
+                shortcutManager.disableShortcuts(shortcutManager.pinnedShortcuts.map { it.id })
             }
         } catch (e: Exception) {
             Logger.e(e)
