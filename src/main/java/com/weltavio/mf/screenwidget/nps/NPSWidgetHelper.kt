@@ -133,9 +133,9 @@ class NPSWidgetHelper private constructor(private val context: Context) {
         val success1 = t1?.isSuccessful == true
         val success2 = t2?.isSuccessful == true
 
-        // Persist API returned data information or not
-        authManager.saveValue("TIER_ONE_EXIST",success1 )
-        authManager.saveValue("TIER_TWO_EXIST",success2 )
+        // Persist API returned data information or not, except when the server itself failed
+        if (t1.code() < 500) authManager.saveValue("TIER_ONE_EXIST",success1 )
+        if (t2.code() < 500) authManager.saveValue("TIER_TWO_EXIST",success2 )
 
             // Success can carry two null tiers, for example when one tier is skipped and the other
             // returns no data. handleTierResult checks for that.
