@@ -154,6 +154,7 @@ class RequestStatementFragment : BaseMutualFundFragment(),
         )
         // The flag is set only after the dialog is shown. The result arrives later through
         // onObserve with code 122.
+        isStartDateDialog = false
         isEnterDateDialog = true
     }
 
