@@ -48,6 +48,7 @@ class AppLockActivity : BaseAuthActivity() {
                 startActivityForResult(getKeyguardIntent()!!, 901)
             } else {
                 CoreHelper.showToastMessage(getString(R.string.no_client_available))
+                finish()
             }
         } else {
             finishWithResultOk()
