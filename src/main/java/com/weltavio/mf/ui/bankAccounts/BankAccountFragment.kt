@@ -174,7 +174,7 @@ class BankAccountFragment : BaseMutualFundFragment(), BaseHandler<Bank>,
     fun scrollToIdlePosition() {
         // The parent may call this before onCreateView has run, when binding is still unset.
         if (this::binding.isInitialized) {
-            (binding.banksRv.layoutManager as LinearLayoutManager).scrollToPosition(0)
+            (binding.banksRv.layoutManager as? LinearLayoutManager)?.scrollToPosition(0)
         }
     }
 
