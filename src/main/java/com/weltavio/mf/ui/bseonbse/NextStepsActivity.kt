@@ -73,7 +73,7 @@ class NextStepsActivity : BaseMutualFundActivity(), BaseHandler<Any> {
         }
         // Each model the view model emits is re-stamped with this order's status before it is
         // bound, so status always follows the intent extra.
-        viewModel.nextStepsModel.observe(this) { updateProcessStatus(orderStatus, this, clickableSpan, it) }
+        viewModel.nextStepsModel.observe(this) { it?.let { model -> updateProcessStatus(orderStatus, this, clickableSpan, model) } }
     }
 
     private fun updateProcessStatus(
