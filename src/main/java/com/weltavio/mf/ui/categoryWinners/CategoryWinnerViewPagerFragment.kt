@@ -295,8 +295,8 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
     }
 
     private fun onRecyclerVisibilityChanged(isDown: Boolean) {
-        // true shows the sliding bar and false hides it.
-        if (isDown) {
+        // true shows the sliding bar when the page has tabs, and false hides it.
+        if (isDown && !slidingTabList.isNullOrEmpty() && fundViewType == "detailed_category") {
             AppUtility.showViews(binding?.lytSlidingBar)
         } else {
             AppUtility.hideViews(binding?.lytSlidingBar)
