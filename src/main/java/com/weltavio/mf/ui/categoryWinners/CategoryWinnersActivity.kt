@@ -192,7 +192,7 @@ class CategoryWinnersActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel
                 if (subCategoryId?.toString() == it.param) {
                     selectedPos = i
                 }
-                fragments.add(ViewPagerModel(CategoryWinnerViewPagerFragment.getInstance(it.param, viewType, it.defaultBucket, it.buckets?.options as ArrayList<SlidingBarItem>,it.displayName,pageTitle), it.displayName))
+                fragments.add(ViewPagerModel(CategoryWinnerViewPagerFragment.getInstance(it.param, viewType, it.defaultBucket, (it.buckets?.options as? ArrayList<SlidingBarItem>) ?: ArrayList<SlidingBarItem>(),it.displayName,pageTitle), it.displayName))
                 i++
             }
             setUpPager(fragments, selectedPos)
