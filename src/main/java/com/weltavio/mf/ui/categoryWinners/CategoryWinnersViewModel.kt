@@ -84,6 +84,7 @@ class CategoryWinnersViewModel @Inject constructor(
     }
 
     private fun onDetailedCategorySuccess(it:SupremeResponseModel<CategoryFundsListResponse>){
+        totalCount = it.data?.getCount()?:0
         categoryListItems?.value = it.data
     }
 
@@ -126,6 +127,7 @@ class CategoryWinnersViewModel @Inject constructor(
         // Scroll bursts within 150 ms collapse into one event, and concatMap runs page requests
         // one after another in order.
         observable.debounce(150, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .filter(::shouldLoadMore)
             .concatMap { subscribeNextPage(subCategoryId,it) }
             .subscribeOn(Schedulers.io())
@@ -145,7 +147,7 @@ class CategoryWinnersViewModel @Inject constructor(
                     loadingBottom = false
                     hideBottomProgress()
                     // A null count becomes 0, which makes shouldLoadMore refuse every later page.
-                    totalCount = t.data!!.getCount()?:0
+                    totalCount = t.data?.getCount()?:0
                     categoryListItems?.value = t.data
                 }
             })
