@@ -33,6 +33,6 @@ class BorderTransformation(private val borderWidth: Int, private val borderColor
     }
 
     override fun key(): String {
-        return "BorderTransformation"
+        return "BorderTransformation(width=$borderWidth, color=$borderColor, radius=$borderRadius)"
     }
 }
