@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
+import android.view.ContextThemeWrapper
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -76,7 +77,7 @@ class CategoryReturnProgressView : LinearLayout {
         // The currency style and the Inter font are applied only outside the layout editor; the
         // preview uses a plain text view.
         val textView = if (!isInEditMode) {
-            AppCompatTextView(context, null, com.weltavio.core.R.style.currencyTextStyle)
+            AppCompatTextView(ContextThemeWrapper(context, com.weltavio.core.R.style.currencyTextStyle), null, 0)
         } else {
             AppCompatTextView(context)
         }
