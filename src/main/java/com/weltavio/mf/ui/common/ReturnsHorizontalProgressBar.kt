@@ -161,8 +161,8 @@ class ReturnsHorizontalProgressBar : ProgressBar {
     fun setReturnProgress(percentage: Double, animate: Boolean = true) {
         // Only the magnitude, capped at 100, is kept; the sign just picks gain or loss.
         val percentageAbs = min(100.00, abs(percentage))
-        // A call with the same magnitude as the last one is ignored.
-        if (oldProgress == percentageAbs.toFloat()) return
+        // A call with the same magnitude and direction as the last one is ignored.
+        if (oldProgress == percentageAbs.toFloat() && isGain == (percentage >= 0)) return
         if (percentage >= 0) {
             isGain = true
             if (animate) {
