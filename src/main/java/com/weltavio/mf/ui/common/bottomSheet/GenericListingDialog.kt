@@ -34,9 +34,8 @@ open class GenericListingDialog<T : BaseTModel> : BottomSheetDialogFragment(), B
         fun <T : BaseTModel> newInstance(list: List<T>): GenericListingDialog<T> {
             val args = Bundle()
             val fragment = GenericListingDialog<T>()
-            // Callers must pass a java.util.ArrayList; any other List implementation makes this
-            // cast throw.
-            args.putParcelableArrayList("bottom_sheet_model", list as ArrayList<T>)
+            // The items are copied into a java.util.ArrayList, which the bundle requires.
+            args.putParcelableArrayList("bottom_sheet_model", ArrayList<T>(list))
             fragment.arguments = args
             return fragment
         }
