@@ -96,7 +96,7 @@ class KycInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
         if (view?.id == R.id.kyc_submit_btn && !authManager.isMFIrActive) {
             // Assumes the layout passes the bound model as data. A null deeplink falls back to a
             // fixed link.
-            val deeplink = (data as KycInfoBottomSheetModel).deeplink
+            val deeplink = (data as? KycInfoBottomSheetModel)?.deeplink
                 ?: "https://money.example/me"
             activity?.let {
                 InAppDeepLinkHandler.handleDeepLink(
