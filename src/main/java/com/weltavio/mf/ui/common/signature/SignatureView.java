@@ -111,7 +111,7 @@ public class SignatureView extends View {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        if (bmp != null) {
+        if (bitmap != null) {
             bmp = bitmap;
             canvasBmp = new Canvas(bmp);
             invalidate();
@@ -282,7 +282,9 @@ public class SignatureView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        canvas.drawBitmap(bmp, 0, 0, paintBm);
+        if (bmp != null) {
+            canvas.drawBitmap(bmp, 0, 0, paintBm);
+        }
     }
 
     @Override
