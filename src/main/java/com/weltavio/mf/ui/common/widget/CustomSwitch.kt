@@ -155,7 +155,7 @@ class CustomSwitch : ConstraintLayout {
             val selection = typedArray.getInteger(com.weltavio.mf.R.styleable.CustomSwitch_selection_pml, 0)
             //0 for default sip and 1 for lumpsum.
             if (selection != 0)
-                selectRight()
+                setSelection(true)
         } finally {
             // Recycled in finally so it is returned even if reading throws.
             typedArray.recycle()
@@ -229,9 +229,9 @@ class CustomSwitch : ConstraintLayout {
         // A disabled switch still reacts to taps, but only with the bounce animation.
         if(!isDisabled) {
             if (currentSelection == 0) {
-                selectRight()
+                setSelection(true)
             } else {
-                selectLeft()
+                setSelection(false)
             }
         }
         else{
