@@ -24,6 +24,7 @@ class IvPackCustomTabLayout : TabLayout {
     private var mContext: Context? = null
     private var viewPager: ViewPager? = null
     private var tabTitle: String? = null
+    private var adapterChangeListener: ViewPager.OnAdapterChangeListener? = null
 
     constructor(context: Context) : super(context) {
         init(context)
@@ -124,14 +125,17 @@ class IvPackCustomTabLayout : TabLayout {
     override fun setupWithViewPager(viewPager: ViewPager?) {
         // Must be set before super, which creates tabs through newTab() and so reads viewPager for
         // the width.
+        adapterChangeListener?.let { this.viewPager?.removeOnAdapterChangeListener(it) }
         this.viewPager = viewPager
         super.setupWithViewPager(viewPager)
         // Runs after super has built the tabs; the pager's current page is styled as selected.
         setCustomTabs(viewPager)
         // Re-apply the custom tab views once the adapter has changed
-        viewPager?.addOnAdapterChangeListener { _, _, _ ->
+        val listener = ViewPager.OnAdapterChangeListener { _, _, _ ->
             Handler().post { setCustomTabs(viewPager) }
         }
+        adapterChangeListener = listener
+        viewPager?.addOnAdapterChangeListener(listener)
     }
 
     /**
