@@ -145,6 +145,8 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
         baseDisposable.add(
             RxViewObservable.editTextListener(binding.editTextMobileNumber).subscribe {
                 hideVerifyDoneForMobile()
+                isMobileChanged = false
+                binding.save?.addBtn?.isEnabled = isEmailChanged == true
                 if (binding.editTextMobileNumber.text.toString().isNotEmpty()) {
                     validateMobileNumber()
                 }
