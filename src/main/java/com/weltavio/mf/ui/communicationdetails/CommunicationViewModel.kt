@@ -101,7 +101,7 @@ open class CommunicationViewModel @Inject constructor(
         // same endpoint.
         otpResponse?.resendOtpUrl =
             if (userAuthRequired)
-                gtmHandler.getUrl("commRequestOtp")
+                gtmHandler.getUrl("commRequestOtp").format(authManager.userId)
             else
                 gtmHandler.getUrl("kycRequestOtp")
 
