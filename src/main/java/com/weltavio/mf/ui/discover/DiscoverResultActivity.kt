@@ -152,8 +152,8 @@ class DiscoverResultActivity : BaseMutualFundActivity(), BaseHandler<String>, On
                 val displayName: List<String?>? = data?.getQueryParameters("displayName")
                 val titleKey: List<String?>? = data?.getQueryParameters("key")
                 val tagIds: List<String?>? = data?.getQueryParameters("value")
-                // All three query parameters must be present, and only the first value of each is
-                // used.
+                // All three query parameters must be present; only the first displayName and key
+                // are used.
                 if (!displayName.isNullOrEmpty() && !titleKey.isNullOrEmpty() && !tagIds.isNullOrEmpty()) {
                     val displayName1 = displayName[0]
                     val key = titleKey[0]
@@ -161,13 +161,13 @@ class DiscoverResultActivity : BaseMutualFundActivity(), BaseHandler<String>, On
                     Logger.d("DEEPLINK::::::::"+displayName1+key+R.string.value)
                     if (displayName1 != null && key != null && tagId != null) {
                         val value: ArrayList<String>
-                        // With one "value" parameter its text is kept whole; with repeated ones
-                        // only the first is split on commas, e.g. "a,b" gives ["a", "b"].
+                        // Every "value" parameter is used and each is split on commas, e.g.
+                        // "a,b" gives ["a", "b"].
                         if(tagIds.size<2) {
-                            value = arrayListOf(tagId)
+                            value = ArrayList(tagId.split(","))
                         }
                         else {
-                            value = tagId.split(",") as ArrayList<String>
+                            value = ArrayList(tagIds.filterNotNull().flatMap { it.split(",") })
                         }
                         forResult = displayName1
                         tagItem = TagItem(displayName1, key, value)
