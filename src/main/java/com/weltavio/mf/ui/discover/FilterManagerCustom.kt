@@ -252,7 +252,7 @@ object FilterManagerCustom {
                             if (selectedOption != null) {
                                 selectedOption.isSelected = true
 
-                                tagI.categoryIds?.removeAt(i - 1)
+                                iterator.remove()
                             }
                         }
                     }
