@@ -55,6 +55,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
      * Set by any option toggle in the filter or AMC modes; read only by onCancel.
      */
     var stateChanged: Boolean = false
+    private var filterCountDisposer: (() -> Unit)? = null
 
     /**
      * Records only options that are selected, keyed by param followed by display name (param
@@ -141,9 +142,10 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
 
 
                 // Only a count of zero hides reset; a non-zero count does not show it again.
-                FilterManagerCustom.publishFilterCount.subscribe {
+                val filterCountSubscription = FilterManagerCustom.publishFilterCount.subscribe {
                     handleClearApply(simpleLayoutBinding, it)
                 }
+                filterCountDisposer = { filterCountSubscription.dispose() }
 
                 filterItemTypeCardModel = FilterItemTypeCardModel(
                     list,
@@ -545,6 +547,12 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
             mActionTypeId = bundle.getInt(ACTION_TYPE_KEY)
             headerViewModel = requireArguments().getParcelable("header")
         }
+    }
+
+    override fun onDestroy() {
+        filterCountDisposer?.invoke()
+        filterCountDisposer = null
+        super.onDestroy()
     }
 
 }
