@@ -38,7 +38,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     private var binding: SearchListingViewFragmentBinding?= null
     private var paginationListener: Observable<Boolean>? = null
     /**
-     * Goes up once for each response that carries an AMC list, not once per AMC row.
+     * Holds the number of AMC rows shown above the funds in the current list.
      * scrollPosition subtracts it from the adapter position to count only funds.
      */
     private var count = 0
@@ -160,6 +160,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
 
     private fun updateAdapter(it: SearchResponse?, details: List<FundsItem>) {
         val totalList = mutableListOf<BaseTModel>()
+        count = 0
          it?.let { searchResponse ->
              searchResponse.amcs?.results?.let { detail ->
                  detail.map {
@@ -169,7 +170,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
                          it.layoutResId = R.layout.search_custom_result_item_container
                      })
                  }
-                 count++
+                 count = detail.size
              }
          }
 
@@ -284,7 +285,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
 
     private fun scrollPosition(it: Int?) {
         // Shows the counter only once the reported position passes 10. The position minus count
-        // gives the fund number: position 15 with one AMC block gives "14/total".
+        // gives the fund number: position 15 with one AMC row gives "14/total".
         if(it!=null && it>10){
             binding?.resultCount?.visibility = View.VISIBLE
         }else binding?.resultCount?.visibility = View.GONE
