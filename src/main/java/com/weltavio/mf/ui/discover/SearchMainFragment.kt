@@ -41,6 +41,7 @@ import com.weltavio.mf.ui.invest.datamodel.Amc
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsItem
 import com.weltavio.mf.utils.RxViewObservable
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import java.util.ArrayList
 
@@ -62,9 +63,10 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
 
     private var mListener: OnDiscoverInterface? = null
     private var searchMainListener: SearchMainInterface? = null
+    private val viewDisposables = CompositeDisposable()
 
     private fun attachScrollListener(listener: Observable<Boolean>) {
-        disposable = listener.subscribe()
+        disposable = listener.subscribe().also { viewDisposables.add(it) }
         searchViewModel?.addRecyclerObservable(listener, binding?.toolbarSearch?.searchEditText?.text.toString(), "", "searchAggregated");
     }
 
@@ -354,7 +356,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
             // search ended the earlier chain.
             val searchObservable = search
             searchViewModel?.addSearchHandler(searchObservable!!)
-            disposable = searchObservable?.subscribe()
+            disposable = searchObservable?.subscribe()?.also { viewDisposables.add(it) }
         } else if (eventPendingCode == searchViewModel?.PAGINATION_FAIL) {
             // The pagination observable is kept in a field so it can be reattached after a page
             // load fails.
@@ -499,7 +501,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
         )
         search = RxViewObservable.fromView(binding?.toolbarSearch?.searchEditText)
         initSource()
-        disposable = search?.subscribe()
+        disposable = search?.subscribe()?.also { viewDisposables.add(it) }
         // The text observable must exist before it is handed to the view model. It is also kept in
         // search for callApiAgain.
         searchViewModel?.addSearchHandler(search!!)
@@ -520,6 +522,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
         if (disposable != null && !disposable!!.isDisposed) {
             disposable!!.dispose()
         }
+        viewDisposables.dispose()
     }
 
     override fun onResume() {
@@ -613,7 +616,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
     fun closeSuggestionLayout() {
         (activity as BaseMutualFundActivity).closeKeyboard()
         binding?.toolbarSearch?.searchEditText?.clearFocus()
-        searchViewModel!!.suggestionVisible.set(true)
+        searchViewModel!!.suggestionVisible.set(false)
         binding?.contentFrame?.root?.visibility = View.VISIBLE
     }
 
