@@ -76,7 +76,7 @@ open class SearchBaseViewModel(private val restService: RestService, private val
                         // The page advances only on success, so after a failure the next scroll
                         // signal asks for the same page again.
                         currentPage++
-                        processResponse(t.data as SearchResponse)
+                        processResponse(t.data)
                         Logger.d("IN View MOdel", "Success")
                     }
 
