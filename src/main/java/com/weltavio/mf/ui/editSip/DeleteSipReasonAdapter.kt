@@ -34,6 +34,8 @@ class DeleteSipReasonAdapter<T : BaseTModel>(
 ) :
     BaseAdapter<T>(layoutResource, viewModel, handler, anim, type) {
 
+    private val feedbackWatchers = HashMap<SipCancelReasonEditTextItemBinding, TextWatcher>()
+
     override fun getItemCount(): Int {
         return list.size
     }
@@ -104,8 +106,9 @@ class DeleteSipReasonAdapter<T : BaseTModel>(
         binding.sipCancelReasonRadioSelected.isChecked = position == uiModel.selectedPosition
         // Feedback is emptied on every bind, so rebinding this row after a selection change starts
         // with no text.
+        feedbackWatchers[binding]?.let { binding.sipCancelFeedbackEditText.removeTextChangedListener(it) }
         binding.sipCancelFeedbackEditText.text?.clear()
-        binding.sipCancelFeedbackEditText.addTextChangedListener(object : TextWatcher {
+        val feedbackWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -139,7 +142,9 @@ class DeleteSipReasonAdapter<T : BaseTModel>(
             override fun afterTextChanged(s: Editable?) {
 
             }
-        })
+        }
+        feedbackWatchers[binding] = feedbackWatcher
+        binding.sipCancelFeedbackEditText.addTextChangedListener(feedbackWatcher)
         binding.sipCancelReasonRadioSelected.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // Posting defers the adapter notifications until after the check-change callback
