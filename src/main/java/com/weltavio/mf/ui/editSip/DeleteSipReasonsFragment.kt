@@ -27,6 +27,13 @@ class DeleteSipReasonsFragment : BaseBottomSheetFragment(), BaseHandler<Any> {
         dismiss()
     }
 
+    private val ownListener = dialogListener
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (dialogListener === ownListener) dialogListener = null
+    }
+
     /**
      * Every click dismisses the sheet. Only the submit button first passes the selection to the
      * listener.
