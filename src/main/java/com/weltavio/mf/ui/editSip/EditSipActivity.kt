@@ -21,7 +21,7 @@ class EditSipActivity : BaseAuthActivity(), EditSipFragment.EditSipInterface {
     private var isin: String = ""
     private  var sipId: String = ""
     private var sipType: String = "MF"
-    private lateinit var pfmCode: String
+    private var pfmCode: String = ""
     private var sipFrequency: String = ""
     private var nextSipDate: Long? = null
     private  val successTopUpFragTag: String = "SUCCESS_TOP_UP_FRAGMENT"
@@ -49,9 +49,8 @@ class EditSipActivity : BaseAuthActivity(), EditSipFragment.EditSipInterface {
             sipId = intent.getStringExtra("sip_id")?:""
             sipType = intent.getStringExtra("sip_type")?:""
             pfmCode = intent.getStringExtra("fundId")?:""
-            // The default of 0 means this path never leaves nextSipDate null. A missing extra
-            // arrives as 0.
-            nextSipDate = intent.getLongExtra("next_sip_date",0)
+            // A missing extra leaves nextSipDate null.
+            nextSipDate = if (intent.hasExtra("next_sip_date")) intent.getLongExtra("next_sip_date",0) else null
             sipFrequency = intent.getStringExtra("sipFrequency")?:""
         }
 
