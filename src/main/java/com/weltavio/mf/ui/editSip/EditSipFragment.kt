@@ -648,8 +648,10 @@ class EditSipFragment : BaseMutualFundFragment(),
     private fun clearUpiAutoPayError() {
         binding.textSipDisabled.visibility = View.GONE
         binding.saveBtn.isEnabled = true
-        binding.topUpOptions.visibility = View.VISIBLE
-        binding.topUpGroup.visibility = View.VISIBLE
+        if (FRAG_TYPE_SIP_TOPUP) {
+            binding.topUpOptions.visibility = View.VISIBLE
+            binding.topUpGroup.visibility = View.VISIBLE
+        }
     }
 
     private fun handleUpiAutoPayError(errorMsgToDisplay: String) {
