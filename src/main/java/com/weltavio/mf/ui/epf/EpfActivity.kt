@@ -17,7 +17,7 @@ class EpfActivity : BaseMutualFundActivity() {
         // The base layout supplies content_frame, so it must be set before any fragment is added
         // into that container.
         setContentView(com.weltavio.core.R.layout.activity_base_layout)
-        navigateToEPF()
+        if (savedInstanceState == null) navigateToEPF()
     }
 
     private fun navigateToEPF () {
@@ -37,6 +37,7 @@ class EpfActivity : BaseMutualFundActivity() {
             context = this,
             uri = buildPaytmUri { path = "/my-portfolio" }
         )
+        finish()
     }
 
     private fun navigateToEpfOverviewFragment() {
