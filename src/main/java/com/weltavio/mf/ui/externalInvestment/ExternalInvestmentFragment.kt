@@ -193,7 +193,7 @@ class ExternalInvestmentFragment : BaseMutualFundFragment(), BaseHandler<Any>, S
 
     override fun okClick(`data`: BottomSheetDialogModel, tag: Int?) {
         val intent = Intent(activity, HomeActivity::class.java)
-        val deepLink = Uri.Builder().scheme("https://www.examplefunds.example").appendPath("/my-portfolio").build()
+        val deepLink = Uri.Builder().scheme("https").authority("www.examplefunds.example").appendPath("my-portfolio").build()
         intent.setData(deepLink)
         startActivity(intent)
     }
