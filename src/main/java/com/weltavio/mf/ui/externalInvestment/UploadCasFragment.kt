@@ -274,6 +274,8 @@ class UploadCasFragment : BaseMutualFundFragment(), BaseHandler<Any>, ForwardCas
                 } else {
                     CoreHelper.showToastMessage(getString(com.weltavio.core.R.string.no_client_available))
                 }
+            } else {
+                CoreHelper.showToastMessage(getString(com.weltavio.core.R.string.no_client_available))
             }
         } catch (e: ActivityNotFoundException) {
             Logger.e(e)
