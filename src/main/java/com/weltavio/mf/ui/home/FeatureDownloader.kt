@@ -108,10 +108,10 @@ class FeatureDownloader(
         featureDownloadListener?.downloadStarted()
         manager.startInstall(request)
             .addOnSuccessListener {
-                featureDownloadListener?.downloaded()
+                this.featureDownloadListener?.downloaded()
             }
             .addOnFailureListener { exception ->
-                featureDownloadListener?.failed(exception = exception)
+                this.featureDownloadListener?.failed(exception = exception)
             }
     }
 
