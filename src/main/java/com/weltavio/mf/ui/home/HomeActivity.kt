@@ -116,12 +116,13 @@ class HomeActivity : BaseAuthActivity(),
             handlers = this@HomeActivity
         }
         // Views, deep link routing and the sticky card requests run only on a fresh start. After
-        // recreation only the shown tab tag is restored, so the launching deep link is not routed
-        // a second time.
+        // recreation only the card list is set up again and the shown tab tag is restored, so the
+        // launching deep link is not routed a second time.
         if (savedInstanceState == null) {
             initViews()
             makeApiCallForStickyCard()
         } else {
+            initRecyclerView()
             currentlyShowingFragTag =savedInstanceState.getString(currentlyShowingFragTagKey)
         }
     }
@@ -728,7 +729,7 @@ class HomeActivity : BaseAuthActivity(),
             }
             6 -> {
                 AllEvents.MeTab().onMeTabClickedFromHomeScreen()
-                showFragment("Me Fragment")
+                openMeFragment()
             }
         }
     }
@@ -940,6 +941,11 @@ class HomeActivity : BaseAuthActivity(),
     // shown.
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
+        outState.putString(currentlyShowingFragTagKey,currentlyShowingFragTag)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         outState.putString(currentlyShowingFragTagKey,currentlyShowingFragTag)
     }
 
