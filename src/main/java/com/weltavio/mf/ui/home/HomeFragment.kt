@@ -238,6 +238,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
         super.onCreate(savedInstanceState)
         mViewModel = getViewModel()
         mViewModel.init()
+        observePaytmBusEvents()
     }
 
     /**
@@ -306,7 +307,6 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
         binding.setVariable(BR.viewModel, mViewModel)
         attachUSerInfoUpdateSubject()
         listener?.provideChildFragmentManager(childFragmentManager)
-        observePaytmBusEvents()
         return binding.root
     }
 
@@ -1187,6 +1187,6 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
                 true
             )
         }
-        appNavigator.launchInvestmentThemeDetail(activity as Activity, null)
+        appNavigator.launchInvestmentThemeDetail(activity as Activity, bundle)
     }
 }
