@@ -15,12 +15,14 @@ class NPSActivity : BaseMutualFundActivity(),
         setOptionsMenu(false)
 
         setContentView(com.weltavio.core.R.layout.activity_base_layout)
-        val nwDetailsFragment: PortfolioNPSFragment = PortfolioNPSFragment.newInstance()
-        addFragment(
-            R.id.content_frame,
-            nwDetailsFragment,
-            tag = "Portfolio nps Fragment"
-        )
+        if (savedInstanceState == null) {
+            val nwDetailsFragment: PortfolioNPSFragment = PortfolioNPSFragment.newInstance()
+            addFragment(
+                R.id.content_frame,
+                nwDetailsFragment,
+                tag = "Portfolio nps Fragment"
+            )
+        }
     }
 
     override fun callInProgressTxnApi() {
