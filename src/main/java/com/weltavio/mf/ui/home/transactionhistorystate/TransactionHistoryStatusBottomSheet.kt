@@ -35,7 +35,7 @@ class TransactionHistoryStatusBottomSheet : BottomSheetDialogFragment() {
     private var handlers: BaseHandler<BaseTModel>? = null
     private lateinit var binding: TransactionHistoryStatusBottomsheetBinding
     private var baseAdapter: BaseAdapter<BaseTModel>? = null
-    private lateinit var transactionHistoryList: ArrayList<TransactionResult>
+    private var transactionHistoryList: ArrayList<TransactionResult> = ArrayList()
 
      @Inject
      lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -79,9 +79,9 @@ class TransactionHistoryStatusBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun initDataFromBundle() {
-        val intentExtraParcelable = arguments?.getParcelable<TransactionTypeResponse>("intent_extra_parcelable") as TransactionTypeResponse
-        if(!intentExtraParcelable.results.isNullOrEmpty()){
-            transactionHistoryList = intentExtraParcelable.results!!
+        val intentExtraParcelable = arguments?.getParcelable<TransactionTypeResponse>("intent_extra_parcelable") as? TransactionTypeResponse
+        if(!intentExtraParcelable?.results.isNullOrEmpty()){
+            transactionHistoryList = intentExtraParcelable?.results!!
         } else {
             CoreHelper.showToastMessage(getString(R.string.something_went_wrong))
         }
