@@ -234,7 +234,7 @@ class HomeFragmentViewModel @Inject constructor(
                     if ((currentValue ?: 0.0) > 0.0) {
                         combinedPortfolioBreakupSummary.investmentStatus = Constants.PaymentStatus.HAS_INVESTED
                     } else {
-                        Constants.PaymentStatus.NOT_INVESTED
+                        combinedPortfolioBreakupSummary.investmentStatus = Constants.PaymentStatus.NOT_INVESTED
 
                     }
                 }
