@@ -89,7 +89,7 @@ class FundsCategoryTagFragment : BaseMutualFundFragment(), BaseHandler<TagItem> 
                 String.format("%s " + getString(R.string.mutual_funds), key),
                 investType,
                 activity!!,
-                if (ids.categoryIds != null && ids.categoryIds!![0] != null) Integer.parseInt(ids.categoryIds!![0]!!) else null,
+                ids.categoryIds?.firstOrNull()?.toIntOrNull(),
                 "detailed_category")
         }
     }
