@@ -147,6 +147,7 @@ class FundsListFragment : BaseMutualFundFragment(), SlidingBarListener, BaseHand
                     binding?.emptyModel = null
                     adapter?.updateList(it as ArrayList<FundsItem>?)
                 } else {
+                    adapter?.updateList(ArrayList<FundsItem>())
                     showEmptyState()
                 }
                 // The post lets the new rows lay out before the pager measures the current page
