@@ -120,9 +120,9 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
     override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
         if (this.listener != null) {
             val funds = getViewModel()?.getFundsList(slidingBarItem as FundsBreakupItem)
-            // The adapter, layout manager and scroll observable are built once, on the first tab
-            // selected; later tabs only swap the list.
-            if (adapter == null) {
+            // The adapter, layout manager and scroll observable are built on the first tab
+            // selected for each view; later tabs only swap the list.
+            if (adapter == null || binding.recyclerView.adapter == null) {
                 adapter = BaseAdapter(R.layout.item_theme_details, this)
                 val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 binding.recyclerView.layoutManager = layoutManager
