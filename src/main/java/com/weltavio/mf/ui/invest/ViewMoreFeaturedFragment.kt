@@ -280,11 +280,13 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
     }
 
     override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-        // A null tab name, or one matching the default bucket (case-insensitive), does not reload.
+        // A null tab name, or one matching the current bucket (the default bucket until another
+        // tab is chosen; case-insensitive), does not reload.
         // Any other tab resets pagination first, so its response counts as page 1 and replaces the
         // list.
         if (slidingBarItem.getSlidingTabName() != null && !slidingBarItem.getSlidingTabName().equals(
-                viewMoreListViewModel?.responseLiveData?.value?.meta?.defaultBucket ?: "",
+                viewMoreListViewModel?.selectedSlidingBarItem?.getSlidingTabName()
+                    ?: viewMoreListViewModel?.responseLiveData?.value?.meta?.defaultBucket ?: "",
                 true)
         ) {
             viewMoreListViewModel?.resetPagination()
