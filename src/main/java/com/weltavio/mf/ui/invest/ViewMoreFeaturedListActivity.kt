@@ -79,7 +79,7 @@ class ViewMoreFeaturedListActivity : BaseMutualFundActivity(),
     list?.apply {
       if (isNotEmpty()) {
         forEachIndexed { i, amcModel ->
-          if (amcModel.id == preSelectedType?.toLong()) {
+          if (amcModel.id == preSelectedType?.toLongOrNull()) {
             scrollSnapRecyclerTo(i); return                                                         /**scroll snap recycler to selected amc and return.*/
           }
         }
