@@ -225,7 +225,7 @@ class ViewMoreIndexFragment() :
         slidingBarItem.getSlidingTabName()?.run {
             val defaultBucket = viewMoreListViewModel?.indexListItems?.value?.meta?.defaultBucket.orEmpty()
             // This comparison ignores case.
-            if (equals(defaultBucket, true).not()) { // Reload only for a tab other than the default bucket
+            if (equals(defaultBucket, true).not() || viewMoreListViewModel?.selectedSlidingBarItem != null) { // Reload unless the default bucket is selected before any other tab
                 // Pagination is reset before the selected tab is stored and the list is requested
                 // again.
                 viewMoreListViewModel?.resetPagination()
