@@ -27,7 +27,7 @@ class FeaturedAmcResponse : BasePaginationModel(), Parcelable {
      */
     override fun getCount(): Int? {
         featuredSchemes?.let {
-            it.results?.get(0)?.let { result ->
+            it.results?.getOrNull(0)?.let { result ->
                 return result.totalCount
             }
         }
