@@ -19,7 +19,7 @@ class FeaturedSchemeResponse : FeaturedAmcPaginationModel() {
      * Only the first results entry is read. Later entries never affect the count or the items.
      */
     override fun getCount(): Int? {
-        results?.get(0)?.let {
+        results?.firstOrNull()?.let {
             return it.totalCount
         }
         return null
