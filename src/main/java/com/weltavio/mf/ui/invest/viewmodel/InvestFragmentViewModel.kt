@@ -413,9 +413,8 @@ class InvestFragmentViewModel @Inject constructor(
 
     private fun getIndexFunds(indexFunds: IndexFundsMainModel?): GenericViewPagerFragmentModel? {
         var indexFundsModel: GenericViewPagerFragmentModel? = null
-        // A non-null `indexFunds` must carry a non-null tag list, or `!!` throws. An empty list
-        // yields no card.
-        if (indexFunds != null && indexFunds.subCustomTagResponseList?.isNotEmpty()!!) {
+        // A null or empty tag list yields no card.
+        if (indexFunds != null && indexFunds.subCustomTagResponseList?.isNotEmpty() == true) {
             indexFundsModel = GenericViewPagerFragmentModel(
                 getIndexFundsList(indexFunds.subCustomTagResponseList!!, 20),
                 R.layout.index_funds_card_layout,
@@ -618,7 +617,7 @@ class InvestFragmentViewModel @Inject constructor(
                     viewMoreModel = categoryWinnerViewMoreList(
                         categoryWinners,
                         23,
-                        getString(R.string.funds_with_best_returns)
+                        getString(R.string.category_winner)
                     )
                 )
             )
