@@ -136,6 +136,7 @@ class InvestmentThemeDetailViewModel @Inject constructor(private val restService
         // The debounce turns a burst of scroll events into one check. concatMap sends page
         // requests one at a time, in order.
         observable.debounce(150L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .filter { recyclerScrolled -> hasMorePages(recyclerScrolled) }
             .concatMap { fetchNextPage(id,it) }
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -144,6 +145,7 @@ class InvestmentThemeDetailViewModel @Inject constructor(private val restService
                 override fun onFailure(error: NetworkError) {
                     // Clearing the flag on both outcomes lets a later scroll ask for a page again.
                     loadingBottom = false
+                    currentPage--
                     hideBottomProgress()
                     onRequestFail(error, SCROLLABLE_LIST_ERROR)
                 }
@@ -171,7 +173,8 @@ class InvestmentThemeDetailViewModel @Inject constructor(private val restService
         loadingBottom = true
         showBottomProgress()
         // The detail response is a pagination model, so the stream is read as one
-        return getThemeFundDetails(id) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
+        return (getThemeFundDetails(id) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>)
+            .subscribeOn(Schedulers.io())
     }
 
 
