@@ -84,6 +84,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
         // runs page requests one at a time, in order.
         observable
             .debounce(150, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .filter {
                 // Loads more only when no page load is in flight and totalCount exceeds the rows
                 // already requested. For example, with pageSize 20, currentPage 1 and totalCount
