@@ -162,7 +162,7 @@ class ViewMoreIndexViewModel @Inject constructor(
         return restService.getIndexSubCustomTags(
             gtmHandler.getUrl(
                 "indexSubCustomTags"
-            ) + primaryCategoryId
+            ) + (primaryCategoryId ?: "")
         ) as Observable<Response<SupremeResponseModel<IndexSubCustomResponse>>>
     }
 
