@@ -150,7 +150,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
             // pending opens the under-process page.
             if (!list.isNullOrEmpty()) {
                 val bundle = Bundle()
-                for (card in list) {
+                cardLoop@ for (card in list) {
                     // The bundle is shared across all cards, so kycType is set as soon as any card
                     // with DigiLocker buckets is seen.
                     if (!card.digiBuckets.isNullOrEmpty()) {
@@ -166,7 +166,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
                             if (!digiLockerCard.type.equals(currentPageType, ignoreCase = true)) {
                                 if (digiLockerCard.status.uppercase(Locale.getDefault()) == Constants.KycStatus.DEFAULT) {
                                     displayCardModel = nextPendingItem(digiLockerCard)
-                                    break
+                                    break@cardLoop
                                 } else if (digiLockerCard.status.uppercase(Locale.getDefault()) == Constants.KycStatus.PENDING
                                     || digiLockerCard.status.uppercase(Locale.getDefault()) == Constants.KycStatus.REJECTED
                                 ) {
@@ -177,7 +177,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
                                         Constants.KycParam.VIEW
                                     )
                                     displayCardModel = nextPendingItem(digiLockerCard)
-                                    break
+                                    break@cardLoop
                                 }
                             }
                         }
