@@ -109,7 +109,7 @@ class ReadinessHelper {
                     ) {
                         // The match ignores case, so a change in case alone never triggers a save.
                         // The stored status is always uppercased.
-                        readinessArray.status = currentPageStatus.uppercase(Locale.getDefault())
+                        readinessArray.status = currentPageStatus.uppercase(Locale.ROOT)
                         // The whole list is saved, not just the changed item. The bucket branch
                         // can save several times in one call.
                         authManager.saveIrArray(UserIReadyStatusArray(it))
