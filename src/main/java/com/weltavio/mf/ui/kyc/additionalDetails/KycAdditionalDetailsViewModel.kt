@@ -171,7 +171,7 @@ class KycAdditionalDetailsViewModel @Inject constructor(
         submitBtn.set(
             if (dob.get() != null && mothersName.get() != null) {
                 !dob.get().isNullOrEmpty() && !mothersName.get().isNullOrEmpty() && dobError.get().isNullOrBlank()
-            } else if (mothersName.get() != null) !mothersName.get().isNullOrEmpty() else !dob.get().isNullOrEmpty()
+            } else if (mothersName.get() != null) !mothersName.get().isNullOrEmpty() else !dob.get().isNullOrEmpty() && dobError.get().isNullOrBlank()
         )
     }
 }
