@@ -36,7 +36,7 @@ class Personal(
      * records differing only there are equal.
      */
     override fun equals(other: Any?): Boolean {
-        val otherPersonal = other as Personal
+        val otherPersonal = other as? Personal ?: return false
         return inFirstName == otherPersonal.inFirstName && inLastName == otherPersonal.inLastName
          && inGender == otherPersonal.inGender
                 && inDob == otherPersonal.inDob && inMaritalStatus == otherPersonal.inMaritalStatus
