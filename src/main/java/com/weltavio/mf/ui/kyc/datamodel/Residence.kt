@@ -24,7 +24,7 @@ class Residence(@SerializedName("street1")var inStreet1: String? = null,
                      * included.
                      */
                     override fun equals(other: Any?): Boolean {
-                        val otherCustomer = other as Residence
+                        val otherCustomer = other as? Residence ?: return false
                         return (otherCustomer.inStreet1 == this.inStreet1 && otherCustomer.inStreet2 == this.inStreet2 &&
                                 otherCustomer.inDistrict == this.inDistrict && otherCustomer.inCity == this.inCity &&
                                 otherCustomer.stateId == this.stateId && otherCustomer.inState == this.inState &&
