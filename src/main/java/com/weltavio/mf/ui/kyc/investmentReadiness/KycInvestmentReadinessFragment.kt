@@ -23,6 +23,7 @@ import com.weltavio.mf.ui.profile.dataModel.userResponse.InvestReadinessCardMode
 
 class KycInvestmentReadinessFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
     private var updateUserData = false
+    private var disposeReadiness: (() -> Unit)? = null
     var binding: KycInvestmentReadinessFragmentBinding? = null
     private var listener: KycListener? = null
     private var kycType:String? = null
@@ -108,6 +109,12 @@ class KycInvestmentReadinessFragment : BaseSipFragment(), BaseHandler<BaseTModel
         getViewModel()?.fetchInvestReadinessData()
     }
 
+    override fun onDestroy() {
+        disposeReadiness?.invoke()
+        disposeReadiness = null
+        super.onDestroy()
+    }
+
     override fun onClick(view: View?, data: BaseTModel?) {
         if (view?.id == R.id.view_add_btn) {
             // The add button is expected to be bound only to readiness cards, and any other model
@@ -122,9 +129,11 @@ class KycInvestmentReadinessFragment : BaseSipFragment(), BaseHandler<BaseTModel
     }
 
     private fun attachUSerInfoUpdateSubject(){
-        FilterManagerCustom.publishReadinessChange?.subscribe {
+        disposeReadiness?.invoke()
+        val subscription = FilterManagerCustom.publishReadinessChange?.subscribe {
             updateUserData = it
         }
+        disposeReadiness = { subscription?.dispose() }
     }
 
     /**
