@@ -111,6 +111,7 @@ class NpsKycFragment : BaseSipFragment(), BaseHandler<BaseTModel>, ObserverInter
         // Repeats the request that failed; the pin code lookup reuses the text in the pin field.
         when (eventPendingCode) {
             viewModel?.FETCH_NPS_USER_DATA -> viewModel?.fetchNpsKycUserData()
+            viewModel?.FETCH_NPS_STEPS -> viewModel?.getPendingSteps()
             viewModel?.FETCH_DOC_DATA -> viewModel?.fetchDocList()
             viewModel?.FETCH_PINCODE_DATA -> callPinCodeInfoApi(binding.lytAddressDetails.editPostalCode.text)
             else -> dismissSnackBar()

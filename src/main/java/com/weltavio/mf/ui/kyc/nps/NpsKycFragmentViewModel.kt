@@ -53,6 +53,7 @@ class NpsKycFragmentViewModel @Inject constructor(
      */
     val FETCH_PINCODE_DATA = 162020
     val FETCH_NPS_USER_DATA = 162021
+    val FETCH_NPS_STEPS = 162022
     var personalDetailObserver = NpsKycPersonalObserver()
     var addressDetailObserver = NpsKycAddressObserver()
     var nomineeObserver = NpsKycNomineeObserver()
@@ -73,7 +74,7 @@ class NpsKycFragmentViewModel @Inject constructor(
         addressDetailObserver.setListener(this)
     }
 
-    private fun getPendingSteps() {
+    fun getPendingSteps() {
         val generateURL = String.format(gtmHandler.getNpsUrl("npsKycSteps"), authManager.userId)
         restService.getNpsOnBoardingSteps(generateURL)
             .makeApiCall(this, CENTER, onSuccess = ::getPendingStepsSuccessProcess, onFailure = ::logPendingStepsError)
@@ -98,6 +99,7 @@ class NpsKycFragmentViewModel @Inject constructor(
 
     private fun logPendingStepsError(it: NetworkError) {
         Logger.d(it.errorMessage)
+        onRequestFail(it, code = FETCH_NPS_STEPS)
     }
 
     fun fetchDocList() {
