@@ -116,7 +116,7 @@ class NpsKycSignatureObserver {
                                 }
                                 // Kept for setData, which skips preloading while the step is
                                 // pending.
-                                signatureState = franchiseSteps.status!!
+                                signatureState = franchiseSteps.status
                             }
                         }
                     }
