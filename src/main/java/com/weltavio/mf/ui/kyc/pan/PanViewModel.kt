@@ -214,14 +214,14 @@ open class PanViewModel @Inject constructor(
      * True only when status equals KYCED, ignoring case.
      */
     fun getPainIsKyced(status: String?): Boolean {
-        return status?.equals(Constants.KycParam.KYCED, true)!!
+        return status?.equals(Constants.KycParam.KYCED, true) ?: false
     }
 
     /**
      * True unless status equals INVALID, ignoring case.
      */
     fun getIsValid(status: String?): Boolean? {
-        return !status?.equals(Constants.KycParam.INVALID, true)!!
+        return !(status?.equals(Constants.KycParam.INVALID, true) ?: false)
     }
 
     fun handlePanCheckResponse(response: PanCheckResponse?, message: String) {
@@ -327,7 +327,7 @@ open class PanViewModel @Inject constructor(
                     hideProgressDialog()
                     // PM_KYC errors are shown inline on the PAN field. If such an error has no
                     // display message, nothing is shown beyond hiding the progress dialog.
-                    if (error.errorCode?.contains("PM_KYC")!!) {
+                    if (error.errorCode?.contains("PM_KYC") == true) {
                         error.displayMessage?.let { msg ->
                             handlePanCheckResponse(null, msg)
                         }
