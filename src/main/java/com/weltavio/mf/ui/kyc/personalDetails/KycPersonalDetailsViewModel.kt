@@ -351,7 +351,7 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
             it[Constants.PersonalDetailsFields.MOTHERSNAME]?.let {
                 personalDetails.lockMothersName.set(it.editable == false)
             }
-            it[Constants.PersonalDetailsFields.MOTHERSNAME]?.let {
+            it[Constants.PersonalDetailsFields.PROFESSION]?.let {
                 personalDetails.lockProfession.set(it.editable == false)
             }
             it[Constants.KycDocCode.SIGNATURE]?.let {
