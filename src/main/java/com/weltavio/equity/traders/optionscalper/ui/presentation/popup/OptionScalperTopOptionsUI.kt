@@ -235,9 +235,9 @@ fun OptionScalperTopOptionsUIState(
                             // An empty list draws no rows and no dividers.
                             topOptions.forEachIndexed { index, it ->
                                 val item = it.scrip
-                                // Each row gets its own timestamp, held by that row's click
-                                // lambda. Starting at 0 lets the first tap through, because the
-                                // current time minus 0 is far above 600.
+                                // Each row gets its own timestamp, remembered across
+                                // recompositions. Starting at 0 lets the first tap through,
+                                // because the current time minus 0 is far above 600.
                                 var lastClickTime by remember { mutableStateOf(0L) }
                                 OptionScalperTopOptionsItemView(
                                     modifier = Modifier
