@@ -313,7 +313,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
                         val long = this[0].longitude.toString()
                         val city = this[0].locality
                         val state = this[0].adminArea
-                        mDataManager.setUserLocation(lat,long,city,state)
+                        mDataManager.setUserLocation(lat,long,city.orEmpty(),state.orEmpty())
                         Logger.d(TAG," User Location - lat: $lat,long: $long, city:$city, state:$state")
                         mUserLocationViewModel.proceed.value = true
                     }
