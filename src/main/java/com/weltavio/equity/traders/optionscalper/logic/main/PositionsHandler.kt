@@ -146,8 +146,9 @@ class PositionsHandler @Inject constructor(
 
     internal fun handleResultForPositions(positionWithDownTimePair: Pair<PortfolioConfig, Result<PositionInfo>>) {
         val positionDownTimeModel = positionWithDownTimePair.first.equity.positionsDownTime
-        // A missing downtime config is shown as the same retryable error as a failed fetch, and
-        // the positions result is not read.
+        val portfolioInfoResult = positionWithDownTimePair.second
+        // Without a downtime config, or with downtime off, the positions result decides between
+        // content and the retryable error.
         if (positionDownTimeModel != null) {
             if (positionDownTimeModel.downtime) {
                 handleErrorState(
@@ -157,13 +158,14 @@ class PositionsHandler @Inject constructor(
                     )
                 )
             } else {
-                val portfolioInfoResult = positionWithDownTimePair.second
                 if (portfolioInfoResult is Result.Success) {
                     getDynamicHomePositionUiModel(portfolioInfoResult)
                 } else {
                     handleErrorState(showFullScreenRetry = true)
                 }
             }
+        } else if (portfolioInfoResult is Result.Success) {
+            getDynamicHomePositionUiModel(portfolioInfoResult)
         } else {
             handleErrorState(showFullScreenRetry = true)
         }
