@@ -1777,9 +1777,9 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     /**
-     * A missing downtime config is shown as an API error. With downtime set, the server heading,
-     * message and image are used and string resources fill any that are null. Without downtime,
-     * only a Success result builds the positions UI.
+     * With downtime set, the server heading, message and image are used and string resources fill
+     * any that are null. Without downtime, or without a downtime config, only a Success result
+     * builds the positions UI.
      */
     private fun handleResultForPositions(positionWithDownTimePair: Pair<PortfolioConfig, com.weltavio.equity.base.Result<PositionInfo>>) {
         val positionWithDownTime = positionWithDownTimePair.first
@@ -1813,6 +1813,8 @@ open class DynamicHomePageViewModel @Inject constructor(
                         )
                 }
             }
+        } else if (portfolioInfoResult is com.weltavio.equity.base.Result.Success) {
+            getDynamicHomePositionUiModel(portfolioInfoResult)
         } else {
             equityCardUIModel.positionsState.value =
                 UiState.Error(
