@@ -22,6 +22,8 @@ import com.weltavio.equity.traders.optionscalper.ui.presentation.popup.orderpad.
 import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel
 import com.weltavio.equity.traders.ui.EquityDashboardTraderActivity
 import com.weltavio.equity.traders.ui.fragments.EquityTraderHomeFragment
+import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardUiState
+import com.weltavio.equity.traders.viewmodel.EquityTraderHomeViewModel
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import org.junit.Assert.assertEquals
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.PortfolioStandIn
 import standin.ResearchStandIn
 import standin.TraderStandIn
 
@@ -152,4 +155,36 @@ class ScalperMoreOptionsTest {
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}
+
+/**
+ * A trader with an open position opens the trader home: the portfolio config, like the stand-in's, has no positions
+ * downtime block, and the home's positions card lists the position.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TraderHomePositionsTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun positionsCardListsThePosition() {
+        device.server.portfolio.trades += PortfolioStandIn.Trade("1333", "HDFC Bank Limited", "INE040A01034", buy = true, quantity = 2, price = 1600.0)
+        device.nextStocksCustomer()
+        device.signedIn("9876500903") { launcher ->
+            val link = device.openStocksLink(launcher, "https://www.brokerage.example/stocks/trader/dashboard", EquityDashboardTraderActivity::class.java)
+            ActivityScenario.launch<EquityDashboardTraderActivity>(link).use { scenario ->
+                lateinit var screen: EquityDashboardTraderActivity
+                scenario.onActivity { screen = it }
+                device.waitFor { allFragments(screen.supportFragmentManager).any { it is EquityTraderHomeFragment && it.isResumed } }
+                val positions = ViewModelProviders.of(screen)[EquityTraderHomeViewModel::class.java].getEquityCardTabUiModel().positionsState
+                device.waitFor { positions.value is EquityCardUiState.Success || positions.value is EquityCardUiState.Error }
+                device.show("trader-home-positions", screen)
+                val state = positions.value
+                assertTrue("$state", state is EquityCardUiState.Success)
+                assertEquals(listOf("HDFC Bank Limited"), (state as EquityCardUiState.Success).data!!.positionsModelList.map { it.companyName })
+            }
+        }
+    }
 }
