@@ -80,7 +80,7 @@ class ModifySipFragmentViewModel @Inject constructor(resProvider: ResourceProvid
     fun modifySipApiCall() {
         // doOnSubscribe runs on the subscribing thread. doAfterTerminate sits after observeOn, so
         // hiding the dialog happens on the main thread.
-        modifySipUseCase.modifySip(getModifySipRequestModel())
+        compositeDisposable?.add(modifySipUseCase.modifySip(getModifySipRequestModel())
                 .doOnSubscribe{showProgressDialog()}
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -100,7 +100,7 @@ class ModifySipFragmentViewModel @Inject constructor(resProvider: ResourceProvid
                     // Any thrown error falls back to the generic message from
                     // getMessageFromError(null).
                     toastLiveData.value = ToastModel(getMessageFromError(null), com.weltavio.widgets.R.drawable.ic_failed)
-                }
+                })
     }
 
     private fun getModifySipRequestModel(): ModifySipRequestModel {
@@ -148,7 +148,7 @@ class ModifySipFragmentViewModel @Inject constructor(resProvider: ResourceProvid
     }
 
     fun deleteSip() {
-        modifySipUseCase.deleteSip(baseStockUiModel.id)
+        compositeDisposable?.add(modifySipUseCase.deleteSip(baseStockUiModel.id)
                 .doOnSubscribe{showProgressDialog()}
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -164,6 +164,6 @@ class ModifySipFragmentViewModel @Inject constructor(resProvider: ResourceProvid
                     }
                 }) {
                     toastLiveData.value = ToastModel(getMessageFromError(null), com.weltavio.widgets.R.drawable.ic_failed)
-                }
+                })
     }
 }
