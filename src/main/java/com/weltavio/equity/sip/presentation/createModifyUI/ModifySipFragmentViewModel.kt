@@ -1,6 +1,5 @@
 package com.weltavio.equity.sip.presentation.createModifyUI
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.weltavio.core.common.ResourceProvider
@@ -153,12 +152,8 @@ class ModifySipFragmentViewModel @Inject constructor(
     }
 
 
-    /**
-     * The Disposable is not kept, which is why the CheckResult warning is suppressed.
-     */
-    @SuppressLint("CheckResult")
     fun modifySipApiCall() {
-        modifySipUseCase.modifySip(getModifySipRequestModel())
+        compositeDisposable?.add(modifySipUseCase.modifySip(getModifySipRequestModel())
             .doOnSubscribe {
                 showProgressDialog()
             }
@@ -187,7 +182,7 @@ class ModifySipFragmentViewModel @Inject constructor(
                 {
                     toastLiveData.value =
                         ToastModel(getMessageFromError(null), R.drawable.ic_failed)
-                })
+                }))
     }
 
     /**
@@ -195,7 +190,7 @@ class ModifySipFragmentViewModel @Inject constructor(
      * get the same true event for a delete as for a modify.
      */
     fun deleteSip() {
-        modifySipUseCase.deleteSip(baseStockUiModel.id)
+        compositeDisposable?.add(modifySipUseCase.deleteSip(baseStockUiModel.id)
             .doOnSubscribe {
                 showProgressDialog()
             }
@@ -221,6 +216,6 @@ class ModifySipFragmentViewModel @Inject constructor(
                 }
             }, {
                 toastLiveData.value = ToastModel(getMessageFromError(null), R.drawable.ic_failed)
-            })
+            }))
     }
 }
