@@ -29,7 +29,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.play.core.splitcompat.SplitCompat
 import com.weltavio.core.CoreApplication
 import com.weltavio.core.base.BaseActivity
-import com.weltavio.core.base.BaseFragment
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.base.BaseTModel
@@ -284,7 +283,7 @@ abstract class BaseMutualFundActivity : BaseActivity(), RxBusCallback, OnDiscove
     }
 
     override fun notifyFragmentsConnectionChanged(connected: Boolean) {
-        for (fragment in supportFragmentManager.fragments.filter { it is BaseFragment }) {
+        for (fragment in supportFragmentManager.fragments.filter { it is BaseMutualFundFragment }) {
             if (connected) {
                 (fragment as BaseMutualFundFragment).onNetworkConnected()
                 if (eventPendingCode != null) {
