@@ -33,12 +33,14 @@ class AppLockActivity : CoreBaseActivity() {
         // The lock runs only when this type's pref is on and a keyguard intent exists; otherwise
         // the activity returns RESULT_OK at once.
         if (authManager.getUserPrefValue(type, false) && getKeyguardIntent() != null) {
-            // With no activity to handle the intent, only a toast is shown and this activity is
-            // not finished.
+            // With no activity to handle the intent, a toast is shown and this activity finishes
+            // without RESULT_OK.
             if (CoreUtility.isIntentHandled(getKeyguardIntent()!!))
                 startActivityForResult(getKeyguardIntent()!!, PIN_PATTERN_REQUEST_CODE)
-                else
+                else {
                     CoreHelper.showToastMessage(getString(R.string.no_client_available))
+                    finish()
+                }
         } else {
             finishWithResultOk()
         }
