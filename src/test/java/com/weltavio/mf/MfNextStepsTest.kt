@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
+import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.ui.bseonbse.NextStepsActivity
 import com.weltavio.mf.ui.invest.InvestmentThemeActivity
 import com.weltavio.mf.ui.upcominginvestment.UpcomingInvestmentActivity
@@ -53,6 +54,26 @@ class MfNextStepsTest {
                         }
                     }
                 }
+            }
+        }
+    }
+}
+
+/** A BSE-on-BSE user's one-time purchase is placed, and its next steps open while the remote config words none of them: the screen shows. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LumpsumNextStepsWithoutWordingTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theNextStepsShowWithoutTheirWording() {
+        device.signedIn("9876504402") { launcher ->
+            AppNavigator().launchNextStepsActivity(launcher, 2, true)
+            ActivityScenario.launch<NextStepsActivity>(device.nextStartedOf(launcher, NextStepsActivity::class.java)).use { next ->
+                next.onActivity { device.show("lumpsum-next-steps", it) }
+                next.onActivity { shown -> assertTrue("Next steps" in device.scrolledTexts(shown.window.decorView)) }
             }
         }
     }
