@@ -77,3 +77,19 @@ class AppLockActivityTest {
         assertFalse(AuthManager.getInstance().getUserPrefValue(lockKey, true))
     }
 }
+
+/** With the lock on and a secure device whose credential screen nothing can open, the lock ends without letting the user through. */
+@RunWith(AppTestRunner::class)
+@Config(application = CoreOnlyApplication::class)
+class AppLockWithoutCredentialScreenTest {
+    @Test
+    fun theLockEndsWithoutLettingTheUserThrough() {
+        val keyguard = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        shadowOf(keyguard).setIsDeviceSecure(true)
+        shadowOf(keyguard).setIsKeyguardSecure(true)
+        AuthManager.getInstance().savesUserPrefValue("Is Pin Pattern Enable", true)
+        val activity = Robolectric.buildActivity(AppLockActivity::class.java).setup().get()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+    }
+}
