@@ -124,7 +124,7 @@ class ReadinessHelper {
                         if (equalsIgnoreCase(item.type, currentPageType) &&
                             !equalsIgnoreCase(item.status, currentPageStatus)
                         ) {
-                            item.status = currentPageStatus.uppercase(Locale.getDefault())
+                            item.status = currentPageStatus.uppercase(Locale.ROOT)
                             authManager.saveIrArray(UserIReadyStatusArray(it))
                             FilterManagerCustom.publishReadinessChange.onNext(true)
                             break
