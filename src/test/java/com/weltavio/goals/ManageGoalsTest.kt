@@ -190,3 +190,34 @@ class EditGoalTest {
         }
     }
 }
+
+/** An achieved goal, listed in the achieved tab as the goals screen first loads it, shows its target as the amount reached. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AchievedGoalAmountTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun achievedGoalShowsItsTarget() {
+        val mf = device.server.mf
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Alpha Bluechip Fund", "Equity", 120.0)
+        val goals = device.server.goals
+        device.goalsOf("9876500064", goals, "New home" to 2_500_000.0,
+            before = {
+                mf.holdings[it] = java.util.concurrent.CopyOnWriteArrayList(listOf(MfStandIn.Holding("INF000K01AB1", 1_000.0, 90_000.0)))
+                goals.goals.getValue(it) += GoalsStandIn.Goal("G80", "Bike", 9, 100_000.0, null).apply { achieved = true }
+            }
+        ) { scenario, _, _ ->
+            lateinit var activity: GoalsActivity
+            scenario.onActivity { activity = it }
+            device.waitFor { (tab(activity, Constants.GOAL_TYPE_ACHIEVED_GOALS)?.binding?.recyclerGoals?.adapter?.itemCount ?: 0) == 1 }
+            device.runFor(500)
+            scenario.onActivity { device.show("goal-achieved-amount", it) }
+            // The portfolio (1,000 units at 120) is worth 120,000; the achieved goal reads its own target, 100,000.
+            assertEquals(listOf("Bike", "100%", "₹100,000.00", "₹100,000.00"),
+                device.texts(device.row(tab(activity, Constants.GOAL_TYPE_ACHIEVED_GOALS)!!, "Bike")))
+        }
+    }
+}
