@@ -98,10 +98,9 @@ class EditSipFragment : BaseMutualFundFragment(),
         val sipId = arguments?.getString("sip_id")
         val amcId = arguments?.getString("fundId")
         viewModel?.updateIsDailySIP(isDailySIP())
-        // getLong returns 0 for a missing key, which formats as the epoch instant, not as an empty
-        // string. The empty string only results when there are no arguments.
+        // A missing date, or no arguments, gives an empty string.
         viewModel?.existingNextSipDateForEditSip =
-            convertTimestampToFormattedDate(arguments?.getLong("next_sip_date"))
+            convertTimestampToFormattedDate(arguments?.takeIf { it.containsKey("next_sip_date") }?.getLong("next_sip_date"))
 
         sipType = arguments?.getString("sip_type")
         arguments?.getLong("next_sip_date")
