@@ -15,6 +15,7 @@ import com.weltavio.mf.ui.home.HomeActivity
 import com.weltavio.mf.ui.invest.FundsListFragment
 import com.weltavio.mf.ui.invest.InvestFragment
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsItem
+import com.weltavio.mf.ui.profile.profilePage.ProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -58,6 +59,31 @@ class DiscoverTest {
                 scenario.onActivity { device.show("discover", it) }
                 assertTrue("Top rated funds" in device.texts(home.window.decorView))
                 assertEquals(listOf("Bluechip Leaders Fund", "Steady Growth Fund"), topRated()!!.getItems()!!.map { (it as FundsItem).fundName })
+            }
+        }
+    }
+}
+
+/**
+ * On the funds home the bottom menu's Me item opens the profile.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MfHomeMeTabTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun meOpensTheProfile() {
+        device.signedIn("9876500065") { launcher ->
+            AppNavigator().launchHomeScreen(launcher)
+            ActivityScenario.launch<HomeActivity>(device.nextStartedOf(launcher, HomeActivity::class.java)).use { scenario ->
+                lateinit var home: HomeActivity
+                scenario.onActivity { home = it }
+                device.runFor(300)
+                scenario.onActivity { it.handleBottomMenuClick(BottomBarMenuData(menuType = BottomBarMenuType.ME)) }
+                assertEquals(ProfileActivity::class.java.name, device.nextStarted(home).intent.component?.className)
             }
         }
     }
