@@ -69,6 +69,41 @@ class DiscoverFilterResultsTest {
 }
 
 /**
+ * A search filters link that names two categories ("value" given twice) lists the funds of both, and no others.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DiscoverFilterTwoCategoriesTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun bothCategoriesAreApplied() {
+        val mf = device.server.mf
+        mf.funds["INF000M01AC1"] = MfStandIn.Fund("INF000M01AC1", "Meadow Liquid Fund", "Debt", 12.5, oneYearReturn = 6.8)
+        mf.funds["INF000M01AC2"] = MfStandIn.Fund("INF000M01AC2", "Meadow Bluechip Fund", "Equity", 44.0, oneYearReturn = 14.2)
+        mf.funds["INF000M01AC3"] = MfStandIn.Fund("INF000M01AC3", "Meadow Balanced Fund", "Hybrid", 21.0, oneYearReturn = 9.5)
+        device.signedIn("9876500066") { launcher ->
+            device.waitFor { AuthManager.getInstance().eQIrStatus.isNotEmpty() }
+            InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/search/filter?displayName=Picked%20funds&key=category&value=Debt&value=Equity"))
+            var started = device.nextStarted(launcher).intent
+            while (started.component?.className != DiscoverResultActivity::class.java.name) {
+                if (started.component?.className == BaseHomeContainerActivity::class.java.name && started.data != null)
+                    ActivityScenario.launch<BaseHomeContainerActivity>(started).close()
+                started = device.nextStarted(launcher).intent
+            }
+            ActivityScenario.launch<DiscoverResultActivity>(started).use { scenario ->
+                lateinit var results: DiscoverResultActivity
+                scenario.onActivity { results = it }
+                device.waitFor { device.texts(results.window.decorView).any { it.startsWith("Meadow") } }
+                assertEquals(listOf("Meadow Bluechip Fund", "Meadow Liquid Fund"), device.texts(results.window.decorView).filter { it.startsWith("Meadow") })
+            }
+        }
+    }
+}
+
+/**
  * On the mutual funds profile the AMC communication row opens the user's contact settings with the AMCs, whose CAMS
  * button lists the AMCs whose records CAMS keeps.
  */
