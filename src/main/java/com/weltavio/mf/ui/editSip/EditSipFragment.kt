@@ -98,10 +98,9 @@ class EditSipFragment : BaseMutualFundFragment(),
         val sipId = arguments?.getString("sip_id")
         val amcId = arguments?.getString("fundId")
         viewModel?.updateIsDailySIP(isDailySIP())
-        // getLong returns 0 for a missing key, which formats as the epoch instant, not as an empty
-        // string. The empty string only results when there are no arguments.
+        // A missing date, or no arguments, gives an empty string.
         viewModel?.existingNextSipDateForEditSip =
-            convertTimestampToFormattedDate(arguments?.getLong("next_sip_date"))
+            convertTimestampToFormattedDate(arguments?.takeIf { it.containsKey("next_sip_date") }?.getLong("next_sip_date"))
 
         sipType = arguments?.getString("sip_type")
         arguments?.getLong("next_sip_date")
@@ -648,8 +647,10 @@ class EditSipFragment : BaseMutualFundFragment(),
     private fun clearUpiAutoPayError() {
         binding.textSipDisabled.visibility = View.GONE
         binding.saveBtn.isEnabled = true
-        binding.topUpOptions.visibility = View.VISIBLE
-        binding.topUpGroup.visibility = View.VISIBLE
+        if (FRAG_TYPE_SIP_TOPUP) {
+            binding.topUpOptions.visibility = View.VISIBLE
+            binding.topUpGroup.visibility = View.VISIBLE
+        }
     }
 
     private fun handleUpiAutoPayError(errorMsgToDisplay: String) {
