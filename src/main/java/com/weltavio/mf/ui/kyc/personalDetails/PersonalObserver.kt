@@ -300,7 +300,8 @@ PersonalObserver(private val isDigiKyc: Boolean) {
             } else {
                 fullNameError.set(null)
             }
-        } else if (sender == dob || sender == dobRejectedError || validateAll == true) {
+        }
+        if (sender == dob || sender == dobRejectedError || validateAll == true) {
             if (lockPersonalDetails.get() == false && TextUtils.isEmpty(dob.get())) {
                 dobError.set(
                     CoreApplication.getContext().getString(R.string.error_dob)
@@ -318,7 +319,8 @@ PersonalObserver(private val isDigiKyc: Boolean) {
             } else {
                 dobError.set(null)
             }
-        } else if (sender == gender || sender == genderRejectedError || validateAll == true) {
+        }
+        if (sender == gender || sender == genderRejectedError || validateAll == true) {
             if (lockPersonalDetails.get() == false && TextUtils.isEmpty(gender.get())) {
                 genderError.set(CoreApplication.getContext().getString(R.string.error_gender))
             } else if (!TextUtils.isEmpty(genderRejectedError.get())) {
@@ -326,7 +328,8 @@ PersonalObserver(private val isDigiKyc: Boolean) {
             } else {
                 genderError.set(null)
             }
-        } else if (sender == fatherName || sender == fatherNameRejectedError || validateAll == true) {
+        }
+        if (sender == fatherName || sender == fatherNameRejectedError || validateAll == true) {
             if (lockPersonalDetails.get() == false && TextUtils.isEmpty(fatherName.get()?.trim()?.toString())) {
                 fatherNameError.set(
                     CoreApplication.getContext().getString(R.string.error_father_name))
@@ -335,7 +338,8 @@ PersonalObserver(private val isDigiKyc: Boolean) {
             } else {
                 fatherNameError.set(null)
             }
-        } else if (sender == motherName || validateAll == true) {
+        }
+        if (sender == motherName || validateAll == true) {
             // The mother's name is required even when the section is locked, unlike the other
             // fields.
             if (TextUtils.isEmpty(motherName.get()?.trim()?.toString())) {
@@ -343,10 +347,11 @@ PersonalObserver(private val isDigiKyc: Boolean) {
             } else {
                 motherNameError.set(null)
             }
-        } else if (sender == maritalStatus || sender == maritalError || validateAll == true) {
+        }
+        if (sender == maritalStatus || sender == maritalError || validateAll == true) {
             if (lockPersonalDetails.get() == false && TextUtils.isEmpty(maritalStatus.get())) {
                 maritalError.set(CoreApplication.getContext().getString(R.string.error_marital_error))
-            } else if (!TextUtils.isEmpty(maritalError.get())) {
+            } else if (sender != maritalStatus && !TextUtils.isEmpty(maritalError.get())) {
                 maritalError.set(maritalError.get())
             } else {
                 maritalError.set(null)
