@@ -8,16 +8,16 @@ import kotlinx.parcelize.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class FundManagerItem() : BaseTModel(), Parcelable {
+class FundManagerItem(
     @SerializedName("designation")
-    var designation: String? = null
+    var designation: String? = null,
 
     @SerializedName("id")
-    var id: String? = null
+    var id: String? = null,
 
     @SerializedName("name")
-    var name: String? = null
+    var name: String? = null,
 
     @SerializedName("photoUrl")
     var photoUrl: String? = null
-}
+) : BaseTModel(), Parcelable
