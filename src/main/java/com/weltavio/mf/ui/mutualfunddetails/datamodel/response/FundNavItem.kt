@@ -11,13 +11,13 @@ import kotlinx.parcelize.Parcelize
  */
 @SuppressLint("ParcelCreator")
 @Parcelize
-class FundNavItem : BaseTModel() {
+class FundNavItem(
     @SerializedName("date")
-    var date: Long? = null
+    var date: Long? = null,
 
     /**
      * The JSON key is "value", not "nav"; both fields stay null when their keys are absent.
      */
     @SerializedName("value")
     var nav: Double? = null
-}
+) : BaseTModel()
