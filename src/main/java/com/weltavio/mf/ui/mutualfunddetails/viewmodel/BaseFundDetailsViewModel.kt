@@ -209,7 +209,7 @@ abstract class BaseFundDetailsViewModel(
         val absoluteReturn = returnAmount + investmentAmount
         return ReturnPerformance(
             investmentAmount,
-            ((absoluteReturn - investmentAmount) / investmentAmount) * 100,
+            if (investmentAmount == 0.0) 0.0 else ((absoluteReturn - investmentAmount) / investmentAmount) * 100,
             returnAmount,
             absoluteReturn.toLong()
         )
@@ -334,7 +334,7 @@ abstract class BaseFundDetailsViewModel(
         val absoluteReturn = returnAmount + investmentAmount
         return ReturnPerformance(
             investmentAmount,
-            ((absoluteReturn - investmentAmount) / investmentAmount) * 100,
+            if (investmentAmount == 0.0) 0.0 else ((absoluteReturn - investmentAmount) / investmentAmount) * 100,
             returnAmount,
             absoluteReturn.toLong()
         )
