@@ -60,6 +60,7 @@ public class ViewMoreListViewModel @Inject constructor(
      */
     fun addRecyclerScrollObservable(viewMoreType: Int?, isin: String?, type: String?, primaryCategoryId: Int?, observable: Observable<Boolean>) {
         Logger.d(TAG, "addRecyclerScrollObservable")
+        lateinit var callback: CallbackWrapper<BasePaginationModel>
         // The 150 ms debounce turns a burst of scroll events into one check.
         observable
                 .debounce(150, TimeUnit.MILLISECONDS)
@@ -81,7 +82,12 @@ public class ViewMoreListViewModel @Inject constructor(
                     // This must run before the observable is built, because the request methods
                     // read currentPage at build time.
                     currentPage++
+                    // A failed request is reported and dropped here, so an error doesn't end the
+                    // chain and the next scroll can ask again.
                     getApiObservable(viewMoreType, isin, type, primaryCategoryId).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError { callback.onError(it) }
+                            .onErrorResumeNext(Observable.empty())
 
                 }
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -105,7 +111,7 @@ public class ViewMoreListViewModel @Inject constructor(
                         totalCount = t.data.getCount() ?: 0
                         responseLiveData.value = t.data
                     }
-                })
+                }.also { callback = it })
     }
 
     // viewMoreType selects which paged list endpoint is queried
