@@ -89,7 +89,7 @@ class CategoryViewMoreFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         super.onViewCreated(view, savedInstanceState)
         initRecyclerAdapter()
         slidingTabList =
-            arguments?.getSerializable("intent_extra_fund_LIST") as List<SlidingBarItem>
+            arguments?.getSerializable("intent_extra_fund_LIST") as? List<SlidingBarItem>
         initSlidingTab()
     }
 
