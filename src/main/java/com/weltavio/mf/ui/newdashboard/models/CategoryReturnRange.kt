@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either bound stays null when the JSON omits it.
  */
-class CategoryReturnRange {
+class CategoryReturnRange : java.io.Serializable {
     @SerializedName("max")
     var max: Double? = null
 
