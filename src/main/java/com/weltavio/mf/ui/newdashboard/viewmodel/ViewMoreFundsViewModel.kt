@@ -49,6 +49,7 @@ class ViewMoreFundsViewModel @Inject constructor(
         categoryId: Int?, subCategoryId: Int?, observable: Observable<Boolean>
     ) {
         Logger.d(TAG, "addRecyclerScrollObservable")
+        lateinit var callback: BaseNetworkViewModel.CallbackWrapper<BasePaginationModel>
         // The 150 ms debounce turns a burst of scroll events into a single page check.
         observable.debounce(150, TimeUnit.MILLISECONDS)
             .filter {
@@ -69,7 +70,12 @@ class ViewMoreFundsViewModel @Inject constructor(
                 // Incremented before the fetch because fetchMfCategoriesList sends currentPage, so
                 // the request asks for the next page.
                 currentPage++
+                // A failed request is reported and dropped here, so an error doesn't end the
+                // stream and the next scroll can ask again.
                 return@concatMap (fetchMfCategoriesList(categoryId, subCategoryId, selectedSlidingBarItem?.getSlidingParamName()) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { callback.onError(it) }
+                    .onErrorResumeNext(Observable.empty())
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                     BaseNetworkViewModel.CallbackWrapper<BasePaginationModel>() {
@@ -93,7 +99,7 @@ class ViewMoreFundsViewModel @Inject constructor(
                     // ensures this.
                     categoryListItems.value = t.data
                 }
-            })
+            }.also { callback = it })
     }
 
     private fun fetchMfCategoriesList(primarycatId: Int?, subcatId: Int?, bucket: String?): Observable<Response<SupremeResponseModel<CategoryFundsListResponse>>> {
