@@ -130,6 +130,7 @@ open class Bank(
         parcel.writeString(registrationDisabledMessage)
         parcel.writeParcelable(otm, flags)
         parcel.writeParcelable(updateIfsc, flags)
+        parcel.writeValue(isMFActive)
     }
 
     override fun describeContents(): Int {
@@ -159,7 +160,7 @@ open class Bank(
                     parcel.readString(),
                     parcel.readParcelable(Otm::class.java.classLoader),
                     parcel.readParcelable(UpdateIfsc::class.java.classLoader)
-                )
+                ).apply { isMFActive = parcel.readValue(loader) as Int? }
             }
 
             override fun newArray(size: Int): Array<Bank?> {
