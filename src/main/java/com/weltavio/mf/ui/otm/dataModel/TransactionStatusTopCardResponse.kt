@@ -41,7 +41,7 @@ class TransactionStatusTopCardResponse() : Parcelable {
         msg1 = parcel.readString()
         msg2 = parcel.readString()
         msg3 = parcel.readString()
-        bankInfo = OtmRequestInfo.createFromParcel(parcel)
+        bankInfo = parcel.readParcelable(OtmRequestInfo::class.java.classLoader)
     }
 
     /**
