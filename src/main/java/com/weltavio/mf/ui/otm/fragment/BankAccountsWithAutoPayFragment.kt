@@ -62,6 +62,8 @@ class BankAccountsWithAutoPayFragment : BaseMutualFundFragment(),
      * yields 0.
      */
     private var selectedTab: Int = 1
+    private val pageChangeListener = onPageChangeListener()
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -151,8 +153,10 @@ class BankAccountsWithAutoPayFragment : BaseMutualFundFragment(),
             showRTABlockingPopupForRTAUser()
             enableSwipeToRefresh()
 
-            binding.vpBankAutoPay.addOnPageChangeListener(onPageChangeListener())
+            binding.vpBankAutoPay.removeOnPageChangeListener(pageChangeListener)
+            binding.vpBankAutoPay.addOnPageChangeListener(pageChangeListener)
 
+            tabSelectedListener?.let { binding.tlBankAutoPay.removeOnTabSelectedListener(it) }
             binding.tlBankAutoPay.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
@@ -166,7 +170,7 @@ class BankAccountsWithAutoPayFragment : BaseMutualFundFragment(),
                 override fun onTabReselected(tab: TabLayout.Tab) {
                     // no-op
                 }
-            })
+            }.also { tabSelectedListener = it })
         }
     }
 
