@@ -27,6 +27,7 @@ import com.weltavio.mf.ui.otm.viewModel.OtmActivityViewModel
 import com.weltavio.mf.utils.Constants
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -50,6 +51,7 @@ class EMandateFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     private var standingInstructionAmount: Long = 0
     private var bankId: Long = 0
     private var listener: Listener? = null
+    private var progressAnimation: Disposable? = null
 
 
     private fun initWebView(webView: WebView) {
@@ -61,10 +63,11 @@ class EMandateFragment : BaseMutualFundFragment(), BaseHandler<Any> {
 
         webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
+                progressAnimation?.dispose()
                 // Only forward progress is animated. A lower value, such as after onPageStarted
                 // resets the bar, is set directly so the bar never animates backwards.
                 if (webViewProgressBar.progress < newProgress) {
-                    RxValueAnimator.createObservable(
+                    progressAnimation = RxValueAnimator.createObservable(
                             webViewProgressBar.progress,
                             newProgress
                     )
@@ -186,6 +189,12 @@ class EMandateFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         initWebView(this@EMandateFragment.webView)
         this@EMandateFragment.webView.visibility = View.INVISIBLE
     }.root
+
+    override fun onDestroyView() {
+        progressAnimation?.dispose()
+        progressAnimation = null
+        super.onDestroyView()
+    }
 
     override fun onDetach() {
         super.onDetach()
