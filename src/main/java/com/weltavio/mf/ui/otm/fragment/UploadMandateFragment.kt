@@ -209,9 +209,8 @@ class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBotto
                             pdfFile = File(uriString.drop(6))
                             showSnackBar(ShowSnackBarEvent(getString(R.string.file_downloaded), getString(R.string.open), OPEN_FILE_REQUEST_CODE, -2))
                         }
-                    } else {
-                        c.close()
                     }
+                    c.close()
 
                 } else if (activity != null && isAdded) {
                     CoreHelper.showToastMessage(getString(R.string.please_try_again_after_some_time))
@@ -224,6 +223,7 @@ class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBotto
         if (CoreUtility.downloadManagerEnabled() && checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, true, REQUEST_WRITE_EXTERNAL_STORAGE)) {
             // The receiver object is built and registered before enqueue, so the completion
             // broadcast always finds onComplete set.
+            unRegisterReceiver()
             downloadBroadcastReceiver()
             val intentFilter = IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
             // From API 33 registration goes through ReceiverCompat; older releases use the
@@ -281,7 +281,13 @@ class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBotto
             } catch (e: Exception) {
                 Logger.e(e)
             }
+            onComplete = null
         }
+    }
+
+    override fun onDestroy() {
+        unRegisterReceiver()
+        super.onDestroy()
     }
     private fun uploadMandateGuidLine() {
         // The guideline sheet is shown only while a listener is attached.
