@@ -826,6 +826,7 @@ open class BasePortfolioViewModel @Inject constructor(
         super.onCleared()
         // Only subscriptions added through doOnSubscribe are held here.
         disposable?.clear()
+        timer?.cancel()
     }
 
     companion object {
