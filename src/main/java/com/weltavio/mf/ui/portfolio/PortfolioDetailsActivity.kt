@@ -96,10 +96,10 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
                             appNavigator.launchEditSipActivity(this,it,mandateId,sipTopUp = sipTopUp,source = "MF", sipType = sipDetails.sipType.orEmpty(), nextSipDate = sipDetails.nextSipDate)
                         }
                     } else {
-                        // "START" or a missing id goes to payment; sipDisplayDay must be non-null
-                        // and numeric or this throws.
+                        // "START" or a missing id goes to payment; a missing sipDisplayDay sends
+                        // 0, and a present one must be numeric or this throws.
                         AppNavigator().launchPaymentFeatureForMf(this, it,"edit_sip", "SIP", requestCode = 800,
-                            defaultSipDate = sipDetails.sipDisplayDay!!.toInt()
+                            defaultSipDate = sipDetails.sipDisplayDay?.toInt() ?: 0
                         )
                     }
                 }
