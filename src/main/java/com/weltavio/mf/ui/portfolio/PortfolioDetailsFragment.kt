@@ -186,8 +186,8 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any>,
                         listener?.launchBuyScreen(portFolioDetailsViewModel.getPortfolio()!!.getIsin())
                     }
                 }
-                // Sent after every branch, including the blocked ones.
-                AllEvents.Portfolio().onInvestMoreClick()
+                // Sent after every branch, including the blocked ones; handleInvestMore sends its own.
+                if (portFolioDetailsViewModel.getPortfolio()?.isExternalPortfolio() != true || isSwitchOnInvestButton) AllEvents.Portfolio().onInvestMoreClick()
             }
             R.id.btn_sell -> {
                 val portfolio = portFolioDetailsViewModel.getPortfolio()
@@ -783,7 +783,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any>,
 
         portFolioDetailsViewModel.npsTierOverviewDetailsData.observe(this, Observer {
             // Runs on every tier update, so the title follows the latest tier description.
-            setTitle(String.format(getString(R.string.nps_portfolio_details), it.npsPortfolio?.tierDetail?.tierDescription))
+            setHeaderTitle()
             handleNpsTierOverviewResponse(it!!)
         })
 
@@ -807,6 +807,9 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any>,
                         taxImplicationDialog?.dismiss()
                         showTaxImplicationDialog(
                             TaxImplicationExitLoadBottomSheet.newInstance(exitLoad)
+                                .also { dialog ->
+                                    taxImplicationDialog = dialog
+                                }
                         )
                     }
                 }
