@@ -228,12 +228,12 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             investmentCardViewModel.absoluteDayReturn =
                 responseModel.overview?.portfolioDetails?.absoluteDayReturn
             // Previous-day value is current value minus the day's return, e.g. 10,500 − 200 =
-            // 10,300. The argument is evaluated only when totalCurrentValue is non-null, so the !!
-            // throws only when a current value arrives without absoluteDayReturn.
+            // 10,300. It stays null when either the current value or absoluteDayReturn is
+            // missing.
             investmentCardViewModel.fromNumber =
-                investmentCardViewModel.totalCurrentValue?.minus(
-                    investmentCardViewModel.absoluteDayReturn!!
-                )
+                investmentCardViewModel.absoluteDayReturn?.let { dayReturn ->
+                    investmentCardViewModel.totalCurrentValue?.minus(dayReturn)
+                }
             investmentCardViewModel.absoluteDayReturnPercentage =
                 responseModel.overview?.portfolioDetails?.absoluteDayReturnPercentage
             investmentCardViewModel.taxImplication =
