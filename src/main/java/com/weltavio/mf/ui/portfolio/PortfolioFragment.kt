@@ -111,8 +111,10 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
         baseDisposable.add(
             Observable.timer(SwipeRevealLayout.LEFT_RIGHT_SWIPE_DELAY, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    view.close(true)
-                    showLeftDragAnimation(view)
+                    view.post {
+                        view.close(true)
+                        showLeftDragAnimation(view)
+                    }
                 }
         )
     }
@@ -122,7 +124,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
         baseDisposable.add(
             Observable.timer(SwipeRevealLayout.LEFT_RIGHT_SWIPE_DELAY, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    view.close(true)
+                    view.post { view.close(true) }
                     // The "shown" flag is saved only after both directions finish; if
                     // baseDisposable is cleared mid-hint, the flag stays unset and showAnimation
                     // may run the hint again later.
@@ -333,6 +335,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
             binding?.recyclerView?.scrollToPosition(1)
         }
 
+        disposable?.dispose()
         disposable = RxViewObservable.recyclerViewScrollPositionObservable(binding?.recyclerView).subscribe {
                 onAnimationPositionChanged(it)
             }
@@ -366,7 +369,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                 baseDisposable.add(
                     Observable.timer(SwipeRevealLayout.SWIPE_CLOSE_DELAY, TimeUnit.MILLISECONDS)
                         .subscribe {
-                            showRightDragAnimation(view)
+                            view.post { showRightDragAnimation(view) }
                         }
                 )
                 // Set only once a SwipeRevealLayout row was found, so if the holder isn't laid out
@@ -700,7 +703,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
             if (integer!! - 1 == portFolioViewModel!!.animationPosition) {
                 baseDisposable.add(Observable.timer(
                     SwipeRevealLayout.SHOW_ANIMATION_DELAY, TimeUnit.MILLISECONDS
-                ).subscribe { showAnimation() })
+                ).subscribe { binding?.recyclerView?.post { showAnimation() } })
             }
         }
     }
