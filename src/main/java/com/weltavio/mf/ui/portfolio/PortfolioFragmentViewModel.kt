@@ -165,9 +165,9 @@ class PortfolioFragmentViewModel @Inject constructor(
                     model.overview?.portfolioDetails?.absoluteDayReturnPercentage
                 it.absoluteDayReturn = model.overview?.portfolioDetails?.absoluteDayReturn
                 it.lastUpdatedTime = model.overview?.portfolioDetails?.portfolioUpdatedDate
-                // When totalCurrentValue is present, absoluteDayReturn must also be present, or
-                // the !! throws. For example, 1000 - 20 gives 980.
-                it.fromNumber = it.totalCurrentValue?.minus(it.absoluteDayReturn!!)
+                // Set only when both totalCurrentValue and absoluteDayReturn are present,
+                // otherwise null. For example, 1000 - 20 gives 980.
+                it.fromNumber = it.absoluteDayReturn?.let { dayReturn -> it.totalCurrentValue?.minus(dayReturn) }
                 it.cagr = model.overview?.portfolioDetails?.cagr
                 it.xirr = model.overview?.portfolioDetails?.xirr
                 it.cagrInfoData = model.overview?.portfolioDetails?.cagrInfo
