@@ -199,10 +199,9 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
         investmentCardViewModel.absoluteDayReturnPercentage =
             responseModel.overview?.combinedPortfolioDetails?.absoluteDayReturnPercentage
         // This is the value before today's change. For example, 10,500 current minus 200 day
-        // return gives 10,300. The argument is evaluated only when totalCurrentValue is non-null,
-        // and at that point a null absoluteDayReturn throws.
+        // return gives 10,300. It stays null when either value is missing.
         investmentCardViewModel.fromNumber =
-            investmentCardViewModel.totalCurrentValue?.minus(investmentCardViewModel.absoluteDayReturn!!)
+            investmentCardViewModel.absoluteDayReturn?.let { investmentCardViewModel.totalCurrentValue?.minus(it) }
         // The chart endpoint gets the portfolio path, and the tooltip flag takes the eye status
         // read at the moment the card is built.
         investmentCardViewModel.chartUrl = "${
@@ -336,7 +335,8 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
         // A null status fails both checks and falls through to the final check-readiness card.
         if (it?.overview?.portfolioStatus != null &&
             !it?.overview?.portfolioStatus.equals(Constants.KycStatus.VERIFIED, true) &&
-            !it?.overview?.portfolioStatus.equals(Constants.KycStatus.KYCONHOLD, true)
+            !it?.overview?.portfolioStatus.equals(Constants.KycStatus.KYCONHOLD, true) &&
+            !it?.overview?.portfolioStatus.equals(Constants.PaymentStatus.NOT_INVESTED, true)
         ) {
             emptyModel = EmptyModel(
                 R.drawable.few_more_steps_light,
@@ -379,6 +379,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
 
     private fun getRemainingCards(): ArrayList<BaseTModel> {
         val remainingCards = ArrayList<BaseTModel>()
+        portfolioInfoCardPosition = 0
         //External Investment Items
         if (multiCategoryViewModel?.externalPortfolio != null) {
             // At most one external investment card is added, because exactly one of the two checks
@@ -592,6 +593,12 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
                 val url = gtmHandler.getUrl("homeDashBoard").format(authManager.userId)
                 val param = orderMap[mRecyclerState].toString()
                 return@concatMap restService.getDashboardData(url + param).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        hideBottomProgress()
+                        prepareData(null)
+                    }
+                    .onErrorResumeNext(Observable.empty())
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallbackWrapper<HomeDashBoardModel>() {
@@ -716,7 +723,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
         }
         // Dashboard cards are inserted at portfolioInfoCardPosition rather than appended. When an
         // external investment card with a positive invested amount was added, they land right
-        // after it. Otherwise they use the last recorded position, which starts at 0.
+        // after it. Otherwise they go at position 0.
         cards.addAll(portfolioInfoCardPosition, newCards)
         mPortfolioScreenLiveData.value = cards
     }
