@@ -69,6 +69,7 @@ class PortfolioNPSFragment : KycInProgressCode(),
     }
 
     private var sipPayNowRefresh: Boolean = false
+    private var sleekCardObserved: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -370,6 +371,8 @@ class PortfolioNPSFragment : KycInProgressCode(),
     }
 
     private fun observeSleekCard() {
+        if (sleekCardObserved) return
+        sleekCardObserved = true
         portfolioNPSViewModel.sleekCardModelLiveData.observe(this, Observer {
             it?.let { model ->
                 binding.sleekCardLayout.obj = model
