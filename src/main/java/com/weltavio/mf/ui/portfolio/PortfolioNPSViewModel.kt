@@ -262,6 +262,12 @@ class PortfolioNPSViewModel @Inject constructor(
                 // allocation in one request.
                 val formatted = url.format(authManager.userId)+ orderMap[mRecyclerState]
                 restService.getDashboardData(formatted).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        hideBottomProgress()
+                        prepareData(null)
+                    }
+                    .onErrorResumeNext(Observable.empty())
             }.observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseNetworkViewModel.CallbackWrapper<HomeDashBoardModel>() {
 
