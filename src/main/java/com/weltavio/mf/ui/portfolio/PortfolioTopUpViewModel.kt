@@ -197,11 +197,13 @@ class PortfolioTopUpViewModel @Inject constructor(
             }
         }
         countSelectedFund.set(count)
-        // If nothing is preselected, noOfPayebleFunds and checkAllFunds keep whatever values they
-        // held before this load.
+        // If nothing is preselected, noOfPayebleFunds is reset to 0 and checkAllFunds is unticked.
         if(count > 0 ) {
             noOfPayebleFunds = count
             checkAllFunds.set(true)
+        } else {
+            noOfPayebleFunds = 0
+            checkAllFunds.set(false)
         }
         updateTotalLumsump(amount)
         return baseList
