@@ -256,6 +256,7 @@ class PortfolioTransactionFragment : BaseMutualFundFragment(), BaseHandler<Trans
         // A missing position reads as 0, so the fragment loads at once.
         if (arguments?.getInt(fragmentPos, 0) == 0) {
             transactionViewModel?.callBucketApi()
+            mFragmentLoaded = true
         }
     }
 
