@@ -20,7 +20,7 @@ import io.reactivex.disposables.CompositeDisposable
 class SchemeTopUpSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
 
     private lateinit var binding: SchemeAmountTopLayoutBinding
-    private var disposable: CompositeDisposable? = null
+    private var disposable: CompositeDisposable? = CompositeDisposable()
     private var schemeTopUpModel: SchemeTopUpModel? = null
 
     companion object {
