@@ -318,10 +318,10 @@ class MultiCategoryOutputModel(
                 it.totalCurrentValue?.run {
                     totalCurrentValue += toDouble()
                 }
-                // Double division does not throw. A zero invested amount yields Infinity, or NaN
-                // when current value is also zero, so the catch does not cover that case.
-                returnPercentage =
-                    (totalCurrentValue - totalInvestedAmount) / totalInvestedAmount * 100
+                // Double division does not throw, so a zero invested amount is checked here and
+                // gives 0.0 rather than Infinity or NaN.
+                returnPercentage = if (totalInvestedAmount == 0.0) 0.0
+                    else (totalCurrentValue - totalInvestedAmount) / totalInvestedAmount * 100
             }
         } catch (e: Exception) {
             Logger.e(e)
