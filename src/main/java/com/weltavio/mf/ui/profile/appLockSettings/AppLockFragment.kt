@@ -156,7 +156,7 @@ class AppLockFragment : BaseMutualFundFragment() {
     }
 
     private fun unCheckSwitch(key: String, patternSwitch: SwitchCompat) {
-        patternSwitch.tag = true
+        patternSwitch.tag = patternSwitch.isChecked
         patternSwitch.isChecked = false
         authManager.savesUserPrefValue(key, false)
     }
@@ -304,10 +304,12 @@ class AppLockFragment : BaseMutualFundFragment() {
         savedNotificationStatus: String,
         isChecked: Boolean
     ) {
-        // Opting in needs system notifications enabled. Resetting the switch to false fires this
-        // listener again with false, which stores false, calls destroy and logs sn_opt_out.
+        // Opting in needs system notifications enabled. Resetting the switch to false is marked
+        // with the tag, so the listener ignores that change.
         if (isChecked && !provider.isNotificationSettingEnabled()) {
+            binding?.stickyNotificationSwitch?.tag = true
             updateCheckedState(false)
+            binding?.stickyNotificationSwitch?.tag = null
             context?.let { context ->
                 provider.performTask(LiveMarketAction.PerformTaskWithContext(context))
             }
@@ -327,7 +329,7 @@ class AppLockFragment : BaseMutualFundFragment() {
             runDelayedOnUiThread(5000L, TimeUnit.MILLISECONDS) {
                 enableStickyNotificationSwitch()
             }
-        } else {
+        } else if (binding?.stickyNotificationSwitch?.tag != true) {
             authManager.savesUserPrefValue(savedNotificationStatus, false)
             provider.destroy()
             provider.sendLogEvents("sn_opt_out")
