@@ -14,7 +14,7 @@ class EditProfileActivity : BaseMutualFundActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(com.weltavio.core.R.layout.activity_base_layout)
-        initViews()
+        if (savedInstanceState == null) initViews()
     }
 
     fun initViews() {
