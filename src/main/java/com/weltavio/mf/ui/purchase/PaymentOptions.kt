@@ -54,9 +54,8 @@ class PaymentOptions(
 ) : BaseTModel(), Parcelable {
     val isPaymentLock: Boolean
         get() {
-            // Throws a NullPointerException when paymentAllowed is null, so the field must be
-            // present before this is read.
-            return !paymentAllowed!!
+            // A missing or null paymentAllowed is treated as not allowed.
+            return paymentAllowed != true
         }
 
     /**
