@@ -120,9 +120,11 @@ class RedemptionFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>,
                     }
                 } else {
                     // Unchecking runs this listener again with isCheck false, which shows the
-                    // amount field. The field is then prefilled with the total current value.
+                    // amount field. The field is then prefilled with the redeemable amount, when known.
                     binding?.withdrawAmountCb?.isChecked = false
-                    binding?.currencyView?.setAmountText(redemptionFundInfoModel?.totalCurrentValue!!.toString())
+                    redemptionFundInfoModel?.redeemableAmount?.let {
+                        binding?.currencyView?.setAmountText(it.toString())
+                    }
                 }
 
             } else {
