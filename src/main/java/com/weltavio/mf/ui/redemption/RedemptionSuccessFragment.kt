@@ -43,8 +43,9 @@ class RedemptionSuccessFragment : BaseMutualFundFragment(), BaseHandler<BaseTMod
         // The response is bound only when the footer list arrives, so views bound to obj stay
         // empty until then.
         binding.setVariable(BR.obj, redemptionResponse)
+        binding.setVariable(BR.handlers, this)
         binding.transactionStatus.apply { layoutManager = LinearLayoutManager(context) }
-        val adapter = BaseAdapter<TransactionState>(0)
+        val adapter = BaseAdapter<TransactionState>(0, this)
         binding.transactionStatus.adapter = adapter
         adapter.updateList(listItems)
         binding.executePendingBindings()
