@@ -10,12 +10,12 @@ import android.os.Parcelable
  */
 @SuppressLint("ParcelCreator")
 @Parcelize
-class AmountDetails () : Parcelable {
+class AmountDetails (
     /**
      * A missing key keeps 0.0, but an explicit JSON null sets null.
      */
     @SerializedName("irAmount")
-    var irAmount: Double? = 0.0
+    var irAmount: Double? = 0.0,
     @SerializedName("normalAmount")
     var normalAmount: Double? = 0.0
-}
+) : Parcelable
