@@ -6,27 +6,27 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelize writes only primary-constructor properties; this class has none, so its body fields
- * are not written to a Parcel.
+ * Parcelize writes only primary-constructor properties, so all fields are declared there to be
+ * written to a Parcel.
  */
 @SuppressLint("ParcelCreator")
 @Parcelize
-class InstantRedemption : Parcelable {
+class InstantRedemption(
 
     @SerializedName("pmTransactionId")
-    var pmTransactionId: String? = null
+    var pmTransactionId: String? = null,
 
     /**
      * The JSON key is fixed by SerializedName, so renaming these properties does not change
      * parsing.
      */
     @SerializedName("refNo")
-    var refNo: String? = null
+    var refNo: String? = null,
 
     @SerializedName("processedAmount")
-    var processedAmount: Double? = null
+    var processedAmount: Double? = null,
 
     @SerializedName("successful")
     var successful: Boolean? = null
 
-}
+) : Parcelable
