@@ -81,7 +81,7 @@ class ReorderFragment : BaseMutualFundFragment(), BaseHandler<Any> {
             }
 
             override fun isItemViewSwipeEnabled(): Boolean {
-                return true
+                return false
             }
 
             override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
