@@ -45,6 +45,12 @@ class ResumeSipBottomSheet() : BaseBottomSheetFragment(), BaseHandler<Any> {
             sipResumeModel = requireArguments().getParcelable(SIP_RESUME_MODEL_KEY)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true)
+            dialogListener = null
+    }
+
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {
         val binding: ViewDataBinding
