@@ -31,6 +31,7 @@ class StopPauseSipBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
     private var sipDetails: SipDetails? = null
     private var monthsList: List<MonthItem>? = null
     private var userPerformedAction = false
+    private val ownListenerGeneration = listenerGeneration
 
     interface DialogInterface {
         fun dialogCancelled(tag: String? = null)
@@ -40,6 +41,7 @@ class StopPauseSipBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
 
     companion object {
         private var dialogListener: DialogInterface? = null
+        private var listenerGeneration = 0
         private const val ARG_TYPE = "dialog_type"
         private const val ARG_SIP_MODEL = "sip_model"
 
@@ -58,6 +60,7 @@ class StopPauseSipBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
             // every instance, a later newInstance call replaces it, and it is lost if the fragment
             // is recreated.
             dialogListener = listener
+            listenerGeneration++
             return StopPauseSipBottomSheet().apply {
                 arguments = Bundle().apply {
                     putInt(ARG_TYPE, dialogType)
@@ -122,8 +125,11 @@ class StopPauseSipBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
         if (dialogType == TYPE_STOP_DELETE) {
             dialogListener?.onConfirmSipDeleteClicked(sipDetails)
         } else {
-            if (selectedMonth == -1) CoreHelper.showToastMessage(getString(R.string.pause_sip_duration_warning_note))
-            else dialogListener?.onConfirmSipPauseClicked(selectedMonth)
+            if (selectedMonth == -1) {
+                CoreHelper.showToastMessage(getString(R.string.pause_sip_duration_warning_note))
+                return
+            }
+            dialogListener?.onConfirmSipPauseClicked(selectedMonth)
         }
         userPerformedAction = true
         dismiss()
@@ -159,8 +165,8 @@ class StopPauseSipBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
 
     override fun onDetach() {
         super.onDetach()
-        // Clears the shared listener so the detached fragment's host is not held.
-        dialogListener = null
+        // Clears the shared listener, unless a newer sheet has taken it, so the detached fragment's host is not held.
+        if (ownListenerGeneration == listenerGeneration) dialogListener = null
     }
 
     @SuppressLint("RestrictedApi")
