@@ -49,7 +49,7 @@ class TransactionActivity : BaseMutualFundActivity(), TransactionHistoryFragment
     private fun initializeDataFromIntent() {
         txnId = intent?.extras?.getString("transaction_id")
         txnType = intent?.extras?.getString("transaction_type")
-        viewAllTransactionType = intent?.extras?.getBoolean("view_all_transaction_types")!!
+        viewAllTransactionType = intent?.extras?.getBoolean("view_all_transaction_types") ?: false
     }
 
     private fun initializeDataFromUri() {
@@ -141,7 +141,9 @@ class TransactionActivity : BaseMutualFundActivity(), TransactionHistoryFragment
         } else {
             initializeDataFromIntent()
         }
-        handleNavigation()
+        if (savedInstanceState == null) {
+            handleNavigation()
+        }
     }
 
 
