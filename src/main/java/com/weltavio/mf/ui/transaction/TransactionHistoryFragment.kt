@@ -104,7 +104,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
                         SwipeRevealLayout.SWIPE_CLOSE_DELAY,
                         TimeUnit.MILLISECONDS
                 ).subscribe {
-                    view.close(true)
+                    view.post { view.close(true) }
                 })
             }
         }
@@ -138,7 +138,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
             compositeDisposable.add(Observable.timer(
                     SwipeRevealLayout.SWIPE_CLOSE_DELAY,
                     TimeUnit.MILLISECONDS).subscribe {
-                showRightDragAnimation(view)
+                view.post { showRightDragAnimation(view) }
             })
     }
 
@@ -148,7 +148,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
                 SwipeRevealLayout.LEFT_RIGHT_SWIPE_DELAY,
                 TimeUnit.MILLISECONDS
         ).subscribe {
-            view.close(true)
+            view.post { view.close(true) }
             // The flag is saved only at the very end of the right-then-left sequence, so if it is
             // cancelled midway, the demo plays again next time.
             authManager.saveValue(SwipeRevealLayout.IS_TRANSACTION_SWIPE_ANIMATION_SHOWN, true)
@@ -161,8 +161,10 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
                 SwipeRevealLayout.LEFT_RIGHT_SWIPE_DELAY,
                 TimeUnit.MILLISECONDS
         ).subscribe {
-            view.close(true)
-            showLeftDragAnimation(view)
+            view.post {
+                view.close(true)
+                showLeftDragAnimation(view)
+            }
         })
     }
 
@@ -183,6 +185,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
         if (mViewModel?.currentPage == 1 && transactionList != null && transactionList.size == 0) {
             updateEmptyLayout()
         } else {
+            binding.recyclerView.visibility = View.VISIBLE
             // The header row is shown only for a nonzero flag.
             if (arguments?.getInt(FLAG_KEY) == 0) {
                 binding.recyclerViewHeader.visibility = View.GONE
@@ -203,7 +206,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
                                 compositeDisposable.add(Observable.timer(
                                         SwipeRevealLayout.TRANSACTION_SCREEN_ANIMATION_DELAY,
                                         TimeUnit.MILLISECONDS
-                                ).subscribe { showAnimation() })
+                                ).subscribe { binding.recyclerView.post { showAnimation() } })
                                 // This return only skips the log line below; the list has already
                                 // been handed to the adapter.
                                 return
