@@ -23,6 +23,7 @@ class TransactionHistoryTabFragment : BaseMutualFundFragment() {
     private lateinit var binding: TransactionHistoryFragmentTabBinding
     private lateinit var viewModel: TransactionHistoryTabFragmentViewModel
     private lateinit var viewPagerAdapter: BaseViewPagerAdapter
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     companion object {
         private const val transactionTypeKey = "transactionTypeKey"
@@ -49,7 +50,7 @@ class TransactionHistoryTabFragment : BaseMutualFundFragment() {
         binding.transactionHistoryViewPager.currentItem = bucketPosition
         binding.tabTransactionDetail.visibility = View.VISIBLE
         (activity as? BaseMutualFundActivity)?.hideToolbarElevation()
-        binding.transactionHistoryViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -63,7 +64,10 @@ class TransactionHistoryTabFragment : BaseMutualFundFragment() {
                 // Pages with no title log no event.
                 list[position].title?.let { AllEvents.LeftMenu().allTransactionsToggled(it) }
             }
-        })
+        }
+        pageChangeListener?.let { binding.transactionHistoryViewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = listener
+        binding.transactionHistoryViewPager.addOnPageChangeListener(listener)
     }
 
     private fun initViewPager() {
