@@ -129,7 +129,7 @@ class TransactionState (
                 textView.setBackgroundResource(R.drawable.rounded_corner_white_bg)
                 // Reads back the drawable just set, so the resource must inflate to a
                 // GradientDrawable or this cast throws.
-                val background = textView.background.current as GradientDrawable
+                val background = textView.background.current.mutate() as GradientDrawable
                 background.setColor(ContextCompat.getColor(textView.context,
                     getColor(colorFlag)))
                 // Eight values give an x and y radius for each of the four corners. They are
