@@ -51,6 +51,7 @@ class TransactionHistoryFragViewModel @Inject constructor(private val restServic
         // page. With the starting values (totalCount 30, pageSize 20, currentPage 1) the filter
         // passes, since 30 > 20, and page 2 loads; after that 30 > 40 fails and paging stops.
         val debounced: Observable<Boolean> = observable.debounce(150, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
         // Load the next page only when no page is loading and more results remain
         debounced.filter({ !loadingBottom && (totalCount > (pageSize * currentPage)) })
                 .concatMap {
