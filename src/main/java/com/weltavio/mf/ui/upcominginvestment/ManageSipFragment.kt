@@ -137,7 +137,7 @@ class ManageSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                 // Only a stopped or paused SIP that may be restarted is sent; otherwise the
                 // switch is redrawn from the SIP data.
                 val restartable = sipDetails.status.equals("INACTIVE", true) ||
-                    sipDetails.status.equals("PAUSED")
+                    sipDetails.status.equals("PAUSED", true)
                 if (restartable && sipDetails.sipAllowed == true) {
                     viewModel?.activateSip(sipDetails)
                 } else {
