@@ -122,6 +122,9 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
 
                             // Each scheme is filtered on its own, so a passing day bucket can
                             // still end up with no scheme rows.
+                            val lastShownIndex = bucketRes.upcomingInvestments?.indexOfLast {
+                                needToAddMissedSIP(it.missedSip, it.sipType)
+                            }
                             bucketRes.upcomingInvestments?.forEachIndexed { index, item ->
                                 if (needToAddMissedSIP(item.missedSip, item.sipType)) {
                                     item.layoutResId = R.layout.sip_scheme_item
@@ -130,9 +133,9 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
 
                                     upcomingSipList.add(item)
 
-                                    // Compares against the last index of the unfiltered list, so
-                                    // no divider follows that position.
-                                    if (index != bucketRes.upcomingInvestments?.size?.minus(1)) {
+                                    // Compares against the index of the last scheme that passes
+                                    // the filter, so no divider follows that position.
+                                    if (index != lastShownIndex) {
                                         upcomingSipList.add(
                                             BaseTModel(
                                                 R.layout.upcoming_sip_item_divider
