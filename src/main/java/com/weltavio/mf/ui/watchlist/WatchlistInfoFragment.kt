@@ -176,7 +176,8 @@ class WatchlistInfoFragment: BaseMutualFundFragment(), BaseHandler<Any>, EmptyVi
 
 
     private fun populateList(listItems: List<FundsItem>?) {
-        // A null or empty result on any page, not only the first, switches to the empty state.
+        // A null or empty result switches to the empty state on the first page or when nothing is
+        // listed yet.
         if (!listItems.isNullOrEmpty()) {
             // Only page 1 replaces the list and builds the scroll-pagination observable. Later
             // pages are appended to the bottom.
@@ -193,7 +194,7 @@ class WatchlistInfoFragment: BaseMutualFundFragment(), BaseHandler<Any>, EmptyVi
             } else {
                 adapter?.insertIntoBottomList(listItems)
             }
-        } else showEmptyState()
+        } else if (watchlistViewModel?.currentPage == 1 || adapter?.isEmpty() != false) showEmptyState()
     }
 
     private fun removeFundFromAdapterList(adapterPosition: Int?) {
