@@ -59,7 +59,7 @@ class WatchlistInfoFragmentViewModel @Inject constructor(
             override fun onFailure(error: NetworkError) {
                 hideCenterProgress()
                 onRequestFail(error,
-                    ERROR_FETCHING_WATCHLIST, (watchlistLiveData.value != null && watchlistLiveData.value!!.totalCount!! > 0))
+                    ERROR_FETCHING_WATCHLIST, (watchlistLiveData.value != null && (watchlistLiveData.value!!.totalCount ?: 0) > 0))
                 hideSwipeRefreshLayout()
             }
         })
@@ -93,7 +93,7 @@ class WatchlistInfoFragmentViewModel @Inject constructor(
     fun addRecyclerScrollObservable(fragmentType: String?, observable : Observable<Boolean>) {
 
         observable
-            .debounce(150, TimeUnit.MILLISECONDS)
+            .debounce(150, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .filter {
                 // Load the next page only when idle and more items remain
                 if (!loadingBottom && totalCount > (pageSize * currentPage)) {
