@@ -61,10 +61,10 @@ object Constants {
 
     /**
      * In these patterns MM is the month and mm the minute. yyyy is the calendar year, while YYYY
-     * would be the week-based year. HH is the 0-23 hour and aa the AM/PM marker.
+     * would be the week-based year. hh is the 1-12 hour and aa the AM/PM marker.
      */
     object Dates {
-        const val DD_MMM_YYYY_WITH_TIME = "dd MMM yyyy, HH:mm aa"
+        const val DD_MMM_YYYY_WITH_TIME = "dd MMM yyyy, hh:mm aa"
         const val YYYY_DASH_MM_DASH_DD = "yyyy-MM-dd"
         const val DD_MM_YYYY_SLASH_SEPERATED = "dd/MM/yyyy"
         const val DD_MMM_YYYY_MOTNH_NAME = "dd MMM yyyy"
