@@ -543,7 +543,10 @@ object DataBindingUtility {
 
             // The bridge is registered under the name "Android" while the view is attached and
             // removed on detach.
-            webView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            (webView.getTag(com.weltavio.mf.R.id.retryGroup) as? View.OnAttachStateChangeListener)?.let {
+                webView.removeOnAttachStateChangeListener(it)
+            }
+            val attachListener = object : View.OnAttachStateChangeListener {
 
                 @SuppressLint("AddJavascriptInterface")
                 override fun onViewAttachedToWindow(p0: View) {
@@ -557,7 +560,9 @@ object DataBindingUtility {
                     webView.removeJavascriptInterface("Android")
                 }
 
-            })
+            }
+            webView.setTag(com.weltavio.mf.R.id.retryGroup, attachListener)
+            webView.addOnAttachStateChangeListener(attachListener)
 
 
         }
@@ -567,7 +572,7 @@ object DataBindingUtility {
     @JvmStatic
     fun setIpReturnsValue(view: AppCompatTextView, returnsItem: ArrayList<*>? = null) {
         returnsItem?.let { list ->
-            list.first { (it as ReturnsItem).selected == true }?.let { returnItem ->
+            list.firstOrNull { (it as ReturnsItem).selected == true }?.let { returnItem ->
                 (returnItem as ReturnsItem).let {
                     // The tag records which bucket is shown. handleButtonClick reads it to find
                     // the value to animate from.
@@ -919,7 +924,7 @@ object DataBindingUtility {
                     view.runCatching {
                         layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
                             val margin = if (h5fragmentData?.margin == true) resources.getDimensionPixelSize(R.dimen.margin_8dp) else 0
-                            setMargins(margin.dpToPx(it), 0, margin.dpToPx( it), 0)
+                            setMargins(margin, 0, margin, 0)
                         }
                     }
 
@@ -1142,8 +1147,11 @@ object DataBindingUtility {
                 return
             }
 
+            (viewPager.getTag(com.weltavio.mf.R.id.progress_layout) as? ViewPager.OnPageChangeListener)?.let {
+                viewPager.removeOnPageChangeListener(it)
+            }
             viewMoreModel?.let { viewMoreM ->
-                viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                val pageChangeListener = object : ViewPager.OnPageChangeListener {
                     // ViewPager passes the scroll state here, not a page position.
                     override fun onPageScrollStateChanged(position: Int) {
                         (handler as? BaseHandler<Any?>)?.onClick(viewPager, PageChangeModel(position))
@@ -1166,7 +1174,9 @@ object DataBindingUtility {
                         )
                     }
 
-                })
+                }
+                viewPager.setTag(com.weltavio.mf.R.id.progress_layout, pageChangeListener)
+                viewPager.addOnPageChangeListener(pageChangeListener)
             }
             val baseViewPagerAdapter = BaseViewPagerAdapter(supportFragmentManager)
             viewPager.adapter = baseViewPagerAdapter
