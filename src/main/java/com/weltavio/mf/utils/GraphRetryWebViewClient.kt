@@ -64,10 +64,12 @@ class GraphRetryWebViewClient(
         super.onReceivedError(view, request, error)
         // INVISIBLE rather than GONE keeps the WebView's space in the layout while the error
         // layout shows.
-        view?.visibility = View.INVISIBLE
-        errorLayout?.visibility = View.VISIBLE
-        retryButton.visibility = View.VISIBLE
-        errorOccured.element = true
+        if (request?.isForMainFrame != false) {
+            view?.visibility = View.INVISIBLE
+            errorLayout?.visibility = View.VISIBLE
+            retryButton.visibility = View.VISIBLE
+            errorOccured.element = true
+        }
         try {
             // Failures while building or logging are only logged here. They never undo the error
             // UI set above.
