@@ -23,9 +23,9 @@ object RelativeTime {
             return DateUtils.getRelativeTimeSpanString(time, now, DateUtils.DAY_IN_MILLIS).toString()
         }else{
             val sb = StringBuilder()
-            // Negative counts append nothing, so a past date returns an empty string.
-            if(days > 0){
-                sb.append("$days day").append(if(days > 1) "s" else "").append(", ")
+            // Negative counts use their absolute value, so a past date reads "X days ago".
+            if(days != 0){
+                sb.append("${Math.abs(days)} day").append(if(Math.abs(days) > 1) "s" else "").append(", ")
             }
             if("" == sb.toString()){
                 return ""
