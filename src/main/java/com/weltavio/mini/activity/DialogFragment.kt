@@ -70,6 +70,13 @@ class DialogFragment : BottomSheetDialogFragment(){
             dialogTitle?.text = title
         }
 
+        if(subtitle.isEmpty()){
+            subTitle?.visibility = View.GONE
+        }else{
+            subTitle?.visibility = View.VISIBLE
+            subTitle?.text = subtitle
+        }
+
         if(primaryCta.isEmpty()){
             primaryCtaView?.visibility = View.GONE
         }else{
@@ -149,11 +156,11 @@ class DialogFragment : BottomSheetDialogFragment(){
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?
     ): View? {
-        title = arguments?.getString("title").toString()
-        subtitle = arguments?.getString("sub_title").toString()
+        title = arguments?.getString("title") ?: ""
+        subtitle = arguments?.getString("sub_title") ?: ""
         imageUrl = arguments?.getString("image_url").toString()
-        primaryCta = arguments?.getString("primary_cta").toString()
-        secondaryCta = arguments?.getString("sec_cta").toString()
+        primaryCta = arguments?.getString("primary_cta") ?: ""
+        secondaryCta = arguments?.getString("sec_cta") ?: ""
         // The event fields stay null when absent, which turns click analytics off.
         webViewType = arguments?.getString("webViewType")
         flowType = arguments?.getString("flowType")
