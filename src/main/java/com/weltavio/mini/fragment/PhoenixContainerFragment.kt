@@ -263,7 +263,10 @@ class PhoenixContainerFragment : Fragment(), PhoenixWebPageStateListener {
         if (retryCount < 3) {
             retryCount++
             view?.postDelayed({
-                if (isFragmentAttached) initializeWebView()
+                if (isFragmentAttached) {
+                    clearExistingFragment()
+                    initializeWebView()
+                }
             }, 1000)
         } else {
             handleError("Max retry attempts reached")
