@@ -13,9 +13,9 @@ import net.calnero.paytm.phoenix.ui.PhoenixActivity
 
 class MiniAuthTokenProviderImpl : PhoenixAuthTokenProvider {
     override fun getAuthToken(activity: Activity?): String? {
-        activity.let {
+        (activity as? PhoenixActivity ?: return null).let {
             // check whether the token has to shared for deeplinked mini apps
-            return if (MiniDataLoader.isTrustedAid((activity as PhoenixActivity).containerData.appUniqueId)) {
+            return if (MiniDataLoader.isTrustedAid(it.containerData.appUniqueId)) {
                 AuthManager.getInstance().paytmAT
             } else {
                 null
