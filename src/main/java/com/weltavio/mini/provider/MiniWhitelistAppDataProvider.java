@@ -33,6 +33,8 @@ public class MiniWhitelistAppDataProvider implements PaytmPhoenixWhitelistAppDat
     public void doesAppExist(@NotNull String s, @NotNull Context context, @NotNull PaytmPhoenixWhitelistAppDataProviderCallback paytmPhoenixWhitelistAppDataProviderCallback) {
         if(MiniDataLoader.INSTANCE.getAppsData().get(s)!=null)
             paytmPhoenixWhitelistAppDataProviderCallback.doesAppExist(true);
+        else
+            paytmPhoenixWhitelistAppDataProviderCallback.doesAppExist(false);
     }
     @Nullable
     @Override
