@@ -33,16 +33,16 @@ class PhoenixCJRSecuredSharedPrefProviderImpl : PhoenixCJRSecuredSharedPrefProvi
         val preferences = getPrefInstance(fileName)
         if (preferences.contains(key)) {
             // The stored type is unknown, so each type is tried in turn; -404 marks "not this type".
-            data = preferences.getString(key, null)
+            data = try { preferences.getString(key, null) } catch (e: ClassCastException) { null }
             if (data != null) return data
-            data = preferences.getInt(key, DEFAULT_VALUE_INT)
+            data = try { preferences.getInt(key, DEFAULT_VALUE_INT) } catch (e: ClassCastException) { DEFAULT_VALUE_INT }
             if (data != DEFAULT_VALUE_INT) return data
-            data = preferences.getFloat(key, DEFAULT_VALUE_FLOAT)
+            data = try { preferences.getFloat(key, DEFAULT_VALUE_FLOAT) } catch (e: ClassCastException) { DEFAULT_VALUE_FLOAT }
             if (data != DEFAULT_VALUE_FLOAT) return data
-            data = preferences.getLong(key, DEFAULT_VALUE_LONG)
+            data = try { preferences.getLong(key, DEFAULT_VALUE_LONG) } catch (e: ClassCastException) { DEFAULT_VALUE_LONG }
             if (data != DEFAULT_VALUE_LONG) return data
             // Reached only after every earlier read has returned its default.
-            data = preferences.getBoolean(key, false)
+            data = try { preferences.getBoolean(key, false) } catch (e: ClassCastException) { null }
         }
         return data
     }
@@ -66,7 +66,7 @@ class PhoenixCJRSecuredSharedPrefProviderImpl : PhoenixCJRSecuredSharedPrefProvi
      */
     override fun isValidPrefName(fileName: String, prefName: String?): Boolean {
         try {
-            isValidFileName(fileName)
+            if (!isValidFileName(fileName)) return false
         } catch (ex: Exception) {
             PhoenixLogger.e(TAG, "" + ex.message)
             return false
