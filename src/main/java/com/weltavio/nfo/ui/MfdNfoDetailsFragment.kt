@@ -135,6 +135,8 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
     private val handler: Handler = Handler(Looper.getMainLooper())
 
+    private var overlapPositionCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * Main-thread handler. Its pending callbacks are removed in onDetach.
      */
@@ -377,7 +379,8 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
         })
         // Retries the overlap card insert whenever the target position changes, because the
         // overlap data and the position can arrive in either order.
-        viewModel.portfolioOverlapItemPosition.addOnPropertyChangedCallback(object :
+        overlapPositionCallback?.let { viewModel.portfolioOverlapItemPosition.removeOnPropertyChangedCallback(it) }
+        val overlapCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 sender: Observable,
@@ -387,7 +390,9 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     addPortfolioOverlapCard(this)
                 }
             }
-        })
+        }
+        overlapPositionCallback = overlapCallback
+        viewModel.portfolioOverlapItemPosition.addOnPropertyChangedCallback(overlapCallback)
 
 
     }
@@ -578,7 +583,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     viewModel.getUserRatingStatsGraphUrl()
 
                 val graphUrl = objUserRatingGraphStatistics?.graphUrl
-                Logger.d("graphUrl", graphUrl!!)
+                graphUrl?.let { Logger.d("graphUrl", it) }
                 objUserRatingGraphStatistics?.run {
                     MfdUserRatingGraphBottomSheet.newInstance(
                         this, HeaderViewModel(
@@ -862,9 +867,9 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                         0
                     )
                 }
-                DeepLinkUtils.startsWith(it, "/invest/mf-details/details/rating") || DeepLinkUtils.startsWith(
+                (DeepLinkUtils.startsWith(it, "/invest/mf-details/details/rating") || DeepLinkUtils.startsWith(
                     it, "/mf-details/rating"
-                ) && indexOf(R.layout.nfo_mfd_item_fm_amc_recycler) != -1 -> {
+                )) && indexOf(R.layout.nfo_mfd_item_fm_amc_recycler) != -1 -> {
                     lm.scrollToPositionWithOffset(
                         indexOf(R.layout.nfo_mfd_item_fm_amc_recycler),
                         0
@@ -1027,6 +1032,12 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             )
         }
 
+    override fun onDestroy() {
+        overlapPositionCallback?.let { viewModel.portfolioOverlapItemPosition.removeOnPropertyChangedCallback(it) }
+        overlapPositionCallback = null
+        super.onDestroy()
+    }
+
     override fun onDetach() {
         super.onDetach()
         listener = null
@@ -1084,7 +1095,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
             REQUEST_CODE_WRITE_EXTERNAL_STORAGE_PERMISSION -> {
 
-                if (permissions[0] == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (permissions.firstOrNull() == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                     // Re-enters onShareClicked with the package chosen before the permission
                     // prompt. That call checks the permission again before sharing.
                     selectedPackageName?.run { onShareClicked(this) }
@@ -1092,13 +1103,13 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             }
             REQUEST_CODE_WRITE_EXTERNAL_STORAGE_PERMISSION_DOWNLOAD -> {
 
-                if (permissions[0] == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (permissions.firstOrNull() == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                     downloadImageUrl()
                 }
             }
             REQUEST_CODE_READ_EXTERNAL_STORAGE_PERMISSION -> {
 
-                if (permissions[0] == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (permissions.firstOrNull() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                     // Re-runs the download flow, which now passes the permission check.
                     onDownloadClicked()
                 }
