@@ -135,13 +135,15 @@ class MfdNfoDetailsViewModel @Inject constructor(
     val fundDetailStatusViewState: LiveData<FundDetailStatusViewState?> get() = _fundDetailStatusViewState
     /**
      * Only pages 0 and 1 issue a request. Page 0 shows the centre loader and page 1 the bottom
-     * loader. Every call, page 1 included, first clears the overlap and in-portfolio values, so
-     * observers see null until the new data arrives.
+     * loader. A page-0 call first clears the overlap and in-portfolio values, so observers see
+     * null until the new data arrives.
      */
     fun getMutualFundDetailsApiCall(isin: String, pageNumber: Int = 0) {
         ISIN = isin
-        portfolioOverlapLiveData.value = null
-        inPortfolioLiveData.value = null
+        if (pageNumber == 0) {
+            portfolioOverlapLiveData.value = null
+            inPortfolioLiveData.value = null
+        }
         if (pageNumber == 0 || pageNumber == 1) {
             val url = String.format(gtmHandler.getUrl(key = "getMutualFundDetails"), ISIN)
             val params: String = getParams(pageNumber)
@@ -1060,7 +1062,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
     }
 
     fun callSubscribeNotificationApi(isin: String) {
-        // The notify button is disabled after the call whether it succeeds or fails.
+        // The notify button is disabled after a successful call and stays enabled after a failure.
         showProgressDialog()
         restService.subscribeNfoNotification(
             String.format(gtmHandler.getUrl("nfoNotification"), authManager.userId), getRequestBody(isin)
@@ -1073,7 +1075,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
                 showSnackBarAction(getString(MfR.string.nfo_notify_msg))
             }, onFailure = { networkError ->
                 hideProgressDialog()
-                buttonEnableDisable.set(false)
+                buttonEnableDisable.set(true)
                 onRequestFail(networkError)
             })
     }
