@@ -58,11 +58,12 @@ class NfoActivity : BaseMutualFundActivity(), NfoInterface, NfoTabFragment.NfoTa
             com.weltavio.core.R.layout.activity_base_layout
         )
         // The explicit extra wins and the deep-link parameter is the fallback. When the intent has
-        // no extras, categoryId stays null even if a URI is present.
+        // no extras, the deep-link parameter is still read from the URI.
         intent?.extras?.let { extras ->
             categoryId = extras.getString("primary_category_id")
                 ?: intent.data?.getQueryParameter(SELECTED_TAB_ID)
         }
+        categoryId = categoryId ?: intent?.data?.getQueryParameter(SELECTED_TAB_ID)
         initNfoTabs()
     }
 
