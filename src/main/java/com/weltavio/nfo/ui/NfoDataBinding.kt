@@ -53,6 +53,7 @@ import com.weltavio.mf.utils.DataBindingUtility
 import com.weltavio.nfo.R as NfoR
 
 import java.util.ArrayList
+import java.util.WeakHashMap
 
 import kotlin.jvm.internal.Ref
 
@@ -61,6 +62,8 @@ import okhttp3.Request
 import org.json.JSONObject
 
 object NfoDataBinding {
+
+    private val pageChangeListeners = WeakHashMap<ViewPager, ViewPager.OnPageChangeListener>()
 
     @JvmStatic
     @BindingAdapter(
@@ -207,12 +210,14 @@ object NfoDataBinding {
                 super.onReceivedError(webView, request, error)
                 // INVISIBLE rather than GONE keeps the WebView's layout space while the error
                 // views are shown.
-                webView?.visibility = View.INVISIBLE
-                errorText.visibility=View.VISIBLE
-                errorImage.visibility=View.VISIBLE
-                retryButton.visibility=View.VISIBLE
-                errorImage.visibility=View.VISIBLE
-                errorOccured.element = true
+                if (request?.isForMainFrame != false) {
+                    webView?.visibility = View.INVISIBLE
+                    errorText.visibility=View.VISIBLE
+                    errorImage.visibility=View.VISIBLE
+                    retryButton.visibility=View.VISIBLE
+                    errorImage.visibility=View.VISIBLE
+                    errorOccured.element = true
+                }
 
                 // A null request gives the URL string "null", which the OkHttp builder rejects;
                 // the catch keeps logging failures out of the WebView callback.
@@ -253,6 +258,9 @@ object NfoDataBinding {
         }
 
 
+        (webView.getTag(NfoR.id.nfo_error_retry_view) as? View.OnAttachStateChangeListener)?.let {
+            webView.removeOnAttachStateChangeListener(it)
+        }
         webView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             @SuppressLint("AddJavascriptInterface")
             override fun onViewAttachedToWindow(view: View) {
@@ -298,7 +306,7 @@ object NfoDataBinding {
                 webView.removeJavascriptInterface("Android")
             }
 
-        })
+        }.also { webView.setTag(NfoR.id.nfo_error_retry_view, it) })
 
     }
 
@@ -355,6 +363,7 @@ object NfoDataBinding {
                 return
 
             viewPager.adapter = BasePagerAdapter(list, handler, viewModel)
+            pageChangeListeners.remove(viewPager)?.let { viewPager.removeOnPageChangeListener(it) }
             viewMoreModel?.let {
                 // Each page change passes the new position to viewMoreModel.
                 viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -371,7 +380,7 @@ object NfoDataBinding {
 
                     override fun onPageScrollStateChanged(state: Int) {}
 
-                })
+                }.also { pageChangeListeners[viewPager] = it })
             }
         }
 
