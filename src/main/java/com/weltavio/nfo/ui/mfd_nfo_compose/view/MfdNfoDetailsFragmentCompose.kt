@@ -261,7 +261,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
                     )
                     // The thank-you sheet closes itself after 1000 ms.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        thankYouUserRatingBottomSheet.dismiss()
+                        thankYouUserRatingBottomSheet.dismissAllowingStateLoss()
                     }, 1000)
                 } else {
                     flagThankYouDialog = true
