@@ -139,7 +139,7 @@ fun SIPAndLumpsumButton(sipAllowed: Boolean?, lumpsumAllowed: Boolean?, uiHandle
                 ),
             textStyle = mulishBoldMedium(
                 colorResource(
-                    id = if (lumpsumAllowed == true) {
+                    id = if (sipAllowed == true) {
                         com.weltavio.core.R.color.core_main_blue
                     } else {
                         com.weltavio.core.R.color.color_cool_grey
@@ -148,7 +148,7 @@ fun SIPAndLumpsumButton(sipAllowed: Boolean?, lumpsumAllowed: Boolean?, uiHandle
             ),
             backgroundColor = colorResource(com.weltavio.core.R.color.color_card_background),
             borderColor = colorResource(
-                id = if (lumpsumAllowed == true) {
+                id = if (sipAllowed == true) {
                     com.weltavio.core.R.color.core_main_blue
                 } else {
                     com.weltavio.core.R.color.color_cool_grey
