@@ -83,9 +83,10 @@ fun DonutChart(modifier: Modifier, data: List<ChartTData>) {
                 .width(minConstraints.dp)
                 .height(minConstraints.dp),
             onDraw = {
+                var sliceStart = startAngle
                 angleProgress.forEachIndexed { index, angle ->
-                    drawPie(colorList[index], startAngle, angle * pathPortion.value)
-                    startAngle += angle
+                    drawPie(colorList[index], sliceStart, angle * pathPortion.value)
+                    sliceStart += angle
                 }
                 drawIntoCanvas {
                     it.nativeCanvas
