@@ -122,7 +122,7 @@ fun ItemMoneyMarketContent(data: FundRank) {
 fun ItemMoneyMarketRatingContent(item: RatingsItem) {
     Column(modifier = Modifier.padding(appDimension(com.weltavio.core.R.dimen.margin_15dp))) {
         RatingBar(rating = (item.value ?: 0).toFloat())
-        Text(text = "" + item.value, style = robotoBoldLarge())
+        Text(text = "" + (item.value ?: 0), style = robotoBoldLarge())
         Text(
             text = stringResource(com.weltavio.nfo.R.string.rated_by) + " " + item.provider,
             style = mulishNormalVerySmall()
