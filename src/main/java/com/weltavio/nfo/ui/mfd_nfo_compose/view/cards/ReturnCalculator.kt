@@ -129,7 +129,7 @@ fun LabeledSlider(
             Modifier
                 .fillMaxWidth()
                 .height(50.dp),
-            valueRange = 0f..(label.size - 1).toFloat(),
+            valueRange = 0f..(label.size - 1).coerceAtLeast(0).toFloat(),
             steps = if(label.size >= 2) label.size - 2 else 0,
             onValueChangeFinished = { onValueChange(value.toInt()) },
             colors = SliderDefaults.colors(
