@@ -63,8 +63,8 @@ fun Riskometer(
                 ),
             verticalArrangement = Arrangement.Top
         ) {
-            // The factory runs only when the view is first created and update is empty, so the
-            // risk mode set here is not re-applied if item changes later.
+            // The factory runs only when the view is first created; update re-applies the risk
+            // mode when item or its model changes later.
             AndroidView(factory = {
                 val v = SchemeRiskView(it).apply {
                     // Fixed 250dp height from resources, full width of the parent.
@@ -82,6 +82,9 @@ fun Riskometer(
 
                 v
             }, update = {
+                item?.model?.let { data ->
+                    it.setSchemeRiskMode(data.getRiskViewId())
+                }
 
             })
             Text(
