@@ -21,11 +21,11 @@ fun MfdSchemeVideo(data: List<BaseTModel>, handler: UiHandler? = null, position:
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start) {
                 // Only the first video gets the large card
                 if (index==0){
-                    // Index 0 renders twice, as this large card and again as a small card just
-                    // below.
+                    // Index 0 renders once, as this large card.
                     MfSchemeVideoItemCard(model = data[index], handler = handler)
+                } else {
+                    MfSchemeVideoItemCardSmall(model = data[index], handler =handler )
                 }
-                MfSchemeVideoItemCardSmall(model = data[index], handler =handler )
             }
         }
     }
