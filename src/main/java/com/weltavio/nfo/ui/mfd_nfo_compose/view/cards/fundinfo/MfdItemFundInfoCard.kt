@@ -50,9 +50,9 @@ fun BasicColumn(title: String, value: String, isVisibleInfo: Boolean = false){
             Text(text = title, style = mulishLightVerySmall(colorResource(id = com.weltavio.core.R.color.text_color_dark_grey)))
             if(isVisibleInfo){
                 Image(painterResource(R.drawable.ic_nfo),"", modifier =
-                Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_10dp))
+                Modifier.padding(start = appDimension(com.weltavio.core.R.dimen.padding_4dp), top = appDimension(R.dimen.padding_10dp))
+                    .height(appDimension(com.weltavio.core.R.dimen.margin_10dp))
                         .width(appDimension(com.weltavio.core.R.dimen.margin_10dp))
-                    .padding(start = appDimension(com.weltavio.core.R.dimen.padding_4dp), top = appDimension(R.dimen.padding_10dp))
                 )
             }
         }
