@@ -139,7 +139,7 @@ fun MfdSchemeManagerItem(data: FundManagerItem, handler: UiHandler? = null) {
                         ) {
                             // This shows the first character of the name as an initial. A null
                             // name leaves the placeholder blank instead of failing.
-                            append((data.name?.get(0)?.toString() ?: ""))
+                            append((data.name?.firstOrNull()?.toString() ?: ""))
                         }
                     })}
 
