@@ -78,7 +78,7 @@ class CurrencyVisualTransformation() : VisualTransformation {
                             }
                         }
                         offset > 9 -> {
-                            transformedOffset = offset + 1
+                            transformedOffset = offset + count + 1
                         }
                     }
                 }
