@@ -391,7 +391,7 @@ class NotificationHelper @Inject constructor(context: Context) :
             Logger.e(e)
             return
         }
-        if (!data[BIG_IMAGE_URL].isNullOrBlank() || !notiPayload?.imageUrl.toString().isBlank())
+        if (!data[BIG_IMAGE_URL].isNullOrBlank() || !notiPayload?.imageUrl?.toString().isNullOrBlank())
             handleBigImageNotif(data, groupId, notiPayload) else handleBigTextNotif(
             data,
             groupId,
