@@ -20,11 +20,14 @@ import com.weltavio.notification.center.presentation.util.NotificationCenterEven
 import com.weltavio.notification.center.presentation.util.NotificationEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class NotificationCenterViewModel @Inject internal constructor(
     private val resourceProvider: ResourceProvider,
@@ -55,6 +58,12 @@ class NotificationCenterViewModel @Inject internal constructor(
     private var _bookMarkVisible = MutableLiveData(false)
 
     private var _bookMarkLimitError = SingleLiveEvent<String>()
+
+    private val bookMarkMutex = Mutex()
+
+    private var bookMarkJob: Job? = null
+
+    private var notificationJob: Job? = null
 
     /**
      * Categories start with count 0 and unselected. No tab is selected until the first
@@ -131,13 +140,15 @@ class NotificationCenterViewModel @Inject internal constructor(
 
     private fun handleAddBookmark(notification: PMLNotification) {
         viewModelScope.launch(Dispatchers.IO) {
-            val bookMarkCount = countUseCase.getBookMarksCount()
-            // Adding is refused only when the stored bookmark count equals
-            // MAX_BOOKMARK_NOTIFICATION_LIMIT, e.g. 40 saved blocks a 41st. The count is read
-            // here, and the update runs in a separate coroutine that handleBookMark launches.
-            if (bookMarkCount == MAX_BOOKMARK_NOTIFICATION_LIMIT)
-                _bookMarkLimitError.postValue(resourceProvider.getString(R.string.txt_notif_err_bookmark))
-            else handleBookMark(notification)
+            bookMarkMutex.withLock {
+                val bookMarkCount = countUseCase.getBookMarksCount()
+                // Adding is refused once the stored bookmark count reaches
+                // MAX_BOOKMARK_NOTIFICATION_LIMIT, e.g. 40 saved blocks a 41st. The count is read
+                // and the update runs under one lock, so concurrent adds are handled one at a time.
+                if (bookMarkCount >= MAX_BOOKMARK_NOTIFICATION_LIMIT)
+                    _bookMarkLimitError.postValue(resourceProvider.getString(R.string.txt_notif_err_bookmark))
+                else updateNotificationBookMark.execute(id = notification.id, notification.isBookmark)
+            }
         }
     }
 
@@ -164,9 +175,10 @@ class NotificationCenterViewModel @Inject internal constructor(
             // postValue delivers on the main thread later, so observers may see the new value
             // after this method returns.
             _bookMarkVisible.postValue(true)
-            // Every switch starts a new collector in viewModelScope, and it runs until the
-            // ViewModel is cleared. collectLatest drops stale mapping when the source emits again.
-            viewModelScope.launch(Dispatchers.IO) {
+            // Every switch cancels the previous collector for this tab and starts a new one in
+            // viewModelScope. collectLatest drops stale mapping when the source emits again.
+            bookMarkJob?.cancel()
+            bookMarkJob = viewModelScope.launch(Dispatchers.IO) {
                 notificationUseCase.execute(notificationType.categoryName).collectLatest {
                     // A StateFlow value may be set from the IO dispatcher. Its collectors get the
                     // new list on their own context.
@@ -180,7 +192,8 @@ class NotificationCenterViewModel @Inject internal constructor(
             }
         } else {
             _bookMarkVisible.postValue(false)
-            viewModelScope.launch(Dispatchers.IO) {
+            notificationJob?.cancel()
+            notificationJob = viewModelScope.launch(Dispatchers.IO) {
                 notificationUseCase.execute(notificationType.categoryName).collectLatest {
                     _notificationState.value =
                         UIEventState.Success(
