@@ -346,14 +346,18 @@ object NpsDataBinding {
                     error: WebResourceError?
                 ) {
                     super.onReceivedError(view, request, error)
-                    // INVISIBLE rather than GONE, so the graph keeps its space while the error
-                    // views show.
-                    view?.visibility = View.INVISIBLE
-                    errorText.visibility = View.VISIBLE
-                    errorImage.visibility = View.VISIBLE
-                    button.visibility = View.VISIBLE
-                    errorImage.visibility = View.VISIBLE
-                    errorOccurred = true
+                    // Only a main page failure swaps the graph for the error views; sub-resource
+                    // failures are logged below.
+                    if (request?.isForMainFrame != false) {
+                        // INVISIBLE rather than GONE, so the graph keeps its space while the error
+                        // views show.
+                        view?.visibility = View.INVISIBLE
+                        errorText.visibility = View.VISIBLE
+                        errorImage.visibility = View.VISIBLE
+                        button.visibility = View.VISIBLE
+                        errorImage.visibility = View.VISIBLE
+                        errorOccurred = true
+                    }
                     try {
                         // Request.Builder.url throws for a URL OkHttp cannot parse, including the
                         // "null" string from a missing request. The catch below keeps that from
@@ -388,7 +392,10 @@ object NpsDataBinding {
             }
             // The "Android" bridge exists only while the WebView is attached. It is removed again
             // on detach.
-            webView.addOnAttachStateChangeListener(object: View.OnAttachStateChangeListener{
+            (webView.getTag(com.weltavio.nps.R.id.nps_error_retry_view) as? View.OnAttachStateChangeListener)?.let {
+                webView.removeOnAttachStateChangeListener(it)
+            }
+            val attachListener = object: View.OnAttachStateChangeListener{
                 @SuppressLint("AddJavascriptInterface")
                 override fun onViewAttachedToWindow(v: View) {
                     webView.addJavascriptInterface(object : JavaScriptInterface {
@@ -405,7 +412,7 @@ object NpsDataBinding {
 
                         @JavascriptInterface
                         override fun selectBucket(bucket: String?) {
-                            handleButtonClick(funFecReturnPercentage,returnsList,bucket)
+                            webView.post { handleButtonClick(funFecReturnPercentage,returnsList,bucket) }
                         }
 
                         @JavascriptInterface
@@ -438,7 +445,9 @@ object NpsDataBinding {
                     webView.removeJavascriptInterface("Android")
                 }
 
-            })
+            }
+            webView.addOnAttachStateChangeListener(attachListener)
+            webView.setTag(com.weltavio.nps.R.id.nps_error_retry_view, attachListener)
 
         }
     }
@@ -656,7 +665,10 @@ object NpsDataBinding {
                 viewModel?.updatePreferenceCardReturnPercentage(null)
                 viewModel?.getTopPerformingCardReturnValue(view.getTabAt(pageIndex)?.text.toString())
             }
-            view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            (view.getTag(com.weltavio.nps.R.id.nps_error_retry_view) as? TabLayout.OnTabSelectedListener)?.let {
+                view.removeOnTabSelectedListener(it)
+            }
+            val tabListener = object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tabLayout: TabLayout.Tab?) {
                     //not used
                 }
@@ -676,7 +688,9 @@ object NpsDataBinding {
                     viewModel?.setTotalAllocationVisibility(viewModel.getTotalAllocation().get(), viewModel.getInvestmentPreference().get()!!)
                 }
 
-            })
+            }
+            view.addOnTabSelectedListener(tabListener)
+            view.setTag(com.weltavio.nps.R.id.nps_error_retry_view, tabListener)
             // The tag marks that the handler listener was added, so rebinding adds it only once.
             if (handlers != null && view.tag == null) {
                 view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
