@@ -12,7 +12,7 @@ import dagger.Component
  */
 @FeatureScope
 @Component(dependencies = [CoreComponent::class], modules = [NpsModule::class, NpsViewModelModule::class])
-interface NpsComponent<T> {
+interface NpsComponent {
     fun inject(npsDetailsActivity: NpsFundsActivity)
     fun inject(npsAnalyticsHelper: NPSAnalyticsHelper)
     fun inject(npsDaggerFragment: NpsDaggerFragment)
