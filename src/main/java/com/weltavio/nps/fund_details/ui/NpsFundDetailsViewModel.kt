@@ -230,6 +230,7 @@ class NpsFundDetailsViewModel @Inject constructor(
      * copy.
      */
     private fun onAgeAllocationResponse(response: List<NpsFundDetailsResponse.AllocationBreakup>) {
+        showLoader.value = false
         customAllocationBreakup = customAllocationMapper.apply(response)
         customAllocationBreakup?.let {
             if (::npsFundDetailsData.isInitialized) {
@@ -249,6 +250,7 @@ class NpsFundDetailsViewModel @Inject constructor(
     }
 
     private fun onAgeDataError(throwable: Throwable) {
+        showLoader.value = false
         showEmptyLayout.value = true
     }
 
