@@ -109,7 +109,7 @@ class FundDetailMapper : Function<NpsFundDetailsResponse, NpsFundDetailsData> {
         )
 
         // Calculator data requires both calculatorData and bucketNames
-        fundDetails.calculatorData = response.calculatorData?.let { calculatorData ->
+        response.calculatorData?.let { calculatorData ->
             val bucketNames = calculatorData.bucketNames?.map { bucketName ->
                 NpsFundDetailsData.BucketName(bucketName.name.orEmpty(), bucketName.value ?: 0)
             } ?: return@let null
@@ -130,13 +130,13 @@ class FundDetailMapper : Function<NpsFundDetailsResponse, NpsFundDetailsData> {
                     }
                 )
             }
-        }!!
+        }?.let { fundDetails.calculatorData = it }
 
-        // Handle nullable npsAllocation; a risk bucket without allocation breakup is mapped to null
+        // Handle nullable npsAllocation; a risk bucket without allocation breakup is skipped
         response.npsAllocation?.let { npsAllocation ->
             fundDetails.npsAllocation = NpsFundDetailsData.NpsAllocation(
 
-                npsAllocation.riskBuckets?.map { bucket ->
+                npsAllocation.riskBuckets.orEmpty().mapNotNull { bucket ->
                     bucket.allocationBreakup?.map { allocationBreakup ->
                         AllocationBreakup(
                             allocationBreakup.name.orEmpty(),
@@ -153,7 +153,7 @@ class FundDetailMapper : Function<NpsFundDetailsResponse, NpsFundDetailsData> {
                             allocationBreakups
                         )
                     }
-                } as List<NpsFundDetailsData.RiskBucket>)
+                })
         }
 
         // Map top performing category funds; the aggressive entry is reused for custom
