@@ -72,7 +72,7 @@ class NpsFundsActivity : BaseNpsActivity(), FundDiscoveryNavigator {
             }
             intent?.data?.queryParameterNames?.contains("view-id") == true  -> {
                 intent?.data?.getQueryParameter("view-id")?.let { viewId ->
-                    tierType = viewId.toInt()
+                    viewId.toIntOrNull()?.let { tierType = it }
                 }
             }
         }
