@@ -31,6 +31,7 @@ class SelectNpsFundsFragment : NpsDaggerFragment() {
      */
     private var fundType:Int = 1
     private var source = ""
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     companion object {
 
@@ -69,6 +70,7 @@ class SelectNpsFundsFragment : NpsDaggerFragment() {
         // Index 1 is the second tier, in the order the tier data lists them.
         if (fundType != 1)
             binding.vpNpsFunds.currentItem=1
+        tabSelectedListener?.let { binding.tlNpsFunds.removeOnTabSelectedListener(it) }
         binding.tlNpsFunds.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab logs the text "null".
@@ -80,7 +82,7 @@ class SelectNpsFundsFragment : NpsDaggerFragment() {
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
-        })
+        }.also { tabSelectedListener = it })
     }
 
     override fun callApiAgain() {
