@@ -16,7 +16,9 @@ class AdditionalDocumentsActivity : CoreBaseActivity(), AdditionalDocumentsFragm
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_additional_documents)
         binding?.toolBar?.setToolBarHandler(this)
-        addFragment(R.id.additionalDocumentsContainer, AdditionalDocumentsFragment())
+        if (savedInstanceState == null) {
+            addFragment(R.id.additionalDocumentsContainer, AdditionalDocumentsFragment())
+        }
     }
 
     /**
