@@ -88,6 +88,12 @@ class AdditionalDocumentsFragment : CoreBaseFragment(), BaseHandler<Any> {
             )
             spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             binding.lytAddDoc.spinnerAdditionalDoc.adapter = spinnerAdapter
+            val namedDocs = additionalDocDTOList.filter { doc -> doc.displayName != null }
+            val currentDoc = additionalDocViewModel.additionalDocObservables.selectAdditionalDocDTOItem.get()
+            val currentIndex = namedDocs.indexOfFirst { doc -> doc === currentDoc }
+            if (currentIndex >= 0) {
+                binding.lytAddDoc.spinnerAdditionalDoc.setSelection(currentIndex, false)
+            }
             binding.lytAddDoc.spinnerAdditionalDoc.onItemSelectedListener =
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
@@ -96,11 +102,14 @@ class AdditionalDocumentsFragment : CoreBaseFragment(), BaseHandler<Any> {
                         position: Int,
                         id: Long
                     ) {
-                        // The position indexes the full DTO list. It matches the spinner row only
-                        // while every entry has a displayName.
-                        if (position >= 0 && position < additionalDocDTOList.size) {
+                        // The position indexes the entries that have a displayName, matching the
+                        // spinner rows.
+                        if (position >= 0 && position < namedDocs.size) {
+                            if (namedDocs[position] === additionalDocViewModel.additionalDocObservables.selectAdditionalDocDTOItem.get()) {
+                                return
+                            }
                             additionalDocViewModel.additionalDocObservables.selectAdditionalDocDTOItem.set(
-                                additionalDocDTOList[position]
+                                namedDocs[position]
                             )
                             additionalDocViewModel.additionalDocObservables.setSubmitButtonText()
                             // -1 means nothing was preselected, so that case never counts as a
