@@ -32,7 +32,7 @@ object OnboardingConstants {
     const val INTENT_ACTION_EMAIL = "intent_action_email"
     const val INTENT_ACTION_MOBILE = "intent_action_mobile"
     const val NAME_USER_PHOTO = "userPhoto.png"
-    const val FAILED = "VERIFIED"
+    const val FAILED = "FAILED"
     const val BOTTOM_SHEET_MODEL = "bottom_sheet_model"
     const val TNC = "T&C"
     const val ORIGINAL_FILE_NAME = "ORIGINAL_FILE_NAME"
