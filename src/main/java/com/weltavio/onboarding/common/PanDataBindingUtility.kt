@@ -45,28 +45,28 @@ object PanDataBindingUtility {
             // the terms URL, while "Disclaimers" and "Declarations" open the disclaimer URL.
             if (tncString.contains("T&C")) {
                 setTermsAndDisclaimers(
-                    spannableText = spannableText, url = gtmHandler.getUrl("weltaVioTerms"), tncString = tncString,
+                    spannableText = spannableText, url = tncUrl ?: gtmHandler.getUrl("weltaVioTerms"), tncString = tncString,
                     matchTex = "T&C", view = view, handlers = handlers
                 )
             }
 
             if (tncString.contains("Disclaimers")) {
                 setTermsAndDisclaimers(
-                    spannableText = spannableText, url = gtmHandler.getUrl("weltaVioDisclaimer"), tncString = tncString,
+                    spannableText = spannableText, url = disclaimerUrl ?: gtmHandler.getUrl("weltaVioDisclaimer"), tncString = tncString,
                     matchTex = "Disclaimers", view = view, handlers = handlers
                 )
             }
 
             if(tncString.contains("Declarations")) {
                 setTermsAndDisclaimers(
-                    spannableText = spannableText, url = gtmHandler.getUrl("weltaVioDisclaimer"), tncString = tncString,
+                    spannableText = spannableText, url = disclaimerUrl ?: gtmHandler.getUrl("weltaVioDisclaimer"), tncString = tncString,
                     matchTex = "Declarations", view = view, handlers = handlers
                 )
             }
 
             if (tncString.contains("regulations")) {
                 setTermsAndDisclaimers(
-                    spannableText = spannableText, url = gtmHandler.getUrl("weltaVioTerms"), tncString = tncString,
+                    spannableText = spannableText, url = tncUrl ?: gtmHandler.getUrl("weltaVioTerms"), tncString = tncString,
                     matchTex = "regulations", view = view, handlers = handlers
                 )
             }
