@@ -53,22 +53,23 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
     private var isSubscribed = false
     private var compositeDisposable: CompositeDisposable? = null
     private var identifier: String? = null
+    /**
+     * Read from the arguments bundle in onCreate, so each instance keeps its own type and it
+     * survives recreation.
+     */
+    private var communicationType: String? = null
 
     companion object {
         private const val EMAIL_ARG = "email_arg"
         private const val MOBILE_ARG = "mobile_arg"
-        /**
-         * Static, so it holds the type passed to the most recent newInstance call and is read by
-         * every instance; it is not saved in the arguments bundle.
-         */
-        private var communicationType: String? = null
+        private const val TYPE_ARG = "type_arg"
         fun newInstance(value: String?, type: String): ManageCommunicationBottomSheet {
-            communicationType = type
             return ManageCommunicationBottomSheet().apply {
                 arguments = Bundle().apply {
+                    putString(TYPE_ARG, type)
                     // Any type other than "email" is stored under MOBILE_ARG and treated as a
                     // mobile number everywhere below.
-                    if (communicationType == "email") putString(EMAIL_ARG, value) else putString(MOBILE_ARG, value)
+                    if (type == "email") putString(EMAIL_ARG, value) else putString(MOBILE_ARG, value)
                 }
             }
         }
@@ -86,6 +87,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        communicationType = arguments?.getString(TYPE_ARG)
         compositeDisposable = CompositeDisposable()
     }
 
