@@ -993,7 +993,7 @@ public class EquityKycItemLytPersonalDetailsBindingImpl extends EquityKycItemLyt
                     objFullName = obj.getFullName();
                 }
 
-                if ((dirtyFlags & 0x502000001L) != 0) {
+                if ((dirtyFlags & 0x500000401L) != 0) {
                     ObservableField<String> objFullNameError = null;
                     if (objFullName != null) {
                         // read obj.fullName.error
@@ -1006,7 +1006,7 @@ public class EquityKycItemLytPersonalDetailsBindingImpl extends EquityKycItemLyt
                         objFullNameErrorGet = objFullNameError.get();
                     }
                 }
-                if ((dirtyFlags & 0x500000400L) != 0) {
+                if ((dirtyFlags & 0x500000401L) != 0) {
                     ObservableField<String> objFullNameValue = null;
                     if (objFullName != null) {
                         // read obj.fullName.value
@@ -1402,8 +1402,8 @@ public class EquityKycItemLytPersonalDetailsBindingImpl extends EquityKycItemLyt
         if ((dirtyFlags & 0x500000110L) != 0) {
             CoreDataBindingUtility.setErrorMessage(this.txtInputFatherName, objFatherNameErrorGet, objFatherNameValueNotNull);
         }
-        if ((dirtyFlags & 0x502000001L) != 0) {
-            CoreDataBindingUtility.setErrorMessage(this.txtInputFullName, objFullNameErrorGet, objFirstNameValueNotNull);
+        if ((dirtyFlags & 0x500000401L) != 0) {
+            CoreDataBindingUtility.setErrorMessage(this.txtInputFullName, objFullNameErrorGet, objFullNameValueGet != null);
         }
         if ((dirtyFlags & 0x504001000L) != 0) {
             CoreDataBindingUtility.setErrorMessage(this.txtInputMotherName, objMotherNameErrorGet, objMotherNameValueNotNull);
