@@ -295,7 +295,7 @@ public class OnboardingStatusItemBindingImpl extends OnboardingStatusItemBinding
             statusContainerBackground = ((objIsNormalBgNeeded) ? (AppCompatResources.getDrawable(statusContainer.getContext(), R.drawable.onboarding_bg_rounded_white)) : (AppCompatResources.getDrawable(statusContainer.getContext(), R.drawable.onboarding_bg_rounded_soft_blue)));
             // objStatusTextColor is used as a color resource id, resolved against the root's
             // context. The same color goes to both status text views.
-            statusTextColor = ContextCompat.getColor(getRoot().getContext(), objStatusTextColor);
+            statusTextColor = (objStatusTextColor != 0) ? ContextCompat.getColor(getRoot().getContext(), objStatusTextColor) : 0;
             // The status text and the rejected block (mboundView1) are mutually exclusive: exactly
             // one of them is shown.
             statusTextVisible = !objIsRejectedNeeded;
