@@ -27,6 +27,6 @@ class AdditionalDocumentsUseCaseImpl @Inject constructor(
         userId = authManager.userId ?: "",
         frontFile = imagePathFront,
         backFile = imagePathBack,
-        docCode = docType?.toRequestBody()!!,
+        docCode = (docType ?: "").toRequestBody(),
     )
 }
