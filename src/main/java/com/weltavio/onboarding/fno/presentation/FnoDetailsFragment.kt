@@ -219,7 +219,12 @@ class FnoDetailsFragment : CoreBaseFragment(), BaseHandler<BaseTModel> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         mViewModel.proofTypesLiveData.observe(this, Observer { proofTypes ->
+            val selected = mViewModel.state.fnoDetailSection.proofType.value.get()
             handleProofTypesDropDownList(proofTypes)
+            val position = proofTypes?.indexOfFirst { it.code == selected } ?: -1
+            if (selected != null && position > 0) {
+                binding.lytFno.spinnerProofOfIncome.setSelection(position)
+            }
         })
         // Select the prefilled proof type in the spinner once prefill is done
         mViewModel.prefillDone.observe(this, Observer {
