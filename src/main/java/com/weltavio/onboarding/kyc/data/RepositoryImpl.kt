@@ -54,10 +54,10 @@ class RepositoryImpl @Inject internal constructor(
         identifier: String,
         otpType: String
     ): Single<Result<CommunicationOtp>> {
-        // Both values are lowercased with the device's default locale before they are sent.
+        // Both values are lowercased with the root locale before they are sent.
         val request = JsonObject().apply {
-            addProperty("identifier", identifier.lowercase(Locale.getDefault()))
-            addProperty("otpType", otpType.lowercase(Locale.getDefault()))
+            addProperty("identifier", identifier.lowercase(Locale.ROOT))
+            addProperty("otpType", otpType.lowercase(Locale.ROOT))
         }
         // This template gets no user id; the identifier in the body carries the context. The same
         // holds for the OTP validation call below.
