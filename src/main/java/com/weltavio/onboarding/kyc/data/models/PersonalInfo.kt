@@ -48,7 +48,7 @@ class PersonalInfo(
      * objects hash alike.
      */
     override fun equals(other: Any?): Boolean {
-        val info = other as PersonalInfo
+        val info = other as? PersonalInfo ?: return false
         return inFirstName == info.inFirstName &&
                 inLastName == info.inLastName &&
                 inGender == info.inGender &&
