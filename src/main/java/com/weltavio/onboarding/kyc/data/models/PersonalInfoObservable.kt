@@ -343,6 +343,10 @@ class PersonalInfoObservable(private val resourceProvider: ResourceProvider) :
             message = dobError.get()
         } else if (TextUtils.isEmpty(dob.get())) {
             isFieldError = true
+        } else if (genderError.get() != null) {
+            message = genderError.get()
+        } else if (TextUtils.isEmpty(gender.get())) {
+            isFieldError = true
         } else if (fatherNameError.get() != null) {
             message = fatherNameError.get()
         } else if (TextUtils.isEmpty(fatherName.get())) {
