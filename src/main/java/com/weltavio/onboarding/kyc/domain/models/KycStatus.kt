@@ -21,11 +21,11 @@ enum class KycStatus {
 }
 
 /**
- * Null, or any text that matches no listed status after uppercasing with the default locale,
+ * Null, or any text that matches no listed status after uppercasing with the root locale,
  * returns UNKNOWN, so unrecognised values never throw.
  */
 fun String?.toKycStatus(): KycStatus {
-    return when (this?.uppercase(Locale.getDefault())) {
+    return when (this?.uppercase(Locale.ROOT)) {
         KycStatus.DEFAULT.toString() -> KycStatus.DEFAULT
         KycStatus.INITIATED.toString() -> KycStatus.INITIATED
         KycStatus.VERIFIED.toString() -> KycStatus.VERIFIED
