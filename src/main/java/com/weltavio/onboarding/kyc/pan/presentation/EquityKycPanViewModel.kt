@@ -169,6 +169,7 @@ class EquityKycPanViewModel @Inject constructor(
         // Every check result resets the stored KYC type. An error response or a missing kycType
         // falls back to NORMAL_KYC, which controls which document list is built.
         readinessHelper.setOnbKycType(response?.kycType ?: KycTypes.NORMAL_KYC)
+        renderKycDocumentsRequired()
         if (response != null) {
             handleKycError(isPanStatusValid(response.panDetails))
             if (isPanKyced(response.panDetails)) {
