@@ -444,6 +444,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
                         if (isGranted) {
                             // The receiver is registered before enqueueing so the completion
                             // broadcast cannot be missed. It is removed in unRegisterReceiver.
+                            unRegisterReceiver()
                             downloadBroadcastReceiver()
                             activity?.registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
                             kycPersonalDetailsViewModel.state.ipVideo.playVideoProgressBar.set(true)
@@ -540,6 +541,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
                                 )
                                 openVideoViewIntent(it)
                             }
+                            c.close()
                             return
                         }
                     }
