@@ -332,6 +332,7 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
             addressList.forEach { doctypeAddress ->
                 doctypeAddress.name?.let { array.add(it) } ?: return@forEach
             }
+            val namedList = addressList.filter { it.name != null }
             val adapter = ArrayAdapter(requireContext(),
                 R.layout.equity_lyt_kyc_spinner, array)
             adapter.setDropDownViewResource(
@@ -340,14 +341,14 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
             binding.lytAddressSelection.spinnerAddressProof.onItemSelectedListener =
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
-                        parent: AdapterView<*>, view: View,
+                        parent: AdapterView<*>, view: View?,
                         position: Int, id: Long,
                     ) {
-                        // Keeps the index inside addressList. The adapter is built only from
-                        // non-null names, so the guard stops a lookup past the end of the list.
-                        if (position >= 0 && position < addressList.size) {
-                            equityOnBoardingEvents.poaDropDownClicked(addressList[position].name.toString())
-                            kycAddressViewModel.addressObservables.selectedAddressProofItem.set(addressList[position])
+                        // Keeps the index inside namedList. The adapter is built only from
+                        // non-null names, so positions index the entries that have a name.
+                        if (position >= 0 && position < namedList.size) {
+                            equityOnBoardingEvents.poaDropDownClicked(namedList[position].name.toString())
+                            kycAddressViewModel.addressObservables.selectedAddressProofItem.set(namedList[position])
                             // Flags a change only when a preselection exists (-1 means none) and
                             // the user picked a different position. Choosing the preselected item
                             // again leaves the flag false.
