@@ -178,6 +178,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
                 // Every edit drops the check mark and hides the verify button. An empty field
                 // stays that way, and non-empty text is revalidated.
                 hideVerifyDoneForEmail()
+                isEmailChanged = if (binding.editTextEmail.text.toString() == verifiedEmail) true else null
                 if (binding.editTextEmail.text.toString().isNotEmpty()){
                     validateEmail()
                 }
@@ -195,6 +196,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
         baseDisposable.add(
             RxViewObservable.editTextListener(binding.editTextMobileNumber).subscribe {
                 hideVerifyDoneForMobile()
+                isMobileChanged = if (binding.editTextMobileNumber.text.toString() == verifiedMobile) true else null
                 if (binding.editTextMobileNumber.text.toString().isNotEmpty()){
                     validateMobileNumber()
                 }
@@ -205,11 +207,11 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
     private fun validateEmail(){
         if (CoreHelper.isValidEmail(binding.editTextEmail.text.toString())) {
             binding.email.isErrorEnabled = false
-            // Text equal to the already verified value gets the check mark and keeps submit
-            // disabled instead of offering verification again.
+            // Text equal to the already verified value gets the check mark and submit back, as
+            // after its OTP, instead of offering verification again.
             if (binding.editTextEmail.text.toString() == verifiedEmail){
                 binding.editTextEmail.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.onboarding_ic_small_check, 0)
-                binding.save?.addBtn?.isEnabled = false
+                binding.save?.addBtn?.isEnabled = true
             }else{
                 showVerifyEmailButton()
             }
@@ -226,7 +228,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
             binding.number.isErrorEnabled = false
             if (binding.editTextMobileNumber.text.toString() == verifiedMobile){
                 binding.editTextMobileNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.onboarding_ic_small_check, 0)
-                binding.save?.addBtn?.isEnabled = false
+                binding.save?.addBtn?.isEnabled = true
             }else{
                 showVerifyMobileButton()
             }
@@ -286,6 +288,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
         binding.save?.addBtn?.isEnabled = true
         if(validateResponse?.identifier == "mobile") {
             isMobileChanged = true
+            verifiedMobile = binding.editTextMobileNumber.text.toString()
             // This must run before the check mark is set, because hiding also clears the field's
             // drawables.
             hideVerifyDoneForMobile()
@@ -293,6 +296,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
                 0, R.drawable.onboarding_ic_small_check, 0)
         }else{
             isEmailChanged = true
+            verifiedEmail = binding.editTextEmail.text.toString()
             hideVerifyDoneForEmail()
             binding.editTextEmail.setCompoundDrawablesWithIntrinsicBounds(0,
                 0, R.drawable.onboarding_ic_small_check, 0)
