@@ -150,23 +150,21 @@ class PersonalSectionImpl(private val resourceProvider: ResourceProvider) : Pers
 
     fun validatePersonalFields(sender: Observable?, validateAll: Boolean? = false) {
 
-        when {
-            // A when picks the first matching branch, so at most one field is validated per call.
-            sender === fullName.value || sender === fullName.rejectedError || validateAll == true -> fullName.validate(
-                resourceProvider
-            )
-            sender === fatherName.value || sender === fatherName.rejectedError || validateAll == true -> fatherName.validate(
-                resourceProvider
-            )
-            sender === dob.value || sender === dob.rejectedError || validateAll == true -> dob.validate(
-                resourceProvider
-            )
-            sender === gender.value || sender === gender.rejectedError || validateAll == true -> gender.validate(
-                resourceProvider
-            )
-            // Mother's name has no rejected-error branch, unlike the other required fields.
-            sender === motherName.value || validateAll == true -> motherName.validate(resourceProvider)
-        }
+        // Each check runs on its own, so validateAll validates every field listed here.
+        if (sender === fullName.value || sender === fullName.rejectedError || validateAll == true) fullName.validate(
+            resourceProvider
+        )
+        if (sender === fatherName.value || sender === fatherName.rejectedError || validateAll == true) fatherName.validate(
+            resourceProvider
+        )
+        if (sender === dob.value || sender === dob.rejectedError || validateAll == true) dob.validate(
+            resourceProvider
+        )
+        if (sender === gender.value || sender === gender.rejectedError || validateAll == true) gender.validate(
+            resourceProvider
+        )
+        // Mother's name has no rejected-error branch, unlike the other required fields.
+        if (sender === motherName.value || validateAll == true) motherName.validate(resourceProvider)
 
     }
 
