@@ -85,7 +85,7 @@ class AdditionalDocViewModel @Inject constructor(
         additionalDocObservables.submitButtonStatus.set(true)
         // An address proof needs both a front and a back photo. Other types need either a file or
         // a front photo.
-        if ((additionalDocObservables.selectAdditionalDocDTOItem.get())?.code.equals("ADDRESS_PROOF")) {
+        if ((additionalDocObservables.selectAdditionalDocDTOItem.get())?.code.equalsIgnoreCase("ADDRESS_PROOF")) {
             if (additionalDocObservables.documentFrontPhotoUri.get() == null || additionalDocObservables.documentBackPhotoUri.get() == null) {
                 additionalDocObservables.submitButtonEnable.set(false)
             } else {
