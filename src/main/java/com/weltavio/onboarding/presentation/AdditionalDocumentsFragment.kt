@@ -81,7 +81,7 @@ class AdditionalDocumentsFragment : BaseEquityFragment(), BaseHandler<Any> {
         if (list != null) {
             val adapterList = ArrayList<String>()
             for (addDoc in list) {
-                addDoc.displayName?.let { adapterList.add(it) }
+                adapterList.add(addDoc.displayName ?: "")
             }
             val arrayAdapter = ArrayAdapter(
                 requireContext(),
