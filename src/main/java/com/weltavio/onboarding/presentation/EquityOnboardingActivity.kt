@@ -264,6 +264,7 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
         }
         if (amount == 0.0) {
             finish()
+            return
         }
         // The string under SUBS_AMOUNT is replaced by a Double under the same key, so the payment
         // screen reads a number.
