@@ -190,9 +190,10 @@ class EquityTncStepFragment : EquityOnboardingBaseFragment(), BaseHandler<Any?> 
             ) {
                 super.onReceivedError(view, request, error)
                 runOnUiThread {
-                    // Any failed request on the page, not only the main document, switches the
-                    // step to the error view.
-                    handleErrorState()
+                    // Only a failed main document switches the step to the error view.
+                    if (request?.isForMainFrame == true) {
+                        handleErrorState()
+                    }
                 }
             }
         }
