@@ -194,7 +194,7 @@ class StartInvestingFragment : EquityOnboardingBaseFragment(), BaseHandler<BaseT
                 // Only the first charge entry feeds the subscription step. Its display name is
                 // sent under the NOMINEE key, and missing values become empty strings.
                 list?.let { listN ->
-                    listN.first()?.let { plan ->
+                    listN.firstOrNull()?.let { plan ->
                         sharedViewModel?.goToSubscription(
                             OnboardingStepEvent(
                                 OnboardingStep.SUBSCRIPTION_FEE,
