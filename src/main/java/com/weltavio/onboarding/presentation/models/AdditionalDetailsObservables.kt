@@ -55,18 +55,12 @@ internal class AdditionalDetailsObservables(
     }
 
     fun getError(): Any? {
-        // The personal error comes first; otherwise only the first required section in signature,
-        // bank, email, F&O order is asked.
-        return personal.error ?: if (isSignatureRequired) {
-            signature.error
-        } else if (isDefaultBankRequired) {
-            bank.error
-        } else if (isEmailRequired) {
-            email.error
-        } else if (isFnoRequired) {
-            fnoDetailSection.error
-        } else {
-            null
-        }
+        // The personal error comes first; then each required section is asked in signature,
+        // bank, email, F&O order.
+        return personal.error
+            ?: (if (isSignatureRequired) signature.error else null)
+            ?: (if (isDefaultBankRequired) bank.error else null)
+            ?: (if (isEmailRequired) email.error else null)
+            ?: (if (isFnoRequired) fnoDetailSection.error else null)
     }
 }
