@@ -34,7 +34,7 @@ class InvestingDetailsUiModel : BaseTModel() {
     var feesList: List<InvestmentFees>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.fees)
+            notifyPropertyChanged(BR.feesList)
         }
 
     @get:Bindable
