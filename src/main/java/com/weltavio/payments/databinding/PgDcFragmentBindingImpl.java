@@ -887,7 +887,7 @@ public class PgDcFragmentBindingImpl extends PgDcFragmentBinding implements com.
         }
         if ((dirtyFlags & 0x30020L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.mboundView4, viewModelCardImageUrlGet, null, androidx.databinding.adapters.Converters.convertColorToDrawable(com.weltavio.R.drawable.ic_visa), null, null, null, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.mboundView4, viewModelCardImageUrlGet, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView4.getContext(), com.weltavio.R.drawable.ic_visa), null, null, null, null);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
 
