@@ -162,7 +162,7 @@ public class TransactionSchemeInfoItemBindingImpl extends TransactionSchemeInfoI
       this.flowLayout.setVisibility(objTagItemsIsNullViewGONE);
       com.weltavio.core.widgets.CoreFlowLayout.setFundTags(this.flowLayout, objTagItems, null, null, null, null, null, null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fundNameTv, objSchemeName);
-      com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.imgFund, objImageUrl, 2, Converters.convertColorToDrawable(R.drawable.widget_rounded_corner_bg), null, null, null, null);
+      com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.imgFund, objImageUrl, 2, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgFund.getContext(), R.drawable.widget_rounded_corner_bg), null, null, null, null);
     }
     // Runs only on a full invalidation, including the first bind. A later setObj does not reapply
     // the background.
