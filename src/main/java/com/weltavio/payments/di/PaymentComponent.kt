@@ -10,6 +10,6 @@ import dagger.Component
  */
 @FeatureScope
 @Component(dependencies = [CoreComponent::class], modules =[PaymentsModule::class,PaymentViewModelModule::class] )
-interface PaymentComponent<T> {
+interface PaymentComponent {
 	fun inject(npsDaggerFragment: PaymentsDaggerFragment)
 }
