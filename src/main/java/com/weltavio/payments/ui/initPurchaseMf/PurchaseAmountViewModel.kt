@@ -438,7 +438,7 @@ class PurchaseAmountViewModel @Inject constructor(
         if (sip != null) {
             val cutOffTimeRemaining = sip.cutOffTimeRemaining
             // Once the cut-off time has passed, the SIP starts on the alternate date
-            if (cutOffTimeRemaining != null && cutOffTimeRemaining.toLong() < 0)
+            if (cutOffTimeRemaining != null && cutOffTimeRemaining.toLong() <= 0)
                 sipStartDate = userSelectedData?.sipStartDate2
         }
 
