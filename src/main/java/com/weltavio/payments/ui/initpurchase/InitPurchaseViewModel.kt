@@ -130,6 +130,8 @@ class InitPurchaseViewModel @Inject constructor(
         } else {
             investmentDisabled.set(true)
         }
+        // A requested amount above the mode's minimum replaces it; the default 1 stays below it.
+        mPrefixedAmount?.takeIf { amount -> amount > (enteredAmount.get() ?: 0L) }?.let { amount -> enteredAmount.set(amount) }
         // The toggle is locked unless both SIP and lumpsum are allowed.
         lockSwitch.set(!((it.sipAllowed && it.lumpSumAllowed)))
         // Rebuilds the date list on every response, whatever the chosen mode, so calenderModelList
