@@ -175,10 +175,10 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
         viewModel.setUpAutoPayText = RemoteConfig.getInstance().getStringValue(Constants.RemoteConfig.REMOTE_CONFIG_AUTOPAY_TEXT, getString(AppR.string.setup_auto_pay))
         // The status request is made only when arguments were supplied.
         arguments?.let { bundle ->
+            callApi()
             bundle.getString("MULTI_ORDER_KEY")?.let {
                 isinOrIpcode = it
             }
-            callApi()
         }
     }
 
@@ -370,9 +370,12 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
     @Suppress("HardCodedStringLiteral")
     private fun playTransactionSuccessTone() {
         try {
-            // If creation fails, create returns null and the start call throws. The catch logs
+            // If creation fails, create returns null and the calls on it throw. The catch logs
             // that error, so the screen continues without sound.
-            MediaPlayer.create(context, AppR.raw.transaction_success).start()
+            MediaPlayer.create(context, AppR.raw.transaction_success).apply {
+                setOnCompletionListener { it.release() }
+                start()
+            }
         } catch (e: Exception) {
             CrashlyticsProvider.getCrashlyticsProvider().logException(e)
         }
