@@ -131,7 +131,7 @@ class PgDCFragmentViewModel @Inject constructor(paymentsService: PaymentsService
             cvvErrorMsg.set(
                 MainApplication.getContext().getString(com.weltavio.payments.R.string.enter_your_cvv)
             )
-            return
+            if (cvvRequired.get() == true) return
         } else if (cvv.get() != null && cvv.get()?.length != cvvLength.get()) {
             cvvErrorMsg.set(
                 getString(R.string.enter_valid_cvv)
@@ -158,7 +158,7 @@ class PgDCFragmentViewModel @Inject constructor(paymentsService: PaymentsService
 
                 // A card is accepted through its expiry month; only earlier months of the current
                 // year fail.
-                if (mm > 12 || yy < yearNow || (mm < monthNow && yy == yearNow)) {
+                if (mm < 1 || mm > 12 || yy < yearNow || (mm < monthNow && yy == yearNow)) {
                     expiryErrorMsg.set(
                         getString(R.string.enter_valid_expiry_date)
                     )
