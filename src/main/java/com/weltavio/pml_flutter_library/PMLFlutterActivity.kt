@@ -69,7 +69,6 @@ open class PMLFlutterActivity : FlutterActivity() {
         // Route messages go through sendDataToFlutter on MAIN_THREAD, unlike the deep-link events
         // above.
         bridgeManager.sendDataToFlutter(pmlMessageStr)
-        bridgeManager.sendDataToFlutter(pmlMessageStr)
     }
 
     /**
