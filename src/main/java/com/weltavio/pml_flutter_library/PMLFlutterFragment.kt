@@ -146,6 +146,10 @@ open class PMLFlutterFragment : FlutterFragment() {
      * With false, a cached engine outlives this fragment; newInstance defaults the flag to false.
      */
     override fun shouldDestroyEngineWithHost(): Boolean {
+        // An engine this fragment created itself follows the FlutterFragment default
+        if (getCachedEngineId() == null) {
+            return super.shouldDestroyEngineWithHost()
+        }
         // Return the value from arguments or default to false
         return arguments?.getBoolean("destroy_engine_with_activity", false) ?: false
     }
