@@ -81,27 +81,33 @@ class PMLNativeBridgeManager private constructor() : PMLFlutterToNativeBridge {
      * Returns null when the stack is empty or when its top entry is null.
      */
     fun getCurrentCommunicationItem(): FlutterNativeCommunication? {
-        return flutterNativeCommunicationStack.lastOrNull()
+        return synchronized(flutterNativeCommunicationStack) {
+            flutterNativeCommunicationStack.lastOrNull()
+        }
     }
 
     /**
      * Register a FlutterNativeCommunication implementation
      */
     fun registerNativeCommunication(value: FlutterNativeCommunication?) {
-        // Each value, including null, can appear at most once.
-        if (flutterNativeCommunicationStack.contains(value)) {
-            Log.w(TAG, "FlutterNativeCommunication already registered: $value")
-            return
+        synchronized(flutterNativeCommunicationStack) {
+            // Each value, including null, can appear at most once.
+            if (flutterNativeCommunicationStack.contains(value)) {
+                Log.w(TAG, "FlutterNativeCommunication already registered: $value")
+                return
+            }
+            flutterNativeCommunicationStack.add(value)
         }
-        flutterNativeCommunicationStack.add(value)
     }
 
     /**
      * Remove a FlutterNativeCommunication implementation
      */
     fun removeNativeCommunication(value: FlutterNativeCommunication) {
-        if (flutterNativeCommunicationStack.contains(value)) {
-            flutterNativeCommunicationStack.remove(value)
+        synchronized(flutterNativeCommunicationStack) {
+            if (flutterNativeCommunicationStack.contains(value)) {
+                flutterNativeCommunicationStack.remove(value)
+            }
         }
     }
 
@@ -172,6 +178,7 @@ class PMLNativeBridgeManager private constructor() : PMLFlutterToNativeBridge {
                     result.exceptionOrNull()?.message
                 }
             } catch (e: Exception) {
+                Log.e(TAG, "Failed to send data to Flutter: ${message.name}", e)
             }
         }
     }
@@ -184,6 +191,7 @@ class PMLNativeBridgeManager private constructor() : PMLFlutterToNativeBridge {
                     result.exceptionOrNull()?.message
                 }
             } catch (e: Exception) {
+                Log.e(TAG, "Failed to send event to Flutter: ${message.name}", e)
             }
         }
     }
