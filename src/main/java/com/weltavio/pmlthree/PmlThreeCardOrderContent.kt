@@ -159,18 +159,17 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             )
         }
         "most-bought-widget" -> {
-            // No visibility modifier is passed here. The visible event is sent separately below.
+            // The visible event is tied to logWidgetVisibility, like the other widgets.
             PMLThreeMostBroughtDashboardWidget(
-                Modifier,
+                Modifier.logWidgetVisibility {
+                    PMLThreeCombinedPageEvents.sendMostBoughtWidgetVisible()
+                },
                 cardOrder.dynamicCardName,
                 cardOrder.viewAllData,
                 fragment.getViewModel().getMostBoughtHandler(),
                 fragment
             )
             UI_Spacer(heightInDp = R.dimen.margin_32dp, backgroundColor = getPMLThreeDefaultBg())
-            // Unlike the other widgets, this event is not tied to logWidgetVisibility. It fires
-            // whenever this branch composes, whether or not the card is on screen.
-            PMLThreeCombinedPageEvents.sendMostBoughtWidgetVisible()
         }
         "first-trade-card" -> {
             PMLThreeUserTradeWidget(
