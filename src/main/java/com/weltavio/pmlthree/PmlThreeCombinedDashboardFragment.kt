@@ -95,6 +95,8 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
 
     private var isFirstFundAdditionCardVisible = false
 
+    private var isCombinedDashboardDeeplinkHandled = false
+
     override fun getViewModel(): PmlThreeCombinedDashboardViewModel = viewModel
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? {
@@ -146,7 +148,10 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleCombinedDashboardDeeplink(activity?.intent)
+        if (savedInstanceState == null && !isCombinedDashboardDeeplinkHandled) {
+            isCombinedDashboardDeeplinkHandled = true
+            handleCombinedDashboardDeeplink(activity?.intent)
+        }
     }
 
     override fun onResume() {
@@ -222,10 +227,10 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
 
     private fun observeEventBusEvents() {
         with(PaytmEventBus.`default`) {
-            observeEventBus(this@PmlThreeCombinedDashboardFragment, PaytmTopic.RemoveH5FragmentCombinedHomePage, Observer {
+            observeEventBus(viewLifecycleOwner, PaytmTopic.RemoveH5FragmentCombinedHomePage, Observer {
                 (it as? String)?.let { widgetId -> removeH5Fragment(widgetId) }
             })
-            observeEventBus(this@PmlThreeCombinedDashboardFragment, PaytmTopic.CombineHomeH5FragHeight, Observer { obj ->
+            observeEventBus(viewLifecycleOwner, PaytmTopic.CombineHomeH5FragHeight, Observer { obj ->
                 (obj as? JSONObject)?.let {
                     val heightDp: Int = it.optInt("height")
                     val widgetId = it.optString("widgetId")
