@@ -38,6 +38,7 @@ private suspend fun PmlThreeCombinedDashboardViewModel.calculateOverallPortfolio
             downTimeMessage = (uiState.value as UiState.Downtime).downTimeMessage
         }
     }
+    overAllReturns = overallCurrentValue - overallInvestedAmount
     // Prevents division by zero when nothing is invested.
     if (overallInvestedAmount > 0.0) {
         overallReturnsPercentage = (overAllReturns / overallInvestedAmount) * 100
