@@ -14,7 +14,8 @@ internal class StockPortfolioUpdater(
 ) {
     suspend fun update() {
         if (holdingsValue == null) {
-            UiState.Error(Throwable("Error in fetching stock portfolio data"))
+            viewModel.commonHomePortfolioCardUIModel.stockPortfolioState.value =
+                UiState.Error(Throwable("Error in fetching stock portfolio data"))
         } else {
             // The check is exact, so only a total of exactly 0.0 counts as no holdings. It sets
             // equityRedeemedUser and shows the Empty "invest again" card.
