@@ -175,7 +175,7 @@ class TouchInterceptorLayout2(
         super.onAttachedToWindow()
         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
         val phoenixFragment: PhoenixContainerFragment = PhoenixContainerFragment.newInstance(
-            h5FragmentCardResponse?.h5AppUrl.toString(),
+            h5FragmentCardResponse?.h5AppUrl?.toString() ?: "",
             h5FragmentCardResponse?.h5AppID ?: "",
             Gson().toJson(h5FragmentCardResponse?.data ?: ""),
             h5FragmentCardResponse?.widgetId ?: ""
