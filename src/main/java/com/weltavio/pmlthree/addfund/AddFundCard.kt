@@ -251,6 +251,7 @@ private fun AddFundUI(
                 if(validateAmount(amountInput.value.text,data)){
                     isError.value = true
                     errorMessage.value =
+                        if ((amountInput.value.text.toDoubleOrNull() ?: 0.0) > (data?.globalMaxAmount ?: 99999999.0)) "Maximum funds you can add is ${CoreUtility.getFormattedPrice(data?.globalMaxAmount ?: 99999999.0, true)}" else
                         "Minimum funds you can add is ${CoreUtility.getFormattedPrice(
                             data?.globalMinAmount ?: 1.0, true
                         )}"
