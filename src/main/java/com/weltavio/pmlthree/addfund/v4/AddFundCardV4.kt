@@ -225,7 +225,7 @@ private fun AddFundUIV4(
                     // These fallbacks match those in setMinMaxValidation, so both paths show the
                     // same range when the limits are null.
                     isError.value =
-                        state.errorMessage ?: ("Please enter an amount between " + CoreUtility.getFormattedPrice(
+                        state.errorMessage?.takeIf { it.isNotEmpty() } ?: ("Please enter an amount between " + CoreUtility.getFormattedPrice(
                             state.globalMinAmount?.toDouble() ?: 1.0,
                             true
                         ) + " to " + CoreUtility.getFormattedPrice(state.globalMaxAmount?.toDouble() ?: 99999999.0,
