@@ -667,11 +667,11 @@ object PMLThreeCombinedPageEvents {
         sendPromotionClickEvent(
             PromotionEventData(
                 bannerName?:"",
-                campaignId.toString(),
+                campaignId?:"",
                 "COMBINED_DASHBOARD_V4",
                 position?.toString()?:"0",
                 "homescreen",
-                viewId.toString()
+                viewId?.toString()?:"0"
             )
         )
     }
