@@ -262,7 +262,7 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
         private const val MOST_BOUGHT_TAB_DATA_DEFAULT =
             "aggr/equity/market-movers/v1/securities"
 
-        private const val TAB_WITH_GRID_DATA = "COMBINED_DASHBOARD_DATA_V4_DEFAULT"
+        private const val TAB_WITH_GRID_DATA = "TAB_WITH_GRID_DATA"
         private const val TAB_WITH_GRID_DATA_DEFAULT =
             "aggr/equity/market-movers/v1/widgets"
 
