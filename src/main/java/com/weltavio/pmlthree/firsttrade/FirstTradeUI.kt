@@ -207,7 +207,7 @@ fun FirstTradeUI(
                         ) {
                             PMLThreeGenericImageV2(
                                 size = appDimension(R.dimen.margin_36dp),
-                                imageUrl = stockData?.companyLogoFromPMLId,
+                                imageUrl = stockData?.indexLogoFromIndexId,
                                 placeholderRes = com.weltavio.equity.R.drawable.ic_stocks_default_logo,
                                 padding = appDimension(R.dimen.padding_4dp)
                             )
