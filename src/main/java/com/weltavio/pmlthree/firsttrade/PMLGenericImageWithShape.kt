@@ -75,7 +75,7 @@ fun PMLThreeGenericImageWithShape(
             }
 
             is AsyncImagePainter.State.Error -> {
-                Logger.e(Throwable("Image URL Failed to Download " + lightUrl))
+                Logger.e(Throwable("Image URL Failed to Download " + (if (isSystemInDarkTheme()) darkUrl else lightUrl)))
                 // An empty errorText counts as absent and falls back to the placeholder drawable.
                 if (errorText.isNullOrEmpty()) {
                     Image(
