@@ -185,7 +185,8 @@ class FirstTradeHandler @Inject constructor(
             return
         }
         updateUiStateOfCardType(type, stocks)
-        performStockDataUpdate(type, activeIndex.value)
+        val stockCount = tradeDataMap[type]?.tradeStocks?.size ?: 0
+        performStockDataUpdate(type, if (activeIndex.value < stockCount) activeIndex.value else 0)
     }
 
     /**
@@ -228,12 +229,12 @@ class FirstTradeHandler @Inject constructor(
         // Cancelling first keeps a single timer running, so two cards cannot advance the index at
         // the same time.
         cancelTimerJob()
-        // The timer runs in its own scope on Dispatchers.IO, not in the handler's scope, so
+        // The timer runs in its own scope on Dispatchers.Main, not in the handler's scope, so
         // cancelTimerJob is the only thing that stops it.
-        timerJob = CoroutineScope(Dispatchers.IO).launch {
+        timerJob = CoroutineScope(Dispatchers.Main).launch {
             timeInMillis?.let {
                 // Steps progress by 0.1 every second until it passes the transition threshold
-                while (progress.value <= (it / 10000 + 0.1f)) {
+                while (progress.value <= (it / 10000f + 0.1f)) {
                     delay(1000)
                     progress.value += 0.1f
                 }
