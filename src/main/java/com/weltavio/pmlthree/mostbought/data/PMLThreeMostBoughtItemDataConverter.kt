@@ -20,7 +20,7 @@ fun List<SecurityItemData>?.toMostBoughtItemData(identifierName: String): List<P
             instrumentType = item.instrumentType.orEmpty(),
             isin = item.isin.orEmpty(),
             pmlId = item.id.orEmpty(),
-            securityId = item.securityId.toString(),
+            securityId = item.securityId?.toString().orEmpty(),
             segment = item.segment.orEmpty(),
             symbol = item.name.orEmpty(),
             tickSize = item.tickSize?.toDouble() ?: 0.0
