@@ -107,10 +107,9 @@ class PMLThreeMostBoughtHandler @Inject constructor(
         itemsCount: Int,
     ) {
         launch(Dispatchers.IO) {
-            // Upstream errors are swallowed here, so the flow just ends and the collector never
-            // receives a failure.
+            // Upstream errors end the flow and show the widget's error state.
             mostBoughtUseCase.getMostBoughtData(key, itemsCount)
-                .catch { }
+                .catch { mostBoughtUIData.value = PMLThreeUiState.Error(it) }
                 .collect { result ->
                     // The tabs and the view-all data of the widget come from one response; an
                     // empty tab list or an error shows the widget's error state.
