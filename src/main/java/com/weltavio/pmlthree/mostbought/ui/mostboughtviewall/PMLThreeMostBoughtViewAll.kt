@@ -85,6 +85,7 @@ fun MostBoughtViewAllContent(
     val tabData = remember { mostBoughtViewModel.getMostBoughtTabListUiState() }
     // Keep the selected tab key in sync with the page the pager settles on
     LaunchedEffect(pagerState.isScrollInProgress) {
+        if (pagerState.isScrollInProgress) return@LaunchedEffect
         snapshotFlow {
             pagerState.currentPage
         }.collect {
