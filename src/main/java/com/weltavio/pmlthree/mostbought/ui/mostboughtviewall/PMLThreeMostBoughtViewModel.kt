@@ -38,6 +38,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flowOn
 
 import unnamed.MostBoughtResultCollector
 
@@ -111,9 +112,10 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
     }
 
     private fun getMostBoughtTabDataNetwork(identifierName: String, filterPrice: String?, itemCounts: Int?){
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             mostBoughtTabListUiState.value = PMLThreeUiState.Loading
             mostBoughtUseCase.getMostBoughtTabData(identifierName, filterPrice, itemCounts)
+                .flowOn(Dispatchers.IO)
                 .collect(MostBoughtResultCollector(this@PMLThreeMostBoughtViewModel, identifierName))
         }
     }
@@ -178,7 +180,8 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
             sendScripsListToBroadcast(itemsList)
             tabListDataMap[identifierName] = itemsList
             // A missing update time is stored as 0.
-            mostBoughtTabData?.items?.find {it.key==selectedTabKey.value}?.lastUpdateTimestamp = data?.lastUpdatedTime?:0L
+            mostBoughtTabData?.items?.find {it.key==identifierName}?.lastUpdateTimestamp = data?.lastUpdatedTime?:0L
+            if (identifierName != selectedTabKey.value) return
 
             // A fresh list is re-sorted with the tab's saved sort choice; without one it is shown
             // in the order received.
@@ -268,7 +271,7 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
     }
 
     fun sendMostBoughtViewAllClickEvent(pmlId: String) {
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             // Reports the zero-based position in the cached list; a pmlId not in the list sends
             // nothing.
             tabListDataMap[selectedTabKey.value]?.indexOfFirst { item -> item?.pmlId == pmlId }?.takeIf { index -> index != -1 }
