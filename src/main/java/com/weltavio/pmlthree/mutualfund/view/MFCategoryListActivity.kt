@@ -194,13 +194,14 @@ fun MfCategoryListView(
     loadMoreList: () -> Unit
 ) {
     val listState = rememberLazyListState() // Remember the state of the list
-    // Reading the scroll values here makes this composable recompose as the list scrolls, which is
-    // what restarts the effect below.
+    // Reading the scroll values here makes this composable recompose as the list scrolls; the
+    // effect below restarts only when the last visible index changes.
     val firstVisibleItemIndex = listState.firstVisibleItemIndex
     val firstVisibleItemScrollOffset = listState.firstVisibleItemScrollOffset
+    val lastVisibleItemIndex = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index
 
     // Ask for more items once the second-to-last item becomes the last visible one
-    LaunchedEffect(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    LaunchedEffect(lastVisibleItemIndex) {
         val layoutInfo = listState.layoutInfo
         val visibleItemsInfo = layoutInfo.visibleItemsInfo
         // visibleItemsInfo is empty before the first layout and when the list is empty, and last()
