@@ -161,6 +161,7 @@ fun CommonHomePorfolioLoadingCard(
             //current value
             Box(
                 modifier = Modifier
+                    .weight(4f)
                     .clip(RoundedCornerShape(appDimension(com.weltavio.core.R.dimen.margin_1dp)))
                     .fillMaxWidth()
                     .height(appDimension(com.weltavio.core.R.dimen.margin_14dp))
