@@ -347,7 +347,7 @@ fun HandleAllPortfolioCard(
                     is UiState.Success -> fundsSummaryState.data?.let {
                         FundSection(handler, it.tradeBalance, isEquityRevokedOrDormant)
                     }
-                    is UiState.Loading -> FundSection(handler, 0.0, isEquityRevokedOrDormant)
+                    is UiState.Loading -> FundSection(handler, null, isEquityRevokedOrDormant)
                     is UiState.Error -> FundSectionError(handler)
                     else -> {}
                 }
