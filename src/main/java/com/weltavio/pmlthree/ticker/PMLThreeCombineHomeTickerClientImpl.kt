@@ -54,10 +54,11 @@ class PMLThreeCombineHomeTickerClientImpl @Inject constructor(
 
     @Throws(IOException::class)
     override fun cancelTickerJobAndClearData() {
-        // Closes these three handlers in this order. An IOException from one skips the closes
+        // Closes these four handlers in this order. An IOException from one skips the closes
         // after it.
         portfolioCardTicker.close()
         investmentIdeasCardTicker.close()
+        investmentIdeaItemTicker.close()
         notificationItemTicker.close()
     }
 
