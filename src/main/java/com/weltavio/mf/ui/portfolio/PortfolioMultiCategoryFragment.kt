@@ -72,6 +72,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
     private lateinit var binding: RecyclerViewFragmentBinding
     private lateinit var portfolioMultiCategoryViewModel: PortfolioMultiCategoryViewModel
     private var paginationListener: Observable<Boolean>? = null
+    private var sleekCardObserved: Boolean = false
     private var sipPayNowRefresh = false
 
 
@@ -227,6 +228,8 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
     }
 
     private fun observeSleekCard() {
+        if (sleekCardObserved) return
+        sleekCardObserved = true
         portfolioMultiCategoryViewModel.sleekCardModelLiveData.observe(this, Observer { model ->
             model?.let {
                 binding.sleekCardLayout.obj = it
