@@ -6,7 +6,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.deeplink.DeeplinkActivity
 import com.weltavio.mf.databinding.EditSipFragmentBinding
+import com.weltavio.core.manager.AuthManager
 import com.weltavio.mf.nextStartedOf
+import com.weltavio.mf.registered
 import com.weltavio.mf.signedIn
 import com.weltavio.mf.ui.editSip.EditSipActivity
 import com.weltavio.mf.ui.editSip.EditSipFragment
@@ -16,11 +18,14 @@ import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.mf.ui.editSip.SipTopUpSuccessFragment
+import com.weltavio.payments.ui.PaymentsActivity
+import com.weltavio.payments.ui.initPurchaseMf.PurchaseAmountFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -114,6 +119,54 @@ class TopUpSipLinkTest {
                             scenario.onActivity { device.show("sip-topped-up-link", it) }
                             assertEquals(2000L, sip.amount)
                             assertTrue(device.texts(activity.window.decorView).contains("₹2,000"))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A SIP link ("/mf-sip") that names a fund but no SIP (no sipId, so no SIP day either), tapped by an investor: the
+ * deeplink screen and the home container open the portfolio page, which opens payments to start a SIP in that fund.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartSipLinkTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aLinkWithoutASipOpensPaymentsForASip() {
+        val mf = device.server.mf
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25, amcId = "AMC1")
+        val userId = device.registered("9876500051")
+        device.server.boot.readiness[userId] = JsonParser.parseString(
+            "{\"MUTUAL_FUND\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
+                "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\",\"hasTraded\":\"NOTTRADED\"}]}").asJsonObject
+        device.signedIn("9876500051") { launcher ->
+            // The payment module is installed on this device, as Play installs it with the app.
+            shadowOf(launcher.packageManager).getInternalMutablePackageInfo(launcher.packageName).splitNames =
+                arrayOf(launcher.getString(com.weltavio.mf.R.string.feature_payment))
+            device.waitFor { AuthManager.getInstance().isMFIrActive }
+            val tap = Intent(Intent.ACTION_VIEW, Uri.parse("https://invest.example/dl/mf-sip?isin=INF000K01AB1")).setPackage(launcher.packageName)
+            ActivityScenario.launch<DeeplinkActivity>(tap.setClassName(launcher, launcher.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)).use {
+                ActivityScenario.launch<BaseHomeContainerActivity>(device.nextStartedOf(launcher, BaseHomeContainerActivity::class.java)).use {
+                    ActivityScenario.launch<PortfolioDetailsActivity>(device.nextStartedOf(launcher, PortfolioDetailsActivity::class.java)).use { link ->
+                        lateinit var page: PortfolioDetailsActivity
+                        link.onActivity { page = it }
+                        val started = device.nextStartedOf(page, PaymentsActivity::class.java)
+                        assertEquals("SIP", started.getBundleExtra("bundle.data")?.getString("investmentType"))
+                        ActivityScenario.launch<PaymentsActivity>(started).use { purchase ->
+                            lateinit var pay: PaymentsActivity
+                            purchase.onActivity { pay = it }
+                            val frame = com.weltavio.core.R.id.content_frame
+                            device.waitFor { (pay.supportFragmentManager.findFragmentById(frame) as? PurchaseAmountFragment)?.mViewModel?.transactionMetaData?.value != null }
+                            device.runFor(300)
+                            purchase.onActivity { device.show("start-sip-link", it) }
+                            assertTrue("Steady Growth Fund" in device.texts(pay.window.decorView))
                         }
                     }
                 }
