@@ -87,7 +87,7 @@ class InstaRedemptionSuccessFragment : BaseMutualFundFragment(),
         binding?.setVariable(BR.obj,redemptionSuccessResponse)
         binding?.transactionStatus?.layoutManager = LinearLayoutManager(
             binding?.transactionStatus?.context, LinearLayoutManager.VERTICAL, false)
-        val adapter = BaseAdapter<BaseTModel>(0)
+        val adapter = BaseAdapter<BaseTModel>(0, this)
         binding?.transactionStatus?.adapter = adapter
         adapter.updateList(redemptionDataList)
     }
