@@ -52,3 +52,33 @@ class TransactionHistoryTest {
         }
     }
 }
+
+/** Transactions opened with neither a link nor any extras, as the app's named route opens them: the history tabs show. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransactionsOpenedWithoutExtrasTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun theHistoryTabsShow() {
+        val mf = device.server.mf
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25)
+        device.signedIn("9876500531") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500531")
+            mf.transactions[userId] = mutableListOf(
+                MfStandIn.Transaction(1, "INF000K01AB1", 5000.0, "COMPLETED", "PURCHASE", 1_700_000_000_000)
+            )
+            val intent = android.content.Intent().setClassName(launcher.packageName, com.weltavio.deeplink.MfActivity.TransactionActivity)
+            ActivityScenario.launch<TransactionActivity>(intent).use { scenario ->
+                lateinit var tabs: TransactionHistoryTabFragment
+                scenario.onActivity { tabs = it.supportFragmentManager.findFragmentByTag("TransactionHistoryTabFragment") as TransactionHistoryTabFragment }
+                device.waitFor { tabs.getViewModel().transactionHistoryResponse.value != null }
+                device.runFor(1000)
+                scenario.onActivity { device.show("transactions-no-extras", it) }
+                scenario.onActivity { assertTrue(device.texts(it.window.decorView).contains("Steady Growth Fund")) }
+            }
+        }
+    }
+}
