@@ -130,3 +130,25 @@ private fun StandInDevice.updated(screen: EditProfileFragment): SuccessBottomShe
     }
     return sheet
 }
+
+/** Edit Profile turned, as a rotation recreates it: one edit screen stays, not one over another. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditProfileRecreatedTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun oneEditScreenStaysAfterARotation() {
+        device.signedIn("9876500532") { launcher ->
+            device.editProfile(launcher) { scenario, _, _ ->
+                scenario.recreate()
+                device.runFor(500)
+                scenario.onActivity {
+                    assertEquals(1, it.supportFragmentManager.fragments.filterIsInstance<EditProfileFragment>().size)
+                }
+            }
+        }
+    }
+}
