@@ -54,7 +54,7 @@ fun AnimateText(style: TextStyle,amount : Double?, startAmount : Double?,decimal
             Text(
                 text = generateSpannableAmount(
                     CoreUtility.getFormattedPrice(
-                        animatableMoneyColor.value.toDouble(),
+                        if (animatableMoneyColor.value == it.toFloat()) it else animatableMoneyColor.value.toDouble(),
                         true,
                         decimals ?: 2
                     )
@@ -96,9 +96,9 @@ fun PortfolioValueTextView(
     withSign: Boolean = false,
     showValue: Boolean? = true
 ) {
-    // With a start amount the value goes through AnimateText, which takes no masked, sign or
-    // showValue flags. Those flags apply only when startAmount is null.
-    startAmount?.let{
+    // With a start amount, and the value neither masked nor hidden, the value goes through
+    // AnimateText, which takes no sign flag. Otherwise the masked, sign and showValue flags apply.
+    startAmount?.takeIf { !masked && showValue != false }?.let{
         AnimateText(style,amount,startAmount,decimals)
     } ?: Text(
         text = getReturnAmountWithoutPercentage(amount, masked, splitDecimal, useSpannable, withSign, showValue),
