@@ -123,7 +123,7 @@ fun AnimateText(style: TextStyle, value: Double?, startValue: Double?, decimal: 
             Text(
                 generateSpannableAmount(
                     CoreUtility.getFormattedPrice(
-                        pathPortion.value.toDouble(),
+                        if (pathPortion.value == it.toFloat()) it else pathPortion.value.toDouble(),
                         true,
                         decimal ?: 2
                     )
@@ -145,9 +145,9 @@ fun AnimateText(style: TextStyle, value: Double?, startValue: Double?, decimal: 
 
 @Composable
 fun PortfolioValueTextView(style: TextStyle, value: Double?, startValue: Double?=null, decimal: Int?=null,masked:Boolean=false,splitDecimals: Boolean? = false,useSpannable: Boolean? = false,withSymbol:Boolean=false,showAmount: Boolean? = true) {
-    // Any non-null startValue goes through AnimateText, which ignores masked, splitDecimals,
-    // useSpannable, withSymbol and showAmount.
-    if(startValue!=null){
+    // A non-null startValue, with the value neither masked nor hidden, goes through AnimateText,
+    // which ignores splitDecimals, useSpannable and withSymbol.
+    if(startValue!=null && !masked && showAmount != false){
         AnimateText(style, value, startValue, decimal)
     }else {
             Text(
