@@ -331,13 +331,14 @@ class SupportWebview : AppCompatActivity(), DialogFragment.TransactionProcess {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
-        // toString() on a missing extra stores the text "null" rather than leaving the key out.
+        // A missing title, subtitle or button text stays null, so the dialog hides that part.
+        // toString() on any other missing extra stores the text "null".
         val args = Bundle()
-        args.putString(TITLE, dialogTitle.toString())
-        args.putString(SUB_TITLE, subTitle.toString())
+        args.putString(TITLE, dialogTitle?.toString())
+        args.putString(SUB_TITLE, subTitle?.toString())
         args.putString(IMAGE_URL, imageUrl.toString())
-        args.putString(PRIMARY_CTA, primaryCta.toString())
-        args.putString(SEC_CTA, secondaryCta.toString())
+        args.putString(PRIMARY_CTA, primaryCta?.toString())
+        args.putString(SEC_CTA, secondaryCta?.toString())
         args.putString(WEBVIEW_TYPE, webViewType.toString())
         args.putString(FLOW_TYPE, flowType.toString())
 
