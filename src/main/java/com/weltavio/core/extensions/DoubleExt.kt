@@ -4,8 +4,8 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 /**
- * Two decimal places. BigDecimal(Double) keeps the exact binary value, so roundTo(2) turns 1.005
- * into 1.0.
+ * Two decimal places. BigDecimal.valueOf uses the Double's shortest decimal form, so roundTo(2)
+ * turns 1.005 into 1.01.
  */
 const val DOUBLE_SCALE = 2
 
@@ -13,7 +13,7 @@ const val DOUBLE_SCALE = 2
  * To round double value to specific scale decimal places
  *
  */
-fun Double.roundTo(scale: Int) = BigDecimal(this).setScale(scale, RoundingMode.HALF_UP).toDouble()
+fun Double.roundTo(scale: Int) = BigDecimal.valueOf(this).setScale(scale, RoundingMode.HALF_UP).toDouble()
 
 /**
  * To convert float to double with exact precision
