@@ -9,12 +9,12 @@ const val DOUBLE_SCALE = 2
 fun Float.toExactDouble() = this.toString().toDouble()
 
 fun Double.roundTo(precision: Int): Double {
-    // BigDecimal(double) keeps the exact binary value, so 2.675 rounds to 2.67, not 2.68.
-    return BigDecimal(this).setScale(precision, BigDecimal.ROUND_HALF_UP).toDouble()
+    // BigDecimal.valueOf uses the shortest decimal form of the Double, so 2.675 rounds to 2.68.
+    return BigDecimal.valueOf(this).setScale(precision, BigDecimal.ROUND_HALF_UP).toDouble()
 }
 
 fun Double.roundToBigDecimal(precision: Int): BigDecimal {
-    return BigDecimal(this).setScale(precision, BigDecimal.ROUND_HALF_UP)
+    return BigDecimal.valueOf(this).setScale(precision, BigDecimal.ROUND_HALF_UP)
 }
 
 // Rounds to the nearest multiple of multipleOf.
