@@ -1,6 +1,7 @@
 package com.weltavio.nfo
 
 import android.widget.RadioButton
+import androidx.compose.ui.platform.ComposeView
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -13,9 +14,11 @@ import com.weltavio.mf.ui.mutualfunddetails.ReturnsFragment
 import com.weltavio.nfo.ui.NfoDetailsActivity
 import com.weltavio.nfo.ui.dataModel.MutualFundServerResponse
 import com.weltavio.nfo.ui.mfd_nfo_compose.view.MfdNfoDetailsFragmentCompose
+import com.weltavio.nfo.ui.mfd_nfo_compose.view.cards.DurationView
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,5 +97,52 @@ class FundDetailsTest {
         device.runFor(500)
         show("fund-returns-absolute")
         assertEquals(absolute, shown())
+    }
+}
+
+/**
+ * A signed-in user opens a fund's page as the app's navigator opens it: its return calculator's duration, built from the
+ * fund's return periods as the page has them, shows with its slider, also when the card lists none of those periods.
+ * The card's own header can't be drawn here (its icon is a shape drawable, which Compose does not paint), so the
+ * duration part stands in the page's frame, as the older page's returns tab does above.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FundReturnCalculatorTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun returnCalculatorDurationShows() {
+        val mf = device.server.mf
+        mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Steady Value Fund", "Equity", 28.5,
+            cagr = linkedMapOf("1y" to 9.0, "3y" to 11.0))
+        device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876508501", splash)
+            AppNavigator().launchNfoMfdDetailsScreen(launcher, "INF000K01AB2")
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != NfoDetailsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<NfoDetailsActivity>(started.intent).use { scenario ->
+                lateinit var details: MfdNfoDetailsFragmentCompose
+                scenario.onActivity {
+                    details = it.supportFragmentManager.findFragmentByTag("NfoDetailsFragment") as MfdNfoDetailsFragmentCompose
+                }
+                device.waitFor { details.getViewModel().investCalculatorObjLiveData.value?.bucketList != null }
+                lateinit var screen: NfoDetailsActivity
+                scenario.onActivity {
+                    screen = it
+                    val buckets = details.getViewModel().investCalculatorObjLiveData.value!!.bucketList!!
+                    it.supportFragmentManager.beginTransaction().remove(details).commitNow()
+                    it.findViewById<android.view.ViewGroup>(com.weltavio.mf.R.id.content_frame).addView(ComposeView(it).apply {
+                        setContent { DurationView(buckets, { _, _ -> }, null) }
+                    })
+                }
+                device.runFor(500)
+                device.show("fund-return-calculator-duration", screen)
+                assertTrue("Duration" in device.texts(screen.window.decorView))
+            }
+        }
     }
 }
