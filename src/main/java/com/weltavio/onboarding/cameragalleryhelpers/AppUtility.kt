@@ -364,10 +364,10 @@ object AppUtility {
     @SuppressLint("QueryPermissionsNeeded")
     fun isIntentHandled(intent: Intent?): Boolean {
         // From Android 11, package visibility can hide other apps from resolveActivity, so this
-        // returns true without resolving, even for a null intent.
+        // returns true without resolving for any non-null intent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // From Android 11 on, the intent is always treated as handled
-            return true
+            // From Android 11 on, a non-null intent is treated as handled
+            return intent != null
 
         }
         val packageManager: PackageManager = CoreApplication.getContext().getPackageManager()
