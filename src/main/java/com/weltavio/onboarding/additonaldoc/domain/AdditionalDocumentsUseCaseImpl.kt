@@ -16,9 +16,9 @@ class AdditionalDocumentsUseCaseImpl @Inject constructor(private val repository:
     }
 
     override fun executeUploadAdditionalDocument(imagePathFront: MultipartBody.Part?, imagePathBack: MultipartBody.Part?, docType: String?): Single<Result<List<AdditionalDocUploadResponseDTO>>> {
-        // docType!! throws NullPointerException when docType is null, so callers must pass the
-        // selected document code. The user id is read from AuthManager on each call.
-        return repository.additionalDocumentUpload(authManager.userId ?: "", imagePathFront, imagePathBack, docType!!.toRequestBody())
+        // A null docType is sent as an empty code. The user id is read from AuthManager on each
+        // call.
+        return repository.additionalDocumentUpload(authManager.userId ?: "", imagePathFront, imagePathBack, (docType ?: "").toRequestBody())
     }
 
 }
