@@ -26,7 +26,7 @@ enum class OnboardingStep {
  * throwing.
  */
 fun String.toOnboardingStep() = try {
-    OnboardingStep.valueOf(this.uppercase(Locale.getDefault()))
+    OnboardingStep.valueOf(this.uppercase(Locale.ROOT))
 } catch (ex: Exception) {
     OnboardingStep.UNKNOWN
 }
