@@ -9,7 +9,7 @@ import java.util.Locale
  */
 fun String.toFnoOnboardingStep(): FnoOnboardingStep {
     return try {
-        FnoOnboardingStep.valueOf(this.uppercase(Locale.getDefault()))
+        FnoOnboardingStep.valueOf(this.uppercase(Locale.ROOT))
     } catch (e: Exception) {
         FnoOnboardingStep.UNKNOWN
     }
