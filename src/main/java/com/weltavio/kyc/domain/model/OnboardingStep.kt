@@ -57,7 +57,7 @@ enum class OnboardingStep {
  * rather than throwing, so renaming a constant silently changes parsing.
  */
 fun String.toOnboardingStep() = try {
-    OnboardingStep.valueOf(this.uppercase(Locale.getDefault()))
+    OnboardingStep.valueOf(this.uppercase(Locale.ROOT))
 } catch (e: Exception) {
     OnboardingStep.UNKNOWN
 }
