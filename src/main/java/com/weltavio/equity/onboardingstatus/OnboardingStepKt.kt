@@ -7,7 +7,7 @@ import java.util.Locale
  */
 fun String.toOnboardingStep(): OnboardingStep {
     return try {
-        OnboardingStep.valueOf(uppercase(Locale.getDefault()))
+        OnboardingStep.valueOf(uppercase(Locale.ROOT))
     } catch (e: Exception) {
         OnboardingStep.UNKNOWN
     }
