@@ -78,3 +78,59 @@ class AdditionalDocumentsTest {
         }
     }
 }
+
+/**
+ * The screen is turned after the user picked the document and attached its photo: it shows one form, which keeps the
+ * pick, and the submit sends that document to the service.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AdditionalDocumentsRotationTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun pickedDocumentSurvivesRotation() {
+        val service = device.server.onboarding
+        service.additionalDocTypes["INCOME_PROOF"] = "Income proof"
+        val userId = (10000001 + device.server.auth.users.size).toString()
+        device.server.boot.readiness[userId] = JsonParser.parseString(
+            "{\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
+        device.signedIn("9876500035") { launcher ->
+            assertEquals(userId, device.server.auth.users.getValue("9876500035"))
+            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
+            CoreCommunicatorImpl.launchEquity(launcher, Uri.parse("https://www.invest.example/stocks/profile/additionaldocs"), "MaintainBackStackNavigation")
+            device.pastStocksPasscode(device.nextStartedOf(launcher, EquityModuleContainerActivity::class.java), AdditionalDocumentsActivity::class.java) { started ->
+                ActivityScenario.launch<AdditionalDocumentsActivity>(started).use { scenario ->
+                    lateinit var screen: AdditionalDocumentsActivity
+                    scenario.onActivity { screen = it }
+                    device.waitFor { screen.supportFragmentManager.fragments.any { it is AdditionalDocumentsFragment && it.isResumed } }
+                    val form = screen.supportFragmentManager.fragments.first { it is AdditionalDocumentsFragment }.requireView()
+                    device.waitFor { (form.findViewById<Spinner>(com.weltavio.onboarding.R.id.spinner_additional_doc).adapter?.count ?: 0) > 0 }
+                    device.runFor(200)
+                    scenario.onActivity { form.findViewById<View>(com.weltavio.onboarding.R.id.txt_document_front_photo).performClick() }
+                    val picker = device.nextStarted(screen)
+                    val photo = File.createTempFile("income", ".png").apply { writeText("page one"); deleteOnExit() }
+                    scenario.onActivity {
+                        shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("intent_extra_uri", Uri.fromFile(photo).toString()))
+                    }
+                    device.runFor(200)
+                    scenario.recreate()
+                    scenario.onActivity { screen = it }
+                    device.waitFor { screen.supportFragmentManager.fragments.any { it is AdditionalDocumentsFragment && it.isResumed } }
+                    device.runFor(500)
+                    // One form, as before the turn.
+                    assertEquals(1, screen.supportFragmentManager.fragments.count { it is AdditionalDocumentsFragment })
+                    val turned = screen.supportFragmentManager.fragments.first { it is AdditionalDocumentsFragment }.requireView()
+                    scenario.onActivity { turned.findViewById<View>(com.weltavio.onboarding.R.id.add_btn).performClick() }
+                    device.waitFor { service.uploadedDocuments.isNotEmpty() }
+                    assertEquals(mapOf(userId to listOf("INCOME_PROOF" to listOf("frontDocument"))),
+                        service.uploadedDocuments.mapValues { it.value.toList() })
+                    device.runFor(500)
+                    device.show("additional-documents-turned", screen)
+                }
+            }
+        }
+    }
+}
