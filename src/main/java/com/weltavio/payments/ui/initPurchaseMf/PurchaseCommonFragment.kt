@@ -68,6 +68,7 @@ open class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInte
      var mAmount:Long = 0
      lateinit var isin:String
  private var otpBottomSheetDialogFragmentCore: EnterOtpFragmentCore? = null
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
 
     override fun onOtpReceived(otp: String) {
@@ -140,7 +141,7 @@ open class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInte
         if (viewTreeObserver != null) {
             // Runs on every layout pass of the screen, so the recommendation view is re-evaluated
             // each time the keyboard opens or closes.
-            viewTreeObserver.addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener {
+            keyboardLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                 // The root view height minus this view's height is taken as the keyboard height;
                 // e.g. 2200 px root and 1400 px view give 800 px, above 150 dp (about 413 px at
                 // 2.75 density).
@@ -155,7 +156,8 @@ open class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInte
                 } else { // Keyboard is hidden
                     binding?.recomendView?.parentLayout?.visibility = View.VISIBLE
                 }
-            })
+            }
+            viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
         }
     }
 
@@ -176,6 +178,13 @@ open class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInte
     override fun onResume() {
         super.onResume()
         setTitle(getString(com.weltavio.payments.R.string.investment_confirmation))
+    }
+
+    override fun onDestroyView() {
+        // The listener sits on the window's observer, so it is removed with the view it reads.
+        keyboardLayoutListener?.let { binding?.parentView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
 
