@@ -115,9 +115,8 @@ class MakePaymentUPIFragment : PaymentsDaggerFragment(), BaseHandler<Any>,
         binding?.recyclerView1?.let {
             it.adapter = adapter
         }
-        // With exactly one app nothing is preselected here, so the proceed button is not enabled
-        // by this call.
-        if (makePaymentUpiViewModel?.appList?.get()!!.size > 1) {
+        // The first app is preselected here, so the proceed button is enabled by this call.
+        if (makePaymentUpiViewModel?.appList?.get()!!.size > 0) {
             selectItem(0)
         }
 
