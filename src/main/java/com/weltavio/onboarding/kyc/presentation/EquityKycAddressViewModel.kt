@@ -344,10 +344,11 @@ class EquityKycAddressViewModel @Inject constructor(
 
     /**
      * The type is matched case-insensitively and the first match wins. A null or empty type, a
-     * missing or empty list, or no match leaves both positions unchanged.
+     * missing or empty list, or no match leaves both positions unchanged. Positions count only
+     * the named entries, which are all the spinner lists.
      */
     fun preFillAddressProofType(selectedAddressProofItem: EquityDropDownList.DoctypeAddress?) {
-        val list = dropDownList.value?.doctypeAddress
+        val list = dropDownList.value?.doctypeAddress?.filter { it.name != null }
         if (!selectedAddressProofItem?.type.isNullOrEmpty()) {
             list?.run {
                 if (isNotEmpty()) {
