@@ -15,7 +15,7 @@ import dagger.Component
     dependencies = [CoreComponent::class],
     modules = [NfoModule::class, NfoViewModelModule::class]
 )
-interface NfoComponent<T> {
+interface NfoComponent {
     fun inject(nfoDetailsActivity: NfoDetailsActivity)
     fun inject(baseMutualFundFragment: BaseMutualFundFragment)
 }
