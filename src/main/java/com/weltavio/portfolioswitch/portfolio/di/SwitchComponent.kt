@@ -13,6 +13,6 @@ import dagger.Component
     modules = [SwitchModule::class, SwitchViewModelModule::class],
     dependencies = [CoreComponent::class]
 )
-interface SwitchComponent<T> {
+interface SwitchComponent {
     fun inject(switchDaggerFragment: SwitchDaggerFragment)
 }
