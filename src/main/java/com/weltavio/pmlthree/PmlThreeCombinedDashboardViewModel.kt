@@ -621,7 +621,7 @@ class PmlThreeCombinedDashboardViewModel(
 
     companion object {
 
-        private inline fun onCorporateActionsLoaded(
+        private fun onCorporateActionsLoaded(
             viewModel: PmlThreeCombinedDashboardViewModel,
             todaysDate: String?,
             response: EquityResult<List<CAsDomainModel>>?
@@ -635,7 +635,7 @@ class PmlThreeCombinedDashboardViewModel(
             Logger.e("Company Page Event Tag fetch data", error)
         }
 
-        private inline fun onLatestTnCResponse(
+        private fun onLatestTnCResponse(
             viewModel: PmlThreeCombinedDashboardViewModel,
             response: SupremeResponseModel<LatestTncModel>
         ) {
@@ -1802,6 +1802,7 @@ class PmlThreeCombinedDashboardViewModel(
                     // Only Success states add to the totals. Success with null data adds 0.0.
                     overallInvestedAmount += state.data?.investedAmount ?: 0.0
                     overallCurrentValue += state.data?.currentValue ?: 0.0
+                    overAllReturns += state.data?.overallReturns ?: 0.0
                 }
                 if (state is UiState.Downtime) {
                     // If more than one source is in downtime, the last one in list order supplies
@@ -1909,7 +1910,7 @@ class PmlThreeCombinedDashboardViewModel(
     }
 
     fun checkInvestmentsDowntime(){
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             runCatching {
                 // A failure in trader-mode discovery is swallowed, so the investment check below
                 // still runs.
@@ -1970,7 +1971,10 @@ class PmlThreeCombinedDashboardViewModel(
                 null,
                 true,
                 null,
-                { shouldShowHomePagePopUp(true) },
+                { response ->
+                    onLatestTnCResponse(this, response)
+                    if (response.data == null) shouldShowHomePagePopUp(true)
+                },
                 { }
             )
         } else {
@@ -1983,7 +1987,6 @@ class PmlThreeCombinedDashboardViewModel(
             val disposable = homeUseCase.getProfileConfirmationNeed()
                 .compose(scheduler.create())
                 .doOnSubscribe { shouldShowHomePagePopUp(false) }
-                .doFinally { shouldShowHomePagePopUp(false) }
                 .doOnError { }
                 .subscribe { t ->
                     onProfileConfirmResult(t)
@@ -2061,14 +2064,14 @@ class PmlThreeCombinedDashboardViewModel(
         ) {
             val today = CorporateActionsDataRepository.getCurrentDateNow()
             // With the safe call, the request is neither built nor subscribed when
-            // compositeDisposable is null. Both ends of the date range are today, and the empty
-            // handlers ignore the result and swallow errors.
+            // compositeDisposable is null. Both ends of the date range are today; the result is
+            // passed to handleCAsResp and errors are logged.
             compositeDisposable?.add(casUseCase.getCAsForRequiredDates(today!!, today)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    {},
-                    {}
+                    { onCorporateActionsLoaded(this, today, it) },
+                    { onCorporateActionsError(it) }
                 ))
         }
     }
@@ -2431,11 +2434,11 @@ class PmlThreeCombinedDashboardViewModel(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .distinctUntilChanged()
-                    .subscribe { result ->
+                    .subscribe({ result ->
                         if (result is Result.Success) {
                             combinedIrDataLiveData.postValue(result.data)
                         }
-                    }
+                    }, { Logger.e(it) })
                 combinedIrDisposable?.let { compositeDisposable?.add(it) }
 
             }else{
@@ -2615,6 +2618,7 @@ class PmlThreeCombinedDashboardViewModel(
     fun updateLatestTnC(data: LatestTncBottomSheetDialogModel) {
         composeHomeUseCase.updateLatestTnC(data).makeApiCall(this, onSuccess = {
             }, onFailure = { errorModel ->
+                updateLatestTnCFailure(errorModel)
             },
         )
     }
