@@ -2517,9 +2517,9 @@ class PmlThreeCombinedDashboardViewModel(
     }
 
     /**
-     * Null holdings publish nothing but still end the equity fetch. A total of exactly 0.0 marks
-     * the user as redeemed and shows the "invest again" card; otherwise the card is filled from
-     * the holdings and their scrips are sent on to the ticker.
+     * Null holdings show the stocks error card and still end the equity fetch. A total of exactly
+     * 0.0 marks the user as redeemed and shows the "invest again" card; otherwise the card is filled
+     * from the holdings and their scrips are sent on to the ticker.
      */
     private suspend fun stockSuccessPortfolioUpdate(
         holdingsValue: HoldingsValue?,
@@ -2553,6 +2553,9 @@ class PmlThreeCombinedDashboardViewModel(
                     stocksMappedOnScrip,
                 )
             }
+        } else {
+            commonHomePortfolioCardUIModel.stockPortfolioState.value =
+                UiState.Error(Throwable("Error in fetching stock portfolio data"))
         }
         equityDataFetched.postValue(true)
     }
