@@ -167,7 +167,7 @@ class TouchInterceptorLayout(
         // Create and add the fragment
         fragmentManager.beginTransaction().apply {
             val fragment = PhoenixContainerFragment.newInstance(
-                      h5FragmentCardResponse?.h5AppUrl.toString(),
+                      h5FragmentCardResponse?.h5AppUrl?.toString() ?: "",
                       h5FragmentCardResponse?.h5AppID ?: "",
                       Gson().toJson(h5FragmentCardResponse?.data ?: ""),
                       h5FragmentCardResponse?.widgetId ?: ""
