@@ -852,7 +852,8 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
 
     /**
      * A null card is a no-op. Gson turns a null data field into the JSON string "" (quotes
-     * included). Null url, id or widget id values become the text "null" via Kotlin's toString.
+     * included). A null url becomes empty; null id or widget id values become the text "null" via
+     * Kotlin's toString.
      * Any exception while building the fragment is dropped.
      */
     private fun initialisePhoenixFragment(h5FragmentCardResponse: H5FragmentCardResponse?) {
@@ -861,7 +862,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
 
             val fullscreenContainerFragment: PhoenixContainerFragment =
                 PhoenixContainerFragment.newInstance(
-                    h5FragmentCardResponse.h5AppUrl.toString(),
+                    h5FragmentCardResponse.h5AppUrl ?: "",
                     h5FragmentCardResponse.h5AppID.toString(),
                     Gson().toJson(h5FragmentCardResponse.data ?: "").toString(),
                     h5FragmentCardResponse.widgetId.toString()
