@@ -182,8 +182,8 @@ private fun EmptyViewFundSection(
     // whatever the funds state is.
     when (portfolioCardTabItem) {
         PortfolioCardTabItem.ALL, PortfolioCardTabItem.STOCKS -> {
-            // While loading, the section shows a balance of 0.0. A Success with null data, or any
-            // state not listed here, renders nothing.
+            // While loading, the balance is unknown (null) and shows no alert. A Success with null
+            // data, or any state not listed here, renders nothing.
             when (tradeBalanceLiveData) {
                 is UiState.Success -> {
                     tradeBalanceLiveData.data?.also { summary ->
@@ -194,7 +194,7 @@ private fun EmptyViewFundSection(
                         )
                     }
                 }
-                is UiState.Loading -> FundSection(handler, 0.0, pmlV2Enabled)
+                is UiState.Loading -> FundSection(handler, null, pmlV2Enabled)
                 is UiState.Error -> FundSectionError(handler)
                 else -> {}
             }
