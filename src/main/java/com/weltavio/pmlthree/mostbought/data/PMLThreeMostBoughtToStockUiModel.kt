@@ -8,7 +8,7 @@ fun PMLThreeMostBoughtItemData.mapToBaseStockUiModel(): BaseStockUiModel {
         pmlId.orEmpty(),
         exchange.orEmpty(),
         name,
-        securityId.toString(),
+        securityId?.toString().orEmpty(),
         0f,
         isin.orEmpty(),
         segment.orEmpty(),
