@@ -1,7 +1,14 @@
 package com.weltavio.nfo
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -101,10 +108,11 @@ class FundDetailsTest {
 }
 
 /**
- * A signed-in user opens a fund's page as the app's navigator opens it: its return calculator's duration, built from the
- * fund's return periods as the page has them, shows with its slider, also when the card lists none of those periods.
- * The card's own header can't be drawn here (its icon is a shape drawable, which Compose does not paint), so the
- * duration part stands in the page's frame, as the older page's returns tab does above.
+ * A signed-in user opens a fund's page as the app's navigator opens it and taps its "Return Calculator" tab: the
+ * calculator card shows under its header. Its duration, built from the fund's return periods as the page has them,
+ * shows with its slider, also when the card lists none of those periods. The card's amount field can't be drawn here
+ * (the JVM's number format groups the default amount in thousands, where a device groups it in lakhs, as the field's
+ * cursor table expects), so the duration part stands in the page's frame, as the older page's returns tab does above.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -131,8 +139,14 @@ class FundReturnCalculatorTest {
                 }
                 device.waitFor { details.getViewModel().investCalculatorObjLiveData.value?.bucketList != null }
                 lateinit var screen: NfoDetailsActivity
+                scenario.onActivity { screen = it }
+                device.runFor(500)
+                val tab = roots(screen.window.decorView).firstNotNullOf { tab(it, "Return Calculator") }
+                scenario.onActivity { tab.config[SemanticsActions.OnClick].action!!.invoke() }
+                device.runFor(1000)
+                device.show("fund-return-calculator", screen)
+                assertTrue("Return calculator" in device.texts(screen.window.decorView))
                 scenario.onActivity {
-                    screen = it
                     val buckets = details.getViewModel().investCalculatorObjLiveData.value!!.bucketList!!
                     it.supportFragmentManager.beginTransaction().remove(details).commitNow()
                     it.findViewById<android.view.ViewGroup>(com.weltavio.mf.R.id.content_frame).addView(ComposeView(it).apply {
@@ -145,4 +159,15 @@ class FundReturnCalculatorTest {
             }
         }
     }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The page's tab named [label]: the tappable node whose child shows the label. */
+    private fun tab(node: SemanticsNode, label: String): SemanticsNode? =
+        node.takeIf { n -> SemanticsActions.OnClick in n.config && n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } } }
+            ?: node.children.firstNotNullOfOrNull { tab(it, label) }
 }
