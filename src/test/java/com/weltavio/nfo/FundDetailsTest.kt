@@ -1,6 +1,14 @@
 package com.weltavio.nfo
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioButton
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -13,9 +21,11 @@ import com.weltavio.mf.ui.mutualfunddetails.ReturnsFragment
 import com.weltavio.nfo.ui.NfoDetailsActivity
 import com.weltavio.nfo.ui.dataModel.MutualFundServerResponse
 import com.weltavio.nfo.ui.mfd_nfo_compose.view.MfdNfoDetailsFragmentCompose
+import com.weltavio.nfo.ui.mfd_nfo_compose.view.cards.DurationView
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,4 +105,69 @@ class FundDetailsTest {
         show("fund-returns-absolute")
         assertEquals(absolute, shown())
     }
+}
+
+/**
+ * A signed-in user opens a fund's page as the app's navigator opens it and taps its "Return Calculator" tab: the
+ * calculator card shows under its header. Its duration, built from the fund's return periods as the page has them,
+ * shows with its slider, also when the card lists none of those periods. The card's amount field can't be drawn here
+ * (the JVM's number format groups the default amount in thousands, where a device groups it in lakhs, as the field's
+ * cursor table expects), so the duration part stands in the page's frame, as the older page's returns tab does above.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FundReturnCalculatorTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun returnCalculatorDurationShows() {
+        val mf = device.server.mf
+        mf.funds["INF000K01AB2"] = MfStandIn.Fund("INF000K01AB2", "Steady Value Fund", "Equity", 28.5,
+            cagr = linkedMapOf("1y" to 9.0, "3y" to 11.0))
+        device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))
+        device.openLauncher().use { splash ->
+            val launcher = device.signedIn("9876508501", splash)
+            AppNavigator().launchNfoMfdDetailsScreen(launcher, "INF000K01AB2")
+            var started = device.nextStarted(launcher)
+            while (started.intent.component?.className != NfoDetailsActivity::class.java.name) started = device.nextStarted(launcher)
+            ActivityScenario.launch<NfoDetailsActivity>(started.intent).use { scenario ->
+                lateinit var details: MfdNfoDetailsFragmentCompose
+                scenario.onActivity {
+                    details = it.supportFragmentManager.findFragmentByTag("NfoDetailsFragment") as MfdNfoDetailsFragmentCompose
+                }
+                device.waitFor { details.getViewModel().investCalculatorObjLiveData.value?.bucketList != null }
+                lateinit var screen: NfoDetailsActivity
+                scenario.onActivity { screen = it }
+                device.runFor(500)
+                val tab = roots(screen.window.decorView).firstNotNullOf { tab(it, "Return Calculator") }
+                scenario.onActivity { tab.config[SemanticsActions.OnClick].action!!.invoke() }
+                device.runFor(1000)
+                device.show("fund-return-calculator", screen)
+                assertTrue("Return calculator" in device.texts(screen.window.decorView))
+                scenario.onActivity {
+                    val buckets = details.getViewModel().investCalculatorObjLiveData.value!!.bucketList!!
+                    it.supportFragmentManager.beginTransaction().remove(details).commitNow()
+                    it.findViewById<android.view.ViewGroup>(com.weltavio.mf.R.id.content_frame).addView(ComposeView(it).apply {
+                        setContent { DurationView(buckets, { _, _ -> }, null) }
+                    })
+                }
+                device.runFor(500)
+                device.show("fund-return-calculator-duration", screen)
+                assertTrue("Duration" in device.texts(screen.window.decorView))
+            }
+        }
+    }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The page's tab named [label]: the tappable node whose child shows the label. */
+    private fun tab(node: SemanticsNode, label: String): SemanticsNode? =
+        node.takeIf { n -> SemanticsActions.OnClick in n.config && n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } } }
+            ?: node.children.firstNotNullOfOrNull { tab(it, label) }
 }
