@@ -229,7 +229,7 @@ fun UserJourneyWidgetItem(
             )
             // The dark-theme URL is chosen per item. If loading fails, the pending drawable is
             // shown instead.
-            val imageUrl = if (isSystemInDarkTheme()) userTimelineItem.imageUrlDark else userTimelineItem.imageUrl
+            val imageUrl = if (isSystemInDarkTheme()) userTimelineItem.imageUrlDark ?: userTimelineItem.imageUrl else userTimelineItem.imageUrl
             val painter = rememberAsyncImagePainter(
                 ImageRequest.Builder(LocalContext.current)
                     .data(imageUrl)
