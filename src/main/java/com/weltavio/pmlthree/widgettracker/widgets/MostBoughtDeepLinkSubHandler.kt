@@ -138,6 +138,5 @@ class MostBoughtDeepLinkSubHandler(
         }
     }
 
-    override val uniqueKey: String
-        get() = "MostBoughtDeeplinkHandler"
+    override fun getUniqueKey(): String = "MostBoughtDeeplinkHandler"
 }
