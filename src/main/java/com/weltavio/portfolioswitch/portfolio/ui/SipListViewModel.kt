@@ -218,8 +218,9 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
 
     @Synchronized
     fun updateTotalLumpsumAmount(item: SipDetailsOutputModel, checkBoxState: Boolean) {
+        val wasChecked = item.transactionMetaData.isChecked
         item.transactionMetaData.isChecked = checkBoxState
-        if (item.transactionMetaData.isChecked != checkBoxState) {
+        if (wasChecked != checkBoxState) {
             if (item.schemeData.lumpsumAllowed) {
                 item.transactionMetaData.isSchemeTopAction = false
                 item.transactionMetaData.isChecked = checkBoxState
