@@ -97,10 +97,11 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
 
         viewModel?.getExitLoadLiveData()?.observe(this, Observer { exitLoad ->
             if (exitLoad != null && taxImplicationDialog != null && taxImplicationDialog?.isDetached == false) {
-                // Same swap as for tax implication, except the new sheet is not stored in
+                // Same swap as for tax implication, and the new sheet is kept in
                 // taxImplicationDialog.
                 taxImplicationDialog?.dismiss()
-                showTaxImplicationDialog(TaxImplicationExitLoadBottomSheet.newInstance(exitLoad))
+                taxImplicationDialog = TaxImplicationExitLoadBottomSheet.newInstance(exitLoad)
+                showTaxImplicationDialog(taxImplicationDialog)
             }
         })
 
