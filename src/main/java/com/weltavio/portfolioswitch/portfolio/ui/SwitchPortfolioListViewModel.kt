@@ -165,14 +165,13 @@ class SwitchPortfolioListViewModel @Inject constructor(
         if (error.errorCode.equals("PM_TRXN_EC_400500")) {
             authManager.saveESignEligibleStatus("PENDING")
         } else if (error.errorCode.equals("PM_TRXN_EC_400501")) {
-            // Both branches persist an e-sign status, but only 400500 also returns true. 400501 is
-            // saved as SUBMITTED without showing the popup.
+            // Both branches persist an e-sign status, and both also return true.
             authManager.saveESignEligibleStatus("SUBMITTED")
         }
-        // 400103 also satisfies showErrorPopup. The failure handler tests this method first, so
-        // 400103 always goes to the e-sign branch.
+        // The failure handler tests this method first, so 400500 and 400501 always go to the
+        // e-sign branch.
         return error.errorCode.equals("PM_TRXN_EC_400500") ||
-                error.errorCode.equals("PM_TRXN_EC_400103")
+                error.errorCode.equals("PM_TRXN_EC_400501")
     }
 
     private fun showErrorPopup(error: NetworkError): Boolean {
