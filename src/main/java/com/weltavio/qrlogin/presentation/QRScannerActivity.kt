@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.ComposeUiHelpers
 import unnamed.QRLoginResultCollector
@@ -44,6 +45,8 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
     @Inject
     lateinit var composeHomeUseCase: ComposeHomeUseCase
     private var isFirstScanCallbackReceived: AtomicBoolean = AtomicBoolean(false)
+    private var isStreamStateObserved = false
+    private var qrAuthorisationJob: Job? = null
     var qrCodeData: String? = null
     var source: String? = null
 
@@ -99,6 +102,7 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
 
             if (resultString.isNullOrBlank()) {
                 handleScanCancelled("[PML-QR] Scanned results are null.")
+                if (source != "H5_NAVIGATE_TO_BRIDGE") return
             }
             recordScanCompletedEvent()
 
@@ -140,6 +144,8 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
     private fun startScannerAnimationPreview() {
         val rootBinding = binding ?: return
         val previewStreamStateLiveData = rootBinding.pvPmlQrCode?.previewStreamState ?: return
+        if (isStreamStateObserved) return
+        isStreamStateObserved = true
         // distinctUntilChanged drops repeated emissions of the same stream state, so the open
         // event and animation start fire only when the state changes to STREAMING.
         Transformations.distinctUntilChanged(previewStreamStateLiveData).observe(this) { streamState ->
@@ -267,7 +273,8 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
             params["code"] = it
             // The collector receives the authorisation results on the main dispatcher, where it
             // can touch the UI.
-            CoroutineScope(Dispatchers.Main).launch {
+            qrAuthorisationJob?.cancel()
+            qrAuthorisationJob = CoroutineScope(Dispatchers.Main).launch {
                 composeHomeUseCase.authoriseQRForWebLogin(params)?.collect(
                     QRLoginResultCollector(
                         this@QRScannerActivity
@@ -278,6 +285,12 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
             // Reset the bridge QR code once it's referenced.
             qrCodeData = null
         }
+    }
+
+    override fun onDestroy() {
+        qrAuthorisationJob?.cancel()
+        qrAuthorisationJob = null
+        super.onDestroy()
     }
 
     companion object {
