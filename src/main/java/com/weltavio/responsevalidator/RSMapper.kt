@@ -78,7 +78,7 @@ class RSMapper<T,R>(val transform:(T.() -> R)? = null): Function<retrofit2.Respo
             CoreApplication.getContext().getString(com.weltavio.core.R.string.something_went_wrong)
         }
         networkError.errorMessage =
-            CoreApplication.getContext().getString(R.string.error_has_been_logged)
+            CoreApplication.getContext().getString(com.weltavio.core.R.string.error_has_been_logged)
         return networkError
     }
 }
