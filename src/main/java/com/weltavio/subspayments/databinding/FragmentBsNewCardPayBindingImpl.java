@@ -400,9 +400,9 @@ public class FragmentBsNewCardPayBindingImpl extends FragmentBsNewCardPayBinding
         // read that feeds it.
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.appCompatTextView11, viewModelSaveCardDetailsGet);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.appCompatTextView11, true);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchCvv, viewModelSaveCardDetailsGet);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.switchCvv, viewModelSaveCardDetailsGet);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.switchCvv, true);
         }
         // 0x80 is set only by invalidateAll, so listeners are attached once per full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
