@@ -100,6 +100,6 @@ public abstract class LayoutSubsUpiBinding extends ViewDataBinding {
     public static LayoutSubsUpiBinding bind(@NonNull View view,
       @Nullable Object component) {
         // view must be the root of a layout_subs_upi inflation.
-        return bind(component, view, R.layout.layout_subs_upi);
+        return (LayoutSubsUpiBinding)bind(component, view, R.layout.layout_subs_upi);
     }
 }
