@@ -30,7 +30,7 @@ class MakePaymentModel(
                 "vpa: ${this.primaryVpa} " +
                 "pspApp: ${this.primaryPspApp} " +
                 "saveInstrument: ${this.primarySaveInstrument} " +
-                "accessToken: ${this.accessToken} " +
+                "accessToken: ${if (this.accessToken == null) "null" else "***"} " +
                 "breakFD: ${this.breakFd} " +
                 "SECONDARY: id: ${this.secondaryId} " +
                 "paymentId: ${this.secondaryPaymentMethod} " +
