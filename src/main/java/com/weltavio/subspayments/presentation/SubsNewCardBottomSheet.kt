@@ -103,21 +103,25 @@ class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
                 setDefaultBinDetails(it)
             }.filter {
                 // A lookup runs only when exactly six digits are present, not on every later
-                // keystroke.
-                isCardLengthValid(it)
+                // keystroke. Shorter input passes so that it cancels a lookup in flight.
+                it.length <= VALIDATE_CARD_LENGTH
             }.doOnNext {
                 // A new prefix can change whether expiry and CVV are required, so both fields are
                 // cleared.
-                clearCvvAndDate()
-            }.flatMap {
+                if (isCardLengthValid(it)) clearCvvAndDate()
+            }.switchMap {
                 // Each lookup runs on the io scheduler, and its result is delivered on the main
-                // thread.
-                getValidateCardObservable(it)
+                // thread. A newer input cancels the lookup still in flight.
+                if (isCardLengthValid(it)) getValidateCardObservable(it)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { error -> handleError(error) }
+                    .onErrorResumeNext(Observable.empty<Result<BinDetailsDomainModel>>())
+                else Observable.empty<Result<BinDetailsDomainModel>>()
             }.observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 handleResult(it)
             }, {
-                // After an error this subscription ends, so later edits start no lookup.
+                // Lookup errors are handled per lookup; this handles any other error.
                 handleError(it)
             }).disposeBy(compositeDisposable)
     }
