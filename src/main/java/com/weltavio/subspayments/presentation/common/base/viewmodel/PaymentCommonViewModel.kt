@@ -649,7 +649,7 @@ open class PaymentCommonViewModel @Inject constructor(
         // Kept outside the composite disposable so a newer request can cancel this one
         disposable = getFetchBalanceUseCase.execute( txnId = txnId, paymentMethodId = paymentMethodId, bankId = bankId)
             .doOnSubscribe { if(isVerbose) showCenterProgress()}
-            .doAfterTerminate { if(isVerbose) hideCenterProgress() }
+            .doFinally { if(isVerbose) hideCenterProgress() }
             .compose(scheduler.create())
             .subscribe({ response ->
                 if (response is Result.Success) {
