@@ -30,7 +30,7 @@ class SubsCardUiModel(
 ) : BaseTModel(R.layout.item_subs_card) {
     val cvv = ObservableField<String>()
     val cardOption = ObservableField<CardOptions>()
-    val isCardPayBtnEnabled = ObservableBoolean(false)
+    val isCardPayBtnEnabled = ObservableBoolean(paymentAllowed && defaultSelected && cvvLength <= 0)
     /**
      * A card starts selected only when it is both payable and marked as default.
      */
@@ -38,8 +38,8 @@ class SubsCardUiModel(
 
     init {
         setCardOption()
-        // Callbacks fire only on later changes, so isCardPayBtnEnabled stays false until the
-        // selection or the CVV changes.
+        // Callbacks fire only on later changes, so isCardPayBtnEnabled keeps its initial value
+        // until the selection or the CVV changes.
         observeCardSelection()
         observeCvvSelection()
     }
