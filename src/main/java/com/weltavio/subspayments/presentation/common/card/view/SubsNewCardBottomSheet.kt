@@ -45,7 +45,7 @@ class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
     lateinit var viewModelFact: ViewModelProvider.Factory
     lateinit var binding: FragmentBsNewCardPayBinding
     private lateinit var cardVm: NewCardPayViewModel
-    private var compositeDisposable: CompositeDisposable? = null
+    private var compositeDisposable: CompositeDisposable? = CompositeDisposable()
     private var newCardContract: INewCardContract? = null
 
     private val txnId by lazy {
