@@ -50,7 +50,7 @@ class TpvBankTransferUiModel(
     private fun initializeBankTransferOptions() {
         bankTransferOptions.set(btPaymentOptions?.mapToBankTransferOptions())
         // Set false when every option was filtered out.
-        isVanCreated.set(!bankTransferOptions.get()?.isEmpty().isTrue())
+        isVanCreated.set(bankTransferOptions.get()?.isNotEmpty().isTrue())
     }
 }
 
