@@ -58,7 +58,7 @@ object WealthCommunityEvents {
             val eventName = event.eventName
             val organizerId = event.organizerName
             val status = getEventStatus(event)
-            "$strPosition${eventId},${eventName},${organizerId},${status}}"
+            "$strPosition${eventId},${eventName},${organizerId},${status}"
         }
     }
 
@@ -211,7 +211,7 @@ object WealthCommunityEvents {
         val eventObject = FcmEventData(
             PWC_CONSENT_CATEGORY,
             PWC_COMPLIANCE_CATEGORY,
-            "edit_clicked}",
+            "edit_clicked",
         )
         sendEvent(eventObject, setAppsFlyer = false)
     }
