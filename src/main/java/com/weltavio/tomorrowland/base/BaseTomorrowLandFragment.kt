@@ -82,10 +82,10 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
      * the community root link is used. An explicit shareUrl overrides both.
      */
     open fun getShareMsg(): String = if (selectedView != null) {
-        shareText?.plus("\n") + (shareUrl
+        (shareText?.plus("\n") ?: "") + (shareUrl
             ?: buildPaytmUri { path = "/paytmwealthcommunity/event/${selectedEvent?.eventId}" }.toString())
     } else {
-        shareText?.plus("\n") + (shareUrl ?: buildPaytmUri { path = "/paytmwealthcommunity" }.toString())
+        (shareText?.plus("\n") ?: "") + (shareUrl ?: buildPaytmUri { path = "/paytmwealthcommunity" }.toString())
     }
 
     open fun eventAddedToCalendarListener() {}
@@ -184,6 +184,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
                         keyValue = true
                     }
                 }
+                cursor?.close()
                 keyValue
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
