@@ -108,15 +108,15 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
         if (savedInstanceState == null) {
             communityViewModel.fetchPmlCalenderEvents(isFutureEvents)
         }
-        communityViewModel.pmlCalenderEventsLiveData.observe(this, { updateList(it) })
+        communityViewModel.pmlCalenderEventsLiveData.observe(viewLifecycleOwner, { updateList(it) })
 
-        displayNameHelperViewModel.getInsiderTokenLiveData().observe(this) { (event, token) ->
+        displayNameHelperViewModel.getInsiderTokenLiveData().observe(viewLifecycleOwner) { (event, token) ->
             TomorrowLandNavigator.launchWebinarFromFragment(
                 this@CommunityCalenderTabFragment, event, token, source ?: "upcoming tab"
             )
         }
 
-        displayNameHelperViewModel.getDisplayNameStateLiveData().observe(this) {
+        displayNameHelperViewModel.getDisplayNameStateLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DisplayNameState.TokenGenerated -> {
                     binding.progressCenter.visibility = View.GONE
@@ -322,8 +322,8 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == storagePermission) {
             // Only one permission is requested, so only the first entry is checked.
-            if (permissions[0] == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (permissions.firstOrNull() == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
+                if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                     selectedPackageName?.let {
                         // This re-runs the share with the package name kept from the earlier
                         // click.
