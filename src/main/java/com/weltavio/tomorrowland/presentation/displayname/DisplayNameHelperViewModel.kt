@@ -145,7 +145,6 @@ class DisplayNameHelperViewModel @Inject constructor(
                 }
             }, onRequestFail = {
                 onRequestFail(it, apiRequest)
-                displayNameState.value = DisplayNameState.ConsentGrantFailed
             })
     }
 
