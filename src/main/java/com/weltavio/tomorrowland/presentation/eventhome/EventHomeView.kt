@@ -142,6 +142,7 @@ class EventHomeView : LifecycleConstraintLayout, BaseHandler<Any>,
             binding.llSkeleton.visibility = View.GONE
             when (it) {
                 is ResultState.Success -> {
+                    binding.clContainer.visibility = View.VISIBLE
                     binding.rvEvents.visibility = View.VISIBLE
                     // An empty list shows the no-data view while the list keeps its previous
                     // contents.
