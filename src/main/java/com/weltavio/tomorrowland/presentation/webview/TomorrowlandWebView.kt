@@ -297,7 +297,7 @@ class TomorrowlandWebView : BaseTomorrowLandFragment(),
                 favicon: Bitmap?
             ) {
                 super.onPageStarted(view, url, favicon)
-                binding.loader.visibility = View.GONE
+                binding.loader.visibility = View.VISIBLE
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
