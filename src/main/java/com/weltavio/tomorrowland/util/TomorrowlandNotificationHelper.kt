@@ -79,10 +79,11 @@ class TomorrowlandNotificationHelper @Inject constructor(
         // FLAG_CANCEL_CURRENT replaces any earlier match.
         val flags = when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
-                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT or
+                    PendingIntent.FLAG_UPDATE_CURRENT
             }
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> {
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             }
             else -> {
                 PendingIntent.FLAG_CANCEL_CURRENT
