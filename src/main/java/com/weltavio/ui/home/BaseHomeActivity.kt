@@ -220,6 +220,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                     warmupCall(location.isLocationFromMockProvider())
                 }
                 .addOnCanceledListener { warmupCall(false) }
+                .addOnFailureListener { warmupCall(false) }
         } else {
             warmupCall(false)
         }
@@ -1171,7 +1172,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
             val params = it.layoutParams as? ConstraintLayout.LayoutParams
             params?.let {
                 params.bottomToTop = R.id.equity_bottom_menu
-                params.startToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 constraintLayout.layoutParams = params
             }
         }
