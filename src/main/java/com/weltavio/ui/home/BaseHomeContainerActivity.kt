@@ -42,6 +42,8 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
 
     private val equityDataManager by lazy { EquityDataManager.getInstance(this) }
 
+    private var isFnoRiskTncObserved = false
+
     /**
      * Missing extras or a missing key both read as false, so a plain launch is treated as not
      * coming straight from onboarding.
@@ -256,6 +258,8 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
     }
 
     private fun observeFnoRiskTncUpdate() {
+        if (isFnoRiskTncObserved) return
+        isFnoRiskTncObserved = true
         PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.FnoRiskTncUpdate,
