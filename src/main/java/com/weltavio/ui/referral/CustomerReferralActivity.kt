@@ -159,6 +159,7 @@ class CustomerReferralActivity : CoreBaseActivity(), BaseHandler<Any> {
                         Logger.d(TAG, "Can't resolve intent://")
                         finishAfterTransition()
                     }
+                    return true
                 }
 
                 return false
@@ -190,7 +191,7 @@ class CustomerReferralActivity : CoreBaseActivity(), BaseHandler<Any> {
                     handleDeeplink(data.referData?.deeplink ?: "https://app.example/stocks/portfolio")
                 }
                 TOKEN_EXPIRE_CALL -> {
-                    binding?.progressCenter?.visibility = View.INVISIBLE
+                    runOnUiThread { binding?.progressCenter?.visibility = View.INVISIBLE }
                     mViewModel.handleTokenExpiry()
                 }
                 CLOSE_CALL -> {
