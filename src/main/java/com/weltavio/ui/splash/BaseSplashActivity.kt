@@ -50,6 +50,7 @@ import com.weltavio.mf.utils.extensions.checkForDontKeepActivities
 import com.weltavio.utils.CardOrder
 import java.io.FileInputStream
 import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.parcelize.Parcelize
 
@@ -370,7 +371,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
     private fun savingCardOrder(){
         when {
             RemoteConfig.getBooleanValue("HOME_V4") -> {
-                if (authManager.getValue(CARD_ORDER_V3, "").isNullOrEmpty())
+                if (authManager.getValue(CARD_ORDER_V4, "").isNullOrEmpty())
                     authManager.saveValue(CARD_ORDER_V4, CardOrder.cardOrderv4)
             }
             RemoteConfig.getBooleanValue(HOME_V3) -> {
@@ -509,6 +510,11 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
         return true
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        (backgroundExecutor as? ExecutorService)?.shutdown()
+    }
+
     private fun fetchAndRenderAnimation(args: CompositionArgs) {
         try {
             // Sources are tried in order url, fileUri, asset. Any throw, including an unknown
@@ -615,6 +621,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
                                 response = referrerClient.installReferrer
                             } catch (e: RemoteException) {
                                 Logger.e(e)
+                                referrerClient.endConnection()
                                 return
                             }
                             response?.installReferrer?.let {
@@ -623,6 +630,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
                             authManager.saveValue(INSTALL_REFERRER, true)
                             referrerClient.endConnection()
                         }
+                        else -> referrerClient.endConnection()
                     }
                 }
 
