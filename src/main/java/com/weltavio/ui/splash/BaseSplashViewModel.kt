@@ -180,18 +180,14 @@ class BaseSplashViewModel @Inject constructor(
                     if (task.isSuccessful) {
                         val registrationToken = task.result!!
                         authManager.setLastRefreshedFcmToken(registrationToken)
+                        registerFCMTokenToServer(registrationToken)
                     } else {
                         Logger.d("Base profile view model getInstanceId failed " + task.exception)
                     }
                 }
             },
-            onPostExecute = { fcmTask ->
-                if (fcmTask.isComplete) {
-                    // The result may be null, in which case nothing is registered.
-                    fcmTask.result?.run {
-                        registerFCMTokenToServer(this)
-                    }
-                }
+            onPostExecute = {
+                // Registration happens in the completion listener once the token is available.
             }
         )
     }
@@ -297,7 +293,7 @@ class BaseSplashViewModel @Inject constructor(
                 authManager.saveIsMFRevoked(data.isMfRevoked())
                 authManager.saveMFIRStatus(data.mfIrData.irStatus)
                 authManager.saveEqIRStatus(data.equityIrData.irStatus)
-                authManager.setMFInvestmentStatus(data.mutualFund.first().hasInvested)
+                data.mutualFund.firstOrNull()?.let { authManager.setMFInvestmentStatus(it.hasInvested) }
                 saveMTFIrStatusToAuthManager(data)
                 if (data.nps.isNotEmpty()) {
                     authManager.saveNPSIRStatus(data.nps.first().irStatus)
