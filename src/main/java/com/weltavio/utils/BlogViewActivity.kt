@@ -136,6 +136,7 @@ open class BlogViewActivity : BaseLandingActivity() {
                         Logger.d(TAG, "Can't resolve intent://")
                         finish()
                     }
+                    return true
                 } else if (checkIfUrlRelatedToBlogSharingApps(url)) {
                     val sendIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     if (sendIntent.resolveActivity(packageManager) != null) {
