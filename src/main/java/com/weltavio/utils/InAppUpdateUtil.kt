@@ -67,8 +67,8 @@ class InAppUpdateUtil @Inject constructor(private val authManager: AuthManager) 
     }
 
     /**
-     * Replaces the manager and info task on every check. A listener registered on an earlier
-     * manager is not unregistered here.
+     * Replaces the manager and info task on every check. A listener registered earlier is
+     * unregistered only when a new one replaces it.
      */
     private fun setUpdateManager(context: Context) {
         appUpdateManager = AppUpdateManagerFactory.create(context)
@@ -104,12 +104,13 @@ class InAppUpdateUtil @Inject constructor(private val authManager: AuthManager) 
                 true -> installUpdate()
                 else -> {
                     Logger.d("DebugAppUpdate", "DebugAppUpdate: checkIfAppUpdateAvailable: ${Utils.longVersion}")
+                    installStateUpdatedListener?.let { appUpdateManager?.unregisterListener(it) }
                     installStateUpdatedListener = InstallStateUpdatedListener { state ->
                         when(state.installStatus()) {
                             InstallStatus.DOWNLOADED -> {
-                                // appDownLoaded is called with its default versions, so the
-                                // snackbar's install and dismiss events report 0 for both.
-                                appDownLoaded(view)
+                                // appDownLoaded gets both versions, so the snackbar's install
+                                // and dismiss events report them.
+                                appDownLoaded(view, currentVersion, updateVersion)
                                 InAppUpdateEvents.sendAppUpdateDownLoadedEvent(currentVersion.toString(), updateVersion.toString())
                             }
                             InstallStatus.CANCELED -> {
