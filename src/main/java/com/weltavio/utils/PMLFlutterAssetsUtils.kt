@@ -54,7 +54,14 @@ object PMLFlutterAssetsUtils {
                 PMLAssetBridgeType.LOTTIE ->
                     handleLottieAssetRequest(context, bridgeMessage, request, callback)
 
-                else -> {}
+                else -> callback.invoke(
+                    bridgeMessage.copy(
+                        data = PMLAssetBridgeResponse(
+                            assetType = request.type,
+                            error = "Unsupported asset type: ${request.type}"
+                        )
+                    )
+                )
             }
         } catch (e: Exception) {
             callback.invoke(
