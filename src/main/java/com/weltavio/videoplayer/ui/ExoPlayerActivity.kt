@@ -103,7 +103,7 @@ class ExoPlayerActivity : AppCompatActivity() {
                 }
             }
         })
-        val uri: Uri = Uri.parse(intent.getStringExtra(INTENT_URI))
+        val uri: Uri = Uri.parse(intent.getStringExtra(INTENT_URI) ?: return)
         val mediaSource = buildMediaSource(this, uri)
         // resetPosition is false so the seek above is kept; resetState is true to clear old
         // playlist state.
@@ -178,7 +178,7 @@ class ExoPlayerActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        initializePlayer()
+        if (exoPlayer == null) initializePlayer()
     }
 
     override fun onBackPressed() {
