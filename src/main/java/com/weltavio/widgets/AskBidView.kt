@@ -18,6 +18,8 @@ class AskBidView : ConstraintLayout {
 
     private var progressBarWidth = 0
 
+    private var progressAnimator: ObjectAnimator? = null
+
     constructor(context: Context) : super(context) {
         init(context)
     }
@@ -51,6 +53,7 @@ class AskBidView : ConstraintLayout {
     }
 
     fun setAskBidData(ask: Int, bid: Int) {
+        progressAnimator?.cancel()
         var askPercent: Int
         if (ask > 0 && bid > 0) {
             // Long math keeps ask * 100 from overflowing. For example ask 30 and bid 10 give 75,
@@ -88,6 +91,7 @@ class AskBidView : ConstraintLayout {
         // Animates through setProgress from the current value to newProgress.
         val progressAnimator = ObjectAnimator.ofInt(progressBar, "progress", newProgress)
         progressAnimator.duration = ANIMATION_DURATION
+        this.progressAnimator = progressAnimator
         progressAnimator.start()
     }
 
