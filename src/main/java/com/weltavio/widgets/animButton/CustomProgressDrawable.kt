@@ -259,6 +259,7 @@ class CustomProgressDrawable(
         indeterminateAnimator.removeAllListeners()
         // After end(), isRunning is false, so the next drawProgress restarts the animators.
         indeterminateAnimator.end()
+        sweepAnimator?.removeAllListeners()
 
     }
 
