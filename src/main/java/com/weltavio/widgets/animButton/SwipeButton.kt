@@ -44,6 +44,7 @@ class SwipeButton : ConstraintLayout {
     private var activeSwipe: SwipeType? = null
     private var initialX = 0F
     private var initialButtonWidth = 0F
+    private var swipeCompleted = false
     private val moveBackDuration = 300L
     private val completeDuration = 200L
     private val animationLogTag = "SWIPE_ANIMATION"
@@ -139,8 +140,12 @@ class SwipeButton : ConstraintLayout {
                         onTouchRemoved()
                         return@setOnTouchListener true
                     }
+                    motionEvent?.action == MotionEvent.ACTION_CANCEL -> {
+                        if (!swipeCompleted) moveButtonBack()
+                        return@setOnTouchListener true
+                    }
                 }
-                // Actions other than down, move and up are not consumed.
+                // Actions other than down, move, up and cancel are not consumed.
                 false
             }
         }
@@ -175,6 +180,7 @@ class SwipeButton : ConstraintLayout {
     }
 
     private fun onTouchRemoved() {
+        if (swipeCompleted) return
         initialButtonWidth = binding.btnImage.width.toFloat()
         // The swipe completes when the button's right edge passes half the width. With a 1000px
         // view and a 100px button, that means x > 400.
@@ -207,6 +213,7 @@ class SwipeButton : ConstraintLayout {
     }
 
     private fun completeAnimation() {
+        swipeCompleted = true
         // Slides the button to x = width, fully past the right edge. The listener fires only from
         // onAnimationEnd.
         val animator = ValueAnimator.ofFloat(binding.btnImage.x, width.toFloat())
@@ -276,6 +283,7 @@ class SwipeButton : ConstraintLayout {
     fun resetView() {
         // Before any drag, initialX is 0, so this puts the button at x 0.
         binding.btnImage.x = initialX
+        swipeCompleted = false
         binding.btnImage.setImageDrawable(null)
         binding.buyTv.alpha = 1.0f
         clearButtonDrawable()
@@ -348,6 +356,10 @@ class SwipeButton : ConstraintLayout {
                     }
                     event?.action == MotionEvent.ACTION_UP -> {
                         onTouchRemoved()
+                        return@setOnTouchListener true
+                    }
+                    event?.action == MotionEvent.ACTION_CANCEL -> {
+                        if (!swipeCompleted) moveButtonBack()
                         return@setOnTouchListener true
                     }
                     else -> return@setOnTouchListener false
