@@ -131,7 +131,7 @@ class BorderTextView : AppCompatTextView {
         rectFillPaint = Paint()
         rectFillPaint.style = Paint.Style.FILL
         rectFillPaint.isAntiAlias = true
-        rectFillPaint.color = ContextCompat.getColor(context, com.weltavio.core.R.color.transparent)
+        rectFillPaint.color = fillColor
     }
 
     override fun onDraw(canvas: Canvas) {
