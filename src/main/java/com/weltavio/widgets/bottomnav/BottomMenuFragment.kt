@@ -49,6 +49,7 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
     private var adapter: BaseAdapter<BottomBarMenuData>? = null
     private var selectedMenuData: BottomBarMenuData? = null
     private var preSelectedMenu: Int = 0
+    private var preSelectedSubMenu: Int = -1
     private var preSelectedTabName: String = ""
     // cache menu type, contains types which show notification dot
     private var menusWithNotificationDot = arrayListOf<Int>()
@@ -64,6 +65,8 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         preSelectedMenu = arguments?.getInt(KEY_SELECTED_MENU) ?: 0
+        if (savedInstanceState == null)
+            preSelectedSubMenu = arguments?.getInt(KEY_SELECTED_SUB_MENU) ?: -1
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -297,6 +300,7 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
 
             // Restore the selection of the pre-selected menu.
             menus.firstOrNull { it.menu == preSelectedMenu }?.let { selectedMenuData ->
+                if (preSelectedSubMenu != -1) selectedMenuData.submenu = preSelectedSubMenu
                 setLastSelectedTabName(selectedMenuData.name)
                 // The restored selection bypasses the listener, so handleBottomMenuClick is not
                 // called on restore.
@@ -343,15 +347,13 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
         //Do not show the notification dot on selected Menu.
         if (selectedMenuData?.menu == menu) return
 
-        // Every call with shouldShow = true adds the type to the cache without checking whether it
-        // is already there.
+        // The cache holds each type at most once and drops it when the dot is hidden.
         getMenuPosition(menu).let { menuPosition ->
             adapter?.getItem(menuPosition)?.let { menuItem ->
                 // store menu types which show notification dot
-                if (shouldShow) {
-                    menuItem.menu?.let { menuType ->
-                        menusWithNotificationDot.add(menuType)
-                    }
+                menuItem.menu?.let { menuType ->
+                    if (!shouldShow) menusWithNotificationDot.remove(menuType)
+                    else if (!menusWithNotificationDot.contains(menuType)) menusWithNotificationDot.add(menuType)
                 }
                 // The dot is written only when it differs from the current state.
                 if (menuItem.showNotificationDot.get() != shouldShow) {
