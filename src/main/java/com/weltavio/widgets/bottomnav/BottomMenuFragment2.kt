@@ -278,9 +278,10 @@ class BottomMenuFragment2 : Fragment(), BaseHandler<BottomBarMenuData> {
         }
         val index = getMenuPosition(menu)
         adapter?.getItem(index)?.let {
-            if (shouldShow) {
-                // Only the show case is recorded for saved state.
-                it.menu?.let { menuId ->
+            // The saved list follows both the show and the hide case, once per menu.
+            it.menu?.let { menuId ->
+                menusWithNotificationDot.remove(menuId)
+                if (shouldShow) {
                     // putting dot shown menu in arrayList
                     menusWithNotificationDot.add(menuId)
                 }
