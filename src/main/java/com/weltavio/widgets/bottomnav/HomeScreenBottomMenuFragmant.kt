@@ -99,8 +99,10 @@ class HomeScreenBottomMenuFragmant : Fragment(), BaseHandler<BottomBarMenuData> 
                 item.menu?.let {
                     // Remembered so getMenuData can restore the dot when the list is rebuilt, and
                     // so it can be saved in onSaveInstanceState.
-                    menusWithNotificationDot.add(it)
+                    if (!menusWithNotificationDot.contains(it)) menusWithNotificationDot.add(it)
                 }
+            } else {
+                item.menu?.let { menusWithNotificationDot.remove(it) }
             }
             if (item.showNotificationDot.get() != shouldShow) {
                 item.showNotificationDot.set(shouldShow)
