@@ -342,7 +342,7 @@ class EquitySignedCurrencyView : ConstraintLayout {
 
 
   /**
-   * The sign is applied only in PERCENTAGE format. PRICE formats longValue as given.
+   * A negative sign is shown in both PERCENTAGE and PRICE formats.
    */
   private fun setIntegerFormattingText(longValue: Long, sign: Int) {
     if (PERCENTAGE == formatType)
@@ -353,7 +353,7 @@ class EquitySignedCurrencyView : ConstraintLayout {
       )
     else
       binding?.currencyEt?.setText(
-        WidgetsUtility.getKDecimalIntegerFormatter(longValue)
+        if (sign < 0) ("-" + WidgetsUtility.getKDecimalIntegerFormatter(longValue)) else WidgetsUtility.getKDecimalIntegerFormatter(longValue)
       )
   }
 
