@@ -13,7 +13,9 @@ class CustomDayView : ConstraintLayout {
     private var binding: CustomDayViewBinding? = null
     private var listener: CustomDayInteractionInterface? = null
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init()
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init()
     }
@@ -47,7 +49,7 @@ class CustomDayView : ConstraintLayout {
     }
 
     fun setHint(hint: String?) {
-        binding?.calendarEt?.text = hint
+        binding?.calendarEt?.hint = hint
     }
 
 
@@ -64,10 +66,10 @@ class CustomDayView : ConstraintLayout {
         @BindingAdapter("customDayModel", "customDayViewlistener", requireAll = false)
         fun setCustomDayView(
             view: CustomDayView,
-            model: CustomDayModel,
+            model: CustomDayModel?,
             listener: CustomDayInteractionInterface? = null
         ) {
-            view.updateDayValue(model)
+            model?.let { view.updateDayValue(it) }
             // Only the first non-null listener is kept, so later bindings cannot replace it.
             if (view.listener == null) view.listener = listener
         }
