@@ -130,8 +130,10 @@ class RangeSeekbar @JvmOverloads constructor(
         if (steps > 0f) {
             value = absoluteMinValue + ((value - absoluteMinValue) / steps).roundToLong() * steps
             value = value.coerceIn(absoluteMinValue, absoluteMaxValue)
+            return value
         }
-        return value.roundToLong()
+        // Without steps, a whole-number range reports whole numbers.
+        return if (absoluteMinValue % 1f == 0f && absoluteMaxValue % 1f == 0f) value.roundToLong() else value
     }
 
     private val barStart get() = paddingLeft + thumbDiameter / 2
