@@ -18,6 +18,8 @@ class WrappedCustomTab : TabLayout {
 
     private var viewPager: ViewPager? = null
 
+    private var adapterChangeListener: ViewPager.OnAdapterChangeListener? = null
+
     constructor(context: Context) : super(context) {
         init()
     }
@@ -119,14 +121,16 @@ class WrappedCustomTab : TabLayout {
     }
 
     override fun setupWithViewPager(viewPager: ViewPager?) {
+        adapterChangeListener?.let { this.viewPager?.removeOnAdapterChangeListener(it) }
         this.viewPager = viewPager
         super.setupWithViewPager(viewPager)
         setCustomTabs(viewPager)
         // A new adapter means new tabs, so restyling is posted to run after they are in place.
-        viewPager?.addOnAdapterChangeListener(ViewPager.OnAdapterChangeListener { _, oldAdapter, newAdapter ->
+        adapterChangeListener = ViewPager.OnAdapterChangeListener { _, oldAdapter, newAdapter ->
             Handler().post {
                 setCustomTabs(viewPager)
             }
-        })
+        }
+        adapterChangeListener?.let { viewPager?.addOnAdapterChangeListener(it) }
     }
 }
