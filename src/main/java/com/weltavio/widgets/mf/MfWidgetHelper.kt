@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.widget.RemoteViews
 
 import com.weltavio.core.base.BaseNetworkViewModel
@@ -276,7 +277,13 @@ class MfWidgetHelper private constructor(private val context: Context) {
      */
     private fun getSelfPendingIntent(action: String): PendingIntent? {
         val intent = Intent(applicationContext, MfLargeWidget::class.java).apply { this.action = action }
-        return PendingIntent.getBroadcast(applicationContext, 0, intent, 0)
+        // The list row template must stay mutable so each row can add its fill-in data.
+        val flags = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && action == "OPEN_MUTUAL_FUND" -> PendingIntent.FLAG_MUTABLE
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && action != "OPEN_MUTUAL_FUND" -> PendingIntent.FLAG_IMMUTABLE
+            else -> 0
+        }
+        return PendingIntent.getBroadcast(applicationContext, 0, intent, flags)
     }
 
     private fun getOverallReturns(totalInvestment: Double, totalCurrentValue: Double): Double {
