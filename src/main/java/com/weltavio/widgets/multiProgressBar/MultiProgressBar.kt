@@ -70,12 +70,12 @@ class MultiProgressBar : View {
         // left.
         val firstProgressWidth = calculatePercentageValue(this.width, progressPercentage)
         val path = Path()
-        path.moveTo(x + cornerRadius, y)
-        path.lineTo(x, y + cornerRadius)
-        path.lineTo(x, height.toFloat() - cornerRadius)
-        path.lineTo(x + cornerRadius, height.toFloat())
+        path.moveTo(0F + cornerRadius, 0F)
+        path.lineTo(0F, 0F + cornerRadius)
+        path.lineTo(0F, height.toFloat() - cornerRadius)
+        path.lineTo(0F + cornerRadius, height.toFloat())
         path.lineTo(getInclinedWidth(firstProgressWidth), height.toFloat())
-        path.lineTo(firstProgressWidth, y)
+        path.lineTo(firstProgressWidth, 0F)
         firstProgressPaint.color = progressColor
         canvas.drawPath(path, firstProgressPaint)
         return firstProgressWidth
@@ -91,10 +91,10 @@ class MultiProgressBar : View {
         progressColor: Int,
     ) {
         val path = Path()
-        path.moveTo(firstProgressWidth, y)
+        path.moveTo(firstProgressWidth, 0F)
         path.lineTo(getInclinedWidth(firstProgressWidth), height.toFloat())
         path.lineTo(getInclinedWidth(secondProgressPercentage), height.toFloat())
-        path.lineTo(secondProgressPercentage, y)
+        path.lineTo(secondProgressPercentage, 0F)
         middleProgressPaint.color = progressColor
         canvas.drawPath(path, middleProgressPaint)
     }
@@ -105,14 +105,14 @@ class MultiProgressBar : View {
     private fun drawLastProgress(lastProgressStart: Float, colorAtLastIndex: Int, canvas: Canvas) {
         val path = Path()
         val firstProgressWidth = lastProgressStart
-        path.moveTo(firstProgressWidth, y)
+        path.moveTo(firstProgressWidth, 0F)
         path.lineTo(getInclinedWidth(firstProgressWidth), height.toFloat())
         // This section runs to the right edge, so its width is whatever the earlier sections
         // leave.
         path.lineTo(this.width.toFloat() - cornerRadius, height.toFloat())
         path.lineTo(this.width.toFloat(), height.toFloat() - cornerRadius)
-        path.lineTo(this.width.toFloat(), y + cornerRadius)
-        path.lineTo(width.toFloat() - cornerRadius, y)
+        path.lineTo(this.width.toFloat(), 0F + cornerRadius)
+        path.lineTo(width.toFloat() - cornerRadius, 0F)
 
         secondProgressPaint.color = colorAtLastIndex
         canvas.drawPath(path, secondProgressPaint)
@@ -134,8 +134,8 @@ class MultiProgressBar : View {
         if (firstProgress.toInt() == maxPercentage) {
             firstProgressPaint.color = colorAtFirstIndex
             canvas.drawRoundRect(
-                x,
-                y,
+                0F,
+                0F,
                 width.toFloat(),
                 height.toFloat(),
                 cornerRadius.toFloat(),
@@ -183,7 +183,7 @@ class MultiProgressBar : View {
         // Three lines share the top point and fan out at the bottom, e.g. boundary 120 gives
         // bottoms at 95, 99 and 103.
         repeat(3) {
-            path.moveTo(firstProgressWidth, y)
+            path.moveTo(firstProgressWidth, 0F)
             path.lineTo(getInclinedWidth(firstProgressWidth + width), height.toFloat())
             width += 4
         }
