@@ -130,8 +130,8 @@ class CustomMtfOrderSwitch : ConstraintLayout, BaseHandler<Any> {
      * animated.
      */
     private fun applyAnimation() {
-        AutoTransition().setDuration(100L)
-        (binding?.root as? ViewGroup)?.let { TransitionManager.beginDelayedTransition(it) }
+        val transition = AutoTransition().setDuration(100L)
+        (binding?.root as? ViewGroup)?.let { TransitionManager.beginDelayedTransition(it, transition) }
     }
 
     /**
@@ -176,9 +176,8 @@ class CustomMtfOrderSwitch : ConstraintLayout, BaseHandler<Any> {
             binding?.root,
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         )
-        // Outside the layout editor, the button texts are only filled from attributes in edit
-        // mode. Here they are still "", so the text views start empty until setMtfOrderSwitch sets
-        // them.
+        // The button texts come from the attributes, or are "" when none are set, until
+        // setMtfOrderSwitch sets them.
         if (!isInEditMode) {
             binding?.let { customMtfOrderSwitchBinding ->
                 customMtfOrderSwitchBinding.setVariable(BR.handlers, this)
@@ -188,7 +187,14 @@ class CustomMtfOrderSwitch : ConstraintLayout, BaseHandler<Any> {
                 // This applies the handlers variable right away instead of on the next frame.
                 customMtfOrderSwitchBinding.executePendingBindings()
             }
+        } else {
+            binding?.let { customMtfOrderSwitchBinding ->
+                customMtfOrderSwitchBinding.leftTextView.text = leftButtonText
+                customMtfOrderSwitchBinding.rightTextView.text = rightButtonText
+                customMtfOrderSwitchBinding.mtfTextView.text = mtfButtonText
+            }
         }
+        updateSelection(selection)
     }
 
     private fun initialiseMtfCustomSwitch(
@@ -220,7 +226,7 @@ class CustomMtfOrderSwitch : ConstraintLayout, BaseHandler<Any> {
     }
 
     private fun setMtfOrderSwitchAttribute(attrs: AttributeSet?) {
-        if (isInEditMode) {
+        if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(
                 attrs,
                 R.styleable.CustomMtfOrderSwitch,
