@@ -266,6 +266,7 @@ class CustomOrderSwitch:ConstraintLayout, BaseHandler<Any> {
                     this.rightText.text=rightMenuText
                     this.executePendingBindings()
                 }
+                updateSelection(selection)
 
             }
             false->{}
