@@ -82,6 +82,7 @@ class QuickLinkViewVertical : LinearLayout {
         quickItemsList.forEachIndexed { i: Int, quickItemModel: QuickItemModel ->
             val itemView = LayoutInflater.from(getContext()).inflate(R.layout.quick_view_vertical, this, false)
             itemView.id = quickItemModel.id
+            itemView.visibility = if (quickItemModel.isGone) View.GONE else View.VISIBLE
             val txtTitle: AppCompatTextView = itemView.findViewById(R.id.tv_title)!!
             val imgIcon : AppCompatImageView = itemView.findViewById(R.id.iv_icon)!!
 
