@@ -498,7 +498,7 @@ class StatusShimmerView : FrameLayout {
 
     /**
      * Stops every lottie and view animation this view drives. The shrink, grow and fade listeners
-     * are set only in the constructors, so once they are cleared here those chains do not advance
+     * are set only in the constructors, so they are kept here and those chains still advance
      * after the view is attached again.
      */
     override fun onDetachedFromWindow() {
@@ -508,17 +508,12 @@ class StatusShimmerView : FrameLayout {
         pendingStatusLottie?.cancelAnimation()
         successStatusLottie?.cancelAnimation()
         failureStatusLottie?.cancelAnimation()
-        growAnimation.setAnimationListener(null)
-        shrinkAnim.setAnimationListener(null)
-        fadeOut.setAnimationListener(null)
-        fadeIn.setAnimationListener(null)
         super.onDetachedFromWindow()
     }
 
     /**
-     * The pending shimmer's repeatCount drops from INFINITE to 1, so it plays twice and fires its
-     * repeat callback once; a status change that arrives later is not picked up by that callback.
-     * No animation is assigned to the failure lottie here, only its visibility.
+     * The pending shimmer keeps repeating, so its repeat callback picks up a status change that
+     * arrives later. The failure lottie gets an animation only when errorLottieFile is given.
      */
     fun setGTTStatusView(
         statusTextView: TextView?,
@@ -535,19 +530,21 @@ class StatusShimmerView : FrameLayout {
         this.statusTextView = statusTextView
 
         pendingStatusLottie?.run {
-            this.setAnimation(context.getString(R.string.gtt_pending_status))
+            this.setAnimation(pendingLottieFile ?: context.getString(R.string.gtt_pending_status))
             this.repeatCount = LottieDrawable.INFINITE
         }
 
         pendingShimmerView.run {
             this.setAnimation(context.getString(R.string.pending_lottie_status))
-            this.repeatCount = 1
+            this.repeatCount = LottieDrawable.INFINITE
         }
 
         successStatusLottie?.run {
-            this.setAnimation(context.getString(R.string.success_status))
+            this.setAnimation(successLottieFile ?: context.getString(R.string.success_status))
             this.repeatCount = 1
         }
+
+        errorLottieFile?.let { failureStatusLottie?.setAnimation(it) }
 
         //starting pending animation as default animation
         pendingStatusLottie?.playAnimation()
@@ -578,17 +575,17 @@ class StatusShimmerView : FrameLayout {
         this.statusTextView = statusTextView
 
         pendingStatusLottie?.run {
-            this.setAnimation(context.getString(R.string.pending_status))
+            this.setAnimation(pendingLottieFile ?: context.getString(R.string.pending_status))
             this.repeatCount = LottieDrawable.INFINITE
         }
 
         successStatusLottie?.run {
-            this.setAnimation(context.getString(R.string.success_status))
+            this.setAnimation(successLottieFile ?: context.getString(R.string.success_status))
             this.repeatCount = 1
         }
 
         failureStatusLottie?.run {
-            this.setAnimation(context.getString(R.string.error_status))
+            this.setAnimation(errorLottieFile ?: context.getString(R.string.error_status))
             this.repeatCount = 1
         }
 
