@@ -65,6 +65,7 @@ class SortViewHolder @JvmOverloads constructor(
 
     fun buildViewWithSortModel(sortModelList: List<SortModel>, selectedSortModel: SortModel? = null) {
         removeAllViews()
+        viewList.clear()
         val linearLayout = createLinearLayout()
         sortModelList.forEach {
             var sortModel = it
