@@ -32,6 +32,8 @@ class TopNavButton: LinearLayout {
     private var unSelectedBackgroundColor = 0
 
     constructor(context: Context) : super(context) {
+        regularTypeface = ResourcesCompat.getFont(context, R.font.inter_regular)!!
+        multiBoldTypeface = ResourcesCompat.getFont(context, R.font.inter_medium)!!
         bindView(context)
     }
 
