@@ -113,6 +113,7 @@ class TopNavSelectView : LinearLayout, BaseHandler<Any> {
 
     fun clearHeaders() {
         headerList.clear()
+        adapter?.updateList(headerList)
     }
 
     override fun onClick(view: View?, data: Any?) {
