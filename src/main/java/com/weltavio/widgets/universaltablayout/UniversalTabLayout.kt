@@ -70,6 +70,7 @@ class UniversalTabLayout : TabLayout {
     private var tabTextColorSelector: ColorStateList? = null
     private var viewPager: ViewPager? = null
     private var listener: Listener? = null
+    private var adapterChangeListener: ViewPager.OnAdapterChangeListener? = null
 
     /**
      * Only the constructors that take attributes call this, so the single-argument constructor
@@ -154,8 +155,7 @@ class UniversalTabLayout : TabLayout {
     private fun setTabView(tab: Tab, isSelected: Boolean) {
         val dynamicTextView = tab.text.toString()
         val customView: View = tab.customView ?: initCustomView(tab)
-        // These fields always point at the tab styled most recently. setTabTextColorState acts on
-        // that tab alone.
+        // These fields always point at the tab styled most recently.
         tabText = customView.findViewById<AppCompatTextView>(R.id.txt_tab)!!
         badgeText = customView.findViewById<AppCompatTextView>(R.id.txt_badge)!!
         kotlin.runCatching {
@@ -247,9 +247,13 @@ class UniversalTabLayout : TabLayout {
      */
     fun setTabTextColorState(style: Int) {
         kotlin.runCatching {
-            // Throws, and is silently ignored, when no tab has been styled yet. The next
-            // setTabView replaces the colour with the selector.
-            TextViewCompat.setTextAppearance(tabText, style)
+            // Tabs not styled yet are skipped. The next setTabView replaces the colour with the
+            // selector.
+            for (i in 0 until tabCount) {
+                getTabAt(i)?.customView?.findViewById<AppCompatTextView>(R.id.txt_tab)?.let {
+                    TextViewCompat.setTextAppearance(it, style)
+                }
+            }
         }
     }
 
@@ -269,6 +273,7 @@ class UniversalTabLayout : TabLayout {
 
     @Suppress("DEPRECATION")
     override fun setupWithViewPager(viewPager: ViewPager?) {
+        adapterChangeListener?.let { this.viewPager?.removeOnAdapterChangeListener(it) }
         this.viewPager = viewPager
         // super fills in the tabs from the adapter, so the custom styling has to run afterwards.
         super.setupWithViewPager(viewPager)
@@ -276,13 +281,15 @@ class UniversalTabLayout : TabLayout {
         setCustomTabs(viewPager)
 
         // Re-apply the custom tab views on the main looper after an adapter change
-        viewPager?.addOnAdapterChangeListener { _, _, _ ->
+        val changeListener = ViewPager.OnAdapterChangeListener { _, _, _ ->
             Handler(Looper.getMainLooper()).post {
                 // Posting waits until the current adapter-change callback has returned before
                 // styling the tabs again.
                 setCustomTabs(viewPager)
             }
         }
+        adapterChangeListener = changeListener
+        viewPager?.addOnAdapterChangeListener(changeListener)
     }
 
     /**
