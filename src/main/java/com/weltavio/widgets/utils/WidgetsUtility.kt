@@ -198,8 +198,9 @@ object WidgetsUtility {
 
     fun getDoubleNumberBack(number: String): Double {
         var formattedPrice = number
-        // The parsed text always starts with ₹. Anything before the first ₹ is dropped, so "Price
-        // ₹1,250.50" is parsed as "₹1250.50".
+        val negative = number.substringBefore("₹", "").trim().endsWith("-")
+        // The parsed text always starts with ₹. Anything else before the first ₹ is dropped, so
+        // "Price ₹1,250.50" is parsed as "₹1250.50"; a minus sign just before ₹ keeps the result negative.
         if (!formattedPrice.contains("₹")) {
             formattedPrice = "₹" + number
         } else {
@@ -224,7 +225,7 @@ object WidgetsUtility {
                 0.0
             }
         }
-        return db
+        return if (negative) -db else db
     }
 
     fun getDoubleNumberBackFromPercent(number: String): Double {
@@ -242,7 +243,8 @@ object WidgetsUtility {
     private fun getDecimalPattern(price: String, maxDecimal: Int, currencyPrefix: Boolean): String {
         val startIndex = price.indexOf(".")
         val endIndex = price.length
-        val decimalsGiven = endIndex - startIndex - 1
+        val decimalsGiven = if (startIndex < 0) 0 else endIndex - startIndex - 1
+        val point = if (startIndex < 0) "" else "."
         val stringBuilder = StringBuilder()
         var i = 0
         // The pattern gets min(digits after the dot, maxDecimal) zeros. Example: "12.3456" with
@@ -252,9 +254,9 @@ object WidgetsUtility {
             i++
         }
         return if (currencyPrefix) {
-            "₹ #,##0.${stringBuilder}"
+            "₹ #,##0${point}${stringBuilder}"
         } else {
-            "#,##0.${stringBuilder}"
+            "#,##0${point}${stringBuilder}"
         }
     }
 
@@ -301,6 +303,7 @@ object WidgetsUtility {
 
     fun getLongNumberBack(number: String): Long {
         var groupPrice = number
+        val negative = number.substringBefore("₹", "").trim().endsWith("-")
         if (!groupPrice.contains("₹")) {
             groupPrice = "₹" + number
         } else {
@@ -328,7 +331,7 @@ object WidgetsUtility {
             }
         }
 
-        return l
+        return if (negative) -l else l
     }
 
     fun getLongNumberBackFromPercent(number: String): Long {
@@ -442,7 +445,7 @@ object WidgetsUtility {
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     decorView.removeView(statusBarDecorContainer)
-                    activity.window.statusBarColor = ContextCompat.getColor(activity, bgDefaultColor)
+                    windowRef.statusBarColor = ContextCompat.getColor(activity, bgDefaultColor)
                     onViewRemoved?.invoke()
                 }, delay
             )
