@@ -119,10 +119,11 @@ internal object CallDetectionMonitor {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
             == PackageManager.PERMISSION_GRANTED) {
             val telecomManager = context.getSystemService(Context.TELECOM_SERVICE) as? TelecomManager
-            DeviceIntegrityUtility.sendUserSafetyEvent("activeCall", "activeCall")
+            val inCall = telecomManager?.isInCall == true
+            if (inCall) DeviceIntegrityUtility.sendUserSafetyEvent("activeCall", "activeCall")
             // Used only when no state has been seen and the permission is granted. A missing
             // service yields false.
-            return telecomManager?.isInCall == true
+            return inCall
         }
         return false
     }
