@@ -22,10 +22,12 @@ internal object HookDetectionRegistry {
      * Guards against starting a second poll loop while one runs.
      */
     private var polling = false
+    @Synchronized
     fun addListener(listener: HookDetectionListener) {
         listeners.add(listener)
     }
 
+    @Synchronized
     fun removeListener(listener: HookDetectionListener) {
         listeners.remove(listener)
         if (listeners.isEmpty() && polling) {
@@ -33,13 +35,14 @@ internal object HookDetectionRegistry {
         }
     }
 
+    @Synchronized
     fun startPolling(context: Context) {
         if (listeners.isEmpty()) return
         if (polling) return
         // Already latched: notify once right away. No polling is needed since the detector stays
         // true.
         if (HookDetector.detected.value) {
-            listeners.forEach { it.onHookDetected() }
+            listeners.toList().forEach { it.onHookDetected() }
             return
         }
         polling = true
@@ -56,11 +59,14 @@ internal object HookDetectionRegistry {
                     )
                 )
                 if (detected) {
-                    listeners.forEach { it.onHookDetected() }
+                    val snapshot = synchronized(this@HookDetectionRegistry) { listeners.toList() }
+                    snapshot.forEach { it.onHookDetected() }
                     // Cancels its own job after notifying. The break below ends the loop either
                     // way.
-                    if (polling) {
-                        pollJob?.cancel(); pollJob = null; polling = false
+                    synchronized(this@HookDetectionRegistry) {
+                        if (polling) {
+                            pollJob?.cancel(); pollJob = null; polling = false
+                        }
                     }
                     break
                 }
