@@ -70,7 +70,7 @@ object MaliciousCertificateMonitor {
                         val hasServerAuth = extendedKeyUsage?.any {
                             it == "1.3.6.1.5.5.7.3.1" ||
                             it == "1.3.6.1.5.5.7.3.2" ||
-                            it == "2.5.29.37"
+                            it == "2.5.29.37.0"
                         } ?: false
                         // The first qualifying certificate sends one event and ends the scan; a
                         // failure on one alias skips only that alias.
