@@ -35,12 +35,16 @@ internal object TelephonyCallbackRegistrar {
         callback = newCallback
 
         try {
-            telephonyManager?.registerTelephonyCallback(
+            if (telephonyManager == null) {
+                callback = null
+                relay.onRegistrationFailed("TelephonyManager not available")
+                return
+            }
+            telephonyManager.registerTelephonyCallback(
                 context.mainExecutor,
                 newCallback
             )
-            // Reached whenever registerTelephonyCallback returns without throwing, including when
-            // telephonyManager is null.
+            // Reached whenever registerTelephonyCallback returns without throwing.
             relay.onRegistered()
         } catch (e: SecurityException) {
             val error = "SecurityException while registering TelephonyCallback: ${e.message}"
