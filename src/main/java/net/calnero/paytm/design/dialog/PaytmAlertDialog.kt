@@ -1,6 +1,7 @@
 package net.calnero.paytm.design.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -35,6 +36,8 @@ class PaytmAlertDialog : DialogFragment() {
      * showCheckbox changes it.
      */
     private var isCheckboxChecked: Boolean = true
+    private var dismissListener: (() -> Unit)? = null
+    private var cancelListener: (() -> Unit)? = null
 
     private lateinit var btnPositive: PaytmButton
     private lateinit var btnNegative: PaytmTextView
@@ -205,12 +208,22 @@ class PaytmAlertDialog : DialogFragment() {
     }
 
     fun setOnDismissListener(onDismissListener: () -> Unit) {
-        // No-op while the dialog does not exist yet, because dialog is null until onCreateDialog.
-        dialog?.setOnDismissListener { onDismissListener.invoke() }
+        // Stored and invoked from onDismiss, so the fragment keeps its own dialog listener.
+        dismissListener = onDismissListener
     }
 
     fun setOnCancelListener(onCancelListener: () -> Unit) {
-        dialog?.setOnCancelListener { onCancelListener.invoke() }
+        cancelListener = onCancelListener
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.invoke()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        cancelListener?.invoke()
     }
 
     companion object {
