@@ -545,10 +545,11 @@ class PaytmAvatarView @JvmOverloads constructor(
      */
     private fun adjustLayoutParamsBasedOnPaytmBadge() {
         var badgeStatusTopMargin = 0
-        // The status view has params once addAvatarStatus has assigned them. The ring then starts
-        // at half the badge height, and the container is offset by an extra dimen2Px. If dimen2Px
-        // is half of dimen4Px, the avatar sits centered inside the ring, which is dimen4Px larger.
-        if (badgeStatusView.layoutParams != null) {
+        // The status view has a parent only while addAvatarStatus has it attached. The ring then
+        // starts at half the badge height, and the container is offset by an extra dimen2Px. If
+        // dimen2Px is half of dimen4Px, the avatar sits centered inside the ring, which is dimen4Px
+        // larger.
+        if (badgeStatusView.parent != null) {
             badgeStatusTopMargin = dimen2Px
             (badgeStatusView.layoutParams as LayoutParams).topMargin =
                 paytmBadge.height / 2
