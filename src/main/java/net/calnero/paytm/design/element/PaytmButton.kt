@@ -332,17 +332,16 @@ class PaytmButton @JvmOverloads constructor(
         newIconPosition: Int = iconPosition,
         newEnabledState: Boolean = enabled
     ) {
-        emphasis = newEmphasis
-        size = newSize
-        iconPosition = newIconPosition
-        enabled = newEnabledState
-
-        // The fields are assigned before this check, so when the exception is thrown they already
-        // hold the rejected size and icon position. The three steps below read those fields, not
-        // only their parameters, so the assignments must come first.
+        // The fields are assigned only after this check passes, so when the exception is thrown
+        // they keep their previous values. The three steps below read those fields, not only
+        // their parameters, so the assignments must come before them.
         if (newSize == SIZE_LARGE && newIconPosition == ICON_ONLY) {
             throw DesignUtil.getDesignError("Does not support large size with icon only configuration")
         } else {
+            emphasis = newEmphasis
+            size = newSize
+            iconPosition = newIconPosition
+            enabled = newEnabledState
             setSizeProperties(size)
             setIconProperties(iconPosition)
             setEmphasisProperties(emphasis, enabled)
@@ -353,6 +352,7 @@ class PaytmButton @JvmOverloads constructor(
     override fun setEnabled(enabled: Boolean) {
         // Restyles only the enabled look. Every other field keeps its value through the default
         // parameters.
+        super.setEnabled(enabled)
         setButtonStyle(newEnabledState = enabled)
     }
 
