@@ -29,7 +29,7 @@ class PaytmCustomButton @JvmOverloads constructor(
     private var subtitle: String = "Subtitle or Secondary Text"
 ) : RelativeLayout(context, attrs) {
 
-    // Own enabled state; View's enabled flag is not updated by setEnabled
+    // Own enabled state; setEnabled also updates View's enabled flag
     private var enabled = true
 
     private val textAppearanceTitle4SemiBold: Int = PaytmAttributes.resolveOrThrow(
@@ -120,9 +120,11 @@ class PaytmCustomButton @JvmOverloads constructor(
             )
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
-            // Clickable and focusable so the ripple drawn on this container reacts to presses.
-            isClickable = true
-            isFocusable = true
+            // Takes its pressed state from the button so the ripple drawn on this container reacts to
+            // presses while the button itself receives the clicks.
+            isClickable = false
+            isFocusable = false
+            isDuplicateParentStateEnabled = true
             addView(titleView)
             addView(subtitleTextView)
         }
@@ -469,8 +471,9 @@ class PaytmCustomButton @JvmOverloads constructor(
     }
 
     override fun setEnabled(enabled: Boolean) {
-        // super.setEnabled is never called, so View.isEnabled keeps its old value. State lives in
-        // the enabled field, and title and subtitle keep their current values.
+        // super.setEnabled keeps View.isEnabled in step with the enabled field, and title and
+        // subtitle keep their current values.
+        super.setEnabled(enabled)
         setButtonStyle(emphasis, iconPosition, enabled)
     }
 
