@@ -505,7 +505,7 @@ class PaytmHeaderDefault(
      */
     private fun getUserLayout() {
         if (userLayout == null) {
-            userLayout = getChildAt(1)
+            userLayout = getChildAt(1)?.takeIf { it !== extendedLayout }
         }
     }
 
