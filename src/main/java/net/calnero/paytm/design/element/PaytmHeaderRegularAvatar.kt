@@ -154,9 +154,8 @@ class PaytmHeaderRegularAvatar @JvmOverloads constructor(
         // The title and subtitle views are built with the dark colors. Only a light theme needs
         // re-tinting here, and the toolbar is switched only in that case.
         context.obtainStyledAttributes(attrs, R.styleable.PaytmHeaderRegularAvatar, 0, 0).apply {
-            handleTitleText(getString(R.styleable.PaytmHeaderRegularAvatar_title))
-            subtitle = getString(R.styleable.PaytmHeaderRegularAvatar_subtitle)
-            subtitleTextView.text = subtitle
+            handleTitleText(getString(R.styleable.PaytmHeaderRegularAvatar_title) ?: this@PaytmHeaderRegularAvatar.title)
+            setSubtitle(getString(R.styleable.PaytmHeaderRegularAvatar_subtitle))
             avatarView.setAvatarImageFillDrawable(getDrawable(R.styleable.PaytmHeaderRegularAvatar_avatarImageFillSrc))
             // The title icon starts GONE and is shown only when this attribute supplies a
             // drawable.
