@@ -163,7 +163,7 @@ class PaytmInputChip @JvmOverloads constructor(context: Context, attrs: Attribut
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // A fixed height is passed instead of the caller's height spec.
-        super.onMeasure(widthMeasureSpec, chipMinHeight)
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(chipMinHeight, View.MeasureSpec.EXACTLY))
     }
 
     override fun setElevation(elevation: Float) {
