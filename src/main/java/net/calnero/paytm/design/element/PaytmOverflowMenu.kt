@@ -191,7 +191,7 @@ class PaytmOverflowMenu private constructor(
     }
 
     /**
-     * Recalculate the position of the overflow menu and show it below the base view.
+     * Recalculate the position of the overflow menu and show it below or above the base view.
      */
     @JvmOverloads
     fun show(baseView: View) {
@@ -224,13 +224,13 @@ class PaytmOverflowMenu private constructor(
                 2 -> popupWindow.showAsDropDown(
                     baseView,
                     ((location.left + location.right) / 2 - location.left - getMinArrowPosition().toInt() - anchorHalfWidth).toInt(),
-                    0,
+                    -(baseView.height + popupWindow.height),
                     Gravity.START
                 )
                 3 -> popupWindow.showAsDropDown(
                     baseView,
                     (getMinArrowPosition() + anchorWidth - (location.right - (location.left + location.right) / 2) - anchorHalfWidth).toInt(),
-                    0,
+                    -(baseView.height + popupWindow.height),
                     Gravity.END
                 )
             }
