@@ -54,6 +54,7 @@ class PaytmRadioButton @JvmOverloads constructor(
             // The own setTextSize is a no-op, so super is called. Hiding saves the text and size,
             // then blanks the text and sets the size to zero so the label takes no space. Showing
             // restores the saved values.
+            if (showLabel == field) return
             if (showLabel) {
                 text = curLabelText
                 super.setTextSize(TypedValue.COMPLEX_UNIT_PX, curLabelTextSize)
@@ -74,8 +75,8 @@ class PaytmRadioButton @JvmOverloads constructor(
     private var radioButtonInsetTop: Int = 0
 
     init {
-        // The text from XML is captured before showLabel is assigned. Otherwise the setter, with
-        // the default true, would set the text to null.
+        // The text from XML is captured before showLabel is assigned, so the saved label starts
+        // with it.
         curLabelText = text
         setStandardStyling()
         context.obtainStyledAttributes(
