@@ -307,7 +307,7 @@ class PaytmTextInputLayout @JvmOverloads constructor(
     }
 
     override fun setExpandedHintEnabled(enabled: Boolean) {
-        super.setExpandedHintEnabled(isExpandedHintEnabled)
+        super.setExpandedHintEnabled(enabled)
     }
 
     override fun setForeground(foreground: Drawable?) {
@@ -329,11 +329,11 @@ class PaytmTextInputLayout @JvmOverloads constructor(
     }
 
     override fun setHintAnimationEnabled(enabled: Boolean) {
-        super.setHintAnimationEnabled(isHintAnimationEnabled)
+        super.setHintAnimationEnabled(enabled)
     }
 
     override fun setHintEnabled(enabled: Boolean) {
-        super.setHintEnabled(isHintEnabled)
+        super.setHintEnabled(enabled)
     }
 
     override fun setHintTextAppearance(resId: Int) {
