@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.text.Spannable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.widget.TextView
 
 import com.google.android.material.textview.MaterialTextView
@@ -64,7 +65,7 @@ class PaytmTextView @JvmOverloads constructor(
      */
     override fun setTextSize(size: Float) {
         // The value is floored, so 14.7 becomes 14.0 and -0.5 becomes -1.0.
-        super.setTextSize(Math.floor(size.toDouble()).toFloat())
+        super.setTextSize(TypedValue.COMPLEX_UNIT_SP, Math.floor(size.toDouble()).toFloat())
     }
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
