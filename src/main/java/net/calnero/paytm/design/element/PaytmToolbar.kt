@@ -66,6 +66,8 @@ class PaytmToolbar @JvmOverloads constructor(
         super.setContentInsetStartWithNavigation(0)
         super.setContentInsetsRelative(0, this.context.dimen(R.dimen.dimen_10))
         super.setElevation(0f)
+        // re-tint any menu inflated by the parent constructor, before the tint fields were set
+        setDarkTheme(darkTheme)
 
         // make sure that height is at least minimum height
         if (minimumHeight < minToolbarHeight) {
