@@ -124,7 +124,11 @@ fun isDarkThemeApplied(context: Context): Boolean {
     return try {
         val typedArray: TypedArray =
             context.theme.obtainStyledAttributes(intArrayOf(R.attr.isDarkTheme))
-        typedArray.getBoolean(0, false)
+        try {
+            typedArray.getBoolean(0, false)
+        } finally {
+            typedArray.recycle()
+        }
     } catch (e: Exception) {
         // ignore
         false
