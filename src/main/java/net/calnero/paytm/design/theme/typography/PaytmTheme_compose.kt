@@ -21,13 +21,13 @@ fun PaytmTheme(theme: PaytmTheme, content: @Composable () -> Unit) {
 
     val paytmTypography = when (theme) {
         PAYTM_LIGHT -> paytmLightTypography
-        PAYTM_ULTRA -> paytmLightTypography
+        PAYTM_ULTRA -> paytmUltraTypography
         PAYTM_PRO -> paytmUltraTypography
         PAYTM_PRO_LIGHT -> paytmUltraTypography
         PAYTM_LIGHT_TRANSLUCENT -> paytmLightTypography
         PAYTM_ULTRA_TRANSLUCENT -> paytmUltraTypography
         PAYTM_LIGHT_ACTION_BAR -> paytmLightTypography
-        PAYTM_ULTRA_ACTION_BAR -> paytmLightTypography
+        PAYTM_ULTRA_ACTION_BAR -> paytmUltraTypography
     }
 
     CompositionLocalProvider(
