@@ -84,10 +84,10 @@ object DesignUtil {
 
     internal fun getColorStateListColors(colorStateList: ColorStateList): List<String> {
         val colorStateListString = colorStateList.toString()
-        val start = colorStateListString.indexOf("[")
-        val end = colorStateListString.indexOf("]")
+        val start = colorStateListString.lastIndexOf("[")
+        val end = colorStateListString.indexOf("]", start)
 
-        // Parses the comma-separated color ints found between the first pair of brackets
+        // Parses the comma-separated color ints found between the last pair of brackets
         return if ((end < colorStateListString.length) && start < end) {
             val list = colorStateListString.substring(start + 1, end)
             // Depends on the toString() format. For example, "[-1, -16777216]" maps to "#FFFFFFFF"
