@@ -25,7 +25,7 @@ internal fun Context.findActivity(): Activity {
 
 internal fun Context.getImageDrawable(name: String): Drawable? {
     val imageResId = getImageResourceId(name)
-    return if (imageResId != null) {
+    return if (imageResId != null && imageResId != 0) {
         ContextCompat.getDrawable(this, imageResId)
     } else {
         null
