@@ -9,6 +9,8 @@ import net.calnero.paytm.phoenix.provider.PhoenixAnalyticsEventProvider
 import net.calnero.paytm.phoenix.repository.container.PhoenixContainerRepository
 import net.calnero.paytm.phoenix.util.PhoenixLogger
 import org.json.JSONObject
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * Base of the bridge plugins: keeps the bridge context of the call being handled (subclasses call
@@ -20,6 +22,9 @@ abstract class PhoenixBasePlugin(vararg bridgeNames: String) : PhoenixPlugin {
     private val names: List<String> = bridgeNames.toList()
 
     private var bridgeContext: H5BridgeContext? = null
+
+    private val bridgeContexts: MutableMap<H5Event, H5BridgeContext> =
+        Collections.synchronizedMap(WeakHashMap<H5Event, H5BridgeContext>())
 
     private val result = JSONObject()
 
@@ -36,6 +41,7 @@ abstract class PhoenixBasePlugin(vararg bridgeNames: String) : PhoenixPlugin {
 
     override fun handleEvent(event: H5Event, bridgeContext: H5BridgeContext): Boolean {
         this.bridgeContext = bridgeContext
+        bridgeContexts[event] = bridgeContext
         PhoenixLogger.d(javaClass.simpleName, "handleEvent: ${event.bridgeName}")
         return false
     }
@@ -73,12 +79,12 @@ abstract class PhoenixBasePlugin(vararg bridgeNames: String) : PhoenixPlugin {
             copy
         }
         if (data != null) toSend.put("data", data)
-        return bridgeContext?.sendBridgeResult(event, toSend) ?: false
+        return (bridgeContexts[event] ?: bridgeContext)?.sendBridgeResult(event, toSend) ?: false
     }
 
     /** Answers the call with error's code and message. */
     fun sendError(event: H5Event, error: Error, message: String?): Boolean {
-        return bridgeContext?.sendError(event, error.code, message) ?: false
+        return (bridgeContexts[event] ?: bridgeContext)?.sendError(event, error.code, message) ?: false
     }
 
     /** Answers the call with error's code and a message of the plugin's own. */
