@@ -142,7 +142,7 @@ open class PhoenixContainerWebViewHelper(
     settings.setGeolocationEnabled(true)
     settings.setGeolocationDatabasePath(appCachePath + "/" + "geolocation")
     // end geolocationEnabled
-    settings.setMediaPlaybackRequiresUserGesture(false)
+    settings.setMediaPlaybackRequiresUserGesture(phoenixContainerData.webSettingsVal)
     settings.setDisplayZoomControls(false)
     settings.textSize = WebSettings.TextSize.NORMAL
 
