@@ -26,6 +26,7 @@ import net.calnero.paytm.phoenix.util.ContainerType
 import net.calnero.paytm.phoenix.util.PhoenixCommonUtils
 import net.calnero.paytm.phoenix.util.PhoenixLogger
 
+import org.json.JSONException
 import org.json.JSONObject
 
 internal class PhoenixWebMessageListener(private val phoenixArchServiceProviderImpl: PhoenixArchServiceProviderImpl, private val phoenixDispatcher: PhoenixDispatcher): WebViewCompat.WebMessageListener {
@@ -96,6 +97,10 @@ internal class PhoenixWebMessageListener(private val phoenixArchServiceProviderI
     private fun convertBase64StringToPdfAndStoreIt(base64PDf: String,activityRequestResultHandler: PhoenixActivityRequestResultHandler) {
         // The part before the comma carries the mime type, the part after it the base64 payload
         val splitBase64 = base64PDf.split(",")
+        if (splitBase64.size < 2) {
+            PhoenixLogger.e("PhoenixListenerBridge", "blob message has no payload")
+            return
+        }
         PhoenixCommonUtils.storageData = splitBase64[1]
         PhoenixCommonUtils.mimeType = PhoenixCommonUtils.getMimeTypeFromBase64(splitBase64[0])
         PhoenixStorageHelper(phoenixArchServiceProviderImpl.uiProvider).createDocument(activityRequestResultHandler)
@@ -113,7 +118,12 @@ internal class PhoenixWebMessageListener(private val phoenixArchServiceProviderI
             if(message.data?.startsWith("phoenix_blob") == true){
                 postMessage(message.data ?: "")
             }else {
-                val jsonObject = JSONObject(message.data ?: "")
+                val jsonObject = try {
+                    JSONObject(message.data ?: "")
+                } catch (e: JSONException) {
+                    PhoenixLogger.e("PhoenixListenerBridge", e.message.toString())
+                    return@launch
+                }
                 val bridgeName = jsonObject.optString("bridgeName")
                 var requestedBridgeVersion =
                     jsonObject.optJSONObject("metaData")?.optInt("version")
