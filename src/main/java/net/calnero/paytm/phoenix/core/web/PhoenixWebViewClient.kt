@@ -27,6 +27,9 @@ class PhoenixWebViewClient(
 
     private var loadUrlStartedAt: Long = 0L
 
+    /** The main frame's last link or redirect target; a loadUrl target shows in view.url instead. */
+    private var mainFrameUrl: String? = null
+
     private val mediator get() = phoenixArchServiceProviderImpl.phoenixContainerMediator
 
     /** Marks when a load was asked for; the time to its finish is logged. */
@@ -36,6 +39,7 @@ class PhoenixWebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         val url = request?.url ?: return false
+        if (request.isForMainFrame) mainFrameUrl = url.toString()
         val scheme = url.scheme?.lowercase()
         if (scheme == "http" || scheme == "https" || scheme == "about" || scheme == "data" ||
             scheme == "javascript" || scheme == "file" || scheme == "blob"
@@ -73,6 +77,7 @@ class PhoenixWebViewClient(
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         handler?.cancel()
+        if (view != null && error?.url != view.url && error?.url != mainFrameUrl) return
         onMainPageError(error?.url, error?.primaryError, "SSL error", "Ssl_Error")
     }
 
