@@ -1,5 +1,6 @@
 package net.calnero.paytm.phoenix.error
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +30,13 @@ class PhoenixErrorBottomSheet : BottomSheetDialogFragment() {
 
     private fun close() {
         dismissAllowingStateLoss()
+        if (!isContainerOpen) {
+            activity?.finish()
+        }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         if (!isContainerOpen) {
             activity?.finish()
         }
