@@ -382,11 +382,11 @@ class PhoenixFragment
                 if (activity?.isFinishing == true || parentFragmentManager.isDestroyed) {
                     return@withResumed
                 }
-                val bottomSheet = parentFragmentManager.findFragmentByTag(
+                val bottomSheet = childFragmentManager.findFragmentByTag(
                     PhoenixErrorBottomSheet.FRAGMENT_TAG
                 )
                 if (bottomSheet != null) {
-                    parentFragmentManager.beginTransaction().remove(bottomSheet).commit()
+                    childFragmentManager.beginTransaction().remove(bottomSheet).commit()
                     PhoenixLogger.d(PAYTM_PHOENIX_FRAGMENT_TAG, " DomainNotWhiteListedBottomSheet removed")
                 } else {
                     PhoenixLogger.d(PAYTM_PHOENIX_FRAGMENT_TAG, " DomainNotWhiteListedBottomSheet not found")
@@ -1214,7 +1214,7 @@ class PhoenixFragment
             renderWebContainer(appDatavalidation)
         }
         PhoenixLogger.d(PAYTM_PHOENIX_FRAGMENT_TAG, "startWebPageLoad - started: $flag")
-        return false
+        return flag
     }
 
     internal fun startMainLayoutInflation(): Boolean {
