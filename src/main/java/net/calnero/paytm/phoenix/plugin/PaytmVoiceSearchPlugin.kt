@@ -143,7 +143,10 @@ class PaytmVoiceSearchPlugin : PhoenixBasePlugin("paytmVoiceSearch") {
                                 permissionProvider = permissionProvider,
                                 activity = activity,
                                 h5Event = event,
-                                onPermissionResult = onPermissionResult
+                                onPermissionResult = { granted ->
+                                    if (!granted) isResultSent = true
+                                    onPermissionResult(granted)
+                                }
                             )
                         }else{
                             onPermissionResult(false)
