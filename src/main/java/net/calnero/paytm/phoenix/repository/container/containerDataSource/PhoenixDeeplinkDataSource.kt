@@ -108,7 +108,7 @@ class PhoenixDeeplinkDataSource(val deeplink: String) {
         stringBuilder.append("&data=${Base64.encodeToString(base64JSONObject.toString().toByteArray(), Base64.DEFAULT)}")
         if (metaData.isNotEmpty()){
             metaData.forEach {
-                stringBuilder.append("&${it.key}=${it.value}")
+                stringBuilder.append("&${Uri.encode(it.key)}=${Uri.encode(it.value)}")
             }
         }
         return stringBuilder.toString()
