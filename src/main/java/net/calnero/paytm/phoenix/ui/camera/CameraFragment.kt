@@ -73,7 +73,7 @@ internal class CameraFragment private constructor() : PaytmFragment() {
               "BaazoculusImagoDemo", ".png"
       )
 
-      val uri = imageCapturingCamera.captureAndGetUri(file)
+      val uri = try { imageCapturingCamera.captureAndGetUri(file) } catch (e: Throwable) { file.delete(); throw e }
       // The file is handed over before success is emitted.
       viewModel.setPreviewImageFile(file)
       viewModel.imageCaptureSuccess(uri)
