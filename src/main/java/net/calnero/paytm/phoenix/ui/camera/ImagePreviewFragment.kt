@@ -36,9 +36,11 @@ class ImagePreviewFragment private constructor() : PaytmFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The preview URI is cleared whenever the view goes away, whichever button or back press
-        // led there.
-        viewModel.clearPreviewImageUri()
+        // The preview URI is cleared whenever the view goes away for good, whichever button or back
+        // press led there.
+        if (!requireActivity().isChangingConfigurations) {
+            viewModel.clearPreviewImageUri()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,9 +74,9 @@ class ImagePreviewFragment private constructor() : PaytmFragment() {
     private fun saveImageToUri(previewUri: Uri) {
         try {
             val inputStream = requireContext().contentResolver.openInputStream(previewUri)
-            val outputStream = requireContext().contentResolver.openOutputStream(viewModel.outputImageUri)
             // Nothing is copied when either stream is null.
             inputStream?.use { input ->
+                val outputStream = requireContext().contentResolver.openOutputStream(viewModel.outputImageUri)
                 outputStream?.use { output ->
                     input.copyTo(output)
                 }
