@@ -135,6 +135,7 @@ class AnalyticsDataUtil {
                                 // end of the list.
                                 bridgeAnalyticsList.removeAt(bridgeAnalyticsList.indexOf(item))
                                 bridgeAnalyticsList.add(createBridgeAnalyticsMap(bridge, phoenixBridgeAnalyticsDataInCache, phoenixContainerData))
+                                break
                             }
                         }
 
