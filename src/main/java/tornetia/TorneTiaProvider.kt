@@ -98,15 +98,21 @@ class TorneTiaProvider(val context: Context) : SummaryProvider() {
     override fun summarize(paths: List<String>): Pair<Boolean, String> {
         val mountLines: Array<String>? = try {
             val proc = Runtime.getRuntime().exec("mount")
-            val inputStream = proc.inputStream ?: null
-            // The \A delimiter reads all output as one token; empty output throws
-            // NoSuchElementException, caught below.
-            inputStream?.let { stream ->
-                Scanner(stream).useDelimiter("\\A")
-                    .next()
-                    .split("\n".toRegex())
-                    .dropLastWhile { it.isEmpty() }
-                    .toTypedArray()
+            try {
+                val inputStream = proc.inputStream ?: null
+                // The \A delimiter reads all output as one token; empty output throws
+                // NoSuchElementException, caught below.
+                inputStream?.let { stream ->
+                    Scanner(stream).use { scanner ->
+                        scanner.useDelimiter("\\A")
+                            .next()
+                            .split("\n".toRegex())
+                            .dropLastWhile { it.isEmpty() }
+                            .toTypedArray()
+                    }
+                }
+            } finally {
+                proc.destroy()
             }
         } catch (ignored: IOException) {
             null
@@ -142,14 +148,20 @@ class TorneTiaProvider(val context: Context) : SummaryProvider() {
         fun getPropLines(): Array<String>? {
             return try {
                 val p = Runtime.getRuntime().exec("getprop")
-                p.inputStream?.let {
-                    Scanner(it).useDelimiter("\\A").next().split("\n".toRegex())
-                        .dropLastWhile { line -> line.isEmpty() }
-                        .toTypedArray()
+                try {
+                    p.inputStream?.let {
+                        Scanner(it).use { scanner ->
+                            scanner.useDelimiter("\\A").next().split("\n".toRegex())
+                                .dropLastWhile { line -> line.isEmpty() }
+                                .toTypedArray()
+                        }
+                    }
+                } finally {
+                    p.destroy()
                 }
             } catch (e: IOException) {
                 e.message
-                if (e.message == "IO Error occurred") arrayOf("ro.hooked:[1]") else null
+                null
             } catch (e: NoSuchElementException) {
                 e.message
                 null
