@@ -269,7 +269,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
                         SwipeRevealLayout.SHOW_ANIMATION_DELAY,
                         TimeUnit.MILLISECONDS
                     )
-                        .subscribe { showAnimation() }
+                        .subscribe { binding?.recyclerView?.post { showAnimation() } }
                 )
         } else {
             categoryId?.let { id ->
@@ -572,7 +572,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 SwipeRevealLayout.SWIPE_CLOSE_DELAY,
                 TimeUnit.MILLISECONDS
             ).subscribe {
-                showRightDragAnimation(swipeRevealLayout)
+                swipeRevealLayout.post { showRightDragAnimation(swipeRevealLayout) }
             }
         )
     }
@@ -592,8 +592,10 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 SwipeRevealLayout.LEFT_RIGHT_SWIPE_DELAY,
                 TimeUnit.MILLISECONDS
             ).subscribe {
-                swipeRevealLayout.close(true)
-                showLeftDragAnimation(swipeRevealLayout)
+                swipeRevealLayout.post {
+                    swipeRevealLayout.close(true)
+                    showLeftDragAnimation(swipeRevealLayout)
+                }
             }
         )
     }
@@ -607,7 +609,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
             ).subscribe {
                 // The flag is saved only after the left swipe closes. If the sequence is
                 // interrupted before that, the hint plays again next time.
-                swipeRevealLayout.close(true)
+                swipeRevealLayout.post { swipeRevealLayout.close(true) }
                 val authManager =
                     authManager
                 authManager.saveValue(
@@ -655,10 +657,12 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
         model.schemeDetails?.isin?.let { code ->
             Handler().postDelayed(
                 {
-                    appNavigator.launchPaymentFeatureForMf(
-                        requireActivity(),
-                        code, null, investmentType
-                    )
+                    activity?.let {
+                        appNavigator.launchPaymentFeatureForMf(
+                            it,
+                            code, null, investmentType
+                        )
+                    }
                 },
                 SwipeRevealLayout.OPEN_PURCHASE_SCREEN_DELAY
             )
