@@ -89,10 +89,13 @@ class CardWithHeaderContent(
                 content.invoke(this)
                 // Add ViewAll if show
                 if (header?.showViewAll == true) {
-                    // Unlike the expanded branch, this ViewAll never reaches onClickViewAll.
+                    // As in the expanded branch, a tap forwards the header's viewMoreModule to onClickViewAll.
                     ViewAll(title = header?.viewAllText,
-                            onClickViewAll = {
-                                // Do Nothing
+                            onClickViewAll = { uiId ->
+                                onClickViewAll?.invoke(
+                                        uiId,
+                                        header?.viewMoreModule
+                                )
                             }
                     )
                 }
