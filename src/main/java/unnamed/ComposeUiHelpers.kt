@@ -43,6 +43,7 @@ internal fun endTwoNodeGroupsAndCheckTrace(composer: Composer): Boolean {
     // Closes innermost first: two groups, node, three groups, node, two groups. Changing this
     // sequence misaligns the composer's slot table.
     composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
     composer.endNode()
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
