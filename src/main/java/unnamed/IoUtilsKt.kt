@@ -36,7 +36,8 @@ inline fun <T : Closeable?, R> T.use(block: (T) -> R): R {
     }
     // A block failure wins over a close failure; the close failure rides along as suppressed.
     if (exception != null) throw exception
-    return result!!
+    @Suppress("UNCHECKED_CAST")
+    return result as R
 }
 
 fun Sink.buffer(): BufferedSink = RealBufferedSink(this)
