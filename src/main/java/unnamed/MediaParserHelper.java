@@ -65,7 +65,8 @@ public abstract class MediaParserHelper {
      * Returns the number of bytes actually read, which can be fewer than length, or -1 at end of
      * input.
      */
-    public static int readInput(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int readInput(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length)
+            throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
