@@ -40,24 +40,24 @@ class MfdNfoDetailsResultCollector(private val viewModel: MfdNfoDetailsViewModel
                     }
                 }
                 // When the server omits transaction meta, a default marks the fund closed for
-                // investment with a false flag. This guarantees the non-null assertions below
-                // whenever data is present.
-                if (value.data?.transactionMeta == null) value.data?.transactionMeta =
+                // investment with a false flag. This guarantees a non-null meta below, even
+                // when data is absent.
+                val transactionMeta = value.data?.transactionMeta ?:
                     TransactionRuleInfo(
                         viewModel.resourceProvider.getString(R.string.now_closed_for_investments),
                         viewModel.resourceProvider.getString(R.string.investment_closed_for_this_fund),
                         false
-                    )
+                    ).also { value.data?.transactionMeta = it }
 
                 if (viewModel.isNfo) {
                     // Nullable flags are compared with true, so a missing value counts as false.
                     viewModel.handleNfoMetaDeta(
-                        value.data?.transactionMeta!!,
+                        transactionMeta,
                         value.data?.notificationSubscribed == true
                     )
                 } else {
                     viewModel.handleMfdMetaData(
-                        value.data?.transactionMeta!!,
+                        transactionMeta,
                         value.data?.schemeBookmarked == true,
                         value.data?.inPortfolioModel,
                         value.data?.portfolioOverlap
