@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -37,11 +38,13 @@ class MostBoughtViewAllPagerContent(
 ) : @Composable PagerScope.(Int) -> Unit {
 	@Composable
 	override fun PagerScope.invoke(page: Int) {
-		// Once the pager has scrolled past its offset, only the loading state is set and nothing
-		// is drawn.
-		if (pagerState.hasScrolledPastOffset()) {
-			mostBoughtViewModel.setIsLoadingState()
-			return
+		// Once the pager has scrolled past its offset, the loading state is set from an effect
+		// and the content is still drawn.
+		val hasScrolledPastOffset = pagerState.hasScrolledPastOffset()
+		LaunchedEffect(hasScrolledPastOffset) {
+			if (hasScrolledPastOffset) {
+				mostBoughtViewModel.setIsLoadingState()
+			}
 		}
 		Column(
 			modifier = Modifier.animateContentSize(),
