@@ -86,12 +86,14 @@ class OverviewCardContent(
                     )
                 }
                 Spacer(modifier = Modifier.height(appDimension(id = R.dimen.margin_5dp)))
-                Text(
-                    text = "as on ${data?.readableDate}",
-                    style = mulishNormalVerySmall(
-                        colorResource(R.color.color_cool_grey)
+                if (data?.readableDate != null) {
+                    Text(
+                        text = "as on ${data.readableDate}",
+                        style = mulishNormalVerySmall(
+                            colorResource(R.color.color_cool_grey)
+                        )
                     )
-                )
+                }
 
                 Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_2dp)))
 
