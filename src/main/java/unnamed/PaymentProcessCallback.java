@@ -64,7 +64,7 @@ public final class PaymentProcessCallback implements PaymentMethodDataSource.Cal
     public void onErrorResponse(@Nullable VolleyError volleyError, @Nullable ProcessTransactionInfo processTransactionInfo) {
         // getPaytmHelper is null-checked before its app check is called, so a missing helper takes
         // the generic error path.
-        if (this.type == "UPI_PUSH" && DependencyProvider.getPaytmHelper() != null
+        if ("UPI_PUSH".equals(this.type) && DependencyProvider.getPaytmHelper() != null
                 && DependencyProvider.getPaytmHelper().isPaytmApp(this.processor.context)) {
             this.processor.handleUpiPushErrorResponse(processTransactionInfo, this.proceedButtonView);
         } else {
