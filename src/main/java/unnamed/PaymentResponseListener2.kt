@@ -4,7 +4,7 @@ import com.android.volley.Response
 import net.calnero.paytm.nativesdk.paymethods.datasource.PaymentMethodDataSource
 import net.calnero.paytm.nativesdk.paymethods.model.processtransaction.ProcessTransactionInfo
 
-class PaymentResponseListener2(val callback: PaymentMethodDataSource.Callback) :
+class PaymentResponseListener2(val callback: PaymentMethodDataSource.Callback<ProcessTransactionInfo>) :
   Response.Listener<Any?> {
   /**
    * Volley delivers an untyped value. A non-null object of another type throws ClassCastException
