@@ -303,7 +303,7 @@ private fun ShowBarDailyView(
                         end.linkTo(day.start)
                     }
                     .alpha(if (pnLCalendar.day.ifEmpty { "01" }.toInt() <= 3) 0.5f else 1f)
-                    .clickable(enabled = pnLCalendar.day.ifEmpty { "01" }.toInt() >= 3) {
+                    .clickable(enabled = pnLCalendar.day.ifEmpty { "01" }.toInt() > 3) {
                         changeIndex(-1)
                     }
                     .padding(
