@@ -33,6 +33,8 @@ import com.weltavio.subspayments.mfAutoPay.presentation.view.MutualFundsAutoPayW
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 /**
  * This one Runnable stands in for many deferred callbacks, chosen by kind. The target must have
@@ -98,7 +100,7 @@ public final class StaticCallRunnable implements Runnable {
                 LottieTask.a((LottieTask) this.target);
                 return;
             case 13:
-                ((MainThreadDisposable) this.target).onDispose();
+                invokeOnDispose((MainThreadDisposable) this.target);
                 return;
             case 14:
                 MarginPledgeActivity.WebInterface.navigateBack((MarginPledgeActivity) this.target);
@@ -148,6 +150,25 @@ public final class StaticCallRunnable implements Runnable {
             default:
                 PMLThreeSubWatchlistFragment.scrollContainerToEnd((PMLThreeSubWatchlistFragment) this.target);
                 return;
+        }
+    }
+
+    private static void invokeOnDispose(MainThreadDisposable disposable) {
+        try {
+            Method method = MainThreadDisposable.class.getDeclaredMethod("onDispose");
+            method.setAccessible(true);
+            method.invoke(disposable);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
