@@ -166,7 +166,7 @@ object UiAndCameraHelpers {
         v1: CharSequence, c1: String,
         v2: CharSequence, c2: String,
         v3: CharSequence
-    ): StringBuilder = StringBuilder().append(v3)
+    ): StringBuilder = StringBuilder().append(v1).append(c1).append(v2).append(c2).append(v3)
 
     @JvmStatic
     fun newBuilderAppendChecked(
