@@ -22,7 +22,7 @@ public final class ViewBindingCallback implements Function1 {
         // ClassCastException.
         switch (kind) {
             case 0:
-                return ((AnimationUtility.Companion) null).applyHeight(view, (Integer) object);
+                return AnimationUtility.Companion.applyHeight(view, (Integer) object);
             default:
                 return DataBindingUtility.setRotationXValue(view, (Float) object);
         }
