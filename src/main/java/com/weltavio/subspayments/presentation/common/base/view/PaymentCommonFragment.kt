@@ -192,7 +192,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
     private fun checkForFlowType(response: MakePaymentDomainModel) {
         val redirectUrl = response.redirectionURL
         val listenUrl = response.listenUrl
-        val clientUniqueTxnId = getCommonViewModel()?.clientUniqueTxnId?.get()!!
+        val clientUniqueTxnId = getCommonViewModel()?.clientUniqueTxnId?.get()
         notNull(redirectUrl, listenUrl, clientUniqueTxnId) { url, listenUrl, transactionId ->
             val redirectionType = response.responseType ?: ""
             val paytmTxnId = response.paymentsTxnId
