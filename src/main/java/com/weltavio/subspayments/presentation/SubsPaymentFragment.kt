@@ -390,9 +390,12 @@ class SubsPaymentFragment : BaseEquityFragment(), BaseHandler<Any>, PaytmSDKCall
             } ?: selectedBsUpiModel.get()?.let {
                 intent.setPackage(it.resolveInfo?.activityInfo?.packageName)
             }
-            // The toast only appears when neither model is selected. The deep link is still
-            // launched afterwards, without a target package.
-            appName ?: showToast(getString(R.string.error_encountered), Toast.LENGTH_SHORT)
+            // The toast only appears when neither model is selected, and the deep link is then
+            // not launched.
+            appName ?: run {
+                showToast(getString(R.string.error_encountered), Toast.LENGTH_SHORT)
+                return
+            }
             intent.data =
                 Uri.parse(response.upiDeepLink) // Deep link from the make payment response
             // 1002 must match the check in onActivityResult, or the payment status is never
