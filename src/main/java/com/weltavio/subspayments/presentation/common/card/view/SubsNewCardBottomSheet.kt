@@ -201,13 +201,18 @@ class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
     private fun setupCardNumberListener() {
         // Every edit resets bin details while fewer than six digits are present. A lookup runs
         // only when the stripped number is exactly six digits long. Expiry and CVV are cleared
-        // first because the new card's rules may differ.
+        // first because the new card's rules may differ. Shorter input passes too, so that it
+        // cancels a lookup still in flight.
         RxViewObservable.editTextListener(binding.etCardNumber)
             .map { cardNumber -> stripWhitespace(cardNumber) }
             .doOnNext { setDefaultBinDetails(it) }
-            .filter { isCardLengthValid(it) }
-            .doOnNext { clearCvvAndDate() }
-            .flatMap { cardVm.getValidateCardObservable(txnId!!, it) }
+            .filter { it.length <= VALIDATE_CARD_LENGTH }
+            .doOnNext { if (isCardLengthValid(it)) clearCvvAndDate() }
+            .switchMap {
+                if (isCardLengthValid(it)) cardVm.getValidateCardObservable(txnId!!, it)
+                    .observeOn(AndroidSchedulers.mainThread())
+                else Observable.empty()
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result ->
