@@ -9,7 +9,7 @@ import net.calnero.paytm.nativesdk.paymethods.datasource.PaymentMethodDataSource
  * Reports the failure to the callback, with a null second argument, and sends analytics events
  * only in the app-invoke flow.
  */
-class PaymentMethodErrorListener(private val callback : PaymentMethodDataSource.Callback) : Response.ErrorListener {
+class PaymentMethodErrorListener(private val callback : PaymentMethodDataSource.Callback<*>) : Response.ErrorListener {
     override fun onErrorResponse(error: VolleyError) {
         // A null helper counts as not app-invoke, so no events are sent.
         if (
