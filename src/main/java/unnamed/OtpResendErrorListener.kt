@@ -8,7 +8,7 @@ import net.calnero.paytm.nativesdk.paymethods.datasource.PaymentMethodDataSource
 /**
  * Error listener of the OTP resend request
  * */
-internal class OtpResendErrorListener(private val callback: PaymentMethodDataSource.Callback) : Response.ErrorListener {
+internal class OtpResendErrorListener(private val callback: PaymentMethodDataSource.Callback<*>) : Response.ErrorListener {
     /**
      * GA events are sent only in the app invoke flow, and a null helper sends none. The callback
      * always gets the error afterwards, with null as its second argument.
