@@ -6,7 +6,7 @@ import net.calnero.paytm.nativesdk.base.DependencyProvider
 import net.calnero.paytm.nativesdk.paymethods.datasource.PaymentMethodDataSource
 
 /** Reports the error as GA events in the app-invoke flow, then forwards it to the callback. */
-class PaymentMethodErrorListener2(private val callback: PaymentMethodDataSource.Callback) : Response.ErrorListener {
+class PaymentMethodErrorListener2(private val callback: PaymentMethodDataSource.Callback<*>) : Response.ErrorListener {
 	override fun onErrorResponse(e: VolleyError?) {
 		// The helper call returns null when no helper is set, so `== true` treats that case as not
 		// app-invoke and sends no events.
