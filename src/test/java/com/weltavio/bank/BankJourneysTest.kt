@@ -267,6 +267,33 @@ class NewCardUnknownIssuerTest {
     }
 }
 
+/** The new card form offers to save the card: its Save this card switch shows with saving off, and stays there when turned on and off again. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NewCardSaveSwitchTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun saveSwitchStaysOffered() {
+        val service = device.server.onboarding
+        service.cardBins["452611"] = OnboardingStandIn.CardBin("Meadow Bank")
+        device.signedIn("9876500147") { launcher ->
+            device.payWithNewCard(service, launcher, device.server.auth.users.getValue("9876500147"), "PTX5514", "4526110000001234") { _, sheet ->
+                val save = sheet.binding.switchCvv
+                assertTrue(save.isShown && !save.isChecked && device.texts(sheet.binding.root).contains("Save this card"))
+                save.performClick()
+                device.runFor(200)
+                assertTrue(save.isShown && save.isChecked)
+                save.performClick()
+                device.runFor(200)
+                assertTrue(save.isShown && !save.isChecked && device.texts(sheet.binding.root).contains("Save this card"))
+            }
+        }
+    }
+}
+
 /** Opens the payment for [txnId] as the trial upgrade does, taps Add new card, types [number], an expiry and a CVV, and runs [job] with the new card form. */
 private fun StandInDevice.payWithNewCard(service: OnboardingStandIn, launcher: android.app.Activity, userId: String, txnId: String, number: String,
                                          job: (SubsPaymentActivity, SubsNewCardBottomSheet) -> Unit) {
