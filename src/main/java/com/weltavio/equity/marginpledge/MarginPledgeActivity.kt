@@ -208,6 +208,7 @@ class MarginPledgeActivity : CoreBaseActivity() {
                             Logger.d(TAG, "Can't resolve intent://")
                             finish()
                         }
+                        return true
                     } else {
                         if (checkIfUrlRelatedToBlogSharingApps(url)) {
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
