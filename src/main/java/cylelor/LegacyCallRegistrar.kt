@@ -37,12 +37,16 @@ internal object LegacyCallRegistrar {
         listener = newListener
 
         try {
-            telephonyManager?.listen(
+            if (telephonyManager == null) {
+                listener = null
+                relay.onRegistrationFailed("TelephonyManager not available")
+                return
+            }
+            telephonyManager.listen(
                 newListener,
                 PhoneStateListener.LISTEN_CALL_STATE
             )
-            // Reached whenever listen returns without throwing, including when telephonyManager is
-            // null.
+            // Reached whenever listen returns without throwing.
             relay.onRegistered()
         } catch (e: SecurityException) {
             val error = "SecurityException while registering PhoneStateListener: ${e.message}"
