@@ -15,12 +15,12 @@ class CloseDomainNotWhiteListedBottomSheetAction(val phoenixFragment: PhoenixFra
         // removal entirely.
         if ((phoenixFragment.activity == null || phoenixFragment.activity?.isFinishing == false) && !phoenixFragment.parentFragmentManager.isDestroyed) {
             val domainNotWhiteListedBottomSheet =
-                phoenixFragment.parentFragmentManager
+                phoenixFragment.childFragmentManager
                     .findFragmentByTag(PhoenixErrorBottomSheet.FRAGMENT_TAG)
             if (domainNotWhiteListedBottomSheet != null) {
                 // commit() queues the removal to run later, so the sheet may still be attached
                 // when the log below runs.
-                phoenixFragment.parentFragmentManager.beginTransaction()
+                phoenixFragment.childFragmentManager.beginTransaction()
                     .remove(domainNotWhiteListedBottomSheet).commit()
                 PhoenixLogger.d(
                     PAYTM_PHOENIX_FRAGMENT_TAG,
