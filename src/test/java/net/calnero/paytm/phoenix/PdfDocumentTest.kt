@@ -13,6 +13,7 @@ import net.calnero.paytm.phoenix.core.web.PhoenixJavascriptInterface
 import net.calnero.paytm.phoenix.ui.PhoenixActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,37 @@ class PdfDocumentTest {
                 assertEquals(Uri.fromFile(file), view.data)
                 assertEquals("application/pdf", view.type)
                 assertArrayEquals(pdf, file.readBytes())
+            }
+        }
+    }
+}
+
+/**
+ * A mini-app page hands the app an empty file: the web view reads an empty blob as a bare "data:" URL, with no
+ * comma and no payload. The app asks to save nothing, and the page stays open.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EmptyBlobHandOverTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun pageHandsOverAnEmptyFileAndStaysOpen() {
+        device.signedIn("9876500097") { launcher ->
+            PhoenixManager.loadPage("MINI_APP_ID_1", "https://accounts.example/index.html#/statements", activity = launcher)
+            ActivityScenario.launch<PhoenixActivity>(device.nextStartedOf(launcher, PhoenixActivity::class.java)).use { scenario ->
+                lateinit var page: PhoenixActivity
+                scenario.onActivity { page = it }
+                device.waitFor { runCatching { shadowOf(page.webview).getJavascriptInterface("PhoenixNativeBridge") }.getOrNull() != null }
+                val bridge = shadowOf(page.webview).getJavascriptInterface("PhoenixNativeBridge") as PhoenixJavascriptInterface
+                bridge.postMessage("phoenix_blob" + "data:")
+                device.runFor(500)
+                val actions = generateSequence { shadowOf(page).nextStartedActivityForResult }.map { it.intent.action }.toList()
+                device.show("empty-blob-handed-over", page)
+                assertFalse(Intent.ACTION_CREATE_DOCUMENT in actions)
+                assertFalse(page.isFinishing)
             }
         }
     }
