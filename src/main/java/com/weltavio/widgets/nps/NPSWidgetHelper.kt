@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.widget.RemoteViews
 
 import com.weltavio.core.data.SupremeResponseModel
@@ -299,11 +300,17 @@ class NPSWidgetHelper private constructor(
             NPSLargeWidget::class.java
         )
         intent.action = action
-        // Request code and flags are both 0, so these PendingIntents differ only by action. There
-        // is one shared broadcast per action string.
+        // The list row template must stay mutable so each row can add its fill-in data.
+        val flags = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && action == "OPEN_NPS" -> PendingIntent.FLAG_MUTABLE
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && action != "OPEN_NPS" -> PendingIntent.FLAG_IMMUTABLE
+            else -> 0
+        }
+        // Request code is 0, so these PendingIntents differ only by action. There is one shared
+        // broadcast per action string.
         return PendingIntent.getBroadcast(
             applicationContext, 0,
-            intent, 0
+            intent, flags
         )
     }
 
