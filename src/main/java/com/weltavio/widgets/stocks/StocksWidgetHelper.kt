@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.view.View
 import android.widget.RemoteViews
 
@@ -345,21 +346,27 @@ class StocksWidgetHelper private constructor(private val context: Context) {
    * stay separate PendingIntents, and repeated calls with one action share one PendingIntent.
    */
   private fun getSelfPendingIntent(action: String) : PendingIntent? {
+    // The list row template must stay mutable so each row can add its fill-in data.
+    val flags = when {
+      Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && action == "OPEN_COMPANY_PAGE" -> PendingIntent.FLAG_MUTABLE
+      Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && action != "OPEN_COMPANY_PAGE" -> PendingIntent.FLAG_IMMUTABLE
+      else -> 0
+    }
     return when (widgetSize) {
       WidgetSize.LARGE -> {
         val intent = Intent(applicationContext, StocksLargeWidget::class.java)
         intent.action = action
-        PendingIntent.getBroadcast(applicationContext, 0, intent, 0)
+        PendingIntent.getBroadcast(applicationContext, 0, intent, flags)
       }
       WidgetSize.MEDIUM -> {
         val intent = Intent(applicationContext, StocksMediumWidget::class.java)
         intent.action = action
-        PendingIntent.getBroadcast(applicationContext, 0, intent, 0)
+        PendingIntent.getBroadcast(applicationContext, 0, intent, flags)
       }
       WidgetSize.SMALL -> {
         val intent = Intent(applicationContext, StocksSmallWidget::class.java)
         intent.action = action
-        PendingIntent.getBroadcast(applicationContext, 0, intent, 0)
+        PendingIntent.getBroadcast(applicationContext, 0, intent, flags)
       }
       else -> null
     }
