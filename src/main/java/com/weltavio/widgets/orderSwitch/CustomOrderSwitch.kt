@@ -226,11 +226,9 @@ class CustomOrderSwitch:ConstraintLayout, BaseHandler<Any> {
         fun onSelectionChanged(position:Int)
     }
 
-    /**
-     * This constructor skips setAttr and init, so binding stays null and the text, selection and
-     * enable updates do nothing.
-     */
-    constructor(context: Context):super(context)
+    constructor(context: Context):super(context){
+        this.init()
+    }
 
     constructor(context: Context,attrs: AttributeSet?):super(context,attrs){
         // Attributes are read before init, which copies the texts into the inflated views.
