@@ -105,11 +105,9 @@ class CustomMtfOrderSwitch : ConstraintLayout, BaseHandler<Any> {
     private var mtfButtonText: String? = ""
     private var selection = -1
 
-    /**
-     * This constructor never calls initSetup, so binding stays null and every update in this class
-     * does nothing.
-     */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initSetup()
+    }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         setMtfOrderSwitchAttribute(attributeSet)
