@@ -1,7 +1,13 @@
 package com.weltavio.equity.orderpad
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
@@ -15,6 +21,7 @@ import com.weltavio.equity.orders.presentation.EquityOrdersActivity
 import com.weltavio.equity.orders.presentation.placeOrder.EquityOrdersFragment
 import com.weltavio.equity.sip.nextStocksCustomer
 import com.weltavio.equity.widgets.BuySellToggleView
+import com.weltavio.widgets.animButton.SwipeButton
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -73,6 +80,56 @@ class BuySellSwitchTest {
         val order = orders.orders.values.single()
         assertEquals(listOf(4, "B"), listOf(order.quantity, order.txnType))
     }
+}
+
+/** On the order pad, a sell swiped through to its end and the pad touched again while the button slides away places one order. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SwipeThenTouchPlacesOneOrderTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun touchAfterTheSwipeAddsNoSecondOrder() = device.onSellPad("9876500827") { screen, orders ->
+        device.waitFor { shownButton(screen)?.let { "Swipe to sell" in device.texts(it) } == true }
+        var field: SemanticsNode? = null
+        device.waitFor {
+            field = views(screen.window.decorView) { it is ViewRootForTest }
+                .flatMap { nodes((it as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { SemanticsActions.SetText in it.config }
+            field != null
+        }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
+        device.runFor(300)
+        device.show("order-pad-to-swipe", screen)
+        val swipe = shownButton(screen)!!.findViewById<SwipeButton>(com.weltavio.widgets.R.id.slide_view)
+        val knob = swipe.findViewById<View>(com.weltavio.widgets.R.id.btn_image)
+        val y = swipe.height / 2f
+        // The finger goes down on the button, drags it to the end in short steps, and lifts: the button slides away.
+        touch(swipe, MotionEvent.ACTION_DOWN, knob.x, y)
+        device.runFor(200)
+        var x = knob.x + knob.width / 2f
+        while (x < swipe.width) {
+            x += maxOf(knob.width / 2f, 1f)
+            touch(swipe, MotionEvent.ACTION_MOVE, x, y)
+        }
+        touch(swipe, MotionEvent.ACTION_UP, swipe.width - 1f, y)
+        // The user touches the pad again before the button has slid away.
+        touch(swipe, MotionEvent.ACTION_DOWN, swipe.width - 1f, y)
+        touch(swipe, MotionEvent.ACTION_UP, swipe.width - 1f, y)
+        device.waitFor { orders.orders.values.any { it.securityId == "10576" } }
+        device.runFor(2000)
+        device.show("order-pad-swiped", screen)
+        assertEquals(listOf(listOf(3, "S")), orders.orders.values.map { listOf(it.quantity, it.txnType) })
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
 
 /** Signs [phone] in holding 20 shares, and opens the order pad from the holding's Sell. */
