@@ -99,7 +99,7 @@ class ChatDetailTest {
 
 /**
  * A channel with more messages than one page: the older ones the user scrolled back to stay stored when the chat
- * is opened again, since Sendbird still has them (issue 73).
+ * is opened again, since Sendbird still has them.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)

@@ -194,7 +194,7 @@ class ContractNoteStatementTest {
 
 /**
  * A contract note asked for by e-mail before the user has an address fails; once the address is added, the error
- * snackbar's Retry sends the contract note (issue 73: the retry used to list the notes again instead).
+ * snackbar's Retry sends the contract note.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
