@@ -10,8 +10,8 @@ public final class DynamicMarqueeLongFunction implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public DynamicMarqueeLongFunction(int i) {
-        this.switching_field = i;
+    public DynamicMarqueeLongFunction(int id) {
+        this.switching_field = id;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,10 +16,10 @@ public final class CardActionThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public CardActionThunk(UiHandler uiHandler, Object obj, int i) {
-        this.switching_field = i;
+    public CardActionThunk(UiHandler uiHandler, Object item, int id) {
+        this.switching_field = id;
         this.handler = uiHandler;
-        this.item = obj;
+        this.item = item;
     }
 
     @Override // kotlin.jvm.functions.Function0

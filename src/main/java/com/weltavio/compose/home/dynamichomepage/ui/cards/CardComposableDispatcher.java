@@ -12,8 +12,8 @@ public final class CardComposableDispatcher implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public CardComposableDispatcher(int i) {
-        this.switching_field = i;
+    public CardComposableDispatcher(int id) {
+        this.switching_field = id;
     }
 
     @Override // kotlin.jvm.functions.Function1

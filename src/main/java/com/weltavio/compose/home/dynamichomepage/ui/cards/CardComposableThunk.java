@@ -10,8 +10,8 @@ public final class CardComposableThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public CardComposableThunk(int i) {
-        this.switching_field = i;
+    public CardComposableThunk(int id) {
+        this.switching_field = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

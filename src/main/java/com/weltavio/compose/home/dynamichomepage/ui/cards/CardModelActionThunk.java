@@ -15,8 +15,8 @@ public final class CardModelActionThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public CardModelActionThunk(UiHandler uiHandler, CommonAssetModel commonAssetModel, int i) {
-        this.switching_field = i;
+    public CardModelActionThunk(UiHandler uiHandler, CommonAssetModel commonAssetModel, int id) {
+        this.switching_field = id;
         this.model = commonAssetModel;
         this.handler = uiHandler;
     }

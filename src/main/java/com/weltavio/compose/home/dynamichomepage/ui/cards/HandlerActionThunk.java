@@ -13,8 +13,8 @@ public final class HandlerActionThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public HandlerActionThunk(UiHandler uiHandler, int i) {
-        this.switching_field = i;
+    public HandlerActionThunk(UiHandler uiHandler, int id) {
+        this.switching_field = id;
         this.handler = uiHandler;
     }
 

@@ -15,8 +15,8 @@ public final class SleekCardActionThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public SleekCardActionThunk(UiHandler uiHandler, SleekCardModel sleekCardModel, int i) {
-        this.switching_field = i;
+    public SleekCardActionThunk(UiHandler uiHandler, SleekCardModel sleekCardModel, int id) {
+        this.switching_field = id;
         this.handler = uiHandler;
         this.model = sleekCardModel;
     }

@@ -15,8 +15,8 @@ public final class EquityCardActionThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public EquityCardActionThunk(UIEventHandler uIEventHandler, DynamicHomeAggregatorEquityUIModel dynamicHomeAggregatorEquityUIModel, int i) {
-        this.switching_field = i;
+    public EquityCardActionThunk(UIEventHandler uIEventHandler, DynamicHomeAggregatorEquityUIModel dynamicHomeAggregatorEquityUIModel, int id) {
+        this.switching_field = id;
         this.model = dynamicHomeAggregatorEquityUIModel;
         this.handler = uIEventHandler;
     }

@@ -13,8 +13,8 @@ public final class EquityHandlerBiFunction implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public EquityHandlerBiFunction(UIEventHandler uIEventHandler, int i) {
-        this.switching_field = i;
+    public EquityHandlerBiFunction(UIEventHandler uIEventHandler, int id) {
+        this.switching_field = id;
         this.handler = uIEventHandler;
     }
 

@@ -13,8 +13,8 @@ public final class EquityHandlerThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public EquityHandlerThunk(UIEventHandler uIEventHandler, int i) {
-        this.switching_field = i;
+    public EquityHandlerThunk(UIEventHandler uIEventHandler, int id) {
+        this.switching_field = id;
         this.handler = uIEventHandler;
     }
 

@@ -12,8 +12,8 @@ public final class InvestmentBottomSheetFunction implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public InvestmentBottomSheetFunction(int i) {
-        this.switching_field = i;
+    public InvestmentBottomSheetFunction(int id) {
+        this.switching_field = id;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,8 +10,8 @@ public final class InvestmentComposableThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public InvestmentComposableThunk(int i) {
-        this.switching_field = i;
+    public InvestmentComposableThunk(int id) {
+        this.switching_field = id;
     }
 
     @Override // kotlin.jvm.functions.Function0
