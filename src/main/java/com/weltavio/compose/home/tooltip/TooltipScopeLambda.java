@@ -19,17 +19,15 @@ public final class TooltipScopeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int id = this.switching_field;
-        EdgePosition edgePosition = this.edgePosition;
         // Throws ClassCastException if the argument is not a ConstrainScope.
         ConstrainScope constrainScope = (ConstrainScope) obj;
         // Id 0 constrains the tooltip body; any other id constrains the arrow. Both use the same
         // anchor edge, references and edge position.
-        switch (id) {
+        switch (this.switching_field) {
             case 0:
-                return ToolTipConstraintLayoutKt.constrainTooltip(this.anchorEdge, this.references, edgePosition, constrainScope);
+                return ToolTipConstraintLayoutKt.constrainTooltip(this.anchorEdge, this.references, this.edgePosition, constrainScope);
             default:
-                return ToolTipConstraintLayoutKt.constrainArrow(this.anchorEdge, this.references, edgePosition, constrainScope);
+                return ToolTipConstraintLayoutKt.constrainArrow(this.anchorEdge, this.references, this.edgePosition, constrainScope);
         }
     }
 }

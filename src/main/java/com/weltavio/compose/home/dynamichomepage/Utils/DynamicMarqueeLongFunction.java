@@ -16,11 +16,10 @@ public final class DynamicMarqueeLongFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.switching_field;
         // The cast fails with ClassCastException on a non-Long argument, while null passes the
         // cast unchanged.
         Long l = (Long) obj;
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
                 return DynamicTextUtilsKt$DynamicMarqueeText$1$1.invoke$lambda$1(l);
             default:

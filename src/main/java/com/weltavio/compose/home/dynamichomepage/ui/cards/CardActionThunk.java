@@ -24,18 +24,15 @@ public final class CardActionThunk implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        UiHandler uiHandler = this.handler;
-        Object obj = this.item;
         // The item is cast only here, so a mismatched item fails with ClassCastException at click
         // time, not at construction.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                return DynamicHomePageAnnouncementsCardKt$DynamicAnnouncementCard$1$1$1.invoke$lambda$2(uiHandler, (AnnouncementItem) obj);
+                return DynamicHomePageAnnouncementsCardKt$DynamicAnnouncementCard$1$1$1.invoke$lambda$2(this.handler, (AnnouncementItem) this.item);
             case 1:
-                return DynamicHomePageAnnouncementsCardKt$DynamicReferEarnCard$1$1$1.invoke$lambda$2(uiHandler, (AnnouncementItem) obj);
+                return DynamicHomePageAnnouncementsCardKt$DynamicReferEarnCard$1$1$1.invoke$lambda$2(this.handler, (AnnouncementItem) this.item);
             default:
-                return DynamicHomePageAppUpdateCardKt$DynamicAppUpdateCard$1.onKnowMoreClick$lambda$2(uiHandler, (UpdateAppModel) obj);
+                return DynamicHomePageAppUpdateCardKt$DynamicAppUpdateCard$1.onKnowMoreClick$lambda$2(this.handler, (UpdateAppModel) this.item);
         }
     }
 }

@@ -18,10 +18,9 @@ public final class CardComposableDispatcher implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.switching_field;
         // Callers hold these raw case numbers, so renumbering silently redirects them. A wrong
         // argument type throws ClassCastException.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
                 return ComposableSingletons$DynamicHomePageMediaListKt$2.lambda$2037538789$lambda$2$lambda$0$lambda$1((Integer) obj);
             case 1:

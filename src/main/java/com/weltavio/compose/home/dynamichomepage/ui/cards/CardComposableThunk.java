@@ -16,9 +16,8 @@ public final class CardComposableThunk implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
         // Negative or unlisted selectors do not throw; they reach the default branch.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
                 return ComposableSingletons$DynamicHomePageMediaListKt$2.lambda$2037538789$lambda$2$lambda$1$lambda$0();
             default:

@@ -23,16 +23,13 @@ public final class CardModelActionThunk implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        CommonAssetModel commonAssetModel = this.model;
-        UiHandler uiHandler = this.handler;
         // Both branches receive the same pair, so the selector alone decides which card's handler
         // fires.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                return DynamicHomePagePrimaryCardKt$PrimaryCard$1.onPrimaryCardClick$lambda$2(uiHandler, commonAssetModel);
+                return DynamicHomePagePrimaryCardKt$PrimaryCard$1.onPrimaryCardClick$lambda$2(this.handler, this.model);
             default:
-                return DynamicHomePageSecondaryCardKt$SecondaryCard$1.ctaClick$lambda$2(uiHandler, commonAssetModel);
+                return DynamicHomePageSecondaryCardKt$SecondaryCard$1.ctaClick$lambda$2(this.handler, this.model);
         }
     }
 }

@@ -20,13 +20,11 @@ public final class HandlerActionThunk implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        UiHandler uiHandler = this.handler;
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                return DynamicHomePageAppUpdateCardKt$DynamicAppUpdateCard$1.onUpdateClick$lambda$1(uiHandler);
+                return DynamicHomePageAppUpdateCardKt$DynamicAppUpdateCard$1.onUpdateClick$lambda$1(this.handler);
             default:
-                return DynamicHomePageScriptsCardKt$InformationCard$1.onRefreshClick$lambda$1(uiHandler);
+                return DynamicHomePageScriptsCardKt$InformationCard$1.onRefreshClick$lambda$1(this.handler);
         }
     }
 }

@@ -23,17 +23,14 @@ public final class SleekCardActionThunk implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        UiHandler uiHandler = this.handler;
-        SleekCardModel sleekCardModel = this.model;
         // Every value other than 0 and 1, including negatives, runs lambda$6.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                return DynamicHomePageSleekCardKt$SleekCard$1.invoke$lambda$2(uiHandler, sleekCardModel);
+                return DynamicHomePageSleekCardKt$SleekCard$1.invoke$lambda$2(this.handler, this.model);
             case 1:
-                return DynamicHomePageSleekCardKt$SleekCard$1.invoke$lambda$4(uiHandler, sleekCardModel);
+                return DynamicHomePageSleekCardKt$SleekCard$1.invoke$lambda$4(this.handler, this.model);
             default:
-                return DynamicHomePageSleekCardKt$SleekCard$1.invoke$lambda$6(uiHandler, sleekCardModel);
+                return DynamicHomePageSleekCardKt$SleekCard$1.invoke$lambda$6(this.handler, this.model);
         }
     }
 }

@@ -23,31 +23,28 @@ public final class EquityCardActionThunk implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        DynamicHomeAggregatorEquityUIModel dynamicHomeAggregatorEquityUIModel = this.model;
-        UIEventHandler uIEventHandler = this.handler;
         // Case numbers do not follow the order of the target names, so match entries by case
         // number and not by name. For example, 0 maps to lambda$6$lambda$5 and 3 maps to
         // lambda$7$lambda$6. Any value above 7 or below 0 runs lambda$1$lambda$0.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$6$lambda$5(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$6$lambda$5(this.handler, this.model);
             case 1:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$17$lambda$16(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$17$lambda$16(this.handler, this.model);
             case 2:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$13$lambda$12(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$13$lambda$12(this.handler, this.model);
             case 3:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$7$lambda$6(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$7$lambda$6(this.handler, this.model);
             case 4:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$22$lambda$21(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$22$lambda$21(this.handler, this.model);
             case 5:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$12$lambda$11(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$12$lambda$11(this.handler, this.model);
             case 6:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$18$lambda$17(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$18$lambda$17(this.handler, this.model);
             case 7:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$23$lambda$22(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$23$lambda$22(this.handler, this.model);
             default:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$1$lambda$0(uIEventHandler, dynamicHomeAggregatorEquityUIModel);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$1$lambda$0(this.handler, this.model);
         }
     }
 }

@@ -20,19 +20,17 @@ public final class EquityHandlerBiFunction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.switching_field;
-        UIEventHandler uIEventHandler = this.handler;
         // The second argument is unboxed before the switch, so a null or non-Integer value throws
         // for every selector. 0 and 1 pick specific bodies, and all other values run
         // lambda$15$lambda$14.
         int intValue = ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$4$lambda$3(uIEventHandler, obj, intValue);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$4$lambda$3(this.handler, obj, intValue);
             case 1:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$10$lambda$9(uIEventHandler, obj, intValue);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$10$lambda$9(this.handler, obj, intValue);
             default:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$15$lambda$14(uIEventHandler, obj, intValue);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$15$lambda$14(this.handler, obj, intValue);
         }
     }
 }

@@ -20,23 +20,21 @@ public final class EquityHandlerThunk implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        UIEventHandler uIEventHandler = this.handler;
         // Callers pass raw ints, so a new case needs an unused number. Reusing one, or moving
         // lambda$17 out of the default, changes what existing callers trigger.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$11$lambda$10(uIEventHandler);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$11$lambda$10(this.handler);
             case 1:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$5$lambda$4(uIEventHandler);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$5$lambda$4(this.handler);
             case 2:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$16$lambda$15(uIEventHandler);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$16$lambda$15(this.handler);
             case 3:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$2$lambda$1(uIEventHandler);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$2$lambda$1(this.handler);
             case 4:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$21$lambda$20(uIEventHandler);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$21$lambda$20(this.handler);
             default:
-                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$17(uIEventHandler);
+                return DynamicHomeEquityCardKt$SH_EquityCard$2$1$1.SH_EquityCard$lambda$0$lambda$17(this.handler);
         }
     }
 }

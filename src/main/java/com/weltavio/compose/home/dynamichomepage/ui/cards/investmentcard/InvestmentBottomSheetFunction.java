@@ -18,11 +18,10 @@ public final class InvestmentBottomSheetFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.switching_field;
         // The cast runs before the switch, so a wrong argument type fails for every selector,
         // while null passes the cast.
         DynamicBottomSheetType dynamicBottomSheetType = (DynamicBottomSheetType) obj;
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
                 return ComposableSingletons$DynamicHomePageInvestmentCardKt$1.lambda$2145103226$lambda$2$lambda$1(dynamicBottomSheetType);
             default:

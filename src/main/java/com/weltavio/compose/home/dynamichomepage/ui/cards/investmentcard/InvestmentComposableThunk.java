@@ -16,8 +16,7 @@ public final class InvestmentComposableThunk implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
                 return ComposableSingletons$DynamicHomePageInvestmentCardKt$1.lambda$2145103226$lambda$1$lambda$0();
             default:
