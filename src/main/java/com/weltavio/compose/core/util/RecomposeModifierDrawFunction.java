@@ -19,10 +19,10 @@ public final class RecomposeModifierDrawFunction implements Function1 {
      * The id comes last here; the same array and state are passed to whichever helper the id
      * selects.
      */
-    public RecomposeModifierDrawFunction(Long[] lArr, MutableState mutableState, int i) {
-        this.lambdaId = i;
-        this.values = lArr;
-        this.state = mutableState;
+    public RecomposeModifierDrawFunction(Long[] values, MutableState state, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.values = values;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -21,14 +21,14 @@ public final class TooltipConstraintLayoutLambda implements Function2 {
     public final EdgePosition endPosition;
     public final TooltipStyle style;
 
-    public TooltipConstraintLayoutLambda(ConstraintLayoutScope constraintLayoutScope, AnchorEdge anchorEdge, ConstrainedLayoutReference constrainedLayoutReference, TooltipReferences tooltipReferences, float f, EdgePosition edgePosition, EdgePosition edgePosition2, TooltipStyle tooltipStyle, int changed) {
+    public TooltipConstraintLayoutLambda(ConstraintLayoutScope constraintLayoutScope, AnchorEdge anchorEdge, ConstrainedLayoutReference constrainedLayoutReference, TooltipReferences tooltipReferences, float offset, EdgePosition startPosition, EdgePosition endPosition, TooltipStyle tooltipStyle, int changed) {
         this.scope = constraintLayoutScope;
         this.anchorEdge = anchorEdge;
         this.layoutReference = constrainedLayoutReference;
         this.references = tooltipReferences;
-        this.offset = f;
-        this.startPosition = edgePosition;
-        this.endPosition = edgePosition2;
+        this.offset = offset;
+        this.startPosition = startPosition;
+        this.endPosition = endPosition;
         this.style = tooltipStyle;
         this.changed = changed;
     }
