@@ -22,16 +22,14 @@ public final class ToolTipConstraintLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int variant = this.variant;
-        EdgePosition edgePosition = this.edgePosition;
         ConstrainScope constrainScope = (ConstrainScope) obj;
         // Variant 0 constrains the body, any other value the arrow; both get the same anchor edge,
         // references and edge position.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                return ToolTipConstraintLayoutKt.constrainTooltipBody(this.anchorEdge, this.tooltipReferences, edgePosition, constrainScope);
+                return ToolTipConstraintLayoutKt.constrainTooltipBody(this.anchorEdge, this.tooltipReferences, this.edgePosition, constrainScope);
             default:
-                return ToolTipConstraintLayoutKt.constrainTooltipArrow(this.anchorEdge, this.tooltipReferences, edgePosition, constrainScope);
+                return ToolTipConstraintLayoutKt.constrainTooltipArrow(this.anchorEdge, this.tooltipReferences, this.edgePosition, constrainScope);
         }
     }
 }

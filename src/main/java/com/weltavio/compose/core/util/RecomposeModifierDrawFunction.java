@@ -31,13 +31,11 @@ public final class RecomposeModifierDrawFunction implements Function1 {
         // fails with a ClassCastException at the cast.
         switch (this.lambdaId) {
             case 0:
-                MutableState mutableState = this.state;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-                return RecompositionKt$recomposeModifier$2.contentDraw(this.values, mutableState, contentDrawScope);
+                return RecompositionKt$recomposeModifier$2.contentDraw(this.values, this.state, contentDrawScope);
             default:
-                MutableState mutableState2 = this.state;
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
-                return RecompositionKt$recomposeModifier$2.cacheDraw(this.values, mutableState2, cacheDrawScope);
+                return RecompositionKt$recomposeModifier$2.cacheDraw(this.values, this.state, cacheDrawScope);
         }
     }
 }

@@ -11,11 +11,10 @@ public final class MarqueeTextLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         Long time = (Long) obj;
         // Variant 0 calls handleFrame, any other value handleNextFrame; a non-Long argument has
         // already thrown at the cast.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 return PMLMarqueeTextKt$PMLMarqueeText$1$1.handleFrame(time);
             default:
