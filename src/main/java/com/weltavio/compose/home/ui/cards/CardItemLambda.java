@@ -14,10 +14,10 @@ public final class CardItemLambda implements Function0 {
     public final UiHandler uiHandler;
     public final int switching_field;
 
-    public CardItemLambda(UiHandler uiHandler, Object obj, int index, int id) {
+    public CardItemLambda(UiHandler uiHandler, Object item, int index, int id) {
         this.switching_field = id;
         this.uiHandler = uiHandler;
-        this.item = obj;
+        this.item = item;
         this.index = index;
     }
 

@@ -11,10 +11,10 @@ public final class CardModelLambda implements Function0 {
     public final Object model;
     public final int switching_field;
 
-    public CardModelLambda(UiHandler uiHandler, Object obj, int id) {
+    public CardModelLambda(UiHandler uiHandler, Object model, int id) {
         this.switching_field = id;
         this.uiHandler = uiHandler;
-        this.model = obj;
+        this.model = model;
     }
 
     @Override
