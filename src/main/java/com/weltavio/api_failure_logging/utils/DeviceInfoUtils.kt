@@ -175,7 +175,7 @@ object DeviceInfoUtils {
         val numCores = Runtime.getRuntime().availableProcessors()
         return when {
             // HIGH needs all three: at least 4096 MB of RAM, four cores and API level 26.
-            totalMemMB >= 4096 && numCores >= 4 && Build.VERSION.SDK_INT >= 26 -> "HIGH"
+            totalMemMB >= 4096 && numCores >= 4 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> "HIGH"
             else -> "LOW"
         }
     }
