@@ -197,7 +197,7 @@ public abstract class CoreApplication extends Application {
             intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
             // From API 33 on, registration goes through ReceiverCompat; earlier levels use the
             // plain registerReceiver.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ReceiverCompat.registerReceiver(mContext, networkChangeReceiver, intentFilter);
             } else {
                 mContext.registerReceiver(networkChangeReceiver, intentFilter);
