@@ -182,14 +182,14 @@ class ShareFeedBackFragment : AppRatingBaseFragment(), BaseHandler<BaseTModel> {
         // Until the user picks something, the first category is the one sent.
         feedbackCategory = categories[0].categoryKey
         sipListSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
 
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Spinner positions index straight into categories, so this relies on spinnerList
                 // matching categories item for item.
-                var spinnerPosition: Int = p0!!.selectedItemPosition
+                var spinnerPosition: Int = parent!!.selectedItemPosition
                 feedbackCategory = categories[spinnerPosition].categoryKey
                 // The customer service category swaps the feedback form and upload controls for
                 // the customer support section.
