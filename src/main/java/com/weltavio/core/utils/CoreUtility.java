@@ -206,8 +206,7 @@ public class CoreUtility {
   public static float convertDpToPixel(Float dp) {
     Resources resources = CoreApplication.getContext().getResources();
     DisplayMetrics metrics = resources.getDisplayMetrics();
-    float px = dp * (metrics.densityDpi / 160f);
-    return px;
+    return dp * (metrics.densityDpi / 160f);
   }
 
   public static int convertDpToPx(Context context, int dp) {
@@ -238,8 +237,7 @@ public class CoreUtility {
     byte[] decodedString = Base64.decode(encodedString, Base64.NO_WRAP);
     Bitmap decodedByte = BitmapFactory
         .decodeByteArray(decodedString, 0, decodedString.length);
-    String path = saveCSImage(decodedByte, fileName);
-    return path;
+    return saveCSImage(decodedByte, fileName);
   }
 
   public static void directWhatsAppShare(String message, String phone, Activity activity) {
@@ -652,8 +650,7 @@ public class CoreUtility {
   public static String getEndpointFromUrl(String urlString) throws Exception {
     URL url = new URL(urlString);
     // Returns only the path, without query or fragment. A malformed URL throws.
-    String endPoint = url.getPath();
-    return endPoint;
+    return url.getPath();
   }
 
   public static String getFormattedCalendarValue(String repeatType, String value) {
@@ -855,8 +852,7 @@ public class CoreUtility {
     while (mm.find()) {
       lastNameCap = mm.group().trim();
     }
-    String initials = (firstNameCap + lastNameCap).toUpperCase();
-    return initials;
+    return (firstNameCap + lastNameCap).toUpperCase();
   }
 
   /**
