@@ -94,8 +94,7 @@ class DottedSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
 
     private fun getDefaultTabPosition(tabList: List<SlidingBarItem>): Int {
         // Falls back to the first tab when none is selected
-        val index: Int = tabList.indexOfFirst { it.isSelected() }.coerceAtLeast(0)
-        return index
+        return tabList.indexOfFirst { it.isSelected() }.coerceAtLeast(0)
     }
 
     @SuppressLint("DefaultLocale")
