@@ -53,8 +53,7 @@ class LiveMarketNotificationHelper private constructor(private val appContext: A
          * between instances.
          */
         fun getInstance(application: Application): LiveMarketNotificationHelper {
-            val liveNotificationProviderImpl = LiveMarketNotificationHelper(application)
-            return liveNotificationProviderImpl
+            return LiveMarketNotificationHelper(application)
         }
     }
 
