@@ -218,8 +218,7 @@ object CropperProviderImpl : PhoenixAppUtilityProvider {
     }
 
     override fun getIntentForMiniAppDeeplink(deeplink: String?, context: Context): Intent {
-        var intent = Intent()
-        return intent
+        return Intent()
     }
 
     fun setData(result: String) {
