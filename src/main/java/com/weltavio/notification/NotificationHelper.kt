@@ -210,8 +210,7 @@ class NotificationHelper @Inject constructor(context: Context) :
         if(!campaignID.isNullOrEmpty()){
             deepLinkBuilder.appendQueryParameter(CAMPAIGN_ID, campaignID)
         }
-        val uri = deepLinkBuilder.build()
-        return uri
+        return deepLinkBuilder.build()
     }
 
     private fun getNotificationBuilder(
