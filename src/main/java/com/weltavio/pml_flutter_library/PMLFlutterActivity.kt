@@ -135,8 +135,7 @@ open class PMLFlutterActivity : FlutterActivity() {
     override fun shouldDestroyEngineWithHost(): Boolean {
         // Defaults to false, so a cached engine outlives this activity unless the caller asked
         // otherwise.
-        val shouldDestroyEngineWithHost = intent.getBooleanExtra(EXTRA_DESTROY_ENGINE_WITH_ACTIVITY, false)
-        return shouldDestroyEngineWithHost
+        return intent.getBooleanExtra(EXTRA_DESTROY_ENGINE_WITH_ACTIVITY, false)
     }
 
 
