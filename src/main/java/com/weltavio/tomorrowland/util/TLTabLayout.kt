@@ -64,8 +64,7 @@ class TLTabLayout : TabLayout {
     }
 
     override fun newTab(): Tab {
-        val tab = super.newTab()
-        return tab
+        return super.newTab()
     }
 
     override fun setupWithViewPager(viewPager: ViewPager?) {

@@ -116,8 +116,7 @@ class WrappedCustomTab : TabLayout {
     }
 
     override fun newTab(): Tab {
-        val tab = super.newTab()
-        return tab
+        return super.newTab()
     }
 
     override fun setupWithViewPager(viewPager: ViewPager?) {
