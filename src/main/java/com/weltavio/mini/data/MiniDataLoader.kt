@@ -54,7 +54,6 @@ object MiniDataLoader {
      */
     val appsData: Map<String, String>
         get() {
-            val h5AppsData = h5AppsData
             // Falls back to an empty map when the config is missing or unparsable.
             return h5AppsData ?: HashMap()
         }
