@@ -49,7 +49,7 @@ fun SH_AppRatingCard(livedata: LiveData<UiState<AppRatingModel>>, handler: UiHan
         when (it) {
             is UiState.Success -> {
                 // Success with null data also renders nothing rather than an empty card.
-                it.data?.let { it1 -> AppRatingCard(it1, handler) }
+                it.data?.let { ratingData -> AppRatingCard(ratingData, handler) }
             }
             else -> {}
         }

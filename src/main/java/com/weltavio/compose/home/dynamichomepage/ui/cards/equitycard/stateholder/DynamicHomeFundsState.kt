@@ -92,7 +92,7 @@ fun HandleFundsState(
     when (fundsSummaryState) {
         is UiState.Success -> {
             // A Success state with null data draws nothing, with no error card or loader.
-            fundsSummaryState.data?.let { it1 ->
+            fundsSummaryState.data?.let { fundsSummary ->
                 FundDetailsCard(
                     modifier = (Modifier
                         .padding(top = appDimension(R.dimen.margin_10dp))
@@ -103,7 +103,7 @@ fun HandleFundsState(
                             end = com.weltavio.compose.home.utils.appDimension(R.dimen.margin_10dp),
                             bottom = com.weltavio.compose.home.utils.appDimension(R.dimen.margin_10dp)
                         ),
-                    fundsSummary = it1,
+                    fundsSummary = fundsSummary,
                     fundsAddClicked = fundsAddClick,
                     portfolioViewModel = portfolioViewModel
                 )
