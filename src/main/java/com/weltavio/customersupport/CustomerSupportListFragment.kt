@@ -195,9 +195,9 @@ internal class CustomerSupportListFragment : BaseCSFragment(), BaseHandler<Any> 
         // toMutableList copies the list, not the items, so setting the flag changes the reason
         // objects that setCategoriesDetailsResult then shows. onClick uses isQueryPresent to send
         // these items down the l3 path.
-        val l: MutableList<CSReasonObj>? = it?.reasonObjs?.toMutableList()
-        if (l != null) {
-            for (item in l) {
+        val reasons: MutableList<CSReasonObj>? = it?.reasonObjs?.toMutableList()
+        if (reasons != null) {
+            for (item in reasons) {
                 item.isQueryPresent = true
             }
         }
