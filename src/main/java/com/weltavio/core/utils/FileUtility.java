@@ -186,10 +186,10 @@ public class FileUtility {
     private static String[] splitFileName(String fileName) {
         String name = fileName;
         String extension = "";
-        int i = fileName.lastIndexOf(".");
-        if (i != -1) {
-            name = fileName.substring(0, i);
-            extension = fileName.substring(i);
+        int dotIndex = fileName.lastIndexOf(".");
+        if (dotIndex != -1) {
+            name = fileName.substring(0, dotIndex);
+            extension = fileName.substring(dotIndex);
         }
 
         return new String[]{name, extension};
