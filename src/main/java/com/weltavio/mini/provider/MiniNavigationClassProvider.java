@@ -25,11 +25,11 @@ import net.calnero.paytm.phoenix.ui.PhoenixActivity;
 public class MiniNavigationClassProvider implements PhoenixNavigationClassProvider {
 
     @Override
-    public boolean navigateTo(@NonNull PhoenixContainerUiProvider phoenixContainerUiProvider, @NonNull PhoenixActivityRequestResultHandler phoenixActivityRequestResultHandler, @Nullable String s, @NonNull Bundle bundle, boolean closeAfterwards, boolean isNavigationPresent) {
+    public boolean navigateTo(@NonNull PhoenixContainerUiProvider phoenixContainerUiProvider, @NonNull PhoenixActivityRequestResultHandler phoenixActivityRequestResultHandler, @Nullable String destination, @NonNull Bundle bundle, boolean closeAfterwards, boolean isNavigationPresent) {
 
         if(phoenixContainerUiProvider.getContainerActivity() == null)
             return false;
-        switch (s) {
+        switch (destination) {
             case "google_signin_token":
                 if (phoenixContainerUiProvider.getContainerActivity() instanceof PhoenixActivity) {
                     handleGoogleLogin(phoenixContainerUiProvider.getContainerActivity());

@@ -30,8 +30,8 @@ public class MiniWhitelistAppDataProvider implements PaytmPhoenixWhitelistAppDat
     }
 
     @Override
-    public void doesAppExist(@NotNull String s, @NotNull Context context, @NotNull PaytmPhoenixWhitelistAppDataProviderCallback paytmPhoenixWhitelistAppDataProviderCallback) {
-        if(MiniDataLoader.INSTANCE.getAppsData().get(s)!=null)
+    public void doesAppExist(@NotNull String appId, @NotNull Context context, @NotNull PaytmPhoenixWhitelistAppDataProviderCallback paytmPhoenixWhitelistAppDataProviderCallback) {
+        if(MiniDataLoader.INSTANCE.getAppsData().get(appId)!=null)
             paytmPhoenixWhitelistAppDataProviderCallback.doesAppExist(true);
         else
             paytmPhoenixWhitelistAppDataProviderCallback.doesAppExist(false);
