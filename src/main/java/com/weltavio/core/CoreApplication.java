@@ -245,11 +245,11 @@ public abstract class CoreApplication extends Application {
             EquitySessionLogoutEventHandler.updateLogoutEvent(true);
             return true;
         } else if (meta != null && meta.getBlockUserOnUpdate() != null && meta.getBlockUserOnUpdate().booleanValue()) {
-            Iterator<OnLogoutListener> it2 = logoutListeners.iterator();
-            while (it2.hasNext()) {
+            Iterator<OnLogoutListener> it = logoutListeners.iterator();
+            while (it.hasNext()) {
                 // Requires getUserConfigModel to be non-null whenever blockUserOnUpdate is true;
                 // otherwise this call throws NullPointerException.
-                it2.next().forceUpdate(meta.getUserConfigModel().getAppUpdateInfo());
+                it.next().forceUpdate(meta.getUserConfigModel().getAppUpdateInfo());
             }
             return true;
         } else if (meta == null || meta.getRichMessageAlert() == null) {
