@@ -157,11 +157,11 @@ public class CoreUtility {
   }
 
 
-  public static String changeDateFormat(String date1, String format1, String format2) {
+  public static String changeDateFormat(String date, String fromFormat, String toFormat) {
     try {
-      SimpleDateFormat sdf1 = new SimpleDateFormat(format1, getLocale());
-      SimpleDateFormat sdf2 = new SimpleDateFormat(format2, getLocale());
-      return sdf2.format(sdf1.parse(date1));
+      SimpleDateFormat parser = new SimpleDateFormat(fromFormat, getLocale());
+      SimpleDateFormat formatter = new SimpleDateFormat(toFormat, getLocale());
+      return formatter.format(parser.parse(date));
     } catch (Exception e) {
       Logger.e(e);
       return null;
@@ -1511,12 +1511,12 @@ public class CoreUtility {
   public static Bitmap takeScreenshot(Activity context) {
     Bitmap bitmap = null;
     try {
-      View v1 = context.getWindow().getDecorView().getRootView();
-      v1.setDrawingCacheEnabled(true);
+      View rootView = context.getWindow().getDecorView().getRootView();
+      rootView.setDrawingCacheEnabled(true);
       // The drawing cache is copied before caching is switched off, because switching it off
       // releases the cache bitmap. Any Throwable, OutOfMemoryError included, gives null.
-      bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-      v1.setDrawingCacheEnabled(false);
+      bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+      rootView.setDrawingCacheEnabled(false);
 
     } catch (Throwable error) {
       Logger.e(error);
