@@ -780,9 +780,9 @@ open class DynamicHomePageViewModel @Inject constructor(
     private fun getCachedCombinedIrData(): IrDataOutputModel? {
         return RemoteConfig.getInstance().let {
             val data = authManager.combinedIrData
-            data?.let { it1 ->
+            data?.let { json ->
                 ComposeUiHelpers.parseJson(
-                    it1,
+                    json,
                     IrDataOutputModel::class.java
                 )
             }
@@ -836,9 +836,9 @@ open class DynamicHomePageViewModel @Inject constructor(
     private fun getCombinedHomeUIData(): CombinedHomeUIData? {
         return RemoteConfig.getInstance().let {
             val data = RemoteConfig.getStringValue("combined_home_ui_data")
-            data?.let { it1 ->
+            data?.let { json ->
                 ComposeUiHelpers.parseJson(
-                    it1,
+                    json,
                     CombinedHomeUIData::class.java
                 )
             }
