@@ -148,9 +148,9 @@ object CropperProviderImpl : PhoenixAppUtilityProvider {
         uriData: List<Uri>
     ) {
         this.handler = handler
-        containerProvider.containerActivity?.let { it1 ->
+        containerProvider.containerActivity?.let { containerActivity ->
             proceedForImageCrop(
-                it1, uriData[0], ""
+                containerActivity, uriData[0], ""
             )
         }
     }
