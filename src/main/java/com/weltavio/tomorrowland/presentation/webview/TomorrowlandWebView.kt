@@ -371,9 +371,9 @@ class TomorrowlandWebView : BaseTomorrowLandFragment(),
             intent.putExtra("title", pmlEvent?.eventName)
             intent.putExtra("id", NOTIFICATION_ID)
             intent.putExtra("isPlaying", isPlaying)
-            activity?.let { it1 ->
+            activity?.let { hostActivity ->
                 SystemApiCompat.startForegroundServiceFromActivity(
-                    it1,
+                    hostActivity,
                     intent
                 )
             }
