@@ -227,18 +227,18 @@ class CompleteProfileFragment : BaseLandingFragment(), BaseHandler<Any> {
         )
         irDataOutPutModel?.let {
             // If getTextColor returns null, the label keeps its previous color.
-            it.getTextColor(it.mfIrData?.irStatus)?.let { it1 ->
-                binding.clHeader.tvMutualFundsKyc.setTextColor(it1)
+            it.getTextColor(it.mfIrData?.irStatus)?.let { color ->
+                binding.clHeader.tvMutualFundsKyc.setTextColor(color)
             }
         }
         irDataOutPutModel?.let {
-            it.getTextColor(it.equityIrData?.irStatus)?.let { it1 ->
-                binding.clHeader.tvEquityKyc.setTextColor(it1)
+            it.getTextColor(it.equityIrData?.irStatus)?.let { color ->
+                binding.clHeader.tvEquityKyc.setTextColor(color)
             }
         }
         irDataOutPutModel?.let {
-            it.getTextColor(it.npsIrData?.irStatus)?.let { it1 ->
-                binding.clHeader.tvNpsKyc.setTextColor(it1)
+            it.getTextColor(it.npsIrData?.irStatus)?.let { color ->
+                binding.clHeader.tvNpsKyc.setTextColor(color)
             }
         }
         // Before IR data arrives this passes null, which clears the image.
