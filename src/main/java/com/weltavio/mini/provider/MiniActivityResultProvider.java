@@ -1,5 +1,6 @@
 package com.weltavio.mini.provider;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -77,7 +78,7 @@ public class MiniActivityResultProvider implements PhoenixActivityResultProvider
                     if (paymentStatus == null) {
                         paymentStatus = intent.getStringExtra("Status");
                     }
-                    boolean responseValue = -1 == resultCode &&
+                    boolean responseValue = Activity.RESULT_OK == resultCode &&
                             paymentStatus != null && paymentStatus.equalsIgnoreCase
                             ("SUCCESS");
                     resultObj.addProperty("isTransactionDone", responseValue);
