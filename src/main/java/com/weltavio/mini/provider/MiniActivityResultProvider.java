@@ -38,8 +38,7 @@ public class MiniActivityResultProvider implements PhoenixActivityResultProvider
                 }
             case 1016:
                 if(intent!=null && intent.hasExtra("payload")){
-                String responsePayload =intent.getStringExtra("payload");
-                    return responsePayload;
+                    return intent.getStringExtra("payload");
                 }
                 return null;
             case 1231:
