@@ -51,10 +51,10 @@ public class MiniActivityResultProvider implements PhoenixActivityResultProvider
             case 1233:
                 if (intent != null) {
                     Task<GoogleSignInAccount> signInAccountTask = GoogleSignIn.getSignedInAccountFromIntent(intent);
-                    JSONObject jsonObject2 = new JSONObject();
+                    JSONObject signInJson = new JSONObject();
                     try {
-                        jsonObject2.put("signInResult", getSignInResult(signInAccountTask));
-                        return jsonObject2.toString();
+                        signInJson.put("signInResult", getSignInResult(signInAccountTask));
+                        return signInJson.toString();
                     } catch (JSONException e) {
                         return null;
                     }
