@@ -195,8 +195,8 @@ class CustomOrderSwitch:ConstraintLayout, BaseHandler<Any> {
         }
     }
 
-    private fun disableSelection(i: Int) {
-        when(i){
+    private fun disableSelection(position: Int) {
+        when(position){
             LEFT_SELECTION->{
                 binding?.leftViewContainer?.isEnabled=false
                 // A disabled side is shown at 60% opacity; enableSelection restores 1.
