@@ -160,11 +160,11 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
                 (requireActivity() as? BaseCSActivity)?.onBackPressed()
             }
             R.id.cs_category_detail_item -> {
-                val obj = data as? CSReasonObj
+                val reason = data as? CSReasonObj
                 // The ticket model comes from the arguments and may be null. In that case the
                 // issue text and order id are not set, and null is passed on.
                 val inputModel = arguments?.getParcelable<CSTicketInputModel>(csInputModelKey)
-                inputModel?.l3 = obj?.issueText
+                inputModel?.l3 = reason?.issueText
                 // The order id is taken from the first row of the transaction detail list. A null
                 // or empty list leaves orderId unchanged.
                 val transactionId =
@@ -175,7 +175,7 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
                     inputModel?.orderId = it
                 }
 
-                listener?.openCategorySuggestionFragment(reasonObj = obj,
+                listener?.openCategorySuggestionFragment(reasonObj = reason,
                     inputModel = inputModel)
             }
             R.id.ivQsInfo -> {
