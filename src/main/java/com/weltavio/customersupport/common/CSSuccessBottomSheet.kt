@@ -95,11 +95,11 @@ class CSSuccessBottomSheet : BottomSheetDialogFragment(), BaseHandler<BaseTModel
         private const val SUCCESS_DATA = "success_data"
 
         fun newInstance(dialogDialogModel: CSBottomSheetDialogModel): CSSuccessBottomSheet {
-            val obj = CSSuccessBottomSheet()
+            val fragment = CSSuccessBottomSheet()
             val bundle = Bundle()
             bundle.putParcelable(SUCCESS_DATA, dialogDialogModel)
-            obj.arguments = bundle
-            return obj
+            fragment.arguments = bundle
+            return fragment
         }
     }
 }
