@@ -71,8 +71,8 @@ fun <T> fetchErrorResult(response: Response<SupremeResponseModel<T>>): Nothing {
     val paytmException = PaytmException()
     // The error body can be read only once, and a body that is not JSON makes JSONObject throw
     // JSONException instead of a PaytmException.
-    val s = response.errorBody()!!.string()
-    val jsonObject = JSONObject(s)
+    val errorBody = response.errorBody()!!.string()
+    val jsonObject = JSONObject(errorBody)
     // Only the first matching shape is read, in the order meta, error, then message; absent fields
     // stay unset.
     if (jsonObject.has("meta")) {
