@@ -386,21 +386,21 @@ class TomorrowlandWebView : BaseTomorrowLandFragment(),
     }
 
     private fun setThemePreference() {
-        val obj = JSONObject()
-        obj.put(TYPE, CONFIG)
+        val message = JSONObject()
+        message.put(TYPE, CONFIG)
         val payload = JSONObject()
         payload.put(THEME ,getThemePreference() )
-        obj.put(PAYLOAD, payload)
-        binding.webViewContent.evaluateJavascript("window.actions.webMessage('$obj')",null)
+        message.put(PAYLOAD, payload)
+        binding.webViewContent.evaluateJavascript("window.actions.webMessage('$message')",null)
     }
 
     private fun sendCalendarStatus(status:Int) {
-        val obj = JSONObject()
-        obj.put(TYPE,EVENT_CTA)
+        val message = JSONObject()
+        message.put(TYPE,EVENT_CTA)
         val payload = JSONObject()
         payload.put(STATUS, status.toString())
-        obj.put(PAYLOAD, payload)
-        binding.webViewContent.post { binding.webViewContent.evaluateJavascript("window.actions.webMessage('$obj')", null) }
+        message.put(PAYLOAD, payload)
+        binding.webViewContent.post { binding.webViewContent.evaluateJavascript("window.actions.webMessage('$message')", null) }
     }
 
     private fun getThemePreference(): String{
@@ -408,12 +408,12 @@ class TomorrowlandWebView : BaseTomorrowLandFragment(),
     }
 
     private fun sendPlayPauseCallback(status: Int) {
-        val obj = JSONObject()
-        obj.put(TYPE, VIDEO_ACTION)
+        val message = JSONObject()
+        message.put(TYPE, VIDEO_ACTION)
         val payload = JSONObject()
         payload.put(STATUS, status.toString())
-        obj.put(PAYLOAD, payload)
-        binding.webViewContent.evaluateJavascript("window.actions.webMessage('$obj')",null)
+        message.put(PAYLOAD, payload)
+        binding.webViewContent.evaluateJavascript("window.actions.webMessage('$message')",null)
     }
 
     private fun deviceBackButtonClicked() {
