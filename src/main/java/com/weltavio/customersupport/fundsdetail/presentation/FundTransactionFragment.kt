@@ -25,7 +25,6 @@ import com.weltavio.customersupport.dataModel.CSCategoriesDetailsResultOutputMod
 import com.weltavio.customersupport.dataModel.CSReasonObj
 import com.weltavio.customersupport.databinding.CsFragmentFundTransactionBinding
 import com.weltavio.customersupport.funds.presentation.CSFundsOptionsNavigator
-import com.weltavio.customersupport.fundsdetail.presentation.model.TransactionDetailUiModel
 import com.weltavio.customersupport.utils.CSConstants
 import com.weltavio.widgets.shimmer.ShimmerStatusChangeListener
 import com.weltavio.widgets.shimmer.StatusShimmerView
@@ -168,7 +167,7 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
                 // The order id is taken from the first row of the transaction detail list. A null
                 // or empty list leaves orderId unchanged.
                 val transactionId =
-                    (transactionViewModel.transactionDetailLiveData.value as List<TransactionDetailUiModel>?)?.firstOrNull()?.value
+                    transactionViewModel.transactionDetailLiveData.value?.firstOrNull()?.value
 
 
                 transactionId?.let {
