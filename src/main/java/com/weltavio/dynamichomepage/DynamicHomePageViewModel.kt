@@ -709,7 +709,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     @SuppressLint("CheckResult")
-    private fun dynamicHomeFetchFundsWithDelay(delayInMillis: Long = 100) {
+    private fun dynamicHomeFetchFundsWithDelay(delayInMillis: Long = HUNDRED_MILLIS) {
         // The timer delays the funds call by delayInMillis, 100 ms by default, and the call runs
         // on the io scheduler. The emitted value is not used here.
         Single.timer(delayInMillis, TimeUnit.MILLISECONDS)
