@@ -212,7 +212,7 @@ public class CoreUtility {
   public static int convertDpToPx(Context context, int dp) {
     // Uses system display metrics: 16dp at density 3.0 gives 48px.
     Resources r = Resources.getSystem();
-    int px = (int) Math
+    int px = Math
         .round(dp * r.getDisplayMetrics().density);
     return px;
   }
@@ -419,7 +419,7 @@ public class CoreUtility {
   public static String getAppVersion(Context context) {
     String versionName = null;
     try {
-      PackageInfo packageInfo = (PackageInfo) context.getPackageManager()
+      PackageInfo packageInfo = context.getPackageManager()
           .getPackageInfo(context.getPackageName(), 0);
       versionName = packageInfo.versionName;
     } catch (PackageManager.NameNotFoundException e) {
