@@ -96,11 +96,11 @@ public class CJRDefaultRequestParam {
 
     /**
      * This appends the given pair, then client and version, through Uri.Builder, which encodes
-     * keys and values. It returns str unchanged when any argument is null or building throws.
+     * keys and values. It returns url unchanged when any argument is null or building throws.
      */
-    public static String appendWebUrlParams(Context context, String str, String str2, String str3) {
-        if (str == null || str2 == null || str3 == null) {
-            return str;
+    public static String appendWebUrlParams(Context context, String url, String key, String value) {
+        if (url == null || key == null || value == null) {
+            return url;
         }
         try {
             try {
@@ -109,29 +109,29 @@ public class CJRDefaultRequestParam {
             } catch (Exception e) {
                 PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             }
-            Uri.Builder appendQueryParameter = Uri.parse(str).buildUpon().appendQueryParameter(str2, str3);
+            Uri.Builder uriBuilder = Uri.parse(url).buildUpon().appendQueryParameter(key, value);
             if (mClient != null) {
-                appendQueryParameter.appendQueryParameter("client", mClient);
+                uriBuilder.appendQueryParameter("client", mClient);
             }
             if (mVersion != null) {
-                appendQueryParameter.appendQueryParameter("version", mVersion);
+                uriBuilder.appendQueryParameter("version", mVersion);
             }
-            return appendQueryParameter.build().toString();
+            return uriBuilder.build().toString();
         } catch (Exception e2) {
             PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
-            return str;
+            return url;
         }
     }
 
     public static HashMap<String, String> getAuthDefaultHeaders(Context context) {
         PaytmLogs.d("CJRDefaultRequestParam", "getAuthDefaultHeaders(Context context) - NOT ADDING LOCATION CHANGES");
         HashMap<String, String> hashMap = new HashMap<>();
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         try {
             // Spaces become "_" before URL-encoding so they are not sent as "+". For example, a
             // model "Model A 1" is sent as "Model_A_1".
-            mDeviceManufacturer = URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 hashMap.put("deviceManufacturer", mDeviceManufacturer);
             }
@@ -141,7 +141,7 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 hashMap.put("deviceName", mDeviceName);
             }
@@ -208,8 +208,8 @@ public class CJRDefaultRequestParam {
         } catch (PackageManager.NameNotFoundException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
@@ -229,7 +229,7 @@ public class CJRDefaultRequestParam {
             }
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 if (newStringBuilder.length() > 1) {
                     newStringBuilder.append("&deviceManufacturer=" + mDeviceManufacturer);
@@ -243,7 +243,7 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 if (newStringBuilder.length() > 1) {
                     newStringBuilder.append("&deviceName=" + mDeviceName);
@@ -359,7 +359,7 @@ public class CJRDefaultRequestParam {
         return newStringBuilder.toString();
     }
 
-    public static String getDefaultParams(Context context, boolean z) {
+    public static String getDefaultParams(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParams(Context context, boolean isSsoTokenRequired)");
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         mSessionID = ApplaunchUtility.getLaunchSharedPrefStringValue(context, kmTagSessionID, "");
@@ -369,18 +369,18 @@ public class CJRDefaultRequestParam {
         } catch (Exception e) {
             PaytmCrashlytics.logException(e);
         }
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
         } catch (UnsupportedEncodingException e2) {
             PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
         }
-        // The sso_token goes first, only when z is true and a token is stored. Nothing precedes
+        // The sso_token goes first, only when isSsoTokenRequired is true and a token is stored. Nothing precedes
         // it, so it takes no "&".
         StringBuilder newStringBuilder = ComposeUiHelpers.newStringBuilder("?");
-        if (z && mSsoToken != null && mSsoToken.length() > 0) {
+        if (isSsoTokenRequired && mSsoToken != null && mSsoToken.length() > 0) {
             ComposeHelpers2.appendToSecondBuilder(new StringBuilder("sso_token="), mSsoToken, newStringBuilder);
         }
         if (mDeviceIdentifier != null) {
@@ -391,7 +391,7 @@ public class CJRDefaultRequestParam {
             }
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 if (newStringBuilder.length() > 1) {
                     newStringBuilder.append("&deviceManufacturer=" + mDeviceManufacturer);
@@ -405,7 +405,7 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 if (newStringBuilder.length() > 1) {
                     newStringBuilder.append("&deviceName=" + mDeviceName);
@@ -525,17 +525,17 @@ public class CJRDefaultRequestParam {
         return newStringBuilder.toString();
     }
 
-    public static Map<String, String> getDefaultParamsAsMap(Context context, boolean z) {
+    public static Map<String, String> getDefaultParamsAsMap(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsAsMap(Context context, boolean isSsoTokenRequired)");
         // The base URL only serves to parse the generated query string
-        Uri parse = Uri.parse("http://www.host.example" + getDefaultParams(context, z));
+        Uri parse = Uri.parse("http://www.host.example" + getDefaultParams(context, isSsoTokenRequired));
         // Each name is listed once, and getQueryParameter returns the first value in decoded form.
         // Values that getDefaultParams URL-encoded, such as the device identifier, manufacturer
         // and name, therefore come back decoded in this map.
         Set<String> queryParameterNames = parse.getQueryParameterNames();
         HashMap<String, String> hashMap = new HashMap<>();
-        for (String str : queryParameterNames) {
-            hashMap.put(str, parse.getQueryParameter(str));
+        for (String name : queryParameterNames) {
+            hashMap.put(name, parse.getQueryParameter(name));
         }
         return hashMap;
     }
@@ -544,7 +544,7 @@ public class CJRDefaultRequestParam {
      * This builds the map directly. The device identifier, manufacturer and name stay URL-encoded,
      * and "device"="android" is always added.
      */
-    public static Map<String, String> getDefaultParamsAsMap_Old(Context context, boolean z) {
+    public static Map<String, String> getDefaultParamsAsMap_Old(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsAsMap_Old(Context context, boolean isSsoTokenRequired)");
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         mSessionID = ApplaunchUtility.getLaunchSharedPrefStringValue(context, kmTagSessionID, "");
@@ -554,8 +554,8 @@ public class CJRDefaultRequestParam {
         } catch (PackageManager.NameNotFoundException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
@@ -563,14 +563,14 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
         }
         HashMap<String, String> hashMap = new HashMap<>();
-        if (z && mSsoToken != null && mSsoToken.length() > 0) {
+        if (isSsoTokenRequired && mSsoToken != null && mSsoToken.length() > 0) {
             hashMap.put(kmTagSsoToken, mSsoToken);
         }
         if (mDeviceIdentifier != null) {
             hashMap.put(kmTagDeviceIdentifier, mDeviceIdentifier);
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 hashMap.put(kmTagDeviceManufacturer, mDeviceManufacturer);
             }
@@ -580,7 +580,7 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 hashMap.put(kmTagDeviceName, mDeviceName);
             }
@@ -640,7 +640,7 @@ public class CJRDefaultRequestParam {
      * This appends the default parameters to the given URL. The SSO token is included whenever one
      * is stored, regardless of any flag.
      */
-    public static String getDefaultParamsForProductDetail(String str, Context context) {
+    public static String getDefaultParamsForProductDetail(String url, Context context) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsForProductDetail(String url, Context context)");
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         if (telephonyManager == null) {
@@ -665,11 +665,11 @@ public class CJRDefaultRequestParam {
         } catch (PackageManager.NameNotFoundException e3) {
             PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
         }
-        String str2 = Build.MANUFACTURER;
-        String str3 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         StringBuilder sb = new StringBuilder();
-        Uri parse = Uri.parse(str);
-        sb.append(str);
+        Uri parse = Uri.parse(url);
+        sb.append(url);
         // A URL without a query gets "?" and one with a query gets "&", so the parameters below
         // attach to it. For example, "/p" becomes "/p?" and "/p?id=7" becomes "/p?id=7&".
         if (parse != null) {
@@ -694,7 +694,7 @@ public class CJRDefaultRequestParam {
             }
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 if (sb.length() > 1) {
                     sb.append("&deviceManufacturer=" + mDeviceManufacturer);
@@ -708,7 +708,7 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str3.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 if (sb.length() > 1) {
                     sb.append("&deviceName=" + mDeviceName);
@@ -804,10 +804,10 @@ public class CJRDefaultRequestParam {
      * This works like getDefaultParamsForProductDetail but never adds the SSO token. A null URL is
      * returned as is.
      */
-    public static String getDefaultParamsForProductDetailWithoutSSO(String str, Context context) {
+    public static String getDefaultParamsForProductDetailWithoutSSO(String url, Context context) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsForProductDetailWithoutSSO(String url, Context context)");
-        if (str == null) {
-            return str;
+        if (url == null) {
+            return url;
         }
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         if (telephonyManager == null) {
@@ -831,12 +831,12 @@ public class CJRDefaultRequestParam {
         } catch (PackageManager.NameNotFoundException e3) {
             PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
         }
-        String str2 = Build.MANUFACTURER;
-        String str3 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         StringBuilder sb = new StringBuilder();
         try {
-            Uri parse = Uri.parse(str);
-            sb.append(str);
+            Uri parse = Uri.parse(url);
+            sb.append(url);
             if (parse != null) {
                 if (parse.getQuery() != null) {
                     sb.append("&");
@@ -857,7 +857,7 @@ public class CJRDefaultRequestParam {
             }
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 if (sb.length() > 1) {
                     sb.append("&deviceManufacturer=" + mDeviceManufacturer);
@@ -871,7 +871,7 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e5.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str3.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 if (sb.length() > 1) {
                     sb.append("&deviceName=" + mDeviceName);
@@ -886,7 +886,7 @@ public class CJRDefaultRequestParam {
         }
         // contains is a plain substring test, so "client" anywhere in the URL, for example in
         // "clientId", keeps the client parameter out.
-        if (!str.contains(kmTagClient) && mClient != null) {
+        if (!url.contains(kmTagClient) && mClient != null) {
             if (sb.length() > 1) {
                 ComposeHelpers2.appendToSecondBuilder(new StringBuilder("&client="), mClient, sb);
             } else {
@@ -895,7 +895,7 @@ public class CJRDefaultRequestParam {
         }
         // Any parameter name starting with "version" suppresses this one, so "&versionCode=3"
         // counts as present. The word "version" in the path without "?" or "&" before it does not.
-        if (!str.contains("?version") && !str.contains("&version") && mVersion != null) {
+        if (!url.contains("?version") && !url.contains("&version") && mVersion != null) {
             if (sb.length() > 1) {
                 ComposeHelpers2.appendToSecondBuilder(new StringBuilder("&version="), mVersion, sb);
             } else {
@@ -971,7 +971,7 @@ public class CJRDefaultRequestParam {
      * This builds the map directly, without going through a query string. Values, including the
      * device identifier, are not URL-encoded.
      */
-    public static Map<String, String> getDefaultParamsV2AsMap(Context context, boolean z) {
+    public static Map<String, String> getDefaultParamsV2AsMap(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParams(Context context, boolean isSsoTokenRequired)");
         HashMap<String, String> hashMap = new HashMap<>();
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
@@ -991,7 +991,7 @@ public class CJRDefaultRequestParam {
         } catch (Exception e2) {
             PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
         }
-        if (z) {
+        if (isSsoTokenRequired) {
             String ssoToken = ApplaunchUtility.getSSOToken(context);
             if (ssoToken != null && ssoToken.length() > 0) {
                 hashMap.put(kmTagSsoToken, ssoToken);
@@ -1113,17 +1113,17 @@ public class CJRDefaultRequestParam {
             } else {
                 jSONObject2.put(kmTagDeviceIdentifier, URLEncoder.encode(deviceIdentifier, "UTF-8"));
             }
-            String str = Build.MANUFACTURER;
-            if (TextUtils.isEmpty(str) || str.trim().length() <= 0) {
+            String manufacturer = Build.MANUFACTURER;
+            if (TextUtils.isEmpty(manufacturer) || manufacturer.trim().length() <= 0) {
                 jSONObject2.put(kmTagDeviceManufacturer, "");
             } else {
-                jSONObject2.put(kmTagDeviceManufacturer, URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8"));
+                jSONObject2.put(kmTagDeviceManufacturer, URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8"));
             }
-            String str2 = Build.MODEL;
-            if (TextUtils.isEmpty(str2) || str2.trim().length() <= 0) {
+            String model = Build.MODEL;
+            if (TextUtils.isEmpty(model) || model.trim().length() <= 0) {
                 jSONObject2.put(kmTagDeviceName, "");
             } else {
-                jSONObject2.put(kmTagDeviceName, URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8"));
+                jSONObject2.put(kmTagDeviceName, URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8"));
             }
             jSONObject2.put("ipAddress", "127.0.0.1");
             String appLanguageISOFormat = ApplaunchUtility.getAppLanguageISOFormat(context);
@@ -1158,11 +1158,11 @@ public class CJRDefaultRequestParam {
             } else {
                 jSONObject2.put(TAG_OS_VERSION, oSReleaseVersion);
             }
-            String str3 = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            if (TextUtils.isEmpty(str3) || str3.trim().length() <= 0) {
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (TextUtils.isEmpty(versionName) || versionName.trim().length() <= 0) {
                 jSONObject2.put(kmTagVersion, "");
             } else {
-                jSONObject2.put(kmTagVersion, str3);
+                jSONObject2.put(kmTagVersion, versionName);
             }
             if (isPlayStoreInstall(context)) {
                 // playStore is a JSON boolean here, while the other builders send the text "true"
@@ -1203,12 +1203,12 @@ public class CJRDefaultRequestParam {
     }
 
     /**
-     * With z true, the auth default headers are reused. With z false, only session_token and
+     * With includeAuthHeaders true, the auth default headers are reused. With includeAuthHeaders false, only session_token and
      * Content-Type are sent.
      */
-    public static HashMap<String, String> getMerchantServiceHeaders(Context context, boolean z) {
+    public static HashMap<String, String> getMerchantServiceHeaders(Context context, boolean includeAuthHeaders) {
         HashMap<String, String> hashMap;
-        if (z) {
+        if (includeAuthHeaders) {
             hashMap = getAuthDefaultHeaders(context);
             // This renames version to appVersion. If no version was found, appVersion is stored
             // with a null value.
@@ -1233,11 +1233,11 @@ public class CJRDefaultRequestParam {
      * "?" is added only when the URL contains none. The fixed merchant parameters follow it, or
      * an "&" when the existing query does not already end in "?" or "&".
      */
-    public static String getMerchantUrlParams(String str) {
-        StringBuilder sb = new StringBuilder(str);
-        if (!str.contains("?")) {
+    public static String getMerchantUrlParams(String url) {
+        StringBuilder sb = new StringBuilder(url);
+        if (!url.contains("?")) {
             sb.append("?");
-        } else if (!str.endsWith("?") && !str.endsWith("&")) {
+        } else if (!url.endsWith("?") && !url.endsWith("&")) {
             sb.append("&");
         }
         sb.append("solution=offline_50k&entityType=INDIVIDUAL&channel=DIY_PAYTM_APP");
