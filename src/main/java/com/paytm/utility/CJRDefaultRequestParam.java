@@ -1196,7 +1196,7 @@ public class CJRDefaultRequestParam {
         }
         // getSpeedAccuracyMetersPerSecond exists only from API 26. Newer devices get the speed
         // accuracy and older ones the speed itself.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return location.getSpeedAccuracyMetersPerSecond();
         }
         return location.getSpeed();
