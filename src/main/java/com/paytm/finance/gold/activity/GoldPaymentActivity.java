@@ -974,7 +974,7 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
             String url = "";
             if(request instanceof String){
                 url = request.toString();
-            } else if(Build.VERSION.SDK_INT >= 21){
+            } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                 url = ((WebResourceRequest)request).getUrl().toString();
             }
             if(!TextUtils.isEmpty(url))
