@@ -26,9 +26,9 @@ fun ComponentActivity.screenToBottomEdge(
     val darkMode = navigationBarStyle.detectDarkMode(view.resources)
     // A non-null Impl wins. Otherwise the API level decides; for example, SDK 28 gets
     // Api26SystemBarStyler.
-    val impl = Impl ?: if (Build.VERSION.SDK_INT >= 29) {
+    val impl = Impl ?: if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         Api29SystemBarStyler()
-    } else if (Build.VERSION.SDK_INT >= 26) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         Api26SystemBarStyler()
     } else {
         LegacySystemBarStyler()
