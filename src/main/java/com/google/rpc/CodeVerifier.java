@@ -4,13 +4,13 @@ package com.google.rpc;
  * Accepts a number only when Code.forNumber maps it to a constant, so unknown numbers are
  * rejected.
  */
-public final class b implements com.google.protobuf.Internal.EnumVerifier {
+public final class CodeVerifier implements com.google.protobuf.Internal.EnumVerifier {
   static final com.google.protobuf.Internal.EnumVerifier
-      INSTANCE = new b();
+      INSTANCE = new CodeVerifier();
   @java.lang.Override
   public boolean isInRange(int number) {
     return Code.forNumber(number) != null;
   }
 
-  private b() {}
+  private CodeVerifier() {}
 }
