@@ -586,10 +586,10 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
                 positiveButton = getResources().getString(com.paytm.finance.gold.R.string.leave_page);
                 negativeButton = getResources().getString(com.paytm.finance.gold.R.string.stay_page);
             }
-            View view1 = findViewById(com.paytm.finance.gold.R.id.payment_load_indicator);
+            View loadIndicator = findViewById(com.paytm.finance.gold.R.id.payment_load_indicator);
             Boolean isShowView = false;
-            if (view1 != null && view1.getVisibility() == View.VISIBLE) {
-                view1.setVisibility(View.GONE);
+            if (loadIndicator != null && loadIndicator.getVisibility() == View.VISIBLE) {
+                loadIndicator.setVisibility(View.GONE);
                 isShowView = true;
             }
 
