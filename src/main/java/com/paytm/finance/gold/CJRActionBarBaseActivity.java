@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -201,7 +202,7 @@ public abstract class CJRActionBarBaseActivity extends AppCompatActivity impleme
             // This lookup only works after setCustomView above has attached gold_action_bar_title.
             // If text1 is not found, the next line throws.
             mTitleView = (TextView) findViewById(R.id.text1);
-            mTitleView.setInputType(524288);
+            mTitleView.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
             mTitleView.setEllipsize(TextUtils.TruncateAt.END);
             mTitleView.setTextSize(19.0f);
