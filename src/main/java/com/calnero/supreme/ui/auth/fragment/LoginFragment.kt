@@ -124,7 +124,7 @@ class LoginFragment : BaseAuthFragment<LoginViewModel, AuthOutputModel>(), OnOtp
                 mContext,
                 getString(R.string.signing_in)
             )
-            vm?.l1(
+            vm?.loginWithPassword(
                 binding!!.inputPhone.text.toString(),
                 binding!!.inputPassword.text.toString()
             )
@@ -142,7 +142,7 @@ class LoginFragment : BaseAuthFragment<LoginViewModel, AuthOutputModel>(), OnOtp
             mContext,
             SupremeModule.getContext().getString(R.string.sign_up_in_progress)
         )
-        vm?.r1(mobile, password, email)
+        vm?.registerUser(mobile, password, email)
     }
 
     /*

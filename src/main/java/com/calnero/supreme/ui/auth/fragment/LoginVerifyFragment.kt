@@ -56,7 +56,7 @@ class LoginVerifyFragment : BaseAuthFragment<LoginViewModel, AuthOutputModel>() 
     private fun proceedFlow() {
         // The progress dialog is closed in onObserveInBase when a response arrives.
         mLifeCycleDialog?.showProgressDialog(mContext, getString(R.string.authenticating))
-        vm?.l1(
+        vm?.loginWithPassword(
             SM.instance.emailMobile,
             binding!!.inputPassword.text.toString()
         )

@@ -89,9 +89,9 @@ class LoginViewModel : AuthBaseViewModel() {
     }
 
     /**
-     * Also stores the new map in the field before filling it, so l1 keeps reusing this instance.
+     * Also stores the new map in the field before filling it, so loginWithPassword keeps reusing this instance.
      */
-    private fun m(): MutableMap<String, String> {
+    private fun newLoginParams(): MutableMap<String, String> {
         val values = HashMap<String, String>()
         map = values
         values[KEY_CLIENT_ID] = SupremeHelper.getClientId()
@@ -115,17 +115,17 @@ class LoginViewModel : AuthBaseViewModel() {
         isButtonEnabled.set(errorPassword.get() == null && errorMobileOrEmail.get() == null)
     }
 
-    internal var jsonObjectR1: JsonObject? = null
-    internal var jsonObjectfp: JsonObject? = null
+    internal var registerBody: JsonObject? = null
+    internal var forgetPasswordBody: JsonObject? = null
 
     /**
      * Builds OAuth call params
      */
-    fun b(): JsonObject {
+    fun newRegisterBody(): JsonObject {
         val jsonObject = JsonObject()
-        // Stored in jsonObjectR1 so r1 can add user fields to the same object. Keys are camelCase
-        // here, unlike the snake_case keys in m().
-        jsonObjectR1 = jsonObject
+        // Stored in registerBody so registerUser can add user fields to the same object. Keys are camelCase
+        // here, unlike the snake_case keys in newLoginParams().
+        registerBody = jsonObject
         jsonObject.addProperty(LoginViewModel.KEY_CLIENT_ID_R, SupremeHelper.getClientId())
         jsonObject.addProperty("scope", "paytm")
         jsonObject.addProperty("state", "xyz")
@@ -144,13 +144,13 @@ class LoginViewModel : AuthBaseViewModel() {
      */
     fun forgetPasswordIVRCall(loginNumber: String) {
         val jsonObject = JsonObject()
-        jsonObjectfp = jsonObject
+        forgetPasswordBody = jsonObject
         jsonObject.addProperty("username", loginNumber)
-        jsonObjectfp?.addProperty("sendotp", "both")
+        forgetPasswordBody?.addProperty("sendotp", "both")
         val ivrUrl = orDefaultIvrUrl(SM.instance.iVRUri)
         if (!ivrUrl.isNullOrEmpty()) {
             RequestGenerator.callBFFforForgetPassword(ivrUrl,
-                jsonObjectfp,
+                forgetPasswordBody,
                 object : RequestCallback<ForgotPasswordBFFCall> {
                     override fun onFailure(errorModel: ErrorModel?) {
                         // Kotlin's toString on a null value yields the text "null", so observers
@@ -244,19 +244,19 @@ class LoginViewModel : AuthBaseViewModel() {
     /**
      * Attempts login with password
      */
-    fun l1(mobileOrEmail: String, loginPassword: String) {
+    fun loginWithPassword(mobileOrEmail: String, loginPassword: String) {
 
         SM.instance.setUserInfo(mobileOrEmail)
 
         // Built once and reused. The puts below overwrite username and password on each attempt.
         if (map == null) {
-            map = m()
+            map = newLoginParams()
         }
         // For example, "+91 98765-43210" becomes "9876543210". Every "+91", dash and space is
         // removed from a mobile number, not only a leading one. An email is sent as entered.
-        val replace: String = if (SupremeHelper.isValidEmail(mobileOrEmail)) mobileOrEmail
+        val username: String = if (SupremeHelper.isValidEmail(mobileOrEmail)) mobileOrEmail
         else mobileOrEmail.replace("+91", "").replace("-", "").replace(" ", "")
-        map?.put("username", replace)
+        map?.put("username", username)
         map?.put("password", loginPassword)
 
         RequestGenerator.getLogin("", map, object : RequestCallback<AuthOutputModel> {
@@ -389,19 +389,19 @@ class LoginViewModel : AuthBaseViewModel() {
     /**
      * Registers a new user with mobile, email and password
      */
-    fun r1(mobileOrEmail: String, loginPassword: String, emailIfPresent: String) {
-        val replace: String = mobileOrEmail.replace("+91", "").replace("-", "").replace(" ", "")
+    fun registerUser(mobileOrEmail: String, loginPassword: String, emailIfPresent: String) {
+        val mobile: String = mobileOrEmail.replace("+91", "").replace("-", "").replace(" ", "")
 
-        // Reuses the body from b(). addProperty replaces email, mobile and loginPassword on each
+        // Reuses the body from newRegisterBody(). addProperty replaces email, mobile and loginPassword on each
         // call, so repeated attempts do not stack values.
-        if (jsonObjectR1 == null) {
-            jsonObjectR1 = b()
+        if (registerBody == null) {
+            registerBody = newRegisterBody()
         }
         //adding mobile no. and email
-        jsonObjectR1?.addProperty("email", emailIfPresent)
-        jsonObjectR1?.addProperty("mobile", replace)
+        registerBody?.addProperty("email", emailIfPresent)
+        registerBody?.addProperty("mobile", mobile)
         //adding loginPassword
-        jsonObjectR1?.addProperty("loginPassword", loginPassword)
+        registerBody?.addProperty("loginPassword", loginPassword)
 
         val registerEmailUrl = StringBuilder()
         // The resulting URL is the base URL, then "v2/api/register", then the default auth query
@@ -412,7 +412,7 @@ class LoginViewModel : AuthBaseViewModel() {
             .append(SupremeHelper.getAuthDefaultParams(SupremeModule.getContext()))
 
         RequestGenerator.getRegister(getRegisterApiHeader(),
-            registerEmailUrl.toString(), jsonObjectR1,
+            registerEmailUrl.toString(), registerBody,
             object : RequestCallback<AuthOutputModel> {
                 override fun onFailure(errorModel: ErrorModel) {
                     onFail(errorModel.error)
