@@ -80,8 +80,7 @@ class NeedHelpBottomSheetFragment : BottomSheetDialogFragment() {
         private const val PLAIN_TEXT_LABEL = "FEEDBACK_EMAIL"
 
         fun newInstance(): NeedHelpBottomSheetFragment {
-            val fragment = NeedHelpBottomSheetFragment()
-            return fragment
+            return NeedHelpBottomSheetFragment()
         }
     }
 }
