@@ -106,7 +106,7 @@ class OauthEnterOtpFragment : BaseAuthFragment<EnterOtpViewModel, AuthOutputMode
         applicationReceiver = receiver
         val filter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         mContext?.let { context ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(
                     receiver, filter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED
                 )
