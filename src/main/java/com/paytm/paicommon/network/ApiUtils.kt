@@ -168,15 +168,15 @@ object ApiUtils {
         val screenName = SignalUtils.getVerticalName(sdkType)
         val networkModel = NetworkModelSample()
         val apiListener = object : PaytmCommonApiListener {
-            override fun handleErrorCode(p0: Int, p1: IJRPaytmDataModel?, customError: NetworkCustomError?) {
+            override fun handleErrorCode(errorCode: Int, dataModel: IJRPaytmDataModel?, customError: NetworkCustomError?) {
                 val apiResponse = ApiResponse<Any?>()
                 // On errors, the response holds the library's alert message, or null when there is
                 // no custom error.
                 customError?.let { apiResponse.response = customError.getAlertMessage() }
-                apiResponse.responseCode = p0
+                apiResponse.responseCode = errorCode
                 GeneralFactory.getPTimber(sdkType).d("("+ ConstantPai.getLog(sdkType)+") pai_network: Response code: "+apiResponse.responseCode
                         + " URL: "+ endPoints+ apiUrl+ " RESPONSE : "+apiResponse.response)
-                handleResponseCode(p0, apiResponse)
+                handleResponseCode(errorCode, apiResponse)
                 cont.resume(apiResponse)
             }
 
