@@ -24,7 +24,7 @@ public class CJRSecureSharedPreferences implements SharedPreferences {
 
     private CJRSecureSharedPreferences(Context context, String spfile) {
         if (context != null) {
-            this.mSharedPreferences = context.getSharedPreferences(spfile, 0);
+            this.mSharedPreferences = context.getSharedPreferences(spfile, Context.MODE_PRIVATE);
             this.mEditor = this.mSharedPreferences.edit();
             this.mContext = context;
         }
