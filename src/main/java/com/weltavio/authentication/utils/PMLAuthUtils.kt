@@ -58,7 +58,7 @@ object PMLAuthUtils {
         val spannableString = SpannableString(string1.plus(" ").plus(string2))
         spannableString.setSpan(
             object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     onString2Click.invoke()
                 }
 
