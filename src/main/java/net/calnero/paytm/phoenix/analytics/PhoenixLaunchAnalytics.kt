@@ -347,7 +347,7 @@ class PhoenixLaunchAnalytics(
         CoroutineScope(Dispatchers.IO).launch {
             // StorageStatsManager and ApplicationInfo.storageUuid exist only from API 26; on older
             // devices hc2–hc7 are left unset and the event is still sent.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 try {
                     val context =
                         PhoenixManager.getContext()
