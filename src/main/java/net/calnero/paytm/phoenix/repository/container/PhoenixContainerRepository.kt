@@ -511,7 +511,7 @@ class PhoenixContainerRepository(
         val bundle = phoenixContainerBundleDataSource.bundle
         var parcelable: Parcelable? = null
         try {
-          if (Build.VERSION.SDK_INT >= 33) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelable = bundle?.getParcelable("phoenixLaunchAnalytics", PhoenixLaunchAnalytics::class.java)
           } else {
             parcelable = bundle?.getParcelable("phoenixLaunchAnalytics")
