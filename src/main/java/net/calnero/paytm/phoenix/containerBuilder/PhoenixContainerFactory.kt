@@ -17,8 +17,7 @@ object PhoenixContainerFactory {
      * Building is delegated entirely to the builder passed in.
      */
     fun buildFragment(builder: PhoenixFragmentBuilder): PhoenixFragment {
-        val fragment = builder.build()
-        return fragment
+        return builder.build()
     }
 
     fun PhoenixFragment.renderUI(): Boolean = startMainLayoutInflation()
