@@ -74,8 +74,7 @@ class PhoenixDeeplinkDataSource(val deeplink: String) {
             builder.append("$key=$value&")
         }
         // Remove trailing "&"
-        val queryString = builder.substring(0, builder.length - 1)
-        return queryString
+        return builder.substring(0, builder.length - 1)
     }
 
     /**
