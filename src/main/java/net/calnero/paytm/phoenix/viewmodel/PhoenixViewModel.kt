@@ -315,14 +315,12 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
 
     fun getLaunchAppDataValidated(): AppData {
         val appData = getAppData()
-        val validatedAppData = getAppDataValidated(appData)
-        return validatedAppData
+        return getAppDataValidated(appData)
     }
 
     fun getRetryAppDataValidated(): AppData {
         val appData = getAppDataForRetry()
-        val validatedAppData = getAppDataValidated(appData)
-        return validatedAppData
+        return getAppDataValidated(appData)
     }
 
     private fun getAppDataValidated(appData: AppData): AppData {
