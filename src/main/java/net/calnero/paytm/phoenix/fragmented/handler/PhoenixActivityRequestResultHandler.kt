@@ -97,12 +97,10 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
                 phoenixObservableHandler.mediaCommonObservable
             }
             "paytmPayment" -> {
-                result = result
                 phoenixObservableHandler.paymentResultObservable
             }
             "paytmLogin" -> {
                 PhoenixLogger.d(TAG, "Login Result: $result")
-                result = result
                 phoenixObservableHandler.authResultObservable
             }
             "paytmAuthenticateOnDevice" -> {
@@ -141,7 +139,6 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
                 phoenixObservableHandler.mediaCommonObservable
             }
             "paytmNavigateTo" -> {
-                result = result
                 phoenixObservableHandler.commonResultObservable
             }
             "paytmAuthHandler" -> {
@@ -166,7 +163,6 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
             }
             "paytmGetLocation" -> {
                 if (requestCode == LOCATION_SETTING_RESULT_CODE) {
-                    result = result
                     phoenixObservableHandler.locationResultObservable
                 } else {
                     // Other request codes end here without sending or resetting, so the mapping
@@ -176,7 +172,6 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
             }
             "paytmFetchComsContact" -> {
                 if (requestCode == 1232) {
-                    result = result
                     phoenixObservableHandler.commonResultObservable
                 } else {
                     return
@@ -189,7 +184,6 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
             }
             else -> {
                 PhoenixLogger.d("CA-158302", "PhoenixActivityRequestResultHandler when (actionName) else part result-> $result")
-                result = result
                 phoenixObservableHandler.commonResultObservable
             }
         }
