@@ -74,7 +74,7 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
         )
         // Request code 1 writes and opens the returned document whatever the action, and dispatch
         // still continues below.
-        if (requestCode == 1) {
+        if (requestCode == PhoenixStorageHelper.CREATE_DOCUMENT_REQUEST_CODE) {
             val data1: Uri? = data?.data
             PhoenixLogger.d(TAG, "onActivityResult: data1 $data1")
             if(data1 != null) {
