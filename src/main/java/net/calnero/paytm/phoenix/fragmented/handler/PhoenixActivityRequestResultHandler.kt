@@ -75,11 +75,11 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
         // Request code 1 writes and opens the returned document whatever the action, and dispatch
         // still continues below.
         if (requestCode == PhoenixStorageHelper.CREATE_DOCUMENT_REQUEST_CODE) {
-            val data1: Uri? = data?.data
-            PhoenixLogger.d(TAG, "onActivityResult: data1 $data1")
-            if(data1 != null) {
-                PhoenixStorageHelper(uiProvider).writeDocument(data1)
-                PhoenixStorageHelper(uiProvider).openDocument(data1)
+            val documentUri: Uri? = data?.data
+            PhoenixLogger.d(TAG, "onActivityResult: data1 $documentUri")
+            if(documentUri != null) {
+                PhoenixStorageHelper(uiProvider).writeDocument(documentUri)
+                PhoenixStorageHelper(uiProvider).openDocument(documentUri)
             }
         }
 
