@@ -118,8 +118,7 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
                 // 10 is only the initial capacity. Any number of items can be added.
                 val imageList: ArrayList<Uri?> = ArrayList(10)
                 val clipData = data?.clipData
-                val currentItem = clipData
-                if (currentItem == null) {
+                if (clipData == null) {
                     val uri = data?.data
                     uri?.let {
                         imageList.add(uri)
