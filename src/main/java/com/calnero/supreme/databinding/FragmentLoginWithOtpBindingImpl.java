@@ -145,15 +145,15 @@ public class FragmentLoginWithOtpBindingImpl extends FragmentLoginWithOtpBinding
         // views get bound.
         super(dataBindingComponent, view, 4, (AppCompatButton) bindings[6], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[1], (TextInputEditText) bindings[2], (AppCompatTextView) bindings[12], (AppCompatImageView) bindings[3], (CirclePageIndicator) bindings[9], (ViewPager) bindings[8], (AppCompatTextView) bindings[11], (PmlToolbarAuthBinding) bindings[7], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
         // Clears the binding tags that the layout placed on these views.
-        this.btnLogin.setTag((Object) null);
-        this.clLoginPhone.setTag((Object) null);
-        this.etLoginPhone.setTag((Object) null);
-        this.ivClearNumber.setTag((Object) null);
+        this.btnLogin.setTag(null);
+        this.clLoginPhone.setTag(null);
+        this.etLoginPhone.setTag(null);
+        this.ivClearNumber.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setContainedBinding(this.pmlToolbar);
-        this.tncContainer.setTag((Object) null);
-        this.tvErrorLogin.setTag((Object) null);
+        this.tncContainer.setTag(null);
+        this.tvErrorLogin.setTag(null);
         setRootTag(view);
         // Bit 256 is in every mask, so the first pass evaluates every expression.
         invalidateAll();
@@ -318,7 +318,7 @@ public class FragmentLoginWithOtpBindingImpl extends FragmentLoginWithOtpBinding
             TextViewBindingAdapter.setTextWatcher(this.tvErrorLogin, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.tvErrorLoginandroidTextAttrChanged);
         }
         if ((dirtyFlags & 336) != 0) {
-            SupremeDataBindingUtility.setTermsAndConditionText(this.tncContainer, tncText, isRegister, (Boolean) null, true);
+            SupremeDataBindingUtility.setTermsAndConditionText(this.tncContainer, tncText, isRegister, null, true);
         }
         // This runs on every pass regardless of flags; the toolbar binding checks its own pending
         // state.
