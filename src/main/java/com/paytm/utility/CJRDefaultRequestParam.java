@@ -1101,78 +1101,78 @@ public class CJRDefaultRequestParam {
      * top-level object.
      */
     public static JSONObject getFundTransferBody(Context context) {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
+        JSONObject body = new JSONObject();
+        JSONObject deviceInfo = new JSONObject();
         try {
             String deviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, (TelephonyManager) context.getSystemService("phone"));
-            jSONObject2.put("cookieId", "null");
+            deviceInfo.put("cookieId", "null");
             // Unlike the other builders, client here is the fixed value "androidapp", not mClient.
-            jSONObject2.put(kmTagClient, "androidapp");
+            deviceInfo.put(kmTagClient, "androidapp");
             if (TextUtils.isEmpty(deviceIdentifier) || deviceIdentifier.trim().length() <= 0) {
-                jSONObject2.put(kmTagDeviceIdentifier, "");
+                deviceInfo.put(kmTagDeviceIdentifier, "");
             } else {
-                jSONObject2.put(kmTagDeviceIdentifier, URLEncoder.encode(deviceIdentifier, "UTF-8"));
+                deviceInfo.put(kmTagDeviceIdentifier, URLEncoder.encode(deviceIdentifier, "UTF-8"));
             }
             String manufacturer = Build.MANUFACTURER;
             if (TextUtils.isEmpty(manufacturer) || manufacturer.trim().length() <= 0) {
-                jSONObject2.put(kmTagDeviceManufacturer, "");
+                deviceInfo.put(kmTagDeviceManufacturer, "");
             } else {
-                jSONObject2.put(kmTagDeviceManufacturer, URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8"));
+                deviceInfo.put(kmTagDeviceManufacturer, URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8"));
             }
             String model = Build.MODEL;
             if (TextUtils.isEmpty(model) || model.trim().length() <= 0) {
-                jSONObject2.put(kmTagDeviceName, "");
+                deviceInfo.put(kmTagDeviceName, "");
             } else {
-                jSONObject2.put(kmTagDeviceName, URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8"));
+                deviceInfo.put(kmTagDeviceName, URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8"));
             }
-            jSONObject2.put("ipAddress", "127.0.0.1");
+            deviceInfo.put("ipAddress", "127.0.0.1");
             String appLanguageISOFormat = ApplaunchUtility.getAppLanguageISOFormat(context);
             if (!TextUtils.isEmpty(appLanguageISOFormat)) {
                 // The "language" key here carries the ISO form, defaulting to "en-IN", not the
                 // plain app language the other builders send.
-                jSONObject2.put(TAG_APP_LANGUAGE, appLanguageISOFormat);
+                deviceInfo.put(TAG_APP_LANGUAGE, appLanguageISOFormat);
             } else {
-                jSONObject2.put(TAG_APP_LANGUAGE, "en-IN");
+                deviceInfo.put(TAG_APP_LANGUAGE, "en-IN");
             }
             String latitudeFromPref = ApplaunchUtility.getLatitudeFromPref(context);
             String longitudeFromPref = ApplaunchUtility.getLongitudeFromPref(context);
             if (TextUtils.isEmpty(latitudeFromPref) || TextUtils.isEmpty(longitudeFromPref)) {
-                jSONObject2.put(TAG_LATITUDE, "");
-                jSONObject2.put(TAG_LONGITUDE, "");
+                deviceInfo.put(TAG_LATITUDE, "");
+                deviceInfo.put(TAG_LONGITUDE, "");
             } else {
-                jSONObject2.put(TAG_LATITUDE, latitudeFromPref);
-                jSONObject2.put(TAG_LONGITUDE, longitudeFromPref);
+                deviceInfo.put(TAG_LATITUDE, latitudeFromPref);
+                deviceInfo.put(TAG_LONGITUDE, longitudeFromPref);
             }
-            jSONObject2.put("location", "India");
-            jSONObject2.put("mappedDeviceFlag", "1");
-            jSONObject2.put("mappedSimFlag", "1");
+            deviceInfo.put("location", "India");
+            deviceInfo.put("mappedDeviceFlag", "1");
+            deviceInfo.put("mappedSimFlag", "1");
             String networkType = ApplaunchUtility.getNetworkType(context);
             if (TextUtils.isEmpty(networkType) || TextUtils.isEmpty(networkType)) {
-                jSONObject2.put(TAG_NETWORK_TYPE, "");
+                deviceInfo.put(TAG_NETWORK_TYPE, "");
             } else {
-                jSONObject2.put(TAG_NETWORK_TYPE, networkType);
+                deviceInfo.put(TAG_NETWORK_TYPE, networkType);
             }
             String oSReleaseVersion = getOSReleaseVersion();
             if (TextUtils.isEmpty(oSReleaseVersion) || TextUtils.isEmpty(oSReleaseVersion)) {
-                jSONObject2.put(TAG_OS_VERSION, "");
+                deviceInfo.put(TAG_OS_VERSION, "");
             } else {
-                jSONObject2.put(TAG_OS_VERSION, oSReleaseVersion);
+                deviceInfo.put(TAG_OS_VERSION, oSReleaseVersion);
             }
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             if (TextUtils.isEmpty(versionName) || versionName.trim().length() <= 0) {
-                jSONObject2.put(kmTagVersion, "");
+                deviceInfo.put(kmTagVersion, "");
             } else {
-                jSONObject2.put(kmTagVersion, versionName);
+                deviceInfo.put(kmTagVersion, versionName);
             }
             if (isPlayStoreInstall(context)) {
                 // playStore is a JSON boolean here, while the other builders send the text "true"
                 // or "false".
-                jSONObject2.put(TAG_PLAY_STORE_INSTALL, true);
+                deviceInfo.put(TAG_PLAY_STORE_INSTALL, true);
             } else {
-                jSONObject2.put(TAG_PLAY_STORE_INSTALL, false);
+                deviceInfo.put(TAG_PLAY_STORE_INSTALL, false);
             }
-            jSONObject2.put("User-Agent", "Android");
-            jSONObject.put("deviceInfo", jSONObject2);
+            deviceInfo.put("User-Agent", "Android");
+            body.put("deviceInfo", deviceInfo);
         } catch (JSONException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         } catch (UnsupportedEncodingException e2) {
@@ -1180,7 +1180,7 @@ public class CJRDefaultRequestParam {
         } catch (PackageManager.NameNotFoundException e3) {
             PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
         }
-        return jSONObject;
+        return body;
     }
 
     /**
