@@ -528,14 +528,14 @@ public class CJRDefaultRequestParam {
     public static Map<String, String> getDefaultParamsAsMap(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsAsMap(Context context, boolean isSsoTokenRequired)");
         // The base URL only serves to parse the generated query string
-        Uri parse = Uri.parse("http://www.host.example" + getDefaultParams(context, isSsoTokenRequired));
+        Uri uri = Uri.parse("http://www.host.example" + getDefaultParams(context, isSsoTokenRequired));
         // Each name is listed once, and getQueryParameter returns the first value in decoded form.
         // Values that getDefaultParams URL-encoded, such as the device identifier, manufacturer
         // and name, therefore come back decoded in this map.
-        Set<String> queryParameterNames = parse.getQueryParameterNames();
+        Set<String> queryParameterNames = uri.getQueryParameterNames();
         HashMap<String, String> hashMap = new HashMap<>();
         for (String name : queryParameterNames) {
-            hashMap.put(name, parse.getQueryParameter(name));
+            hashMap.put(name, uri.getQueryParameter(name));
         }
         return hashMap;
     }
@@ -668,12 +668,12 @@ public class CJRDefaultRequestParam {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         StringBuilder sb = new StringBuilder();
-        Uri parse = Uri.parse(url);
+        Uri uri = Uri.parse(url);
         sb.append(url);
         // A URL without a query gets "?" and one with a query gets "&", so the parameters below
         // attach to it. For example, "/p" becomes "/p?" and "/p?id=7" becomes "/p?id=7&".
-        if (parse != null) {
-            if (parse.getQuery() != null) {
+        if (uri != null) {
+            if (uri.getQuery() != null) {
                 sb.append("&");
             } else {
                 sb.append("?");
@@ -835,10 +835,10 @@ public class CJRDefaultRequestParam {
         String model = Build.MODEL;
         StringBuilder sb = new StringBuilder();
         try {
-            Uri parse = Uri.parse(url);
+            Uri uri = Uri.parse(url);
             sb.append(url);
-            if (parse != null) {
-                if (parse.getQuery() != null) {
+            if (uri != null) {
+                if (uri.getQuery() != null) {
                     sb.append("&");
                 } else {
                     sb.append("?");
