@@ -158,8 +158,8 @@ class TrustLoginViewModel : AuthBaseViewModel() {
         var credentialModel: TrustedCredentialModel? = null
         var cursor: Cursor? = null
         try {
-            val parse = Uri.parse(trustedApp.contentProviderUriBasicInfo)
-            cursor = appContext.contentResolver.query(parse, null, clientInfo, null, null)
+            val basicInfoUri = Uri.parse(trustedApp.contentProviderUriBasicInfo)
+            cursor = appContext.contentResolver.query(basicInfoUri, null, clientInfo, null, null)
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     // Each row replaces the previous model, so only the last row counts. The empty
@@ -336,15 +336,15 @@ class TrustLoginViewModel : AuthBaseViewModel() {
 
     @SuppressLint("Range")
     private fun requestToken(credentials: TrustedCredentialModel): TrustedCredentialModel {
-        var parse: Uri? = null
+        var authTokenUri: Uri? = null
         val trustedApp = credentials.mTrustedApp
         // Unlike the basic-info query, this passes the credentials, so the selection JSON also
         // carries the mobile number when one is present.
         val clientInfo = getClientInfo(credentials)
         var cursor: Cursor? = null
         try {
-            parse = Uri.parse(trustedApp?.contentProviderUriAuthToken)
-            cursor = appContext.contentResolver.query(parse, null, clientInfo, null, null)
+            authTokenUri = Uri.parse(trustedApp?.contentProviderUriAuthToken)
+            cursor = appContext.contentResolver.query(authTokenUri, null, clientInfo, null, null)
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     // If there are several rows, the last row's auth_code wins. The same
