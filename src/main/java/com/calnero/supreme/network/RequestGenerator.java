@@ -37,7 +37,7 @@ public class RequestGenerator {
      * A null or empty url falls back to the accounts host plus "oauth2/token" plus the default
      * auth params. A supplied url is used verbatim, with no params appended.
      */
-    public static void getLoginToken(String url, Map<String, String> obj, final RequestCallback callback) {
+    public static void getLoginToken(String url, Map<String, String> params, final RequestCallback callback) {
 
         String baseUrl ;
 
@@ -49,7 +49,7 @@ public class RequestGenerator {
             baseUrl = url;
         }
 
-        Call call = getClient().login(baseUrl, obj);
+        Call call = getClient().login(baseUrl, params);
         call.enqueue(new ResponseHandler<>(callback));
     }
 
@@ -57,7 +57,7 @@ public class RequestGenerator {
      * Same URL rule as getLoginToken, but for "oauth2/authorize". Both go through the same login
      * service method.
      */
-    public static void getLogin(String url, Map<String, String> obj, final RequestCallback callback) {
+    public static void getLogin(String url, Map<String, String> params, final RequestCallback callback) {
         String baseUrl;
 
         if(url == null || url.isEmpty()) {
@@ -67,7 +67,7 @@ public class RequestGenerator {
             baseUrl = url;
         }
 
-        Call call = getClient().login(baseUrl, obj);
+        Call call = getClient().login(baseUrl, params);
         call.enqueue(new ResponseHandler<>(callback));
     }
 
@@ -186,8 +186,8 @@ public class RequestGenerator {
      * From here on, the url is passed to the service as given, with no fallback host or default
      * params.
      */
-    public static void oAuthDeviceBindingInit(Map<String, String> headers, String url, JsonObject obj, final RequestCallback<DeviceBindingInitResModel> callback) {
-        Call<DeviceBindingInitResModel> call = getClient().oAuthDeviceBindingInit(headers, url, obj);
+    public static void oAuthDeviceBindingInit(Map<String, String> headers, String url, JsonObject body, final RequestCallback<DeviceBindingInitResModel> callback) {
+        Call<DeviceBindingInitResModel> call = getClient().oAuthDeviceBindingInit(headers, url, body);
         call.enqueue(new ResponseHandler<>(callback));
     }
     public static void deleteDevice(Map<String, String> headers, String url, JsonObject body, final RequestCallback<EmptyResponse> callback) {
@@ -209,13 +209,13 @@ public class RequestGenerator {
         call.enqueue(new ResponseHandler<>(callback));
     }
 
-    public static void callOauth2AuthorizeInitApi(Map<String, String> headers, String url, JsonObject obj, final RequestCallback<AuthorizationInitResModel> callback) {
-        Call<AuthorizationInitResModel> call = getClient().callOauth2AuthorizeInitApi(headers, url, obj);
+    public static void callOauth2AuthorizeInitApi(Map<String, String> headers, String url, JsonObject body, final RequestCallback<AuthorizationInitResModel> callback) {
+        Call<AuthorizationInitResModel> call = getClient().callOauth2AuthorizeInitApi(headers, url, body);
         call.enqueue(new ResponseHandler<>(callback));
     }
 
-    public static void callOauth2V2AuthorizeApi(Map<String, String> headers, String url, JsonObject obj, final RequestCallback<AuthorizationResModel> callback) {
-        Call<AuthorizationResModel> call = getClient().callOauth2V2AuthorizeApi(headers, url, obj);
+    public static void callOauth2V2AuthorizeApi(Map<String, String> headers, String url, JsonObject body, final RequestCallback<AuthorizationResModel> callback) {
+        Call<AuthorizationResModel> call = getClient().callOauth2V2AuthorizeApi(headers, url, body);
         call.enqueue(new ResponseHandler<>(callback));
     }
 
