@@ -952,8 +952,7 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
                     }
                 }
             } else if (isInterceptSummaryUrl && !TextUtils.isEmpty(orderSummaryUrl) && url.contains(orderSummaryUrl)) {
-                String replace = orderSummaryUrl;
-                String orderId = url.replace(replace, "");
+                String orderId = url.replace(orderSummaryUrl, "");
                 orderId = orderId.replace("/", "");
                 launchRechargeConfirmation(orderId, false);
             } else if (!TextUtils.isEmpty(url) && url.toLowerCase().contains("https://cart.paytm.com/payment/status")) {
