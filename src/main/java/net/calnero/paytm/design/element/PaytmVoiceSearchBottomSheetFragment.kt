@@ -227,9 +227,9 @@ class PaytmVoiceSearchBottomSheetFragment : PaytmRoundedBottomSheetDialogFragmen
 
                         // "No match" is reported as a user timeout. Every other error message,
                         // including null, is reported as an API non-response.
-                        var nonReponseReason =
+                        var nonResponseReason =
                             if (error == "No match") "user_timeout" else "api_non_reponse"
-                        val errorReason: ArrayList<String> = arrayListOf(nonReponseReason)
+                        val errorReason: ArrayList<String> = arrayListOf(nonResponseReason)
                         PulseHelper.sendPulseData(
                             "voice_search",
                             "error_screen_loaded",
