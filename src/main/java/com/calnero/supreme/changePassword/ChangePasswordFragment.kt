@@ -66,11 +66,11 @@ class ChangePasswordFragment : BaseSupremeFragment(), View.OnClickListener {
                     this.showDialogue(activity, getString(R.string.error), getString(R.string.old_and_new_password_same_error_msg))
                 } else {
                     SupremeAllEvents.Login().savePasswordClicked()
-                    val lifeCycleDilaog = mLifeCycleDialog
-                    if (lifeCycleDilaog != null) {
+                    val lifeCycleDialog = mLifeCycleDialog
+                    if (lifeCycleDialog != null) {
                         // This progress dialog is dismissed in onChangePasswordResult, whether the
                         // change succeeds or fails.
-                        lifeCycleDilaog.showProgressDialog(activity, getString(R.string.changing_password))
+                        lifeCycleDialog.showProgressDialog(activity, getString(R.string.changing_password))
                     }
                     if (changePasswordViewModel != null) {
                         // The retyped value is trimmed like the other two before being sent.
