@@ -187,7 +187,7 @@ class CPCSendbirdWrapper {
             }
 
     fun logout(isForceLogout: Boolean, sendBirdToken: String): Completable =
-            Completable.defer(CPCSendbirdWrapperLogout1(sendBirdToken, isForceLogout))
+            Completable.defer(LogoutSupplier(sendBirdToken, isForceLogout))
 
     fun disConnect(): Completable = Completable.defer(DisconnectCompletableSupplier)
 

@@ -8,8 +8,8 @@ import com.sendbird.android.SendBirdException
 
 import io.reactivex.rxjava3.core.CompletableEmitter
 
-internal class CPCSendbirdWrapperLogout1_1_1(
-    private val subscriber: CPCSendbirdWrapperLogout1_1,
+internal class UnregisterPushTokenResultHandler(
+    private val subscriber: LogoutSubscriber,
     private val emitter: CompletableEmitter
 ) : SendBird.UnregisterPushTokenHandler {
     override fun onUnregistered(e: SendBirdException?) {

@@ -7,14 +7,14 @@ import com.sendbird.android.SendBird
 import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.CompletableOnSubscribe
 
-internal class CPCSendbirdWrapperLogout1_1(internal val logout: CPCSendbirdWrapperLogout1) :
+internal class LogoutSubscriber(internal val logout: LogoutSupplier) :
     CompletableOnSubscribe {
     override fun subscribe(emitter: CompletableEmitter) {
         try {
             // The callback decides the outcome unless the logout is forced.
             SendBird.unregisterPushTokenForCurrentUser(
                 logout.sendBirdToken,
-                CPCSendbirdWrapperLogout1_1_1(this, emitter)
+                UnregisterPushTokenResultHandler(this, emitter)
             )
             // A forced logout completes right away instead of waiting for the unregister callback.
             if (logout.isForceLogout) {
