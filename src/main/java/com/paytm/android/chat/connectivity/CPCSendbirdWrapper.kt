@@ -134,7 +134,7 @@ class CPCSendbirdWrapper {
      * Registers the device's push token for the connected user; a null token registers nothing.
      */
     fun registPushTokenToSendbird(token: String?): Completable =
-            if (token == null) Completable.complete() else Completable.defer(CPCSendbirdWrapperRegistPushTokenToSendbird1(token))
+            if (token == null) Completable.complete() else Completable.defer(RegisterPushTokenSupplier(token))
 
     /**
      * The user's group channels, one list per page of 20.

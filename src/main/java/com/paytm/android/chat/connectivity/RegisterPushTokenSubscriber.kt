@@ -5,15 +5,15 @@ import com.sendbird.android.SendBird
 import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.CompletableOnSubscribe
 
-internal class CPCSendbirdWrapperRegistPushTokenToSendbird1_1(
-    internal val registration: CPCSendbirdWrapperRegistPushTokenToSendbird1
+internal class RegisterPushTokenSubscriber(
+    internal val registration: RegisterPushTokenSupplier
 ) : CompletableOnSubscribe {
     override fun subscribe(emitter: CompletableEmitter) {
         // The Completable finishes only when SendBird invokes the handler; nothing here times it
         // out or cancels it.
         SendBird.registerPushTokenForCurrentUser(
             registration.token,
-            CPCSendbirdWrapperRegistPushTokenToSendbird1_1_1(this, emitter)
+            RegisterPushTokenResultHandler(this, emitter)
         )
     }
 }

@@ -8,8 +8,8 @@ import com.sendbird.android.SendBirdException
 
 import io.reactivex.rxjava3.core.CompletableEmitter
 
-internal class CPCSendbirdWrapperRegistPushTokenToSendbird1_1_1(
-    private val subscriber: CPCSendbirdWrapperRegistPushTokenToSendbird1_1,
+internal class RegisterPushTokenResultHandler(
+    private val subscriber: RegisterPushTokenSubscriber,
     private val completableEmitter: CompletableEmitter
 ) : SendBird.RegisterPushTokenWithStatusHandler {
     /**
