@@ -162,7 +162,7 @@ class CPCSendbirdWrapper {
 
     fun resendFileMessage(channel: BaseChannel, message: FileMessage?, file: File?): Observable<Datawrapper<FileMessage>> =
             if (message == null || file == null) Observable.empty()
-            else Observable.create(CPCSendbirdWrapperResendFileMessage1(channel, message, file)).map { wrapped ->
+            else Observable.create(ResendFileMessageSource(channel, message, file)).map { wrapped ->
                 when (wrapped) {
                     is Datawrapper.Success -> wrapped.data?.let { Datawrapper.Success(it) } ?: Datawrapper.Failure<FileMessage>()
                     is Datawrapper.Failure -> Datawrapper.Failure<FileMessage>(wrapped.failure)

@@ -19,7 +19,7 @@ class ResendUserMessageSource(
             message,
             // The handler emits the server's answer, which is never null once sent.
             @Suppress("UNCHECKED_CAST")
-            CPCSendbirdWrapperResendUserMessage1_1(emitter as ObservableEmitter<Datawrapper<UserMessage?>>)
+            ResendUserMessageResultHandler(emitter as ObservableEmitter<Datawrapper<UserMessage?>>)
         )
         if (pendingMessage != null) {
             emitter.safeNext(Datawrapper.Success(pendingMessage))

@@ -10,7 +10,7 @@ import com.sendbird.android.UserMessage
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-internal class CPCSendbirdWrapperResendUserMessage1_1(private val emitter: ObservableEmitter<Datawrapper<UserMessage?>>) :
+internal class ResendUserMessageResultHandler(private val emitter: ObservableEmitter<Datawrapper<UserMessage?>>) :
     BaseChannel.ResendUserMessageHandler {
     /**
      * Runs on the io scheduler; success or failure is emitted as a value, and then the stream

@@ -10,7 +10,7 @@ import com.sendbird.android.SendBirdException
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-internal class CPCSendbirdWrapperResendFileMessage1_1(private val emitter: ObservableEmitter<Datawrapper<FileMessage?>>) :
+internal class ResendFileMessageResultHandler(private val emitter: ObservableEmitter<Datawrapper<FileMessage?>>) :
     BaseChannel.ResendFileMessageHandler {
     /**
      * The resend result is handled on the io scheduler rather than on the SendBird callback

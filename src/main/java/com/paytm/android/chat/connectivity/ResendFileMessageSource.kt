@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
 import java.io.File
 
-internal class CPCSendbirdWrapperResendFileMessage1(
+internal class ResendFileMessageSource(
     private val channel: BaseChannel,
     private val message: FileMessage,
     private val file: File
@@ -20,7 +20,7 @@ internal class CPCSendbirdWrapperResendFileMessage1(
         val fileMessage = channel.resendMessage(
             message,
             file,
-            CPCSendbirdWrapperResendFileMessage1_1(emitter)
+            ResendFileMessageResultHandler(emitter)
         )
         // A null return emits Failure without a cause but does not complete the stream.
         if (fileMessage != null) {
