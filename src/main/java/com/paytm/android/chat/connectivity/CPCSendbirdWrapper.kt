@@ -191,9 +191,9 @@ class CPCSendbirdWrapper {
 
     fun disConnect(): Completable = Completable.defer(DisconnectCompletableSupplier)
 
-    fun getUsersInfo(userIds: List<String>): Single<List<User>> = Single.defer(CPCSendbirdWrapperGetUsersInfo1(userIds))
+    fun getUsersInfo(userIds: List<String>): Single<List<User>> = Single.defer(UsersInfoSupplier(userIds))
 
-    fun getUserInfo(userId: String): Single<User> = getUsersInfo(listOf(userId)).map(CPCSendbirdWrapperGetUserInfo1)
+    fun getUserInfo(userId: String): Single<User> = getUsersInfo(listOf(userId)).map(FirstUserMapper)
 
     fun getBlockedUserList(): Single<List<User>> = Single.defer(BlockedUserListSupplier)
 
@@ -207,7 +207,7 @@ class CPCSendbirdWrapper {
     fun fetchSendBirdChannel(channelUrl: String): Single<MPCChannel> =
             Single.defer(FetchSendBirdChannelSupplier(channelUrl)).map(SendBirdChannelMapper)
 
-    fun isPushEnabled(channelUrl: String): Single<Boolean> = fetchSendBirdChannel(channelUrl).map(CPCSendbirdWrapperIsPushEnabled1)
+    fun isPushEnabled(channelUrl: String): Single<Boolean> = fetchSendBirdChannel(channelUrl).map(PushEnabledMapper)
 
     fun fetchOpenChannel(openChannelUrl: String): Single<OpenChannel> = Single.create(FetchOpenChannelSubscriber(openChannelUrl))
 

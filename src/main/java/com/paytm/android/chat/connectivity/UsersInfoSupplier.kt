@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-internal class CPCSendbirdWrapperGetUsersInfo1(private val userIds: List<String>) :
+internal class UsersInfoSupplier(private val userIds: List<String>) :
     Supplier<SingleSource<out List<User>>> {
     /**
      * Single.create defers the query, so each subscription runs its own query.
@@ -22,7 +22,7 @@ internal class CPCSendbirdWrapperGetUsersInfo1(private val userIds: List<String>
                 // Only users whose IDs appear in userIds are returned.
                 applicationUserListQuery.setUserIdsFilter(userIds)
                 // next fetches a single page, and only that page reaches the emitter.
-                applicationUserListQuery.next(CPCSendbirdWrapperGetUsersInfo1_1_1(emitter))
+                applicationUserListQuery.next(UsersInfoResultHandler(emitter))
             }
         })
             .observeOn(Schedulers.io())

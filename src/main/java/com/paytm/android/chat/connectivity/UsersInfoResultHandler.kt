@@ -10,7 +10,7 @@ import com.sendbird.android.UserListQuery
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-internal class CPCSendbirdWrapperGetUsersInfo1_1_1(private val emitter: SingleEmitter<List<User>>) :
+internal class UsersInfoResultHandler(private val emitter: SingleEmitter<List<User>>) :
     UserListQuery.UserListQueryResultHandler {
     override fun onResult(users: List<User>?, e: SendBirdException?) {
         // The result is handled on the io scheduler rather than on the thread that delivered the
