@@ -177,7 +177,7 @@ class CPCSendbirdWrapper {
      * Every connect and reconnect outcome of userId, from now on.
      */
     fun listenConnectionManagement(userId: String, handlerId: String): Flowable<Datawrapper<ConnectionStatus>> {
-        SendBird.addConnectionHandler(handlerId, CPCSendbirdWrapperListenConnectionManagement1(this, userId))
+        SendBird.addConnectionHandler(handlerId, ReconnectionHandler(this, userId))
         return connectionStatusPublisher.toFlowable(BackpressureStrategy.LATEST)
     }
 

@@ -1,6 +1,6 @@
 package com.paytm.android.chat.connectivity
 
-internal class CPCSendbirdWrapperListenConnectionManagement1OnReconnectFailed1(private val connectionHandler: CPCSendbirdWrapperListenConnectionManagement1) :
+internal class ReconnectFailedPublisher(private val connectionHandler: ReconnectionHandler) :
     Runnable {
     override fun run() {
         // Reconnect failure is published with no cause attached; only the outcome is reported.

@@ -2,8 +2,8 @@ package com.paytm.android.chat.connectivity
 
 import com.paytm.android.chat.connectivity.CPCSendbirdWrapper.ConnectionStatus
 
-internal class CPCSendbirdWrapperListenConnectionManagement1OnReconnectSucceeded1(
-    private val connectionHandler: CPCSendbirdWrapperListenConnectionManagement1
+internal class ReconnectSucceededPublisher(
+    private val connectionHandler: ReconnectionHandler
 ) : Runnable {
     override fun run() {
         // Publishes success for the userId this handler was created with; the other fields are

@@ -4,7 +4,7 @@ import com.sendbird.android.SendBird
 
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class CPCSendbirdWrapperListenConnectionManagement1(internal val wrapper: CPCSendbirdWrapper, internal val userId: String) :
+class ReconnectionHandler(internal val wrapper: CPCSendbirdWrapper, internal val userId: String) :
     SendBird.ConnectionHandler {
     /**
      * Reconnect start is ignored; only its outcome is published.
@@ -14,14 +14,14 @@ class CPCSendbirdWrapperListenConnectionManagement1(internal val wrapper: CPCSen
         // Publishing happens on the io scheduler, not on the SendBird callback thread.
         Schedulers.io()
             .scheduleDirect(
-                CPCSendbirdWrapperListenConnectionManagement1OnReconnectSucceeded1(this)
+                ReconnectSucceededPublisher(this)
             )
     }
 
     override fun onReconnectFailed() {
         Schedulers.io()
             .scheduleDirect(
-                CPCSendbirdWrapperListenConnectionManagement1OnReconnectFailed1(this)
+                ReconnectFailedPublisher(this)
             )
     }
 }
