@@ -483,17 +483,17 @@ public class CJRDefaultRequestParam {
         }
         String language = LocaleHelper.getLanguage(context);
         if (language != null) {
-            Integer num = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
+            Integer langId = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
             // A language missing from LANGUAGE_MAP_ID, or mapped to 0, is sent as lang_id=1.
-            if (num == null) {
-                num = Integer.valueOf(1);
-            } else if (num.intValue() == 0) {
-                num = Integer.valueOf(1);
+            if (langId == null) {
+                langId = Integer.valueOf(1);
+            } else if (langId.intValue() == 0) {
+                langId = Integer.valueOf(1);
             }
             // playStore is always appended earlier, so at least one parameter precedes this one
             // and the unconditional "&" is correct.
             newStringBuilder.append("&lang_id=");
-            newStringBuilder.append(num);
+            newStringBuilder.append(langId);
         }
         if (isToAddLocalInRequest()) {
             String appLanguageISOFormat = ApplaunchUtility.getAppLanguageISOFormat(context);
@@ -1066,13 +1066,13 @@ public class CJRDefaultRequestParam {
         }
         String language = LocaleHelper.getLanguage(context);
         if (language != null) {
-            Integer num = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
-            if (num == null) {
-                num = Integer.valueOf(1);
-            } else if (num.intValue() == 0) {
-                num = Integer.valueOf(1);
+            Integer langId = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
+            if (langId == null) {
+                langId = Integer.valueOf(1);
+            } else if (langId.intValue() == 0) {
+                langId = Integer.valueOf(1);
             }
-            hashMap.put(TAG_LANG_ID, String.valueOf(num));
+            hashMap.put(TAG_LANG_ID, String.valueOf(langId));
         }
         if (isToAddLocalInRequest()) {
             String appLanguageISOFormat = ApplaunchUtility.getAppLanguageISOFormat(context);
