@@ -525,14 +525,14 @@ abstract class PermissionConsentDialogBase : BottomSheetDialogFragment(), View.O
                     val blockedList = ArrayList<String>() // can't be asked again
                     val justBlocked = ArrayList<String>() // can't be asked again and just blocked
 
-                    for (str in deniedPermissions) {
-                        if (shouldShowRequestPermissionRationale(str)) {
-                            canAskAgain.add(str)
+                    for (permission in deniedPermissions) {
+                        if (shouldShowRequestPermissionRationale(permission)) {
+                            canAskAgain.add(permission)
                         } else {
-                            blockedList.add(str)
+                            blockedList.add(permission)
                             // this permission was asked for, and exists now in blocked list.
-                            if (!noRationaleList.contains(str)) {
-                                justBlocked.add(str)
+                            if (!noRationaleList.contains(permission)) {
+                                justBlocked.add(permission)
                             }
                         }
                     }
