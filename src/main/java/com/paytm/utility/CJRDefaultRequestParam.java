@@ -125,7 +125,7 @@ public class CJRDefaultRequestParam {
 
     public static HashMap<String, String> getAuthDefaultHeaders(Context context) {
         PaytmLogs.d("CJRDefaultRequestParam", "getAuthDefaultHeaders(Context context) - NOT ADDING LOCATION CHANGES");
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> headers = new HashMap<>();
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         try {
@@ -133,7 +133,7 @@ public class CJRDefaultRequestParam {
             // model "Model A 1" is sent as "Model_A_1".
             mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
-                hashMap.put("deviceManufacturer", mDeviceManufacturer);
+                headers.put("deviceManufacturer", mDeviceManufacturer);
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
@@ -143,7 +143,7 @@ public class CJRDefaultRequestParam {
         try {
             mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
-                hashMap.put("deviceName", mDeviceName);
+                headers.put("deviceName", mDeviceName);
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
@@ -154,14 +154,14 @@ public class CJRDefaultRequestParam {
         // header therefore appears only after one of them has run in the process, and it holds the
         // URL-encoded form.
         if (mDeviceIdentifier != null) {
-            hashMap.put("deviceIdentifier", mDeviceIdentifier);
+            headers.put("deviceIdentifier", mDeviceIdentifier);
         }
         // Unlike the other builders, client is put even when mClient is null, which HashMap stores
         // as a null value.
-        hashMap.put("client", mClient);
+        headers.put("client", mClient);
         String oSReleaseVersion = getOSReleaseVersion();
         if (!TextUtils.isEmpty(getOSReleaseVersion())) {
-            hashMap.put("osVersion", oSReleaseVersion);
+            headers.put("osVersion", oSReleaseVersion);
         }
         try {
             mVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -169,29 +169,29 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (mVersion != null) {
-            hashMap.put("version", mVersion);
+            headers.put("version", mVersion);
         }
         String latitudeFromPref = ApplaunchUtility.getLatitudeFromPref(context);
         String longitudeFromPref = ApplaunchUtility.getLongitudeFromPref(context);
         if (!TextUtils.isEmpty(latitudeFromPref) && !TextUtils.isEmpty(longitudeFromPref)) {
             // The location is sent under both the short keys ("lat", "long") and the full ones
             // ("latitude", "longitude"), and only when both coordinates are present.
-            hashMap.put(TAG_LATITUDE, latitudeFromPref);
-            hashMap.put(TAG_LATITUDE_FULL, latitudeFromPref);
-            hashMap.put(TAG_LONGITUDE, longitudeFromPref);
-            hashMap.put(TAG_LONGITUDE_FULL, longitudeFromPref);
+            headers.put(TAG_LATITUDE, latitudeFromPref);
+            headers.put(TAG_LATITUDE_FULL, latitudeFromPref);
+            headers.put(TAG_LONGITUDE, longitudeFromPref);
+            headers.put(TAG_LONGITUDE_FULL, longitudeFromPref);
         }
         String networkType = ApplaunchUtility.getNetworkType(context);
         if (networkType != null && networkType.trim().length() > 0) {
-            hashMap.put(TAG_NETWORK_TYPE, networkType);
+            headers.put(TAG_NETWORK_TYPE, networkType);
         }
         String appLanguage = ApplaunchUtility.getAppLanguage(context);
         if (appLanguage != null && appLanguage.trim().length() > 0) {
-            hashMap.put(TAG_APP_LANGUAGE, appLanguage);
+            headers.put(TAG_APP_LANGUAGE, appLanguage);
             // The language goes out under both "language" and "applanguage".
-            hashMap.put("applanguage", appLanguage);
+            headers.put("applanguage", appLanguage);
         }
-        return hashMap;
+        return headers;
     }
 
     public static String getAuthDefaultParams(Context context) {
@@ -533,11 +533,11 @@ public class CJRDefaultRequestParam {
         // Values that getDefaultParams URL-encoded, such as the device identifier, manufacturer
         // and name, therefore come back decoded in this map.
         Set<String> queryParameterNames = uri.getQueryParameterNames();
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         for (String name : queryParameterNames) {
-            hashMap.put(name, uri.getQueryParameter(name));
+            params.put(name, uri.getQueryParameter(name));
         }
-        return hashMap;
+        return params;
     }
 
     /**
@@ -562,17 +562,17 @@ public class CJRDefaultRequestParam {
         } catch (UnsupportedEncodingException e2) {
             PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
         }
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         if (isSsoTokenRequired && mSsoToken != null && mSsoToken.length() > 0) {
-            hashMap.put(kmTagSsoToken, mSsoToken);
+            params.put(kmTagSsoToken, mSsoToken);
         }
         if (mDeviceIdentifier != null) {
-            hashMap.put(kmTagDeviceIdentifier, mDeviceIdentifier);
+            params.put(kmTagDeviceIdentifier, mDeviceIdentifier);
         }
         try {
             mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
-                hashMap.put(kmTagDeviceManufacturer, mDeviceManufacturer);
+                params.put(kmTagDeviceManufacturer, mDeviceManufacturer);
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
@@ -582,7 +582,7 @@ public class CJRDefaultRequestParam {
         try {
             mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
-                hashMap.put(kmTagDeviceName, mDeviceName);
+                params.put(kmTagDeviceName, mDeviceName);
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
@@ -590,50 +590,50 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
         }
         if (mClient != null) {
-            hashMap.put(kmTagClient, mClient);
+            params.put(kmTagClient, mClient);
         }
         if (mVersion != null) {
-            hashMap.put(kmTagVersion, mVersion);
+            params.put(kmTagVersion, mVersion);
         }
         // playStore is always present, as "true" or "false".
         if (isPlayStoreInstall(context)) {
-            hashMap.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
+            params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
         } else {
-            hashMap.put(TAG_PLAY_STORE_INSTALL, String.valueOf(false));
+            params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(false));
         }
         String latitudeFromPref = ApplaunchUtility.getLatitudeFromPref(context);
         String longitudeFromPref = ApplaunchUtility.getLongitudeFromPref(context);
         long lastLocationTimeFromPref = ApplaunchUtility.getLastLocationTimeFromPref(context);
         boolean locationIntegrityFromPref = ApplaunchUtility.getLocationIntegrityFromPref(context);
         if (!TextUtils.isEmpty(latitudeFromPref) && !TextUtils.isEmpty(longitudeFromPref)) {
-            hashMap.put(TAG_LATITUDE, latitudeFromPref);
-            hashMap.put(TAG_LONGITUDE, longitudeFromPref);
-            hashMap.put(TAG_LAST_LOCATION_TIME, String.valueOf(lastLocationTimeFromPref));
+            params.put(TAG_LATITUDE, latitudeFromPref);
+            params.put(TAG_LONGITUDE, longitudeFromPref);
+            params.put(TAG_LAST_LOCATION_TIME, String.valueOf(lastLocationTimeFromPref));
             if (!locationIntegrityFromPref) {
-                hashMap.put("locIntegrity", String.valueOf(false));
+                params.put("locIntegrity", String.valueOf(false));
             }
         }
         String appLanguage = ApplaunchUtility.getAppLanguage(context);
         if (appLanguage != null && appLanguage.trim().length() > 0) {
-            hashMap.put(TAG_APP_LANGUAGE, appLanguage);
+            params.put(TAG_APP_LANGUAGE, appLanguage);
         }
         String networkType = ApplaunchUtility.getNetworkType(context);
         if (networkType != null && networkType.trim().length() > 0) {
-            hashMap.put(TAG_NETWORK_TYPE, networkType);
+            params.put(TAG_NETWORK_TYPE, networkType);
         }
         String oSReleaseVersion = getOSReleaseVersion();
         if (!TextUtils.isEmpty(oSReleaseVersion)) {
-            hashMap.put(TAG_OS_VERSION, oSReleaseVersion);
+            params.put(TAG_OS_VERSION, oSReleaseVersion);
         }
         String language = LocaleHelper.getLanguage(context);
         if (!TextUtils.isEmpty(language)) {
             Integer langNum = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
             int langId = langNum != null ? langNum.intValue() : 1;
             // A stored id of 0 is sent as 1.
-            hashMap.put(TAG_LANG_ID, String.valueOf(langId != 0 ? langId : 1));
+            params.put(TAG_LANG_ID, String.valueOf(langId != 0 ? langId : 1));
         }
-        hashMap.put(TAG_DEVICE, "android");
-        return hashMap;
+        params.put(TAG_DEVICE, "android");
+        return params;
     }
 
     /**
@@ -973,47 +973,47 @@ public class CJRDefaultRequestParam {
      */
     public static Map<String, String> getDefaultParamsV2AsMap(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParams(Context context, boolean isSsoTokenRequired)");
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         String deviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         if (deviceIdentifier != null) {
-            hashMap.put(kmTagDeviceIdentifier, deviceIdentifier);
+            params.put(kmTagDeviceIdentifier, deviceIdentifier);
         }
         // buildInfoProvider supplies the manufacturer and model and can be replaced in tests. A
         // failure only leaves that key out.
         try {
-            hashMap.put(kmTagDeviceManufacturer, buildInfoProvider.getDeviceManufacturer().replaceAll(" ", "_"));
+            params.put(kmTagDeviceManufacturer, buildInfoProvider.getDeviceManufacturer().replaceAll(" ", "_"));
         } catch (Exception e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            hashMap.put(kmTagDeviceName, buildInfoProvider.getDeviceModel().replaceAll(" ", "_"));
+            params.put(kmTagDeviceName, buildInfoProvider.getDeviceModel().replaceAll(" ", "_"));
         } catch (Exception e2) {
             PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
         }
         if (isSsoTokenRequired) {
             String ssoToken = ApplaunchUtility.getSSOToken(context);
             if (ssoToken != null && ssoToken.length() > 0) {
-                hashMap.put(kmTagSsoToken, ssoToken);
+                params.put(kmTagSsoToken, ssoToken);
             }
         }
         if (mClient != null) {
-            hashMap.put(kmTagClient, mClient);
+            params.put(kmTagClient, mClient);
         }
         try {
             // The version comes from getPackageVersionName rather than the shared mVersion, so
             // this method reads and writes none of the static fields.
             String packageVersionName = getPackageVersionName(context);
             if (packageVersionName != null) {
-                hashMap.put(kmTagVersion, packageVersionName);
+                params.put(kmTagVersion, packageVersionName);
             }
         } catch (Exception e4) {
             PaytmCrashlytics.logException(e4);
         }
         if (isPlayStoreInstall(context)) {
-            hashMap.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
+            params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
         } else {
-            hashMap.put(TAG_PLAY_STORE_INSTALL, String.valueOf(false));
+            params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(false));
         }
         String latitudeFromPref = ApplaunchUtility.getLatitudeFromPref(context);
         String longitudeFromPref = ApplaunchUtility.getLongitudeFromPref(context);
@@ -1028,11 +1028,11 @@ public class CJRDefaultRequestParam {
                 int length2 = longitudeFromPref.length();
                 for (int i2 = 0; i2 < length2; i2 += Character.charCount(Character.codePointAt(longitudeFromPref, i2))) {
                     if (!Character.isWhitespace(Character.codePointAt(longitudeFromPref, i2))) {
-                        hashMap.put(TAG_LATITUDE, latitudeFromPref);
-                        hashMap.put(TAG_LONGITUDE, longitudeFromPref);
-                        hashMap.put(TAG_LAST_LOCATION_TIME, String.valueOf(lastLocationTimeFromPref));
+                        params.put(TAG_LATITUDE, latitudeFromPref);
+                        params.put(TAG_LONGITUDE, longitudeFromPref);
+                        params.put(TAG_LAST_LOCATION_TIME, String.valueOf(lastLocationTimeFromPref));
                         if (!locationIntegrityFromPref) {
-                            hashMap.put("locIntegrity", String.valueOf(false));
+                            params.put("locIntegrity", String.valueOf(false));
                         }
                         break;
                     }
@@ -1046,11 +1046,11 @@ public class CJRDefaultRequestParam {
         }
         String appLanguage = ApplaunchUtility.getAppLanguage(context);
         if (appLanguage != null && appLanguage.trim().length() > 0) {
-            hashMap.put(TAG_APP_LANGUAGE, appLanguage);
+            params.put(TAG_APP_LANGUAGE, appLanguage);
         }
         String networkType = ApplaunchUtility.getNetworkType(context);
         if (networkType != null && networkType.trim().length() > 0) {
-            hashMap.put(TAG_NETWORK_TYPE, networkType);
+            params.put(TAG_NETWORK_TYPE, networkType);
         }
         String oSReleaseVersion = getOSReleaseVersion();
         if (getOSReleaseVersion() != null) {
@@ -1059,7 +1059,7 @@ public class CJRDefaultRequestParam {
             int length3 = oSReleaseVersion2.length();
             for (int i3 = 0; i3 < length3; i3 += Character.charCount(Character.codePointAt(oSReleaseVersion2, i3))) {
                 if (!Character.isWhitespace(Character.codePointAt(oSReleaseVersion2, i3))) {
-                    hashMap.put(TAG_OS_VERSION, oSReleaseVersion);
+                    params.put(TAG_OS_VERSION, oSReleaseVersion);
                     break;
                 }
             }
@@ -1072,7 +1072,7 @@ public class CJRDefaultRequestParam {
             } else if (langId.intValue() == 0) {
                 langId = Integer.valueOf(1);
             }
-            hashMap.put(TAG_LANG_ID, String.valueOf(langId));
+            params.put(TAG_LANG_ID, String.valueOf(langId));
         }
         if (isToAddLocalInRequest()) {
             String appLanguageISOFormat = ApplaunchUtility.getAppLanguageISOFormat(context);
@@ -1082,10 +1082,10 @@ public class CJRDefaultRequestParam {
                 appLanguageISOFormat = "en-IN";
             }
             if (appLanguageISOFormat != null && appLanguageISOFormat.trim().length() > 0) {
-                hashMap.put(TAG_LOCALE, appLanguageISOFormat);
+                params.put(TAG_LOCALE, appLanguageISOFormat);
             }
         }
-        return hashMap;
+        return params;
     }
 
     /**
@@ -1207,26 +1207,26 @@ public class CJRDefaultRequestParam {
      * Content-Type are sent.
      */
     public static HashMap<String, String> getMerchantServiceHeaders(Context context, boolean includeAuthHeaders) {
-        HashMap<String, String> hashMap;
+        HashMap<String, String> headers;
         if (includeAuthHeaders) {
-            hashMap = getAuthDefaultHeaders(context);
+            headers = getAuthDefaultHeaders(context);
             // This renames version to appVersion. If no version was found, appVersion is stored
             // with a null value.
-            hashMap.put("appVersion", hashMap.get("version"));
-            hashMap.remove("version");
+            headers.put("appVersion", headers.get("version"));
+            headers.remove("version");
         } else {
-            hashMap = new HashMap<>();
+            headers = new HashMap<>();
         }
-        hashMap.put("session_token", ApplaunchUtility.getSSOToken(context));
-        hashMap.put("Content-Type", "application/json");
-        return hashMap;
+        headers.put("session_token", ApplaunchUtility.getSSOToken(context));
+        headers.put("Content-Type", "application/json");
+        return headers;
     }
 
     public static HashMap<String, String> getMerchantServiceParams() {
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("solution", "offline_50k");
-        hashMap.put("entityType", "INDIVIDUAL");
-        return hashMap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("solution", "offline_50k");
+        params.put("entityType", "INDIVIDUAL");
+        return params;
     }
 
     /**
