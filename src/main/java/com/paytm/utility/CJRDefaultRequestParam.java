@@ -117,8 +117,8 @@ public class CJRDefaultRequestParam {
                 uriBuilder.appendQueryParameter("version", mVersion);
             }
             return uriBuilder.build().toString();
-        } catch (Exception e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             return url;
         }
     }
@@ -213,8 +213,8 @@ public class CJRDefaultRequestParam {
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-        } catch (UnsupportedEncodingException e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+        } catch (UnsupportedEncodingException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         // The builder starts as "?", so a length above 1 means a parameter is already present.
         // Each field below then picks "&name=" over "name=", and the first parameter written never
@@ -374,8 +374,8 @@ public class CJRDefaultRequestParam {
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-        } catch (UnsupportedEncodingException e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+        } catch (UnsupportedEncodingException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         // The sso_token goes first, only when isSsoTokenRequired is true and a token is stored. Nothing precedes
         // it, so it takes no "&".
@@ -401,8 +401,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
             mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
@@ -415,8 +415,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e4) {
-            PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (mClient != null) {
             if (newStringBuilder.length() > 1) {
@@ -559,8 +559,8 @@ public class CJRDefaultRequestParam {
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-        } catch (UnsupportedEncodingException e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+        } catch (UnsupportedEncodingException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         HashMap<String, String> params = new HashMap<>();
         if (isSsoTokenRequired && mSsoToken != null && mSsoToken.length() > 0) {
@@ -576,8 +576,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
             mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
@@ -586,8 +586,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e4) {
-            PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (mClient != null) {
             params.put(kmTagClient, mClient);
@@ -654,16 +654,16 @@ public class CJRDefaultRequestParam {
             mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, (TelephonyManager) context.getSystemService("phone"));
             try {
                 mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-            } catch (UnsupportedEncodingException e2) {
-                PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+            } catch (UnsupportedEncodingException e) {
+                PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             }
         }
         mSessionID = ApplaunchUtility.getLaunchSharedPrefStringValue(context, kmTagSessionID, "");
         mSsoToken = ApplaunchUtility.getSSOToken(context);
         try {
             mVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (PackageManager.NameNotFoundException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
@@ -704,8 +704,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e4) {
-            PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
             mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
@@ -718,8 +718,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e5) {
-            PaytmLogs.e("CJRDefaultRequestParam", e5.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (mClient != null) {
             if (sb.length() > 1) {
@@ -821,15 +821,15 @@ public class CJRDefaultRequestParam {
             mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, (TelephonyManager) context.getSystemService("phone"));
             try {
                 mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-            } catch (UnsupportedEncodingException e2) {
-                PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+            } catch (UnsupportedEncodingException e) {
+                PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             }
         }
         mSessionID = ApplaunchUtility.getLaunchSharedPrefStringValue(context, kmTagSessionID, "");
         try {
             mVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (PackageManager.NameNotFoundException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
@@ -844,9 +844,9 @@ public class CJRDefaultRequestParam {
                     sb.append("?");
                 }
             }
-        } catch (Exception e4) {
+        } catch (Exception e) {
             if (UtilityModule.DEBUG) {
-                PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
+                PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             }
         }
         if (mDeviceIdentifier != null) {
@@ -867,8 +867,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e5) {
-            PaytmLogs.e("CJRDefaultRequestParam", e5.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
             mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
@@ -881,8 +881,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e6) {
-            PaytmLogs.e("CJRDefaultRequestParam", e6.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         // contains is a plain substring test, so "client" anywhere in the URL, for example in
         // "clientId", keeps the client parameter out.
@@ -988,8 +988,8 @@ public class CJRDefaultRequestParam {
         }
         try {
             params.put(kmTagDeviceName, buildInfoProvider.getDeviceModel().replaceAll(" ", "_"));
-        } catch (Exception e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (isSsoTokenRequired) {
             String ssoToken = ApplaunchUtility.getSSOToken(context);
@@ -1007,8 +1007,8 @@ public class CJRDefaultRequestParam {
             if (packageVersionName != null) {
                 params.put(kmTagVersion, packageVersionName);
             }
-        } catch (Exception e4) {
-            PaytmCrashlytics.logException(e4);
+        } catch (Exception e) {
+            PaytmCrashlytics.logException(e);
         }
         if (isPlayStoreInstall(context)) {
             params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
@@ -1175,10 +1175,10 @@ public class CJRDefaultRequestParam {
             body.put("deviceInfo", deviceInfo);
         } catch (JSONException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (UnsupportedEncodingException e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
-        } catch (PackageManager.NameNotFoundException e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (UnsupportedEncodingException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
+        } catch (PackageManager.NameNotFoundException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         return body;
     }
