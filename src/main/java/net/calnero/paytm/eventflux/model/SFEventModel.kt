@@ -14,15 +14,15 @@ class SFEventModel @JvmOverloads constructor(
 {
     override fun parseJson(jsonString: String): EventModelBase {
         try {
-            val obj = JSONObject(jsonString)
+            val json = JSONObject(jsonString)
 
-            val eventType = SFEventType.getEnumFromString(obj.optString("sfEventType"))
+            val eventType = SFEventType.getEnumFromString(json.optString("sfEventType"))
             // optString returns an empty string, not null, for a missing key.
-            val sfItemId = obj.optString("sfItemUID")
-            val sfMetaData = obj.optString("sfMetaData")
-            val sfPageId = obj.optString("sfPageId")
-            val sfViewId = obj.optString("sfViewId")
-            val sfViewTag = obj.optString("sfViewTag")
+            val sfItemId = json.optString("sfItemUID")
+            val sfMetaData = json.optString("sfMetaData")
+            val sfPageId = json.optString("sfPageId")
+            val sfViewId = json.optString("sfViewId")
+            val sfViewTag = json.optString("sfViewTag")
 
             return SFEventModel(eventType, sfPageId, sfViewId, sfItemId, sfViewTag,sfMetaData)
         }
