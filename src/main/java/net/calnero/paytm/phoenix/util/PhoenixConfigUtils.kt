@@ -49,11 +49,11 @@ object PhoenixConfigUtils {
         val json = gtmValue(KEY_HANDLER_BRIDGES, "")
         if (json.isNullOrEmpty()) return map
         try {
-            val obj = JSONObject(json)
-            val keys = obj.keys()
+            val bridges = JSONObject(json)
+            val keys = bridges.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
-                map[key] = obj.optInt(key)
+                map[key] = bridges.optInt(key)
             }
         } catch (e: Exception) {
             PhoenixLogger.e("PhoenixConfigUtils", "getHandlerBridgesList: " + e.message)
