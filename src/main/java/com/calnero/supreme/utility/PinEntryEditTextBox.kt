@@ -20,7 +20,7 @@ class PinEntryEditTextBox @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     fun interface OnPinEnteredListener {
-        fun onPinEntered(str: CharSequence)
+        fun onPinEntered(pin: CharSequence)
     }
 
     private val pinLength: Int =

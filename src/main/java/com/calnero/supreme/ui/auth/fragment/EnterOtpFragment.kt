@@ -96,12 +96,12 @@ class EnterOtpFragment : BaseBottomDialogFragment<EnterOtpViewModel, AuthOutputM
         binding.executePendingBindings()
     }
 
-    internal fun onPinEntered(str: CharSequence) {
+    internal fun onPinEntered(pin: CharSequence) {
         // in case of signup it needs to be auto entered
         binding.errorOtp.text = ""
         // A complete 6-digit OTP submits itself, but only for login and register flows. Other call
         // types wait for the verify button.
-        if (str.length == 6 && (mCallType.equals("launch_register", ignoreCase = true)
+        if (pin.length == 6 && (mCallType.equals("launch_register", ignoreCase = true)
                         || mCallType.equals("launch_login", ignoreCase = true))
         ) btnVerifyClick(null)
     }

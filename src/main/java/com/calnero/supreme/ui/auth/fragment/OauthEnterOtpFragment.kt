@@ -248,11 +248,11 @@ class OauthEnterOtpFragment : BaseAuthFragment<EnterOtpViewModel, AuthOutputMode
         applicationReceiver?.let { unRegisterReceiver(it) }
     }
 
-    internal fun onPinEntered(str: CharSequence) {
+    internal fun onPinEntered(pin: CharSequence) {
         binding.errorOtp.text = ""
         // Submits on its own once six characters are in, whether typed or auto-filled from the
         // SMS, so no Verify tap is needed.
-        if (str.length == 6) btnVerifyClick(null)
+        if (pin.length == 6) btnVerifyClick(null)
     }
 
     public fun setHeaderText(): String {
