@@ -584,7 +584,7 @@ fun getSHA256Hash(string: String): String {
     val md = MessageDigest.getInstance("SHA-256")
     val digest = md.digest(bytes)
     // Two hex digits per byte, so the result is always 64 characters long.
-    return digest.fold("", { str, it -> str + "%02x".format(it) })
+    return digest.fold("", { hex, byte -> hex + "%02x".format(byte) })
 }
 
 fun getVerifiedNameAndTickSpannable(context: Context, userType: UserType, verifiedName: String, tickResource: Int, textView: TextView): SpannableStringBuilder {
