@@ -31,7 +31,7 @@ object EventFluxUtils {
         // Throws NullPointerException when the publisher has no entry, so call
         // isPublisherRegistered first.
         val registeredEvent =
-            publisherMap[publisher.hashCode()]!!.firstOrNull { it -> it == eventType }
+            publisherMap[publisher.hashCode()]!!.firstOrNull { it == eventType }
         return if (registeredEvent == null) {
             if (UtilityModule.isDebug())
                 throw RuntimeException("Publisher not registered for event type : $eventType")
