@@ -138,7 +138,7 @@ class PDSEventSubscriberImpl(
                     // A non-winning popup that is still in winnerPdsDataModelList stays subscribed
                     // with no callback, so a later show event can still pick it. Only popups
                     // absent from that list are discarded.
-                    val nextProbablePopup = PopupDispatcher.winnerPdsDataModelList.find { it ->
+                    val nextProbablePopup = PopupDispatcher.winnerPdsDataModelList.find {
                         it.popupID == subscriberPopupId
                     }
 
