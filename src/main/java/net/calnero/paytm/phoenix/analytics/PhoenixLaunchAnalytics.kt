@@ -405,7 +405,7 @@ class PhoenixLaunchAnalytics(
             addPulseHc9(dapConfigValue.toString())
         }
         // Gives "<timestamp>_<deviceId>", or just the timestamp when there is no device id.
-        addPulseHc1("${lastLaunchEventReceivedAt.toString()}${(deviceId)?.let { it -> "_$it" } ?: ""}")
+        addPulseHc1("${lastLaunchEventReceivedAt.toString()}${(deviceId)?.let { "_$it" } ?: ""}")
         appId?.let { addEventLabel(it) }
         if (!appDataBatchAPICacheLabel.isNullOrBlank())
             addEventLabel2(appDataBatchAPICacheLabel!!)
