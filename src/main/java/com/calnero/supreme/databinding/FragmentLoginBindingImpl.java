@@ -82,7 +82,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
 
 
 
-                    loginViewModelIsTncChecked.set(((boolean) (callbackArg_0)));
+                    loginViewModelIsTncChecked.set(callbackArg_0);
                 }
             }
         }
@@ -122,7 +122,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
 
 
 
-                    loginViewModelPhoneNo.set(((java.lang.String) (callbackArg_0)));
+                    loginViewModelPhoneNo.set(callbackArg_0);
                 }
             }
         }
@@ -710,7 +710,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         if ((dirtyFlags & 0x1000L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxBtn, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxBtnandroidCheckedAttrChanged);
-            com.calnero.supreme.utility.SupremeDataBindingUtility.setTermsAndConditionText(this.checkBoxTxt, this.checkBoxTxt.getResources().getString(com.calnero.supreme.R.string.pml_tnc_paytm_money), (boolean)false, (java.lang.Boolean)null, (boolean)false);
+            com.calnero.supreme.utility.SupremeDataBindingUtility.setTermsAndConditionText(this.checkBoxTxt, this.checkBoxTxt.getResources().getString(com.calnero.supreme.R.string.pml_tnc_paytm_money), false, (java.lang.Boolean)null, false);
             this.forgotPassword.setOnClickListener(mCallback6);
             com.calnero.supreme.utility.SupremeDataBindingUtility.setHint(this.inputLayoutMobile, this.inputLayoutMobile.getResources().getString(com.calnero.supreme.R.string.pml_hint_mobile_email_login));
             com.calnero.supreme.utility.SupremeDataBindingUtility.setHint(this.inputLayoutPassword, this.inputLayoutPassword.getResources().getString(com.calnero.supreme.R.string.enter_your_paytm_money_password));
