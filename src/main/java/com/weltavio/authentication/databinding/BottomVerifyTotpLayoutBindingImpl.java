@@ -183,7 +183,7 @@ public class BottomVerifyTotpLayoutBindingImpl extends BottomVerifyTotpLayoutBin
             this.btnTotpVerify.setOnClickListener(mCallback19);
             // Only the on-text-changed callback is passed. The before and after callbacks and the
             // inverse listener are null, so nothing writes back into the view model.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputTotp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback18, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputTotp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback18, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
     }
 }
