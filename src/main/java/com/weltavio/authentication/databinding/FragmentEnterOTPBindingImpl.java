@@ -188,7 +188,7 @@ public class FragmentEnterOTPBindingImpl extends FragmentEnterOTPBinding impleme
             this.btnOtpVerify.setOnClickListener(mCallback17);
             this.btnResendOtp.setOnClickListener(mCallback15);
             // Only the on-text-changed hook is attached; the other slots are null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputOtp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback14, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputOtp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback14, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.resendOtpTimer.setOnClickListener(mCallback16);
             // The timer message comes from a string resource, so it is loaded here rather than
             // from a model.
