@@ -672,9 +672,9 @@ abstract class PermissionConsentDialogBase : BottomSheetDialogFragment(), View.O
     open fun toArray(arrayList: ArrayList<String>): Array<String>? {
         // The placeholder strings are all overwritten. For example, ["a","b"] becomes
         // arrayOf("a","b"), and an empty list gives an empty array.
-        val r = Array<String>(arrayList.size){ "" }
-        (0 until arrayList.size).forEach { i -> r?.set(i, arrayList[i]) }
-        return r
+        val array = Array<String>(arrayList.size){ "" }
+        (0 until arrayList.size).forEach { i -> array?.set(i, arrayList[i]) }
+        return array
     }
 
     open fun finish() {
