@@ -54,11 +54,10 @@ object PushUtils {
      * Scales by display density, e.g. 10 dp at density 2.0 gives 20 px.
      */
     fun dpToPx(context: Context, dip: Float): Float {
-        val r = context.resources
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             dip,
-            r.displayMetrics
+            context.resources.displayMetrics
         )
     }
 
