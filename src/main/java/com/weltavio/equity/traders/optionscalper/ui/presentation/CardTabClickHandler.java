@@ -16,8 +16,8 @@ public final class CardTabClickHandler implements Function1 {
     public final UIEventHandler eventHandler;
     public final Function1 callback;
 
-    public CardTabClickHandler(Function1 function1, UIEventHandler uIEventHandler, int i) {
-        this.actionId = i;
+    public CardTabClickHandler(Function1 function1, UIEventHandler uIEventHandler, int actionId) {
+        this.actionId = actionId;
         this.callback = function1;
         this.eventHandler = uIEventHandler;
     }

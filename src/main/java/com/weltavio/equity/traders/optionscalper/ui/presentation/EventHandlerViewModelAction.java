@@ -14,8 +14,8 @@ public final class EventHandlerViewModelAction implements Function0 {
     public final UIEventHandler eventHandler;
     public final EquityOptionScalperViewModel viewModel;
 
-    public EventHandlerViewModelAction(UIEventHandler uIEventHandler, EquityOptionScalperViewModel equityOptionScalperViewModel, int i) {
-        this.actionId = i;
+    public EventHandlerViewModelAction(UIEventHandler uIEventHandler, EquityOptionScalperViewModel equityOptionScalperViewModel, int actionId) {
+        this.actionId = actionId;
         this.eventHandler = uIEventHandler;
         this.viewModel = equityOptionScalperViewModel;
     }
@@ -48,8 +48,8 @@ public final class EventHandlerViewModelAction implements Function0 {
         }
     }
 
-    public EventHandlerViewModelAction(EquityOptionScalperViewModel equityOptionScalperViewModel, UIEventHandler uIEventHandler, int i) {
-        this.actionId = i;
+    public EventHandlerViewModelAction(EquityOptionScalperViewModel equityOptionScalperViewModel, UIEventHandler uIEventHandler, int actionId) {
+        this.actionId = actionId;
         this.viewModel = equityOptionScalperViewModel;
         this.eventHandler = uIEventHandler;
     }

@@ -12,8 +12,8 @@ public final class MutableStateAction implements Function0 {
     public final int actionId;
     public final MutableState state;
 
-    public MutableStateAction(MutableState mutableState, int i) {
-        this.actionId = i;
+    public MutableStateAction(MutableState mutableState, int actionId) {
+        this.actionId = actionId;
         this.state = mutableState;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class OptionScalperDefaultAction implements Function0 {
     public final int actionId;
 
-    public OptionScalperDefaultAction(int i) {
-        this.actionId = i;
+    public OptionScalperDefaultAction(int actionId) {
+        this.actionId = actionId;
     }
 
     @Override // kotlin.jvm.functions.Function0

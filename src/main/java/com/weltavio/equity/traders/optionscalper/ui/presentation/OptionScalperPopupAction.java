@@ -17,8 +17,8 @@ public final class OptionScalperPopupAction implements Function0 {
      * The callback comes first and the id second. The callback is stored exactly as passed and is
      * handed to every helper unchanged.
      */
-    public OptionScalperPopupAction(Function1 function1, int i) {
-        this.actionId = i;
+    public OptionScalperPopupAction(Function1 function1, int actionId) {
+        this.actionId = actionId;
         this.callback = function1;
     }
 

@@ -22,8 +22,8 @@ public final class TabItemClickAction implements Function1 {
      * There are three constructors that take the same three references in different orders. All of
      * them set the same four public final fields, so they behave the same once built.
      */
-    public TabItemClickAction(EquityOptionScalperViewModel equityOptionScalperViewModel, Function1 function1, UIEventHandler uIEventHandler, int i) {
-        this.actionId = i;
+    public TabItemClickAction(EquityOptionScalperViewModel equityOptionScalperViewModel, Function1 function1, UIEventHandler uIEventHandler, int actionId) {
+        this.actionId = actionId;
         this.viewModel = equityOptionScalperViewModel;
         this.callback = function1;
         this.eventHandler = uIEventHandler;
@@ -53,15 +53,15 @@ public final class TabItemClickAction implements Function1 {
         }
     }
 
-    public TabItemClickAction(Function1 function1, UIEventHandler uIEventHandler, EquityOptionScalperViewModel equityOptionScalperViewModel, int i) {
-        this.actionId = i;
+    public TabItemClickAction(Function1 function1, UIEventHandler uIEventHandler, EquityOptionScalperViewModel equityOptionScalperViewModel, int actionId) {
+        this.actionId = actionId;
         this.callback = function1;
         this.eventHandler = uIEventHandler;
         this.viewModel = equityOptionScalperViewModel;
     }
 
-    public TabItemClickAction(Function1 function1, EquityOptionScalperViewModel equityOptionScalperViewModel, UIEventHandler uIEventHandler, int i) {
-        this.actionId = i;
+    public TabItemClickAction(Function1 function1, EquityOptionScalperViewModel equityOptionScalperViewModel, UIEventHandler uIEventHandler, int actionId) {
+        this.actionId = actionId;
         this.callback = function1;
         this.viewModel = equityOptionScalperViewModel;
         this.eventHandler = uIEventHandler;

@@ -12,8 +12,8 @@ public final class UIEventHandlerAction implements Function0 {
     public final int actionId;
     public final UIEventHandler eventHandler;
 
-    public UIEventHandlerAction(UIEventHandler uIEventHandler, int i) {
-        this.actionId = i;
+    public UIEventHandlerAction(UIEventHandler uIEventHandler, int actionId) {
+        this.actionId = actionId;
         this.eventHandler = uIEventHandler;
     }
 

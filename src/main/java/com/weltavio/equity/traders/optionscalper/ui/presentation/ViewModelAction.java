@@ -12,8 +12,8 @@ public final class ViewModelAction implements Function0 {
     public final int actionId;
     public final EquityOptionScalperViewModel viewModel;
 
-    public ViewModelAction(EquityOptionScalperViewModel equityOptionScalperViewModel, int i) {
-        this.actionId = i;
+    public ViewModelAction(EquityOptionScalperViewModel equityOptionScalperViewModel, int actionId) {
+        this.actionId = actionId;
         this.viewModel = equityOptionScalperViewModel;
     }
 
