@@ -10,8 +10,8 @@ public final class ComposableContentSupplier implements Function0 {
      */
     public final int variant;
 
-    public ComposableContentSupplier(int i) {
-        this.variant = i;
+    public ComposableContentSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class ContextEventDispatcher implements Function1 {
     public final Object first;
     public final Object second;
 
-    public ContextEventDispatcher(Object obj, Object obj2, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ContextEventDispatcher(Object first, Object second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

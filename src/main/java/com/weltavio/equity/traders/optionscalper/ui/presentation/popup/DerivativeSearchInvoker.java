@@ -9,8 +9,8 @@ public final class DerivativeSearchInvoker implements Function1 {
     public final int variant;
     public final DerivativeSearchHandler handler;
 
-    public DerivativeSearchInvoker(DerivativeSearchHandler derivativeSearchHandler, int i) {
-        this.variant = i;
+    public DerivativeSearchInvoker(DerivativeSearchHandler derivativeSearchHandler, int variant) {
+        this.variant = variant;
         this.handler = derivativeSearchHandler;
     }
 

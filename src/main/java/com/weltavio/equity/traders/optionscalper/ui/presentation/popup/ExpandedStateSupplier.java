@@ -7,8 +7,8 @@ public final class ExpandedStateSupplier implements Function0 {
     public final int variant;
     public final Function0 callback;
 
-    public ExpandedStateSupplier(Function0 function0, int i) {
-        this.variant = i;
+    public ExpandedStateSupplier(Function0 function0, int variant) {
+        this.variant = variant;
         this.callback = function0;
     }
 

@@ -11,8 +11,8 @@ public final class FocusActionDispatcher implements Function1 {
     public final int variant;
     public final FocusManager focusManager;
 
-    public FocusActionDispatcher(FocusManager focusManager, int i) {
-        this.variant = i;
+    public FocusActionDispatcher(FocusManager focusManager, int variant) {
+        this.variant = variant;
         this.focusManager = focusManager;
     }
 

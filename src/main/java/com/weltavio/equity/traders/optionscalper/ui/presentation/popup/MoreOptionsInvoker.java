@@ -9,8 +9,8 @@ public final class MoreOptionsInvoker implements Function1 {
     public final int variant;
     public final MoreOptionsHandler handler;
 
-    public MoreOptionsInvoker(MoreOptionsHandler moreOptionsHandler, int i) {
-        this.variant = i;
+    public MoreOptionsInvoker(MoreOptionsHandler moreOptionsHandler, int variant) {
+        this.variant = variant;
         this.handler = moreOptionsHandler;
     }
 

@@ -25,8 +25,8 @@ public final class OrderPositionTabDispatcher implements Function1 {
     public final BaseManager manager;
     public final List items;
 
-    public OrderPositionTabDispatcher(UIEventHandler uIEventHandler, ScripIdentifier scripIdentifier, BaseManager baseManager, List list, int i) {
-        this.variant = i;
+    public OrderPositionTabDispatcher(UIEventHandler uIEventHandler, ScripIdentifier scripIdentifier, BaseManager baseManager, List list, int variant) {
+        this.variant = variant;
         this.eventHandler = uIEventHandler;
         this.scripIdentifier = scripIdentifier;
         this.manager = baseManager;

@@ -9,8 +9,8 @@ public final class OrdersActionSupplier implements Function0 {
     public final int variant;
     public final OrdersHandler handler;
 
-    public OrdersActionSupplier(OrdersHandler ordersHandler, int i) {
-        this.variant = i;
+    public OrdersActionSupplier(OrdersHandler ordersHandler, int variant) {
+        this.variant = variant;
         this.handler = ordersHandler;
     }
 

@@ -9,8 +9,8 @@ public final class PositionsActionSupplier implements Function0 {
     public final int variant;
     public final PositionsHandler handler;
 
-    public PositionsActionSupplier(PositionsHandler positionsHandler, int i) {
-        this.variant = i;
+    public PositionsActionSupplier(PositionsHandler positionsHandler, int variant) {
+        this.variant = variant;
         this.handler = positionsHandler;
     }
 

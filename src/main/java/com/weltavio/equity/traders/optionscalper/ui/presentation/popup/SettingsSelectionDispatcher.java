@@ -17,8 +17,8 @@ public final class SettingsSelectionDispatcher implements Function1 {
     public final PreferenceSettingModel model;
     public final SettingsHandler handler;
 
-    public SettingsSelectionDispatcher(PreferenceSettingModel preferenceSettingModel, SettingsHandler settingsHandler, int i) {
-        this.variant = i;
+    public SettingsSelectionDispatcher(PreferenceSettingModel preferenceSettingModel, SettingsHandler settingsHandler, int variant) {
+        this.variant = variant;
         this.model = preferenceSettingModel;
         this.handler = settingsHandler;
     }

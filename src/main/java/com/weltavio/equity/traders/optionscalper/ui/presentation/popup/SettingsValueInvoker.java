@@ -9,8 +9,8 @@ public final class SettingsValueInvoker implements Function1 {
     public final int variant;
     public final SettingsHandler handler;
 
-    public SettingsValueInvoker(SettingsHandler settingsHandler, int i) {
-        this.variant = i;
+    public SettingsValueInvoker(SettingsHandler settingsHandler, int variant) {
+        this.variant = variant;
         this.handler = settingsHandler;
     }
 

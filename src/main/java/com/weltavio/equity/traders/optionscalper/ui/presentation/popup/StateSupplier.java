@@ -13,9 +13,9 @@ public final class StateSupplier implements Function0 {
      */
     public final Object target;
 
-    public StateSupplier(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public StateSupplier(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class StateValueDispatcher implements Function1 {
      */
     public final Object target;
 
-    public StateValueDispatcher(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public StateValueDispatcher(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

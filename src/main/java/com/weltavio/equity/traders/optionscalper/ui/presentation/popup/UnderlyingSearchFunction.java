@@ -9,8 +9,8 @@ public final class UnderlyingSearchFunction implements Function1 {
 
   public final UnderlyingSearchHandler handler;
 
-  public UnderlyingSearchFunction(UnderlyingSearchHandler underlyingSearchHandler, int i) {
-    this.id = i;
+  public UnderlyingSearchFunction(UnderlyingSearchHandler underlyingSearchHandler, int id) {
+    this.id = id;
     this.handler = underlyingSearchHandler;
   }
 

@@ -19,9 +19,9 @@ public final class ViewEventDispatcher implements Function2 {
      */
     public final Object target;
 
-    public ViewEventDispatcher(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ViewEventDispatcher(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

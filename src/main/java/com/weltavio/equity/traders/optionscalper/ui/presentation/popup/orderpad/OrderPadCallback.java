@@ -8,8 +8,8 @@ public final class OrderPadCallback implements Function0 {
 
   public final Function1 function;
 
-  public OrderPadCallback(Function1 function1, int i) {
-    this.id = i;
+  public OrderPadCallback(Function1 function1, int id) {
+    this.id = id;
     this.function = function1;
   }
 

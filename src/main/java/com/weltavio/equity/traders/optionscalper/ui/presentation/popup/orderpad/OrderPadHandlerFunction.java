@@ -9,8 +9,8 @@ public final class OrderPadHandlerFunction implements Function0 {
 
   public final OrderPadHandler handler;
 
-  public OrderPadHandlerFunction(OrderPadHandler orderPadHandler, int i) {
-    this.id = i;
+  public OrderPadHandlerFunction(OrderPadHandler orderPadHandler, int id) {
+    this.id = id;
     this.handler = orderPadHandler;
   }
 

@@ -12,9 +12,9 @@ public final class OrderTypeSelectorFunction implements Function1 {
   // Holds a FocusManager for id 0, otherwise a Function1 value callback
   public final Object captured;
 
-  public OrderTypeSelectorFunction(Object obj, int i) {
-    this.id = i;
-    this.captured = obj;
+  public OrderTypeSelectorFunction(Object captured, int id) {
+    this.id = id;
+    this.captured = captured;
   }
 
   @Override
