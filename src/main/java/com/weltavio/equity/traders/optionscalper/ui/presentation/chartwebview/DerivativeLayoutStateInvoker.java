@@ -7,8 +7,8 @@ public final class DerivativeLayoutStateInvoker implements Function1 {
     public final int variant;
     public final ScalperDerivativeTradingViewWebViewLayout layout;
 
-    public DerivativeLayoutStateInvoker(ScalperDerivativeTradingViewWebViewLayout scalperDerivativeTradingViewWebViewLayout, int i) {
-        this.variant = i;
+    public DerivativeLayoutStateInvoker(ScalperDerivativeTradingViewWebViewLayout scalperDerivativeTradingViewWebViewLayout, int variant) {
+        this.variant = variant;
         this.layout = scalperDerivativeTradingViewWebViewLayout;
     }
 

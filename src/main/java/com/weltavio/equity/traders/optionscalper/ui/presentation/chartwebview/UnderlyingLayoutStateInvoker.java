@@ -7,8 +7,8 @@ public final class UnderlyingLayoutStateInvoker implements Function1 {
     public final int variant;
     public final ScalperUnderlyingTradingViewWebViewLayout layout;
 
-    public UnderlyingLayoutStateInvoker(ScalperUnderlyingTradingViewWebViewLayout scalperUnderlyingTradingViewWebViewLayout, int i) {
-        this.variant = i;
+    public UnderlyingLayoutStateInvoker(ScalperUnderlyingTradingViewWebViewLayout scalperUnderlyingTradingViewWebViewLayout, int variant) {
+        this.variant = variant;
         this.layout = scalperUnderlyingTradingViewWebViewLayout;
     }
 

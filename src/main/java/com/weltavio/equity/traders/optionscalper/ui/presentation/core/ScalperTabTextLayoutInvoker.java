@@ -18,18 +18,18 @@ public final class ScalperTabTextLayoutInvoker implements Function1 {
      * index) gives 1. Swapping the order at a call site silently trades measureTabWidth for
      * measureTabWidthWithPadding.
      */
-    public ScalperTabTextLayoutInvoker(SnapshotStateList snapshotStateList, int i, Density density) {
+    public ScalperTabTextLayoutInvoker(SnapshotStateList snapshotStateList, int index, Density density) {
         this.variant = 0;
         this.states = snapshotStateList;
-        this.index = i;
+        this.index = index;
         this.density = density;
     }
 
-    public ScalperTabTextLayoutInvoker(Density density, SnapshotStateList snapshotStateList, int i) {
+    public ScalperTabTextLayoutInvoker(Density density, SnapshotStateList snapshotStateList, int index) {
         this.variant = 1;
         this.density = density;
         this.states = snapshotStateList;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CardExpandedStateSupplier implements Function0 {
     public final int variant;
     public final Function0 callback;
 
-    public CardExpandedStateSupplier(Function0 function0, int i) {
-        this.variant = i;
+    public CardExpandedStateSupplier(Function0 function0, int variant) {
+        this.variant = variant;
         this.callback = function0;
     }
 
