@@ -9,8 +9,8 @@ public final class HoldingsHeaderContentFunction implements Function0 {
     /**
      * The variant cannot change after construction.
      */
-    public HoldingsHeaderContentFunction(int i) {
-        variant = i;
+    public HoldingsHeaderContentFunction(int variant) {
+        this.variant = variant;
     }
 
     @Override
