@@ -10,8 +10,8 @@ public final class OrderPadAddFundsViewCreatedLambda implements Function0 {
     public final int lambdaId;
     public final OrderPadAddFundsBottomSheetFragment fragment;
 
-    public OrderPadAddFundsViewCreatedLambda(OrderPadAddFundsBottomSheetFragment orderPadAddFundsBottomSheetFragment, int i) {
-        this.lambdaId = i;
+    public OrderPadAddFundsViewCreatedLambda(OrderPadAddFundsBottomSheetFragment orderPadAddFundsBottomSheetFragment, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.fragment = orderPadAddFundsBottomSheetFragment;
     }
 

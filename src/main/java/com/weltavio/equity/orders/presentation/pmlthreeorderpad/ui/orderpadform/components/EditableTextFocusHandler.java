@@ -15,8 +15,8 @@ public final class EditableTextFocusHandler implements Function1 {
     public final Function1 callback;
     public final MutableState state;
 
-    public EditableTextFocusHandler(Function1 function1, MutableState mutableState, int i) {
-        this.lambdaId = i;
+    public EditableTextFocusHandler(Function1 function1, MutableState mutableState, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.callback = function1;
         this.state = mutableState;
     }

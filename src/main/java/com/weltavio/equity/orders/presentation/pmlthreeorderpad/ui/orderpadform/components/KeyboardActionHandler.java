@@ -14,8 +14,8 @@ public final class KeyboardActionHandler implements Function1 {
     public final int lambdaId;
     public final FocusManager focusManager;
 
-    public KeyboardActionHandler(FocusManager focusManager, int i) {
-        this.lambdaId = i;
+    public KeyboardActionHandler(FocusManager focusManager, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.focusManager = focusManager;
     }
 
