@@ -38,13 +38,11 @@ public final class OrderPositionTabDispatcher implements Function1 {
         switch (this.variant) {
             case 0:
                 OrdersHandler orderHandler = (OrdersHandler) this.manager;
-                List list = this.items;
                 // The raw argument is passed on uncast, together with the captured list.
-                return OrdersUIKt$OrdersUIState$9$1$1$4.onOrderAction(this.eventHandler, (EquityCardOrderTabItemUiModel) this.scripIdentifier, orderHandler, list, obj);
+                return OrdersUIKt$OrdersUIState$9$1$1$4.onOrderAction(this.eventHandler, (EquityCardOrderTabItemUiModel) this.scripIdentifier, orderHandler, this.items, obj);
             default:
                 PositionsHandler positionHandler = (PositionsHandler) this.manager;
-                List list2 = this.items;
-                return PositionUIKt$PositionUIState$8.onPositionAction(this.eventHandler, (EquityCardPositionTabItemUiModel) this.scripIdentifier, positionHandler, list2, obj);
+                return PositionUIKt$PositionUIState$8.onPositionAction(this.eventHandler, (EquityCardPositionTabItemUiModel) this.scripIdentifier, positionHandler, this.items, obj);
         }
     }
 }

@@ -30,16 +30,11 @@ public final class SettingsSelectionDispatcher implements Function1 {
         // the variant throws ClassCastException.
         switch (this.variant) {
             case 0:
-                SettingsHandler settingsHandler = this.handler;
-                return SettingUIKt$SettingUIState$3$1$1$3.onContentViewModeSelect(this.model, settingsHandler, (ContentViewMode) obj);
+                return SettingUIKt$SettingUIState$3$1$1$3.onContentViewModeSelect(this.model, this.handler, (ContentViewMode) obj);
             case 1:
-                SettingsHandler settingsHandler2 = this.handler;
-                OrderType orderType = (OrderType) obj;
-                return SettingUIKt$SettingUIState$3$1$1$3.onOrderTypeSelect(this.model, settingsHandler2, orderType);
+                return SettingUIKt$SettingUIState$3$1$1$3.onOrderTypeSelect(this.model, this.handler, (OrderType) obj);
             case 2:
-                SettingsHandler settingsHandler3 = this.handler;
-                OrderTypeAction orderTypeAction = (OrderTypeAction) obj;
-                return SettingUIKt$SettingUIState$3$1$1$3.onOrderTypeActionSelect(this.model, settingsHandler3, orderTypeAction);
+                return SettingUIKt$SettingUIState$3$1$1$3.onOrderTypeActionSelect(this.model, this.handler, (OrderTypeAction) obj);
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 return SettingUIKt$SettingUIState$3$1$1$3.onToggleChange(this.model, this.handler, booleanValue);
