@@ -14,11 +14,10 @@ public final class UnderlyingLayoutStateInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
         // The argument is unboxed before the switch, so every variant needs a non-null Integer. A
         // null here throws NullPointerException.
         int intValue = ((Integer) obj).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return ScalperUnderlyingTradingViewWebViewLayout$handleEmptyStateData$1$1$1.retryChartFromErrorState(this.layout, intValue);
             // Any variant other than 0 lands here, not only 1.

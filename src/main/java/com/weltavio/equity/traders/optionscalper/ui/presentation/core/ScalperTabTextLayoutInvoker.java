@@ -36,16 +36,11 @@ public final class ScalperTabTextLayoutInvoker implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Density density = this.density;
                 // Both branches need a TextLayoutResult argument; any other type throws
                 // ClassCastException.
-                TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
-                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidth(this.states, this.index, density, textLayoutResult);
+                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidth(this.states, this.index, this.density, (TextLayoutResult) obj);
             default:
-                int i = this.index;
-                TextLayoutResult textLayoutResult2 = (TextLayoutResult) obj;
-                Density density2 = this.density;
-                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidthWithPadding(this.states, i, density2, textLayoutResult2);
+                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidthWithPadding(this.states, this.index, this.density, (TextLayoutResult) obj);
         }
     }
 }
