@@ -24,8 +24,6 @@ public final class OrderPadMarginFunction implements Function1 {
     */
    @Override
    public final Object invoke(Object o) {
-      OrderPadHandler handler = this.orderPadHandler;
-      OrderPadState state = (OrderPadState) o;
-      return OrderPadHandler$callMarginApi$1$2.applyMarginResult(request, handler, state);
+      return OrderPadHandler$callMarginApi$1$2.applyMarginResult(request, this.orderPadHandler, (OrderPadState) o);
    }
 }
