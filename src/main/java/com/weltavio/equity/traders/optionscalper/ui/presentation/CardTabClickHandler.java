@@ -23,12 +23,12 @@ public final class CardTabClickHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         switch (this.actionId) {
             case 0:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$17.handleOrderBookItemClick$lambda$13$lambda$10(this.callback, this.eventHandler, (EquityCardOrderTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$17.handleOrderBookItemClick$lambda$13$lambda$10(this.callback, this.eventHandler, (EquityCardOrderTabItemUiModel) item);
             default:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$19.handlePositionBookItemClick$lambda$13$lambda$11(this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$19.handlePositionBookItemClick$lambda$13$lambda$11(this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) item);
         }
     }
 }

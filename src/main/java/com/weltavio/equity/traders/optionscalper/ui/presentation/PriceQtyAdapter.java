@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PriceQtyAdapter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return OptionScalperComponentKt$OptionScalperPopupType$1$13.PriceQtyAdapter$lambda$13$lambda$12((PriceQtyUIModel) obj);
+    public final Object invoke(Object item) {
+        return OptionScalperComponentKt$OptionScalperPopupType$1$13.PriceQtyAdapter$lambda$13$lambda$12((PriceQtyUIModel) item);
     }
 }

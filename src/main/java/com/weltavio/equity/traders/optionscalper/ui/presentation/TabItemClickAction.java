@@ -30,26 +30,26 @@ public final class TabItemClickAction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         // The order helpers take (callback, eventHandler, viewModel), but the position helpers
         // take (viewModel, callback, eventHandler). New cases must follow the argument order of
         // their group.
         switch (this.actionId) {
             case 0:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$17.OrdersTabs$lambda$20$lambda$16$lambda$15$lambda$13(this.callback, this.eventHandler, this.viewModel, (EquityCardOrderTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$17.OrdersTabs$lambda$20$lambda$16$lambda$15$lambda$13(this.callback, this.eventHandler, this.viewModel, (EquityCardOrderTabItemUiModel) item);
             case 1:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$17.OrdersTabs$lambda$20$lambda$16$lambda$15$lambda$11(this.callback, this.eventHandler, this.viewModel, (EquityCardOrderTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$17.OrdersTabs$lambda$20$lambda$16$lambda$15$lambda$11(this.callback, this.eventHandler, this.viewModel, (EquityCardOrderTabItemUiModel) item);
             case 2:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$17.OrdersTabs$lambda$20$lambda$16$lambda$15$lambda$12(this.callback, this.eventHandler, this.viewModel, (EquityCardOrderTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$17.OrdersTabs$lambda$20$lambda$16$lambda$15$lambda$12(this.callback, this.eventHandler, this.viewModel, (EquityCardOrderTabItemUiModel) item);
             case 3:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$17.OrdersTabs$lambda$20$lambda$16$lambda$15$lambda$14(this.callback, this.eventHandler, this.viewModel, (EquityCardOrderTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$17.OrdersTabs$lambda$20$lambda$16$lambda$15$lambda$14(this.callback, this.eventHandler, this.viewModel, (EquityCardOrderTabItemUiModel) item);
             case 4:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$19.PositionsTabs$lambda$29$lambda$24$lambda$23$lambda$21(this.viewModel, this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$19.PositionsTabs$lambda$29$lambda$24$lambda$23$lambda$21(this.viewModel, this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) item);
             case 5:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$19.PositionsTabs$lambda$29$lambda$24$lambda$23$lambda$19(this.viewModel, this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$19.PositionsTabs$lambda$29$lambda$24$lambda$23$lambda$19(this.viewModel, this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) item);
             // Id 6 and any unknown id both land here and expect a position item.
             default:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$19.PositionsTabs$lambda$29$lambda$24$lambda$23$lambda$20(this.viewModel, this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$19.PositionsTabs$lambda$29$lambda$24$lambda$23$lambda$20(this.viewModel, this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) item);
         }
     }
 

@@ -33,14 +33,14 @@ public final class ScalperTabTextLayoutInvoker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textLayoutResult) {
         switch (this.variant) {
             case 0:
                 // Both branches need a TextLayoutResult argument; any other type throws
                 // ClassCastException.
-                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidth(this.states, this.index, this.density, (TextLayoutResult) obj);
+                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidth(this.states, this.index, this.density, (TextLayoutResult) textLayoutResult);
             default:
-                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidthWithPadding(this.states, this.index, this.density, (TextLayoutResult) obj);
+                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidthWithPadding(this.states, this.index, this.density, (TextLayoutResult) textLayoutResult);
         }
     }
 }

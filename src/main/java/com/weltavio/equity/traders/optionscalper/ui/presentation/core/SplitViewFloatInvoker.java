@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SplitViewFloatInvoker implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        return ComposableSingletons$SplitViewKt$3.onValueChange((Float) obj);
+    public final Object invoke(Object value) {
+        return ComposableSingletons$SplitViewKt$3.onValueChange((Float) value);
     }
 }

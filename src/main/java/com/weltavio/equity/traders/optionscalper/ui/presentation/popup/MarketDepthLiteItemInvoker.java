@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MarketDepthLiteItemInvoker implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        return ComposableSingletons$MarketDepthLiteUIKt$2.onItemClick((PriceQtyUIModel) obj);
+    public final Object invoke(Object item) {
+        return ComposableSingletons$MarketDepthLiteUIKt$2.onItemClick((PriceQtyUIModel) item);
     }
 }
