@@ -22,13 +22,13 @@ public final class EditableTextFocusHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object focusState) {
         switch (this.lambdaId) {
             case 0:
                 // The argument must be a FocusState, or the cast throws ClassCastException.
-                return PMLThreeEditableTextKt$EditableText$4.invoke$lambda$3$lambda$2(this.callback, this.state, (FocusState) obj);
+                return PMLThreeEditableTextKt$EditableText$4.invoke$lambda$3$lambda$2(this.callback, this.state, (FocusState) focusState);
             default:
-                return PMLThreeEditableTextV2Kt$EditableTextV2$4.handleFocusChanged(this.callback, this.state, (FocusState) obj);
+                return PMLThreeEditableTextV2Kt$EditableTextV2$4.handleFocusChanged(this.callback, this.state, (FocusState) focusState);
         }
     }
 }

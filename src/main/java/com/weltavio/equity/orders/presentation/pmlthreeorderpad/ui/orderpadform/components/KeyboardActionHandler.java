@@ -20,14 +20,14 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object keyboardActionScope) {
         switch (this.lambdaId) {
             case 0:
                 // An argument that is not a KeyboardActionScope fails the cast with
                 // ClassCastException.
-                return PMLThreeEditableTextKt$EditableText$4.invoke$lambda$4(this.focusManager, (KeyboardActionScope) obj);
+                return PMLThreeEditableTextKt$EditableText$4.invoke$lambda$4(this.focusManager, (KeyboardActionScope) keyboardActionScope);
             default:
-                return PMLThreeEditableTextV2Kt$EditableTextV2$4.handleKeyboardAction(this.focusManager, (KeyboardActionScope) obj);
+                return PMLThreeEditableTextV2Kt$EditableTextV2$4.handleKeyboardAction(this.focusManager, (KeyboardActionScope) keyboardActionScope);
         }
     }
 }
