@@ -23,7 +23,7 @@ public final class OrderPadMarginFunction implements Function1 {
     * applyMarginResult for this request and handler.
     */
    @Override
-   public final Object invoke(Object o) {
-      return OrderPadHandler$callMarginApi$1$2.applyMarginResult(request, this.orderPadHandler, (OrderPadState) o);
+   public final Object invoke(Object orderPadState) {
+      return OrderPadHandler$callMarginApi$1$2.applyMarginResult(request, this.orderPadHandler, (OrderPadState) orderPadState);
    }
 }
