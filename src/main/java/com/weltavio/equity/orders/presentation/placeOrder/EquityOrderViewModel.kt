@@ -452,7 +452,7 @@ open class EquityOrderViewModel @Inject constructor(
         // The flag is stored first because the check below reads it back. The setting defaults to
         // false when absent, which leaves the restrictions call off.
         OrderRestrictionsHodorController.updateOrderRestrictionsHodorFlag(
-            authManager.getValue(	"is_qty_trade_val_order_restrictions_enabled" , false))
+            authManager.getValue(	IS_QTY_TRADE_VAL_ORDER_RESTRICTIONS_ENABLED , false))
         // The restrictions API is only requested when the flag is on, so the order pad opens
         // without that call when the setting is missing.
         if (OrderRestrictionsHodorController.getIsQtyTradeValOrderRestrictionsEnabled()){
@@ -3405,7 +3405,7 @@ open class EquityOrderViewModel @Inject constructor(
 
             //implementation that logs DPR only once
             val canLog = authManager.getValue<Boolean>(
-                "enable_orderpad_dpr_logging",
+                IS_DRP_LOGGING_ENABLED,
                 false
             )
             if (shouldLogDPR(
@@ -3643,7 +3643,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun listenforMarginTriggers() {
         approxMarginTriggerSubject
-            .throttleLast(500L, TimeUnit.MILLISECONDS)
+            .throttleLast(THROTTLE_TIME_DURATION, TimeUnit.MILLISECONDS)
             .subscribe {
                 // Delivery orders never call the margin API from this stream.
                 if(!orderState.isDelivery())
@@ -3951,7 +3951,7 @@ open class EquityOrderViewModel @Inject constructor(
         // after, so the next request falls back to orderState.productType.
         req.product = if (isBuyWithMtfClicked) "F" else orderState.productType
         isBuyWithMtfClicked = false
-        Logger.d("EquityOrderViewModel", "Product Type in request: ${req.product}")
+        Logger.d(TAG, "Product Type in request: ${req.product}")
         // Only "B" carries target and stop-loss values, and only "V" carries a trigger price.
         // Codes not listed here get no extra fields.
         when (req.product) {
@@ -4225,7 +4225,7 @@ open class EquityOrderViewModel @Inject constructor(
             else -> orderState = OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E")
 
         }
-        Logger.d("EquityOrderViewModel", "PT: " + orderState.productType + " MT: " + orderState.mktType)
+        Logger.d(TAG, "PT: " + orderState.productType + " MT: " + orderState.mktType)
     }
 
     private fun updateOrderStateBasedField() {
@@ -5768,7 +5768,7 @@ open class EquityOrderViewModel @Inject constructor(
                     Logger.d("DebugTriggerPrice","DebugTriggerPrice: _subTabData.value ${it} ")
                     updateOrderState(it)
                 }
-                Logger.d("EquityOrderViewModel","PT: ${orderState.productType} MT: ${orderState.mktType}")
+                Logger.d(TAG,"PT: ${orderState.productType} MT: ${orderState.mktType}")
             }
         }
         // Margin is recalculated after every form event, including the MTF empty-state branch.
@@ -6163,7 +6163,7 @@ open class EquityOrderViewModel @Inject constructor(
     fun BaseRequest.setOrderTypeFields() {
         order_type = orderState.mktType
         Logger.d(
-            "EquityOrderViewModel",
+            TAG,
             "Market Type in request: ${order_type}"
         )
         when (order_type) {
@@ -6238,14 +6238,14 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun updateCurrentOrderState(formInputModel: FormInputModel?) {
-        Logger.d("EquityOrderViewModel", "updateCurrentOrderState: model=${formInputModel?.productType}")
+        Logger.d(TAG, "updateCurrentOrderState: model=${formInputModel?.productType}")
         val updatedCurrentProductType = getOrderType(formInputModel?.productType, formInputModel?.stockData)
         _currentProductType.value = updatedCurrentProductType
         // The flag is set only for the SIP tab with product type "C", and nothing here clears it.
         if (formInputModel?.isSIPTab == true && formInputModel?.productType == "C"){
             sipTabFromDeeplink = true
         }
-        Logger.d("EquityOrderViewModel", "Updated currentProductType to: $updatedCurrentProductType")
+        Logger.d(TAG, "Updated currentProductType to: $updatedCurrentProductType")
     }
 
     fun updateCurrentOrderStateUsingPrefs(stockData: StockData?) {
