@@ -246,7 +246,7 @@ class EquitySearchViewModel @Inject constructor(
     private fun handlePopularStocks(popularStocks: List<StockEntity>?) {
         // At most 15 popular items are kept. The header is inserted at index 0 after the drawables
         // are set, so it keeps its own layout.
-        val firstNPopularStocks = popularStocks?.take(15)?.map {
+        val firstNPopularStocks = popularStocks?.take(POPULAR_STOCKS)?.map {
             modelMapper.mapTo(it).apply {
                 layoutResId = this.mComputedLayoutResId
             }
@@ -280,7 +280,7 @@ class EquitySearchViewModel @Inject constructor(
 
     private fun handleRecentlySearchedStocks(recentlySearchedStocks: List<StockEntity>?) {
         // At most 5 recent items are kept. Every item except the last shows a divider.
-        val recentSearched = recentlySearchedStocks?.take(5)?.map {
+        val recentSearched = recentlySearchedStocks?.take(YOUR_RECENT_SEARCH)?.map {
             modelMapper.mapTo(it).apply {
                 layoutResId = mComputedLayoutResId
             }
@@ -476,7 +476,7 @@ class EquitySearchViewModel @Inject constructor(
                             com.weltavio.compose.core.R.drawable.ic_pml_three_generic_error,
                             resourceProvider.getString(R.string.pml_please_try_refreshing_or_try_after_sometime),
                             true,
-                            504
+                            SEARCH_RETRY_CODE
                         ).apply {
                             layoutResId = R.layout.content_nodata_item_search
                         }
@@ -789,7 +789,7 @@ class EquitySearchViewModel @Inject constructor(
             com.weltavio.compose.core.R.drawable.ic_pml_three_generic_error,
             resourceProvider.getString(R.string.pml_please_try_refreshing_or_try_after_sometime),
             true,
-            505
+            RECENT_POPULAR_RETRY_CODE
         ).apply {
             layoutResId = R.layout.content_nodata_item_search
         }
