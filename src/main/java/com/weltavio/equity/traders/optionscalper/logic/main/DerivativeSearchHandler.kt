@@ -98,14 +98,14 @@ class DerivativeSearchHandler @Inject constructor(
                         if(recentResult is EquityResult.Success) {
                             // Recent searches are capped at 3 and popular ones at 15; a null list
                             // counts as empty, and empty sections are left out.
-                            val recentSearchList = convertToBaseStockUIModel(recentResult.data.orEmpty().take(3))
+                            val recentSearchList = convertToBaseStockUIModel(recentResult.data.orEmpty().take(YOUR_RECENT_SEARCH))
                             if(recentSearchList.isNotEmpty()){
                                 updateItemsState(recentSearchList)
                                 add(OptionScalperSearchStateConfig.recentSearchState(recentSearchList))
                             }
                         }
                         if(popularResult is EquityResult.Success) {
-                            val popularSearchList = convertToBaseStockUIModel(popularResult.data.orEmpty().take(15))
+                            val popularSearchList = convertToBaseStockUIModel(popularResult.data.orEmpty().take(POPULAR_STOCKS))
                             if(popularSearchList.isNotEmpty()){
                                 updateItemsState(popularSearchList)
                                 add(OptionScalperSearchStateConfig.popularSearchState(popularSearchList))
@@ -161,7 +161,7 @@ class DerivativeSearchHandler @Inject constructor(
     private fun initializeSearchObserver() {
         launch {
             _searchKeyWord
-                .debounce(300L)
+                .debounce(DEBOUNCE_TIME)
                 .distinctUntilChanged()
                 .transform {
                     // An empty query falls back to the cached recent and popular sections
