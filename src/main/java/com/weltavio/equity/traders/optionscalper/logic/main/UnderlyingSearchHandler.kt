@@ -80,7 +80,7 @@ class UnderlyingSearchHandler @Inject constructor(
     private fun initializeSearchObserver() {
         launch {
             // debounce keystrokes by 300 ms
-            _searchKeyWord.debounce(300L)
+            _searchKeyWord.debounce(DEBOUNCE_TIME)
                 .distinctUntilChanged()
                 .transform {
                     // An empty keyword is never passed downstream. The popular list is shown
