@@ -542,7 +542,7 @@ class GttFormValidator {
 
                 else -> {
                     if (quantity != null && quantity > 100000L) {
-                        validateResult(FormValidations.MaxQuantityCheck(false, 100000))
+                        validateResult(FormValidations.MaxQuantityCheck(false, MAX_QUANTITY_VALUE))
                     } else {
                         validateResult(FormValidations.QuantityCheck(false, 1))
                     }
@@ -563,8 +563,8 @@ class GttFormValidator {
                 validateResult(FormValidations.QuantityLotSizeError.MinimumLotSize(false, lotSize))
                 return false
 
-            } else if (this > 100000) {
-                validateResult(FormValidations.MaxQuantityCheck(false, 100000))
+            } else if (this > MAX_QUANTITY_VALUE) {
+                validateResult(FormValidations.MaxQuantityCheck(false, MAX_QUANTITY_VALUE))
                 return false
             } else if (this % lotSize != 0L) {
                 validateResult(FormValidations.QuantityLotSizeError.LotsizeMultiple(false, lotSize))
