@@ -972,8 +972,8 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    fun getTopHeaderTextColor(shimmeraStatus: StatusShimmerView.Status?): Int {
-        val lColor = when (shimmeraStatus) {
+    fun getTopHeaderTextColor(shimmerStatus: StatusShimmerView.Status?): Int {
+        val lColor = when (shimmerStatus) {
             StatusShimmerView.Status.PendingStatus -> com.weltavio.widgets.R.color.greyish_brown
             StatusShimmerView.Status.SuccessStatus -> com.weltavio.widgets.R.color.white
             StatusShimmerView.Status.ErrorStatus -> com.weltavio.widgets.R.color.greyish_brown
