@@ -324,8 +324,8 @@ class ManageFundsActivity : BaseEquityActivity(),
         if (isReffEarnActive) {
             val previousEpoch =
                 authManager.getValue("NUDGE_FUNDS_ADDITION_DATE", 0L) as Number
-            val currentEpic = System.currentTimeMillis()
-            val isDayAllowed = compareDates(previousEpoch.toLong(), currentEpic)
+            val currentEpoch = System.currentTimeMillis()
+            val isDayAllowed = compareDates(previousEpoch.toLong(), currentEpoch)
             if (isDayAllowed) {
                 val richMsgAlertStr = RemoteConfig.getStringValue("add_fund_nudge")
                 val richMsgAlertModel =
@@ -333,21 +333,21 @@ class ManageFundsActivity : BaseEquityActivity(),
                         JsonUtils.fromJson(richMsg, RichMessageAlert::class.java) as RichMessageAlert?
                     }
                 richMsgAlertModel?.let {
-                    authManager.saveValue("NUDGE_FUNDS_ADDITION_DATE", currentEpic)
+                    authManager.saveValue("NUDGE_FUNDS_ADDITION_DATE", currentEpoch)
                     CoreApplication.setRichAlertMessage(it)
                 }
             }
         }
     }
 
-    private fun compareDates(prevEpoch: Long, currentEpic: Long): Boolean {
+    private fun compareDates(prevEpoch: Long, currentEpoch: Long): Boolean {
         // The default buffer is "31" days; a non-numeric remote value makes toInt throw. Example:
         // last nudge 10 days ago with a buffer of 31 gives 10 >= 31, so no nudge.
         val preRequisiteDays = RemoteConfig.getStringValue(
             "add_fund_nudge_days_buffer",
             "31"
         )
-        val daysDiffModel = CoreUtility.getDaysDifference(prevEpoch, currentEpic)
+        val daysDiffModel = CoreUtility.getDaysDifference(prevEpoch, currentEpoch)
         return daysDiffModel >= preRequisiteDays.toInt()
     }
 
