@@ -56,7 +56,7 @@ class EdisActivity : BaseEquityActivity(),
 
     }
 
-    override fun onValdiateTpinCallback(requestModel: VerifyFormDomainModel) {
+    override fun onValidateTpinCallback(requestModel: VerifyFormDomainModel) {
         // Added to the back stack so that Back returns to the TPIN screen.
         addFragment(
             R.id.content_frame,

@@ -235,7 +235,7 @@ class EdisTpinFragment : EdisDaggerFragment(), BaseHandler<Any> {
             )
         }
         edisViewModel.validateTpinLiveData.observe(this) {
-            listener?.onValdiateTpinCallback(it)
+            listener?.onValidateTpinCallback(it)
         }
         edisViewModel.getEdisVialinkErrorMsg().observe(this) {
             listener?.edisVialinkError(it)
@@ -254,7 +254,7 @@ class EdisTpinFragment : EdisDaggerFragment(), BaseHandler<Any> {
      */
     interface EdisTpinInteractionInterface {
         fun launchResetTpinPage(action: String)
-        fun onValdiateTpinCallback(requestModel: VerifyFormDomainModel)
+        fun onValidateTpinCallback(requestModel: VerifyFormDomainModel)
         fun edisVialinkError(errorMsg: String)
     }
 
