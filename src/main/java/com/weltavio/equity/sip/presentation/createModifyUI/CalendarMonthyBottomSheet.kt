@@ -63,7 +63,7 @@ class CalendarMonthyBottomSheet : BottomSheetDialogFragment(), BaseHandler<BaseT
     override fun onClick(v: View?, data: BaseTModel?) {
         when (v?.id) {
             R.id.monthly_item_lyt -> {
-                (requireParentFragment() as? CalendarMonthlyInteraction)?.onMonthyItemClick(v?.id, data)
+                (requireParentFragment() as? CalendarMonthlyInteraction)?.onMonthlyItemClick(v?.id, data)
                 dismiss()
             }
             R.id.cross_imv -> dismiss()
@@ -71,7 +71,7 @@ class CalendarMonthyBottomSheet : BottomSheetDialogFragment(), BaseHandler<BaseT
     }
 
     interface CalendarMonthlyInteraction {
-        fun onMonthyItemClick(id: Int?, model: BaseTModel?)
+        fun onMonthlyItemClick(id: Int?, model: BaseTModel?)
     }
 
     companion object {

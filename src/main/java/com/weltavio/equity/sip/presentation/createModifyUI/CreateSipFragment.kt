@@ -223,7 +223,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
         viewModel.saveWeekItem(item as? CalendarItem)
     }
 
-    override fun onMonthyItemClick(position: Int?, item: BaseTModel?) {
+    override fun onMonthlyItemClick(position: Int?, item: BaseTModel?) {
         viewModel.saveMonthlyItem(item as? CalendarItem)
     }
 }
