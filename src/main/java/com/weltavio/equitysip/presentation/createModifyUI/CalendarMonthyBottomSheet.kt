@@ -59,7 +59,7 @@ class CalendarMonthyBottomSheet: BottomSheetDialogFragment(), BaseHandler<BaseTM
             // Closing only dismisses and sends no callback.
             R.id.cross_imv -> dismiss()
             R.id.monthly_item_lyt -> {
-                (requireParentFragment() as? CalendarMonthlyInteraction)?.onMonthyItemClick(view?.id,data)
+                (requireParentFragment() as? CalendarMonthlyInteraction)?.onMonthlyItemClick(view?.id,data)
                 dismiss()
             }
         }
@@ -71,15 +71,15 @@ class CalendarMonthyBottomSheet: BottomSheetDialogFragment(), BaseHandler<BaseTM
          * The model travels in the arguments, so the fragment can rebuild it after recreation.
          */
         fun newInstance(model: CalendarDayModel): CalendarMonthyBottomSheet {
-            val monthyBottomSheet = CalendarMonthyBottomSheet()
+            val monthlyBottomSheet = CalendarMonthyBottomSheet()
             val b = Bundle()
             b.putParcelable(EXTRA_MODEL,model)
-            monthyBottomSheet.arguments = b
-            return monthyBottomSheet
+            monthlyBottomSheet.arguments = b
+            return monthlyBottomSheet
         }
     }
     interface CalendarMonthlyInteraction{
-        fun onMonthyItemClick(id: Int?,model: BaseTModel?)
+        fun onMonthlyItemClick(id: Int?,model: BaseTModel?)
     }
 
 }

@@ -203,7 +203,7 @@ open class CreateSipFragment :
         viewModel.saveWeekItem(data as? CalendarItem)
     }
 
-    override fun onMonthyItemClick(pos: Int?, data: BaseTModel?) {
+    override fun onMonthlyItemClick(pos: Int?, data: BaseTModel?) {
         viewModel.saveMonthlyItem(data as? CalendarItem)
     }
 
