@@ -25,8 +25,8 @@ class TraderManageWatchlistActivity : BaseEquityActivity(),
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun onClick(p0: View?, item: Any?) {
-        when (p0?.id) {
+    override fun onClick(view: View?, item: Any?) {
+        when (view?.id) {
             R.id.ic_back -> finish()
         }
     }
