@@ -16,9 +16,9 @@ open class SipFormValidator {
         this.validateResult = validateResult
         // The callback can fire several times per call: first any quantity or amount error (or a
         // passing PriceQuantityError), then FormValid, always last.
-        val v1 = validateQuantityOrAmount(fieldsModel)
-        val v2 = validateDay(fieldsModel)
-        validateResult(SipFormValidations.FormValid(v1 && v2))
+        val validQuantityOrAmount = validateQuantityOrAmount(fieldsModel)
+        val validDay = validateDay(fieldsModel)
+        validateResult(SipFormValidations.FormValid(validQuantityOrAmount && validDay))
     }
 
     private fun validateDay(fieldsModel: SipFieldsModel): Boolean {
@@ -26,13 +26,13 @@ open class SipFormValidator {
     }
 
     private fun validateQuantityOrAmount(fieldsModel: SipFieldsModel): Boolean {
-        val v1 = validateQuantity(fieldsModel)
+        val validQuantity = validateQuantity(fieldsModel)
         // Both checks run, but amountCheckedState lets only one of them act. The other always
         // returns true.
-        val v2 = validAmount(fieldsModel)
-        val successModel = v1 && v2
+        val validAmount = validAmount(fieldsModel)
+        val successModel = validQuantity && validAmount
         if (successModel) {
-            validateResult(SipFormValidations.PriceQuantityError(v1 && v2))
+            validateResult(SipFormValidations.PriceQuantityError(validQuantity && validAmount))
         }
         return successModel
     }
