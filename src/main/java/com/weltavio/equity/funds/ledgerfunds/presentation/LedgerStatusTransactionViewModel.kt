@@ -21,11 +21,10 @@ class LedgerStatusTransactionViewModel @Inject constructor(private val resourceP
     }
 
     private fun getNoDataObj(transactionType: String?): NoDataModel {
-        val noDataModel = NoDataModel(
+        return NoDataModel(
             headerDrawable = getTransactionHeader(),
             description = getTransactionDesc(transactionType)
         )
-        return noDataModel
 
     }
     /**
