@@ -127,7 +127,7 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     private fun bindWatchlistIcon(orderDetailUIModel: OrderDetailUIModel): QuickItemModel {
-        val res = if (isSubscribed(orderDetailUIModel)) {
+        return if (isSubscribed(orderDetailUIModel)) {
             QuickItemModel(
                 18,
                 resourceProvider.getString(R.string.pml_watchlist),
@@ -140,7 +140,6 @@ class OrderDetailViewModel @Inject constructor(
                 com.weltavio.widgets.R.drawable.watchlist_empty_icon,
             )
         }
-        return res
     }
 
     /**
@@ -973,13 +972,12 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     fun getTopHeaderTextColor(shimmerStatus: StatusShimmerView.Status?): Int {
-        val lColor = when (shimmerStatus) {
+        return when (shimmerStatus) {
             StatusShimmerView.Status.PendingStatus -> com.weltavio.widgets.R.color.greyish_brown
             StatusShimmerView.Status.SuccessStatus -> com.weltavio.widgets.R.color.white
             StatusShimmerView.Status.ErrorStatus -> com.weltavio.widgets.R.color.greyish_brown
             else -> com.weltavio.widgets.R.color.greyish_brown
         }
-        return lColor
     }
 
     fun getWindowStatusBackground(shimmerStatus: StatusShimmerView.Status?) = when (shimmerStatus) {
