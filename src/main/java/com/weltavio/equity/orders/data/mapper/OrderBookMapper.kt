@@ -36,7 +36,7 @@ class OrderBookMapper @Inject constructor() {
      * missing quantity stays distinguishable from zero.
      */
     private fun mapToDataDomain(item: OrderBookDTO): DataDomainItem {
-        val dataDomainItem = DataDomainItem(
+        return DataDomainItem(
             offMktFlag = item.offMktFlag ?: false,
             orderNo = item.orderNo ?: "",
             clientId = item.clientId ?: "",
@@ -86,7 +86,6 @@ class OrderBookMapper @Inject constructor() {
             placedBy = item.placedBy,
             extInfo = item.extInfo?.let { RemoteConfig.getStringFromModelClass(it) } ?: ""
         )
-        return dataDomainItem
     }
 
     private fun mapToDataDomainList(data: List<OrderBookDTO?>): List<DataDomainItem> {
