@@ -2496,7 +2496,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     private fun getOrderStateOnProductSwitch(event: OrderPadFormEvent.UpdateOrderType): OrderState {
-        val productSwitchState = when (event.orderType) {
+        return when (event.orderType) {
             TopNavOrderTypeSelectView.OrderType.DELIVERY -> {
                 // The saved allowed order types for the product code drive the switch. When
                 // orderMap is null or lacks the code, the default order is used instead.
@@ -2535,7 +2535,6 @@ open class EquityOrderViewModel @Inject constructor(
                     ?: OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E")
             }
         }
-        return productSwitchState
     }
 
     private fun getOrderType(): String {
@@ -4539,14 +4538,13 @@ open class EquityOrderViewModel @Inject constructor(
         get() {
             // A sell on a delivery or MTF product shows the approximate value text. Every other
             // combination shows the required funds text.
-            val requiredFundsTxt = if (orderState.isDeliveryOrMTF() &&
+            return if (orderState.isDeliveryOrMTF() &&
                 stockUiModel.requestType == StockUIModel.Request.Sell
             ) {
                 resourceProvider.getString(R.string.approx_value)
             } else {
                 resourceProvider.getString(R.string.required_funds)
             }
-            return requiredFundsTxt
         }
 
     fun getLotSize(lotSize : Int?) : String
