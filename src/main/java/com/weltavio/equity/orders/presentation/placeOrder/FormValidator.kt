@@ -107,7 +107,7 @@ open class FormValidator {
      * run and reported before this decides.
      */
     private fun checkConditionBasedOnDRPStrategy(validateTriggerPrice: Boolean): Boolean {
-        val condition = when (drpValidationStrategy) {
+        return when (drpValidationStrategy) {
             ValidationStrategy.SHOW_MESSAGE_AND_BLOCK.strategy -> {
                 validateTriggerPrice
             }
@@ -122,12 +122,10 @@ open class FormValidator {
 
             else -> validateTriggerPrice
         }
-
-        return condition
     }
 
     private fun checkConditionBasedOnTSStrategy(validateTriggerPrice: Boolean): Boolean {
-        val condition = when (tickSizeValidationStrategy) {
+        return when (tickSizeValidationStrategy) {
             ValidationStrategy.SHOW_MESSAGE_AND_BLOCK.strategy -> {
                 validateTriggerPrice
             }
@@ -142,8 +140,6 @@ open class FormValidator {
 
             else -> validateTriggerPrice
         }
-
-        return condition
     }
 
     /**
@@ -152,7 +148,7 @@ open class FormValidator {
      * directly.
      */
     private fun checkSLLPriceCheck(fieldStateModel: FieldStateModel): Boolean {
-        val condition = fieldStateModel.buyPrice?.let {
+        return fieldStateModel.buyPrice?.let {
             when (stockUIModel.requestType) {
                 StockUIModel.Request.Buy -> if (it <= lastTradedPrice) {
                     validateResult(PriceError.PriceLtpComparison(false, true))
@@ -169,8 +165,6 @@ open class FormValidator {
                 }
             }
         } ?: false
-
-        return condition
     }
 
     /**
@@ -572,7 +566,7 @@ open class FormValidator {
      * A null price fails here, while priceValidationWithNewOrderRestrictions lets it pass.
      */
     private fun priceValidation(fieldStateModel: FieldStateModel): Boolean {
-        val condition = fieldStateModel.buyPrice?.let {
+        return fieldStateModel.buyPrice?.let {
             if (isValid(it)) {
                 validateResult(PriceError.PriceMultipleCheck(true))
                 true
@@ -581,8 +575,6 @@ open class FormValidator {
                 false
             }
         } ?: false
-
-        return condition
     }
 
     /**
@@ -591,7 +583,7 @@ open class FormValidator {
      * report. A null price passes.
      */
     private fun priceValidationWithNewOrderRestrictions(fieldStateModel: FieldStateModel, orderType: String): Boolean {
-        val condition = fieldStateModel.buyPrice?.let {
+        return fieldStateModel.buyPrice?.let {
             if (isValid(it)) {
                 if (!(fieldStateModel.quantity != null && fieldStateModel.quantity!! in 1..maxQuantityValue
                             && isInValidMarketOrderTradeValue(fieldStateModel.quantity!!, fieldStateModel.buyPrice!!, maxPriceValue, orderType))) {
@@ -626,8 +618,6 @@ open class FormValidator {
                 }
             }
         } ?: true
-
-        return condition
     }
 
     /**
@@ -635,7 +625,7 @@ open class FormValidator {
      * passes. A null trigger fails.
      */
     private fun slTriggerPriceBuyValidation(fieldStateModel: FieldStateModel): Boolean {
-        val condition = fieldStateModel.stopLossTriggerPrice?.let {
+        return fieldStateModel.stopLossTriggerPrice?.let {
             if (fieldStateModel.buyPrice != null && it >= fieldStateModel.buyPrice!!) {
                 if (drpValidationStrategy != ValidationStrategy.NO_MSG_NO_BLOCK.strategy) {
                     validateResult(SLTriggerPriceError.BuyPriceComparison(false, false))
@@ -645,8 +635,6 @@ open class FormValidator {
                 return true
             }
         } ?: false
-
-        return condition
     }
 
     /**
@@ -654,7 +642,7 @@ open class FormValidator {
      * fails whatever the strategy, which only decides whether a message is reported.
      */
     private fun slTriggerPriceSellValidation(fieldStateModel: FieldStateModel): Boolean {
-        val condition = fieldStateModel.stopLossTriggerPrice?.let {
+        return fieldStateModel.stopLossTriggerPrice?.let {
             if (isValid(it)) {
                 if (fieldStateModel.buyPrice != null && it <= fieldStateModel.buyPrice!!) {
                     when (drpValidationStrategy) {
@@ -685,12 +673,10 @@ open class FormValidator {
                 return false
             }
         } ?: false
-
-        return condition
     }
 
     private fun slTriggerPricetickValidation(fieldStateModel: FieldStateModel): Boolean {
-        val condition = fieldStateModel.stopLossTriggerPrice?.let {
+        return fieldStateModel.stopLossTriggerPrice?.let {
             if (isValid(it)) {
                 validateResult(SLTriggerPriceError(true))
                 true
@@ -699,12 +685,10 @@ open class FormValidator {
                 false
             }
         } ?: false
-
-        return condition
     }
 
     private fun stopLossPriceMultipleValidation(fieldStateModel: FieldStateModel): Boolean {
-        val condition = fieldStateModel.stopLossPrice?.let {
+        return fieldStateModel.stopLossPrice?.let {
             if (isValid(it)) {
                 validateResult(StopLossPriceError(true))
                 true
@@ -713,12 +697,10 @@ open class FormValidator {
                 false
             }
         } ?: false
-
-        return condition
     }
 
     private fun targetPriceMultiplicationValidation(fieldStateModel: FieldStateModel): Boolean {
-        val condition = fieldStateModel.targetPrice?.let {
+        return fieldStateModel.targetPrice?.let {
             if (isValid(it)) {
                 validateResult(TargetPriceError(true))
                 true
@@ -727,8 +709,6 @@ open class FormValidator {
                 false
             }
         } ?: false
-
-        return condition
     }
 
     /**
@@ -867,7 +847,7 @@ open class FormValidator {
     private fun triggerPricetickValidation(fieldStateModel: FieldStateModel): Boolean {
         Logger.d("triggerPricetickValidation", "triggerPrice: ${fieldStateModel.triggerPrice}")
 
-        val condition = fieldStateModel.triggerPrice?.let {
+        return fieldStateModel.triggerPrice?.let {
             if (isValid(it)) {
                 Logger.d("triggerPricetickValidation", "2")
                 validateResult(TriggerPriceError(true))
@@ -878,8 +858,6 @@ open class FormValidator {
                 false
             }
         } ?: false
-
-        return condition
     }
 
     /**
