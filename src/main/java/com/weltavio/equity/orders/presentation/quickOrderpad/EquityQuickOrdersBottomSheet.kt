@@ -165,8 +165,7 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = BottomSheetDialog(requireContext(), theme)
-        return dialog
+        return BottomSheetDialog(requireContext(), theme)
     }
 
     override fun onCreateView(
