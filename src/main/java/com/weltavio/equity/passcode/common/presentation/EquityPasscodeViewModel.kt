@@ -245,8 +245,7 @@ class EquityPasscodeViewModel @Inject constructor(private val scheduler: Schedul
     }
 
     private fun getWelcomeText(userFullName: String?): String {
-        val welcomeText = if(userFullName.isNullOrEmpty()) resourceProvider.getString(com.weltavio.equity.R.string.hi_there) else CoreApplication.getContext().getString(com.weltavio.equity.R.string.welcome_text, userFullName)
-        return welcomeText
+        return if(userFullName.isNullOrEmpty()) resourceProvider.getString(com.weltavio.equity.R.string.hi_there) else CoreApplication.getContext().getString(com.weltavio.equity.R.string.welcome_text, userFullName)
     }
     fun getOneFaAuthType():String{
         var authType =""
