@@ -15,7 +15,7 @@ class SearchModelMapper @Inject constructor() :
     override fun mapTo(data: StockEntity): StockUIModel {
         // A null matchedIdentifier gives an empty message. Otherwise it is passed to concatTwo
         // with the " : " separator.
-        val stockUIModel = StockUIModel(
+        return StockUIModel(
             id = data.id,
             exchange = data.exchange,
             companyName = data.companyName,
@@ -53,6 +53,5 @@ class SearchModelMapper @Inject constructor() :
             // change text.
             stockChange = "0.00 (0.00%)"
         }
-        return stockUIModel
     }
 }
