@@ -39,7 +39,7 @@ object ScalperModelConvertor {
             "Limit" -> OrderType.LIMIT
             else -> OrderType.MARKET
         }
-        val orderPadInitParams = OrderPadInitParams(
+        return OrderPadInitParams(
             pmlId = pmlID,
             formInputModel = quickOrderFormInputModel,
             orderType = orderType,
@@ -50,8 +50,6 @@ object ScalperModelConvertor {
             groupId = equityCardOrderTabItemUiModel.orderBookUIModel.groupId,
             serialNo = equityCardOrderTabItemUiModel.orderBookUIModel.serialNumber,
         )
-
-        return orderPadInitParams
     }
 
 
@@ -68,15 +66,13 @@ object ScalperModelConvertor {
             productType = equityCardPositionTabItemUiModel.product ?: "I"
         )
 
-        val orderPadInitParams = OrderPadInitParams(
+        return OrderPadInitParams(
             pmlId = pmlID,
             formInputModel = quickOrderFormInputModel,
             orderType = OrderType.MARKET,
             enableBuy = isBuyEnabled,
             enableSell = isSellEnabled,
         )
-
-        return orderPadInitParams
     }
 
 
