@@ -114,7 +114,7 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
      * are set afterwards.
      */
     private fun findStockModel(searchedStockIntent: BaseStockUiModel): TradingChartSearchItemClicked {
-        val searchedStock = TradingChartSearchItemClicked(
+        return TradingChartSearchItemClicked(
             searchedStockIntent.id,
             searchedStockIntent.companyName ?: "",
             searchedStockIntent.exchange ?: "",
@@ -133,7 +133,6 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
             lastTradedPrice = searchedStockIntent.lastTradedPrice
             previousClose = searchedStockIntent.previousClose
         }
-        return searchedStock
     }
 
     private fun getStockModel() = chartViewModel.getStockModel()
