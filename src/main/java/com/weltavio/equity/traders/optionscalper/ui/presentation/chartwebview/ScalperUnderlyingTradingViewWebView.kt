@@ -123,12 +123,11 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
      */
     val themePreference: String
         get() {
-            val currentTheme = if (context.isDarkMode()) {
+            return if (context.isDarkMode()) {
                 "?theme=$DARK"
             } else {
                 "?theme=$LIGHT"
             }
-            return currentTheme
         }
 
     val webViewLoaded: ChartState
