@@ -209,8 +209,7 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
         const val SCREEN_NAME = "EquityTraderPins"
 
         fun newInstance(): EquityTraderPinsFragment {
-            val fragment = EquityTraderPinsFragment()
-            return fragment
+            return EquityTraderPinsFragment()
         }
     }
 }
