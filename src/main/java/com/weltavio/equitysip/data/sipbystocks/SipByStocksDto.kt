@@ -17,12 +17,11 @@ class SipByStocksDto(
      * an empty list.
      */
     fun toDomainModel(): SipByStocksDomainModel {
-        val stockModel = SipByStocksDomainModel(
+        return SipByStocksDomainModel(
             scripDetail?.scripName ?: "",
             scripDetail?.exchange ?: "",
             scripDetail?.scripCode ?: "",
             sipInfoList.map { it.toDomainModel() }
         )
-        return stockModel
     }
 }
