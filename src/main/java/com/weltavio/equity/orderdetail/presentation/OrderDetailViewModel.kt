@@ -933,9 +933,9 @@ class OrderDetailViewModel @Inject constructor(
      * Unknown statuses show the raw status of orderDetailUIModel, and the `!!` throws if that
      * status is null.
      */
-    fun getDisplayOrderStatus(obj: OrderDetailUIModel): String {
+    fun getDisplayOrderStatus(orderDetail: OrderDetailUIModel): String {
         with(StatusList()) {
-            val status = obj.rupeeseedStatus
+            val status = orderDetail.rupeeseedStatus
             when {
                 pendingStatusList.contains(status) -> return resourceProvider.getString(com.weltavio.widgets.R.string.view_order_pending_state)
                 successStatusList.contains(status) -> return resourceProvider.getString(com.weltavio.widgets.R.string.view_order_Success_state)
@@ -960,9 +960,9 @@ class OrderDetailViewModel @Inject constructor(
 
     fun getTopHeaderStatusTextColor(
         context: Context,
-        obj: OrderDetailUIModel,
+        orderDetail: OrderDetailUIModel,
     ): Int = with(StatusList()) {
-        val status = obj.rupeeseedStatus
+        val status = orderDetail.rupeeseedStatus
         when {
             pendingStatusList.contains(status) -> getColor(context, com.weltavio.widgets.R.color.mango)
             successStatusList.contains(status) -> getColor(context, com.weltavio.widgets.R.color.white)
@@ -987,9 +987,9 @@ class OrderDetailViewModel @Inject constructor(
         else -> resourceProvider.getColor(com.weltavio.core.R.color.transparent)
     }
 
-    fun getTradedAtTitle(obj: OrderDetailUIModel): String {
+    fun getTradedAtTitle(orderDetail: OrderDetailUIModel): String {
         with(StatusList()) {
-            val status = obj.rupeeseedStatus
+            val status = orderDetail.rupeeseedStatus
             when {
                 pendingStatusList.contains(status) -> return resourceProvider.getString(R.string.od_price)
                 successStatusList.contains(status) -> return resourceProvider.getString(R.string.traded_at)
