@@ -283,8 +283,8 @@ open class OrderPadHandler @Inject constructor(
         // from the cached order-type action.
         val type = orderType ?: cache.preferenceStore.preferenceSetting.orderType
         orderState = when (type) {
-            OrderType.MARKET -> OrderState(getOrderTypeActionValueFromCache(), "MKT")
-            OrderType.LIMIT -> OrderState(getOrderTypeActionValueFromCache(), "LMT")
+            OrderType.MARKET -> OrderState(getOrderTypeActionValueFromCache(), MarketOrderType.MARKET)
+            OrderType.LIMIT -> OrderState(getOrderTypeActionValueFromCache(), MarketOrderType.LIMIT)
         }
     }
 
@@ -807,9 +807,9 @@ open class OrderPadHandler @Inject constructor(
     private fun setOrderTypeFields(req: BaseRequest) {
         req.order_type=(orderState?.mktType)
         // Any order type other than "MKT" or "LMT" leaves the request price unchanged.
-        if (req.order_type == "MKT") {
+        if (req.order_type == MarketOrderType.MARKET) {
             req.price=0.0
-        } else if (req.order_type == "LMT") {
+        } else if (req.order_type == MarketOrderType.LIMIT) {
             val buyPrice: Double = formInputModel?.buyPrice ?: 0.0
             req.price=(buyPrice)
         }
@@ -926,7 +926,7 @@ open class OrderPadHandler @Inject constructor(
                 ) == contractKey
             ) {
                 Logger.d("OrderPadHandler", pktEvent.scriptId + " LTP: " + pktEvent.message.LastTradePrice)
-                if(_stockUIModel?.exchange == "NSE"){
+                if(_stockUIModel?.exchange == OrderExchange.NSE){
                     formInputModel?.mNSELtp=pktEvent.message.LastTradePrice
                 } else {
                     formInputModel?.mBSELtp=pktEvent.message.LastTradePrice
