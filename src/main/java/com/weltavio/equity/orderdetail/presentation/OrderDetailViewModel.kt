@@ -1181,7 +1181,7 @@ class OrderDetailViewModel @Inject constructor(
                     handleErrorState(
                         null,
                         result.networkError,
-                        ORBERBOOK_ERROR_CODE,
+                        ORDERBOOK_ERROR_CODE,
                         null,
                         null,
                         null,
@@ -1205,6 +1205,6 @@ class OrderDetailViewModel @Inject constructor(
         const val CKT_SQR_OFF = "CKT_SQR_OFF"
         const val BO_SQ_OFF = "BO_SQ_OFF"
         const val NA = "NA"
-        const val ORBERBOOK_ERROR_CODE = 258
+        const val ORDERBOOK_ERROR_CODE = 258
     }
 }

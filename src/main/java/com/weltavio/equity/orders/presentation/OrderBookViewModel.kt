@@ -643,14 +643,14 @@ class OrderBookViewModel @Inject constructor(
                         handleErrorState(
                             true,
                             error = result.networkError,
-                            requestCode = ORBERBOOK_ERROR_CODE,
+                            requestCode = ORDERBOOK_ERROR_CODE,
                             btnDrawable = com.weltavio.equity.R.drawable.ic_refresh,
                             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     } else {
                         handleErrorState(
                             error = result.networkError,
-                            requestCode = ORBERBOOK_ERROR_CODE,
+                            requestCode = ORDERBOOK_ERROR_CODE,
                             showSnackBar = true,
                             snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
@@ -1171,7 +1171,7 @@ class OrderBookViewModel @Inject constructor(
     }
 
     companion object {
-        const val ORBERBOOK_ERROR_CODE = 257
+        const val ORDERBOOK_ERROR_CODE = 257
     }
 
     private val _richMessageAlertForMTFBackwardCompatibility = SingleLiveEvent<RichMessageAlert>()
