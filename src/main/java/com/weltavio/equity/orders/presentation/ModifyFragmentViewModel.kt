@@ -147,7 +147,7 @@ class ModifyFragmentViewModel @Inject constructor(
                 handleGenericError(networkError)
             }
         }  else if (networkError?.errorCode == "PM-0026") {
-            handleModifyyEdisTransactionError(networkError)
+            handleModifyEdisTransactionError(networkError)
         }else {
             handleGenericError(networkError)
         }
@@ -159,7 +159,7 @@ class ModifyFragmentViewModel @Inject constructor(
         modifyOrderEdisFailureLiveData.value = Triple(true,isin?:"",addistionalQty?:"")
     }
 
-    private fun handleModifyyEdisTransactionError(networkError: NetworkError) {
+    private fun handleModifyEdisTransactionError(networkError: NetworkError) {
         val orderStatusResource =
             StockOrderUiModel(
                 networkError.displayMessage ?: networkError.errorMessage,

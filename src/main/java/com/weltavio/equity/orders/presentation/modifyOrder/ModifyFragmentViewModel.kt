@@ -306,7 +306,7 @@ class ModifyFragmentViewModel @Inject constructor(
                 handleGenericError(networkError)
             }
         } else if (networkError != null && networkError.errorCode == "PM-0026") {
-            handleModifyyEdisTransactionError(networkError)
+            handleModifyEdisTransactionError(networkError)
         } else {
             handleGenericError(networkError)
         }
@@ -338,7 +338,7 @@ class ModifyFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun handleModifyyEdisTransactionError(networkError: NetworkError) {
+    private fun handleModifyEdisTransactionError(networkError: NetworkError) {
         val result = StockOrderUiModel(
             networkError.displayMessage ?: networkError.errorMessage,
             OrderStatus.EdisTransactionIdError
