@@ -30,7 +30,7 @@ object MarginCalculator {
     const val KEY_TXN_TYPE = "txn_type"
     const val KEY_QUANTITY = "quantity"
     const val KEY_PRICE = "price"
-    const val KEY_TRIGGER_PRICEE = "trigger_price"
+    const val KEY_TRIGGER_PRICE = "trigger_price"
     const val KEY_PRODUCT = "product"
 
     const val DEFAULT_FALLBACK_MARGIN = 0.0
@@ -232,7 +232,7 @@ object MarginCalculator {
         // GTT always sends product "M", whatever orderState.productType holds. The quantity is
         // sent as entered, with no exit-position adjustment.
         queryMap[KEY_PRODUCT] = "M"
-        queryMap[KEY_TRIGGER_PRICEE] =  fieldStateModel.getProductBasedTriggerPrice(orderState, stockUIModel) ?: DEFAULT_VALUE
+        queryMap[KEY_TRIGGER_PRICE] =  fieldStateModel.getProductBasedTriggerPrice(orderState, stockUIModel) ?: DEFAULT_VALUE
 
 
         return queryMap
@@ -260,7 +260,7 @@ object MarginCalculator {
 
         // An explicit product argument overrides the order state's product type.
         queryMap[KEY_PRODUCT] = product ?: orderState.productType
-        queryMap[KEY_TRIGGER_PRICEE] =  fieldStateModel.getProductBasedTriggerPrice(orderState, stockUIModel) ?: DEFAULT_VALUE
+        queryMap[KEY_TRIGGER_PRICE] =  fieldStateModel.getProductBasedTriggerPrice(orderState, stockUIModel) ?: DEFAULT_VALUE
 
         return queryMap
     }
