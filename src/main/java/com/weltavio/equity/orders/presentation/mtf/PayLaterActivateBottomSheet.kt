@@ -158,7 +158,7 @@ class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
     fun startObservingData() {
         // The fragment itself is the lifecycle owner, so the observer stays active for the
         // fragment's lifetime, not the view's.
-        payLaterActivationViewModel.activateionComplete.observe(
+        payLaterActivationViewModel.activationComplete.observe(
             this,
         ) { activationSuccessful ->
             val activationStatus = (payLaterActivationViewModel.payLaterActivation.value as MTFActivationStatusUiModel?)?.irStatus

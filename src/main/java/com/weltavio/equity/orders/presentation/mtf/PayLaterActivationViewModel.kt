@@ -40,7 +40,7 @@ class PayLaterActivationViewModel @Inject constructor(
     var planId = -1
 
     val payLaterActivation = mutableStateOf<MTFActivationStatusUiModel?>(null)
-    val activateionComplete = MutableLiveData(false)
+    val activationComplete = MutableLiveData(false)
 
     /**
      * Pending statuses start polling, and ACTIVE finishes at once. Any other status, such as
@@ -57,7 +57,7 @@ class PayLaterActivationViewModel @Inject constructor(
                 // The status is saved before completion is posted, so observers reacting to
                 // completion can read it.
                 authManager.saveMTFIrStatus(irStatus)
-                activateionComplete.postValue(true)
+                activationComplete.postValue(true)
                 Logger.d("PayLaterActivationViewModel", "MTF Activated")
             }
         }
@@ -83,13 +83,13 @@ class PayLaterActivationViewModel @Inject constructor(
             }
             if (mtfUseCase.isMtfIrStatusActive()) {
                 mtfPollingUseCase.cancelCoroutineJob()
-                activateionComplete.postValue(true)
+                activationComplete.postValue(true)
             }
             // Activation is marked complete when polling ends, even if the status never became
             // active.
             if (isPollingOver) {
                 mtfPollingUseCase.cancelCoroutineJob()
-                activateionComplete.postValue(true)
+                activationComplete.postValue(true)
             }
         }
     }
