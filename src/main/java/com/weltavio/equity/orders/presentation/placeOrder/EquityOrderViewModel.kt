@@ -228,7 +228,7 @@ open class EquityOrderViewModel @Inject constructor(
      */
     val basketOrderModifySuccessLiveData: MutableLiveData<Pair<Boolean, String?>> = MutableLiveData(Pair(false, null))
 
-    var ordereDisFailureLiveData: MutableLiveData<Triple<Boolean, String, String>> =
+    var orderEdisFailureLiveData: MutableLiveData<Triple<Boolean, String, String>> =
         MutableLiveData()
     var scrollFormLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -2987,7 +2987,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun handleEdisAuthError(networkError: NetworkError, isin: String? = "", addistionalQty: String? = null, productType: String?) {
         // The "F" match ignores case.
-        ordereDisFailureLiveData.value = Triple(productType.equalsIgnoreCase("F"), isin?:"",addistionalQty?:"")
+        orderEdisFailureLiveData.value = Triple(productType.equalsIgnoreCase("F"), isin?:"",addistionalQty?:"")
     }
 
     private fun handleEdisTransactionError(networkError: NetworkError) {
@@ -5911,7 +5911,7 @@ open class EquityOrderViewModel @Inject constructor(
         )
     }
 
-    fun sendSIPTabToogleEvent(identifier: OrderPadFieldIdentifier) {
+    fun sendSIPTabToggleEvent(identifier: OrderPadFieldIdentifier) {
         // Any identifier other than SipAmountWeekly is reported as "Monthly".
         val orderStatus = if (identifier == OrderPadSelectableFieldIdentifier.SipAmountWeekly) "Weekly" else "Monthly"
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
@@ -6201,7 +6201,7 @@ open class EquityOrderViewModel @Inject constructor(
         _shouldShowMPPCard.value = value
     }
 
-    open fun updateAuthPendingStateEdisBUtton(notifyPlaceOrderActionChange: (ArrayList<ButtonUiModel>) -> Unit) {
+    open fun updateAuthPendingStateEdisButton(notifyPlaceOrderActionChange: (ArrayList<ButtonUiModel>) -> Unit) {
         // Slot 1 of the button list is replaced and kept disabled while authorisation is pending.
         uiButtonModelList[1] = ButtonUiModel(
             getString(R.string.proceed_auth),
@@ -6570,7 +6570,7 @@ open class EquityOrderViewModel @Inject constructor(
         buttonActionLiveData.value = orderType
     }
 
-    open fun updatePendingStateEdisBUtton(notifyPlaceOrderActionChange: (buttonList: ArrayList<ButtonUiModel>) -> Unit) {
+    open fun updatePendingStateEdisButton(notifyPlaceOrderActionChange: (buttonList: ArrayList<ButtonUiModel>) -> Unit) {
         // This requires uiButtonModelList to hold at least two buttons. The confirm button starts
         // disabled.
         uiButtonModelList[1] = ButtonUiModel(

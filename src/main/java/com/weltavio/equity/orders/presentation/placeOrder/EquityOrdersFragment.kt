@@ -173,7 +173,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
         super.startObservingLiveData()
         equityOrderViewModel.orderSuccessLiveData.observe(this) { observeOrderStatus(it) }
         // An MTF order (first) authorises its MTF positions; any other order its holdings.
-        equityOrderViewModel.ordereDisFailureLiveData.observe(this) {
+        equityOrderViewModel.orderEdisFailureLiveData.observe(this) {
             if (it.first) equityOrderViewModel.initiateEdisFlowForMTF(it.second, it.third) else initiateEdis(it.second, it.third)
         }
         equityOrderViewModel._initiateMTFEdisFlow.observe(this) { listener?.launchEdisFlow(it, "mtf_edis") }
@@ -304,7 +304,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
     open fun onEdisCallback(txnId: String) {
         updateEdisStatusModel(txnId)
         equityOrderViewModel.setEdisOrderConfiguration()
-        equityOrderViewModel.updatePendingStateEdisBUtton(ButtonListObserver(this))
+        equityOrderViewModel.updatePendingStateEdisButton(ButtonListObserver(this))
     }
 
     fun updateEdisStatusModel(txnId: String) {

@@ -235,7 +235,7 @@ fun OrderPadTabContentUIV2(
                             orderPadFieldIdentifier,
                             equityOrderViewModel.getDefaultSIPValue(orderPadFieldIdentifier)
                         )
-                        equityOrderViewModel.sendSIPTabToogleEvent(orderPadFieldIdentifier)
+                        equityOrderViewModel.sendSIPTabToggleEvent(orderPadFieldIdentifier)
                     },
                 )
             }
