@@ -470,7 +470,7 @@ class OrderDetailViewModel @Inject constructor(
             if (orderDetailUIModel.orderType == "MKT" && orderDetailUIModel.isPendingOrder() && mWhyOrderPendingUIModel.checkForCircuitHitStocks.get()) {
                 when {
                     mWhyOrderPendingUIModel.getLastTradedPrice.get()?.toFloatOrNull() == mBaseStockUIModel.lowerCircuit.get() -> setLowerCircuitHit()
-                    mWhyOrderPendingUIModel.getLastTradedPrice.get()?.toFloatOrNull() == mBaseStockUIModel.upperCircuit.get() -> setUpperCicuitHit()
+                    mWhyOrderPendingUIModel.getLastTradedPrice.get()?.toFloatOrNull() == mBaseStockUIModel.upperCircuit.get() -> setUpperCircuitHit()
                     else -> mWhyOrderPendingUIModel.checkForIlliquidStocks.set(true)
                 }
             }
@@ -778,7 +778,7 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    private fun setUpperCicuitHit() {
+    private fun setUpperCircuitHit() {
         mWhyOrderPendingUIModel.run {
             showWhyOrderPendingWidget.set(true)
             pendingDescription.set(resourceProvider.getString(R.string.upper_circuit_hit_description))
