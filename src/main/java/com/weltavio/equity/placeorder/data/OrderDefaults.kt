@@ -10,7 +10,7 @@ object OrderDefaults {
     * */
     const val ORDER_BUY = "B"
     const val ORDER_SELL = "S"
-    const val VALIDITIY_DAY = "DAY"
+    const val VALIDITY_DAY = "DAY"
     /**
      * Delivery, intraday, margin and MTF codes all map to the regular modify endpoint in
      * ModifyOrderRepositoryImpl.
