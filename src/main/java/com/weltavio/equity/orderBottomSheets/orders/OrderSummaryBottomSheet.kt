@@ -36,10 +36,10 @@ class OrderSummaryBottomSheet : BaseBottomSheetFragment(), BaseHandler<BaseTMode
      * A missing argument gives an empty string, so the filter then keeps only orders whose
      * securityCode is also empty.
      */
-    private val scriptId: String by lazy { arguments?.getString(EXTRR_SCRIPT_KEY) ?: "" }
+    private val scriptId: String by lazy { arguments?.getString(EXTRA_SCRIPT_KEY) ?: "" }
 
     companion object {
-        const val EXTRR_SCRIPT_KEY = "script_id"
+        const val EXTRA_SCRIPT_KEY = "script_id"
 
         /**
          * The script id goes into the arguments bundle so a recreated fragment can still read it.
@@ -47,7 +47,7 @@ class OrderSummaryBottomSheet : BaseBottomSheetFragment(), BaseHandler<BaseTMode
         fun getInstance(scriptId: String): OrderSummaryBottomSheet {
             val bundle = Bundle()
             val orderSummaryBottomSheet = OrderSummaryBottomSheet()
-            bundle.putString(EXTRR_SCRIPT_KEY, scriptId)
+            bundle.putString(EXTRA_SCRIPT_KEY, scriptId)
             orderSummaryBottomSheet.arguments = bundle
             return orderSummaryBottomSheet
         }

@@ -35,7 +35,7 @@ class PositionBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<BaseT
     }
 
     private val scriptId by lazy {
-        arguments?.getString(EXTRR_SCRIPT_KEY).orEmpty()
+        arguments?.getString(EXTRA_SCRIPT_KEY).orEmpty()
     }
 
     /**
@@ -135,7 +135,7 @@ class PositionBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<BaseT
     }
 
     companion object {
-        const val EXTRR_SCRIPT_KEY = "script_id"
+        const val EXTRA_SCRIPT_KEY = "script_id"
         /**
          * The script id reaches the fragment only through these arguments; without it, scriptId is
          * an empty string.
@@ -143,7 +143,7 @@ class PositionBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<BaseT
         fun getInstance(scriptId: String): PositionBottomSheetFragment =
             PositionBottomSheetFragment().apply {
                 arguments = Bundle().apply {
-                    putString(EXTRR_SCRIPT_KEY, scriptId)
+                    putString(EXTRA_SCRIPT_KEY, scriptId)
                 }
             }
     }
