@@ -11,7 +11,7 @@ import com.weltavio.equity.databinding.ActivityLedgerHistoryBinding
 class LedgerHistoryActivity : BaseEquityActivity(), BaseHandler<Any> {
 
     private lateinit var binding: ActivityLedgerHistoryBinding
-    private var isMTFLedgerDeepkink = false
+    private var isMTFLedgerDeeplink = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,12 +20,12 @@ class LedgerHistoryActivity : BaseEquityActivity(), BaseHandler<Any> {
         // A deep link whose path is exactly "/stocks/funds/ledger/mtf" opens the MTF ledger even
         // without the MTF_LEDGER_HISTORY_FLOW extra.
         if (intent?.data?.path != null && intent?.data?.path == "/stocks/funds/ledger/mtf") {
-            isMTFLedgerDeepkink = true
+            isMTFLedgerDeeplink = true
         }
         binding.toolbarTitle = getToolbarTitle()
         // Either the intent extra or the MTF deep link selects the MTF fragment. Otherwise the
         // regular ledger history is shown.
-        if (isMTFLedgerHistoryFlow() or isMTFLedgerDeepkink) {
+        if (isMTFLedgerHistoryFlow() or isMTFLedgerDeeplink) {
             replaceMTFLedgerHistoryFragment()
         } else {
             replaceLedgerHistoryFragment()
@@ -34,7 +34,7 @@ class LedgerHistoryActivity : BaseEquityActivity(), BaseHandler<Any> {
     }
 
     private fun getToolbarTitle(): String {
-        return if (isMTFLedgerHistoryFlow() || isMTFLedgerDeepkink) {
+        return if (isMTFLedgerHistoryFlow() || isMTFLedgerDeeplink) {
             getString(R.string.mtf_ledger_history)
         } else {
             getString(R.string.ledger_history)
