@@ -20,7 +20,7 @@ import javax.inject.Inject
 /**
  * Retry limit handed to RetryWithDelay for both requests.
  */
-private const val MAX_RETIRES : Int = 2
+private const val MAX_RETRIES : Int = 2
 
 /**
  * Delay between retries in milliseconds, so 1000 is one second.
@@ -56,7 +56,7 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
             // before an error reaches the result.
             observable = observable.retryWhen(
                 RetryWithDelay(
-                    maxRetries = MAX_RETIRES, retryDelayMillis = RETRY_DELAY_MILLIS
+                    maxRetries = MAX_RETRIES, retryDelayMillis = RETRY_DELAY_MILLIS
                 )
             )
 
@@ -96,7 +96,7 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
 
             observable = observable.retryWhen(
                 RetryWithDelay(
-                    maxRetries = MAX_RETIRES, retryDelayMillis = RETRY_DELAY_MILLIS
+                    maxRetries = MAX_RETRIES, retryDelayMillis = RETRY_DELAY_MILLIS
                 )
             )
 
