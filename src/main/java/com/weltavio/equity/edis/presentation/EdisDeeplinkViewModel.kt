@@ -23,7 +23,7 @@ class EdisDeeplinkViewModel @Inject constructor(
     var note2: ObservableField<String> = ObservableField<String>()
     var detailedNotesVisibility: ObservableField<Boolean> = ObservableField<Boolean>(true)
     var errorNote = ObservableField<String>("")
-    var qtyToAutorise = 0L
+    var qtyToAuthorise = 0L
 
     /**
      * Gives 0 when qty has not been set; a qty that is not a whole number throws
@@ -33,14 +33,14 @@ class EdisDeeplinkViewModel @Inject constructor(
 
     /**
      * Null input is ignored. With a max of 10, entering 12 shows the error and keeps the earlier
-     * qtyToAutorise.
+     * qtyToAuthorise.
      */
     fun onQuantityChange(quantityNumber: Long?) {
         if (quantityNumber != null) {
             if (quantityNumber > getMaxEligibleQuantity()) {
                 errorNote.set("Quantity should be within Max Quantity")
             } else {
-                qtyToAutorise = quantityNumber
+                qtyToAuthorise = quantityNumber
                 errorNote.set(null)
             }
         }
@@ -56,7 +56,7 @@ class EdisDeeplinkViewModel @Inject constructor(
     }
 
     /**
-     * Sends the entered qtyToAutorise, not the deeplink max. An unset isin becomes the text "null"
+     * Sends the entered qtyToAuthorise, not the deeplink max. An unset isin becomes the text "null"
      * through the template.
      */
     fun getEdisRequestModel(): EdisRequestModel {
@@ -64,7 +64,7 @@ class EdisDeeplinkViewModel @Inject constructor(
             exchange = "",
             segment = "",
             securityId = "${isin.get()}",
-            quantity = qtyToAutorise.toInt(),
+            quantity = qtyToAuthorise.toInt(),
             collectionId = collectionId.get()
         )
     }
