@@ -88,7 +88,7 @@ class SipFieldsModel : BaseObservable() {
     }
 
     fun updateUiMonthlyFields(sipData: SipDataModel,frequency: String){
-        setCommmonFields(sipData)
+        setCommonFields(sipData)
         // 0 selects the monthly switch, and weekly uses 1.
         uiSwitchSelection = 0
         day = sipData.sipDate
@@ -97,7 +97,7 @@ class SipFieldsModel : BaseObservable() {
     }
 
     fun updateUIWeeklyFields(sipData: SipDataModel,frequency: String){
-        setCommmonFields(sipData)
+        setCommonFields(sipData)
         uiSwitchSelection = 1
         day = sipData.sipDay
         // The day name is lowercased and then capitalized, so "MONDAY" shows as "Monday". A null
@@ -105,7 +105,7 @@ class SipFieldsModel : BaseObservable() {
         dayUiField.set(CustomDayModel((sipData.sipDay ?: "").lowercase(Locale.getDefault()).capitalize(),frequency))
     }
 
-    fun setCommmonFields(sipData: SipDataModel){
+    fun setCommonFields(sipData: SipDataModel){
          // The mode must be set before updateUiAmountOrQuantity so the value lands in the right
          // field.
          amountCheckedState = sipData.investType ==  RequestConstants.INVEST_TYPE_AMOUNT

@@ -69,7 +69,7 @@ class SipFieldsModel : BaseObservable() {
     }
 
     //common fields for data of both weekly and monthly
-    fun setCommmonFields(sipData: SipDataModel) {
+    fun setCommonFields(sipData: SipDataModel) {
         // amountCheckedState must be set first, because updateUiAmountOrQuantity writes to amount
         // or quantity based on it. An amount-type SIP fills amount; otherwise quantity is filled.
         amountCheckedState = sipData.investType == RequestConstants.INVEST_TYPE_AMOUNT
@@ -107,7 +107,7 @@ class SipFieldsModel : BaseObservable() {
 
     @SuppressLint("DefaultLocale")
     fun updateUIWeeklyFields(sipData: SipDataModel, frequency: String) {
-        setCommmonFields(sipData)
+        setCommonFields(sipData)
         //setting current selection
         uiSwitchSelection = 1 //for weekly case
         day = sipData.sipDay // set the  fields of calender
@@ -130,7 +130,7 @@ class SipFieldsModel : BaseObservable() {
 
 
     fun updateUiMonthlyFields(sipData: SipDataModel,  frequency: String) {
-        setCommmonFields(sipData)
+        setCommonFields(sipData)
         uiSwitchSelection = 0 //for monthly
         day = sipData.sipDate //initialising the field
         // A null sipDate leaves the label unchanged. toInt throws if sipDate is not numeric; "5"
