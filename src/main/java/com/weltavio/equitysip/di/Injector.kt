@@ -9,11 +9,11 @@ object Injector {
      * Built once, on first use of Injector, so BaseInjector.equityBaseComponent must already be
      * set by then.
      */
-    private val equitySipDaggerComponet =  DaggerEquitySipComponent.builder()
+    private val equitySipDaggerComponent =  DaggerEquitySipComponent.builder()
         .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
 
     fun inject(equitySipDaggerFragment : EquitySipDaggerFragment){
-        equitySipDaggerComponet.inject(equitySipDaggerFragment)
+        equitySipDaggerComponent.inject(equitySipDaggerFragment)
     }
 }

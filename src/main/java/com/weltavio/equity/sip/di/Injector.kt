@@ -9,12 +9,12 @@ object Injector {
      * Built once, on first use of Injector. BaseInjector.equityBaseComponent must be ready by
      * then.
      */
-    private val equitySipDaggerComponet: EquitySipComponent =
+    private val equitySipDaggerComponent: EquitySipComponent =
      DaggerEquitySipComponent.builder()
             .equityBaseComponent(BaseInjector.equityBaseComponent).build()
 
 
     fun inject(equitySipDaggerFragment: EquitySipDaggerFragment){
-        equitySipDaggerComponet.inject(equitySipDaggerFragment)
+        equitySipDaggerComponent.inject(equitySipDaggerFragment)
     }
 }
