@@ -35,7 +35,7 @@ class EdisTpinFragment : EdisDaggerFragment(), BaseHandler<Any> {
      * Stays null until a 303 result arrives, so holding pickers opened before that get a null
      * list.
      */
-    private var edisRequestModelForRetension: ArrayList<EdisRequestModel>? = null
+    private var edisRequestModelForRetention: ArrayList<EdisRequestModel>? = null
     /**
      * Read on first use, in onCreateView; a missing argument throws IllegalArgumentException
      * there.
@@ -66,7 +66,7 @@ class EdisTpinFragment : EdisDaggerFragment(), BaseHandler<Any> {
             val list: Type = object : TypeToken<List<EdisRequestModel?>?>() {}.type
             val gson: Gson = Gson()
             edisRequestModelForAuth = gson.fromJson(data?.getStringExtra("list"), list)
-            edisRequestModelForRetension = edisRequestModelForAuth
+            edisRequestModelForRetention = edisRequestModelForAuth
         }
     }
 
@@ -107,14 +107,14 @@ class EdisTpinFragment : EdisDaggerFragment(), BaseHandler<Any> {
                         Activities.launchEquityExtensionActivityForMtf(
                             this,
                             "mtf_edis",
-                            edisRequestModelForRetension,
+                            edisRequestModelForRetention,
                             currentTransactionRequestModel[0].securityId,
                             edisRequestModel
                         )
                     } else {
                         Activities.launchEquityExtensionActivity(
                             this, "edisAuth",
-                            edisRequestModelForRetension, currentTransactionRequestModel[0].securityId
+                            edisRequestModelForRetention, currentTransactionRequestModel[0].securityId
                         )
                     }
                 } else {
@@ -122,14 +122,14 @@ class EdisTpinFragment : EdisDaggerFragment(), BaseHandler<Any> {
                     // passed.
                     Activities.launchEquityExtensionActivity(
                         this, "edisAuth",
-                        edisRequestModelForRetension, null
+                        edisRequestModelForRetention, null
                     )
                 }
             }
             R.id.auth_link -> {
                 Activities.launchEquityExtensionActivity(
                     this, "edisAuth",
-                    edisRequestModelForRetension, null
+                    edisRequestModelForRetention, null
                 )
             }
             R.id.know_more -> {
