@@ -18,7 +18,7 @@ class EdisActivity : BaseEquityActivity(),
     EdisCDSLFragment.CdslWebInterface {
 
     object Tags {
-        const val EDIS_TPIN_FRAGMEENT_TAG = "edis_tpin_fragment_tag"
+        const val EDIS_TPIN_FRAGMENT_TAG = "edis_tpin_fragment_tag"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class EdisActivity : BaseEquityActivity(),
             replaceFragment(
                 R.id.content_frame,
                 EdisTpinFragment.newInstance(requestmodel, bundleFrom),
-                fragmentTag = Tags.EDIS_TPIN_FRAGMEENT_TAG
+                fragmentTag = Tags.EDIS_TPIN_FRAGMENT_TAG
             )
         } else {
             throw IllegalArgumentException("missing mandatory edis request model")
