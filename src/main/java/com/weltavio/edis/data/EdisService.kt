@@ -19,7 +19,7 @@ interface EdisService {
      * Both POST calls share the VerifyFormResponseModel reply type.
      */
     @POST
-    fun initateVerifyTpin(
+    fun initiateVerifyTpin(
         @Url url: String,
         @Body model: ValidateEdisV2RequestModel
     ): Single<Response<SupremeResponseModel<VerifyFormResponseModel>>>

@@ -48,7 +48,7 @@ class TpinRepoInterfaceImpl @Inject constructor(val edisService: EdisService, va
      * The V2 model is reduced to trade type and ISIN list. A null response body skips mapping.
      */
     override fun verifyTpin(model: EdisV2RequestModel): Single<Result<VerifyFormDomainModel>> =
-        edisService.initateVerifyTpin(validateTpinUrlV3, getRequestModel(model)).convertResponseToResult { response -> response?.let { mapToDomainModel(it) } }
+        edisService.initiateVerifyTpin(validateTpinUrlV3, getRequestModel(model)).convertResponseToResult { response -> response?.let { mapToDomainModel(it) } }
 
 
     /**
