@@ -107,18 +107,18 @@ class EdisStatusViewModel @Inject constructor(
                         }
                     }
                     if (found) {
-                        updateStatusAndTransactoinLiveData(null, true, txnId)
+                        updateStatusAndTransactionLiveData(null, true, txnId)
                     } else {
-                        updateStatusAndTransactoinLiveData(
+                        updateStatusAndTransactionLiveData(
                             result.meta?.displayMessage, false, txnId
                         )
                     }
                 } else {
                     // Without an ISIN to verify, only the first entry's status decides success.
                     if (result.data?.isinList?.firstOrNull()?.status == true) {
-                        updateStatusAndTransactoinLiveData(null, true, txnId)
+                        updateStatusAndTransactionLiveData(null, true, txnId)
                     } else {
-                        updateStatusAndTransactoinLiveData(
+                        updateStatusAndTransactionLiveData(
                             result.meta?.displayMessage, false, txnId
                         )
                     }
@@ -174,7 +174,7 @@ class EdisStatusViewModel @Inject constructor(
         )
     }
 
-    private fun updateStatusAndTransactoinLiveData(
+    private fun updateStatusAndTransactionLiveData(
         displayMessage: String?, isTransactioSuccess: Boolean, txnId: String
     ) {
         if (isTransactioSuccess) updateSuccessStateData(displayMessage)
