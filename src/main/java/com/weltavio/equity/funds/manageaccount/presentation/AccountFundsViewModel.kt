@@ -41,7 +41,7 @@ import com.weltavio.equity.funds.common.presentation.EquityAddFundsCommonViewMod
 import com.weltavio.equity.funds.common.presentation.EquityAddFundsModel
 import com.weltavio.equity.funds.common.presentation.EquityAddFundsModelMapper
 import com.weltavio.equity.funds.manageaccount.presentation.model.AccountHeaderModel
-import com.weltavio.equity.funds.manageaccount.presentation.model.AccountKycDeatailCard
+import com.weltavio.equity.funds.manageaccount.presentation.model.AccountKycDetailCard
 import com.weltavio.equity.funds.manageaccount.presentation.model.AccountManageFundsModel
 import com.weltavio.equity.funds.manageaccount.presentation.model.AccountMyAccountModel
 import com.weltavio.equity.funds.manageaccount.presentation.model.AccountSettingsModel
@@ -167,8 +167,8 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
         return Observable.just(DormantKycDetailsCard(dormantMessage = resourceProvider.getString(R.string.dormant), ctaAllowed = true))
     }
 
-    private fun createKycCardDetails(): Observable<AccountKycDeatailCard> {
-        return Observable.just(AccountKycDeatailCard())
+    private fun createKycCardDetails(): Observable<AccountKycDetailCard> {
+        return Observable.just(AccountKycDetailCard())
     }
 
     private fun createMarginAgainstStocksModel(): Observable<BaseTModel> {
@@ -186,7 +186,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
              createDormantKycCardDetails(),
              createMarginAgainstStocksModel(),
              createCallUsModel())
-        { accountKycCard: AccountKycDeatailCard,
+        { accountKycCard: AccountKycDetailCard,
           myAccountModel: AccountMyAccountModel,
           accountSettingsModel: AccountSettingsModel,
           dormantKycCard: DormantKycDetailsCard,

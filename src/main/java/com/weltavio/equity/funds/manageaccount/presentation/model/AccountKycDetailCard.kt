@@ -6,4 +6,4 @@ import com.weltavio.equity.R
 /**
  * Carries no data; the row exists only to select its layout.
  */
-class AccountKycDeatailCard : BaseTModel(layoutResId = R.layout.funds_onboarding_recycler_item)
+class AccountKycDetailCard : BaseTModel(layoutResId = R.layout.funds_onboarding_recycler_item)

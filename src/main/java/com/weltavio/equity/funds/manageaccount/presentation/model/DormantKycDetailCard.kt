@@ -6,4 +6,4 @@ import com.weltavio.equity.funds.R
 /**
  * Carries no data of its own; it only binds the dormant KYC onboarding row layout.
  */
-class DormantKycDeatailCard : BaseTModel(R.layout.dormant_kyc_onboarding_recycler_item)
+class DormantKycDetailCard : BaseTModel(R.layout.dormant_kyc_onboarding_recycler_item)
