@@ -20,7 +20,7 @@ import javax.inject.Inject
 @StabilityInferred(parameters = 0)
 class LoginOTPRepositoryImpl @Inject constructor(
     private val authManager: AuthManager,
-    private val loginOTPApiServicee: LoginOTPApiService,
+    private val loginOTPApiService: LoginOTPApiService,
     private val gtmHandler: GtmHandler
 ) : LoginOTPRepository {
     companion object {
@@ -59,7 +59,7 @@ class LoginOTPRepositoryImpl @Inject constructor(
             default = OTP_GENERATE_FALLBACK
         ).format(userId)
         // A null body maps to null data instead of failing the mapping.
-        return loginOTPApiServicee.generateOTP(requestUrl = url).convertResponseToResult { dto ->
+        return loginOTPApiService.generateOTP(requestUrl = url).convertResponseToResult { dto ->
             dto?.toDomainModel()
         }
     }
@@ -84,7 +84,7 @@ class LoginOTPRepositoryImpl @Inject constructor(
             default = OTP_VALIDATE_FALLBACK
         )
 
-        return loginOTPApiServicee.verifyOTP(
+        return loginOTPApiService.verifyOTP(
             requestUrl = url,
             postBody = validateOTPPostBody
         ).convertResponseToResult { dto ->
@@ -106,7 +106,7 @@ class LoginOTPRepositoryImpl @Inject constructor(
             "BASE_URL_API_EQUITY_PASSCODE", "/2fa/%s/v2/user/%s/validate"
         )!!.format("otp", userId)
 
-        return loginOTPApiServicee.verify2faGetToken(
+        return loginOTPApiService.verify2faGetToken(
             baseUrl, validateOTPPostBody
         ).convertResponseToResult { dto ->
             dto?.toDomainModel()
@@ -125,7 +125,7 @@ class LoginOTPRepositoryImpl @Inject constructor(
             endpoint = "OTP_RESEND",
             default = OTP_RESEND_FALLBACK
         ).format(userId)
-        return loginOTPApiServicee.resendOTP(
+        return loginOTPApiService.resendOTP(
             requestUrl = url,
             resendOTPPostBody = resendOTPPostBody
         ).convertResponseToResult { dto ->

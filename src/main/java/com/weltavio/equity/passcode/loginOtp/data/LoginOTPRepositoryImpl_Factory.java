@@ -17,15 +17,15 @@ import javax.inject.Provider;
 public final class LoginOTPRepositoryImpl_Factory implements Factory<LoginOTPRepositoryImpl> {
   private final Provider<AuthManager> authManagerProvider;
 
-  private final Provider<LoginOTPApiService> loginOTPApiServiceeProvider;
+  private final Provider<LoginOTPApiService> loginOTPApiServiceProvider;
 
   private final Provider<GtmHandler> gtmHandlerProvider;
 
   public LoginOTPRepositoryImpl_Factory(Provider<AuthManager> authManagerProvider,
-      Provider<LoginOTPApiService> loginOTPApiServiceeProvider,
+      Provider<LoginOTPApiService> loginOTPApiServiceProvider,
       Provider<GtmHandler> gtmHandlerProvider) {
     this.authManagerProvider = authManagerProvider;
-    this.loginOTPApiServiceeProvider = loginOTPApiServiceeProvider;
+    this.loginOTPApiServiceProvider = loginOTPApiServiceProvider;
     this.gtmHandlerProvider = gtmHandlerProvider;
   }
 
@@ -33,17 +33,17 @@ public final class LoginOTPRepositoryImpl_Factory implements Factory<LoginOTPRep
   public LoginOTPRepositoryImpl get() {
     // Providers are queried when get() runs, not when the factory is built. A failing binding
     // therefore shows up only when the repository is first requested.
-    return newInstance(authManagerProvider.get(), loginOTPApiServiceeProvider.get(), gtmHandlerProvider.get());
+    return newInstance(authManagerProvider.get(), loginOTPApiServiceProvider.get(), gtmHandlerProvider.get());
   }
 
   public static LoginOTPRepositoryImpl_Factory create(Provider<AuthManager> authManagerProvider,
-      Provider<LoginOTPApiService> loginOTPApiServiceeProvider,
+      Provider<LoginOTPApiService> loginOTPApiServiceProvider,
       Provider<GtmHandler> gtmHandlerProvider) {
-    return new LoginOTPRepositoryImpl_Factory(authManagerProvider, loginOTPApiServiceeProvider, gtmHandlerProvider);
+    return new LoginOTPRepositoryImpl_Factory(authManagerProvider, loginOTPApiServiceProvider, gtmHandlerProvider);
   }
 
   public static LoginOTPRepositoryImpl newInstance(AuthManager authManager,
-      LoginOTPApiService loginOTPApiServicee, GtmHandler gtmHandler) {
-    return new LoginOTPRepositoryImpl(authManager, loginOTPApiServicee, gtmHandler);
+      LoginOTPApiService loginOTPApiService, GtmHandler gtmHandler) {
+    return new LoginOTPRepositoryImpl(authManager, loginOTPApiService, gtmHandler);
   }
 }
