@@ -153,10 +153,10 @@ class ModifyFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun handleModifyEdisAuthError(networkError: NetworkError,isin:String? = null,addistionalQty:String? = null) {
+    private fun handleModifyEdisAuthError(networkError: NetworkError,isin:String? = null,additionalQty:String? = null) {
         // Null isin or additionalQty become empty strings, so observers always get non-null
         // values. The first element is always true.
-        modifyOrderEdisFailureLiveData.value = Triple(true,isin?:"",addistionalQty?:"")
+        modifyOrderEdisFailureLiveData.value = Triple(true,isin?:"",additionalQty?:"")
     }
 
     private fun handleModifyEdisTransactionError(networkError: NetworkError) {

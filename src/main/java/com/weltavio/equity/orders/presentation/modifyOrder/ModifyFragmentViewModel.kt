@@ -383,10 +383,10 @@ class ModifyFragmentViewModel @Inject constructor(
         notifyPlaceOrderActionChange(modifyButtonModel)
     }
 
-    private fun handleModifyEdisAuthError(networkError: NetworkError, isin: String? = null, addistionalQty: String? = null) {
+    private fun handleModifyEdisAuthError(networkError: NetworkError, isin: String? = null, additionalQty: String? = null) {
         // The first value is always true, and a null ISIN or quantity becomes empty. For example,
         // isin null with qty "10" gives (true, "", "10").
-        modifyOrderEdisFailureLiveData.value = Triple(true, isin ?: "", addistionalQty ?: "")
+        modifyOrderEdisFailureLiveData.value = Triple(true, isin ?: "", additionalQty ?: "")
     }
 
     // Single-element list. Every method here reads or replaces index 0, so the list must keep at

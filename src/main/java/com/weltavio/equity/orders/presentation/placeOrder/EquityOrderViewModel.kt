@@ -1442,7 +1442,7 @@ open class EquityOrderViewModel @Inject constructor(
         triggerSubject.onNext(Unit)
     }
 
-    private fun checkIfScrpIdIsEnabledForMTF(
+    private fun checkIfScripIdIsEnabledForMTF(
         scripId: String,
         exchange: String,
         isCalledOnExchangeToggle: Boolean
@@ -2985,9 +2985,9 @@ open class EquityOrderViewModel @Inject constructor(
         }
     }
 
-    private fun handleEdisAuthError(networkError: NetworkError, isin: String? = "", addistionalQty: String? = null, productType: String?) {
+    private fun handleEdisAuthError(networkError: NetworkError, isin: String? = "", additionalQty: String? = null, productType: String?) {
         // The "F" match ignores case.
-        orderEdisFailureLiveData.value = Triple(productType.equalsIgnoreCase("F"), isin?:"",addistionalQty?:"")
+        orderEdisFailureLiveData.value = Triple(productType.equalsIgnoreCase("F"), isin?:"",additionalQty?:"")
     }
 
     private fun handleEdisTransactionError(networkError: NetworkError) {
@@ -6382,7 +6382,7 @@ open class EquityOrderViewModel @Inject constructor(
         // MTF eligibility is checked when the aggregator enables it or the flow came from an MTF
         // exit position. Otherwise MTF is disabled, and the toggle flag is always passed as false.
         if (mtfUseCase.isMtfEnabledFromAggregator() || isFromMTFExitPosition) {
-            checkIfScrpIdIsEnabledForMTF(scripId = scripId, exchange = exchange, isCalledOnExchangeToggle)
+            checkIfScripIdIsEnabledForMTF(scripId = scripId, exchange = exchange, isCalledOnExchangeToggle)
         }else{
             setIsMtfEnableState(isMtfEnabled = false, isCalledOnExchangeToggle = false)
         }
