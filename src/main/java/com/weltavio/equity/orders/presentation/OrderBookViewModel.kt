@@ -206,7 +206,7 @@ class OrderBookViewModel @Inject constructor(
      * Watchlist link is added only once a pmlID has been fetched, so it appears after the first
      * row click. It is placed after the optional chart link.
      */
-    private fun getCancelOrdersQuickLinks(exchageStocks: OrderBookUIModel): MutableList<QuickItemModel> {
+    private fun getCancelOrdersQuickLinks(exchangeStocks: OrderBookUIModel): MutableList<QuickItemModel> {
         val quickLinks = mutableListOf<QuickItemModel>()
         with(quickLinks) {
             add(
@@ -223,9 +223,9 @@ class OrderBookViewModel @Inject constructor(
                     R.drawable.pml3_info_action
                 )
             )
-            if (isStockIsTypeOfBond(exchageStocks)) add(getChartQuickItemLinkModel())
-            if (exchageStocks.pmlID.isNotEmpty()) {
-                add(bindWatchlistIcon(exchageStocks))
+            if (isStockIsTypeOfBond(exchangeStocks)) add(getChartQuickItemLinkModel())
+            if (exchangeStocks.pmlID.isNotEmpty()) {
+                add(bindWatchlistIcon(exchangeStocks))
             }
             add(
                 QuickItemModel(
@@ -399,7 +399,7 @@ class OrderBookViewModel @Inject constructor(
      * Pending orders never get a watchlist link. Every quick-link list ends with the More item,
      * and each id always goes with the same label across all lists.
      */
-    private fun getPendingOrdersQuickLinks(exchageStocks: OrderBookUIModel): MutableList<QuickItemModel> {
+    private fun getPendingOrdersQuickLinks(exchangeStocks: OrderBookUIModel): MutableList<QuickItemModel> {
         val quickLinks = mutableListOf<QuickItemModel>(
             QuickItemModel(
                 0,
@@ -409,11 +409,11 @@ class OrderBookViewModel @Inject constructor(
 
             QuickItemModel(
                 1,
-                if (exchageStocks.canOrderBeCancelled)
+                if (exchangeStocks.canOrderBeCancelled)
                     resourceProvider.getString(com.weltavio.equity.R.string.ob_cancel_order)
                 else
                     resourceProvider.getString(com.weltavio.equity.R.string.ob_exit_order),
-                if (exchageStocks.canOrderBeCancelled)
+                if (exchangeStocks.canOrderBeCancelled)
                     R.drawable.pml3_cancel_action
                 else
                     R.drawable.ic_position_action_exit
@@ -424,7 +424,7 @@ class OrderBookViewModel @Inject constructor(
                 R.drawable.pml3_info_action
             )
         )
-        if (isStockIsTypeOfBond(exchageStocks)) quickLinks.add(getChartQuickItemLinkModel())
+        if (isStockIsTypeOfBond(exchangeStocks)) quickLinks.add(getChartQuickItemLinkModel())
         quickLinks.add(
             QuickItemModel(
                 9,
@@ -436,14 +436,14 @@ class OrderBookViewModel @Inject constructor(
     }
 
     private fun getQuickLinks(
-        exchageStocks: OrderBookUIModel,
+        exchangeStocks: OrderBookUIModel,
         status: OrderStatus
     ): MutableList<QuickItemModel> {
         return when (status) {
-            PendingOrders -> getPendingOrdersQuickLinks(exchageStocks)
-            SuccessOrders -> getSuccessOrdersQuickLinks(exchageStocks)
-            FailureOrders -> getFailureOrdersQuickLinks(exchageStocks)
-            CancelOrders -> getCancelOrdersQuickLinks(exchageStocks)
+            PendingOrders -> getPendingOrdersQuickLinks(exchangeStocks)
+            SuccessOrders -> getSuccessOrdersQuickLinks(exchangeStocks)
+            FailureOrders -> getFailureOrdersQuickLinks(exchangeStocks)
+            CancelOrders -> getCancelOrdersQuickLinks(exchangeStocks)
 
         }
     }
