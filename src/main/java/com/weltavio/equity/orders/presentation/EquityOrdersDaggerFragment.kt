@@ -55,20 +55,20 @@ open class EquityOrdersDaggerFragment : BaseEquityFragment() {
                 // Only monitors that reported true are kept.
                 val diToSetMap = HashMap(result.filterValues{it}).keys
                 val securityNudgeEligible = ArrayList(diToSetMap.map{it.toDisplayName()})
-                var securityNudgModel: SecurityNudgeData? = null
+                var securityNudgeModel: SecurityNudgeData? = null
                 // parse the remote config json and pick data
-                val securityNudgJson = RemoteConfig.getStringValue("DEVICE_SECURITY_NUDGE")
-                if (securityNudgJson != null) {
-                    securityNudgModel = ComposeUiHelpers.parseJson(securityNudgJson, SecurityNudgeData::class.java) as SecurityNudgeData?
+                val securityNudgeJson = RemoteConfig.getStringValue("DEVICE_SECURITY_NUDGE")
+                if (securityNudgeJson != null) {
+                    securityNudgeModel = ComposeUiHelpers.parseJson(securityNudgeJson, SecurityNudgeData::class.java) as SecurityNudgeData?
                 }
 
                 // The sheet appears only if at least one monitor tripped, the config parsed, its
                 // featureFlag is on and the fragment is still added with its state not yet saved.
-                if (securityNudgeEligible.isNotEmpty() && securityNudgModel != null && securityNudgModel.featureFlag &&
+                if (securityNudgeEligible.isNotEmpty() && securityNudgeModel != null && securityNudgeModel.featureFlag &&
                     isAdded && !childFragmentManager.isStateSaved
                 ) {
                     SecurityUtils.logEvent(securityNudgeEligible)
-                    val sheet = SecurityIssueBottomSheet.newInstance(securityNudgeEligible, true, securityNudgModel)
+                    val sheet = SecurityIssueBottomSheet.newInstance(securityNudgeEligible, true, securityNudgeModel)
                     sheet.show(childFragmentManager, "BaseCompanyActivity")
                 }
             }
