@@ -44,11 +44,11 @@ class EquityCommonRepositoryImpl @Inject constructor(
     override fun getFundsDetails(): Single<Result<List<AccountFundsDetails>>> {
         // Calls that name only key leave getEquityUrl's other parameters at their defaults, while
         // the BASE_URL_API_PF calls pass the base key explicitly.
-        val funsDetailsURL = gtmHandler.getEquityUrl(
+        val fundsDetailsURL = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
             endpoint = "FUNDS_DETAILS"
         )
-        return equityFundsService.getFundsDetails(funsDetailsURL).convertResponseToResult(::mapFundsDetails)
+        return equityFundsService.getFundsDetails(fundsDetailsURL).convertResponseToResult(::mapFundsDetails)
     }
 
     /**
