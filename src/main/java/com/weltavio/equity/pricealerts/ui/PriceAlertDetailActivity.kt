@@ -14,7 +14,7 @@ class PriceAlertDetailActivity : BaseEquityActivity() {
         const val PATH_INDEX_ID = "indexId"
     }
 
-    private var deeplinkIdexId: String? = null
+    private var deeplinkIndexId: String? = null
 
     private fun getPriceAlertDetailFragment() : PriceAlertDetailFragment {
         // Deep-link launches get an argument-less fragment, and no extras are read for them.
@@ -43,7 +43,7 @@ class PriceAlertDetailActivity : BaseEquityActivity() {
 
     private fun handleIndexDeeplink() {
         if (intent.isFromDeepLink()) {
-            deeplinkIdexId = intent.getPathParams(PATH_INDEX_ID)
+            deeplinkIndexId = intent.getPathParams(PATH_INDEX_ID)
         }
     }
 
@@ -53,7 +53,7 @@ class PriceAlertDetailActivity : BaseEquityActivity() {
             this,
             R.layout.activity_equity_price_alert_detail
         )
-        // deeplinkIdexId stays null unless the activity was opened from a deep link.
+        // deeplinkIndexId stays null unless the activity was opened from a deep link.
         handleIndexDeeplink()
         // After recreation the fragment manager restores the existing fragment, so one is added
         // only on first creation.
