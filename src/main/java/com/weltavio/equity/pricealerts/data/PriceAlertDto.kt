@@ -13,7 +13,7 @@ class PriceAlertDto(
     /**
      * Maps the snake_case fields onto PriceAlert; ltp becomes the lastLtp baseline.
      */
-    fun toPriceAlertUiMOdel(): PriceAlert {
+    fun toPriceAlertUiModel(): PriceAlert {
         val priceAlert = PriceAlert(id, stock_id, trigger_price, ltp, alert_enabled, sign)
         priceAlert.layoutResId = R.layout.price_alert_detail_item
         return priceAlert

@@ -25,7 +25,7 @@ class PriceAlertUseCaseImpl @Inject constructor(val repository: Repository) :
      * data" from "no alerts".
      */
     private fun mapResultsToUiModels(body: PriceAlertsResults?): List<PriceAlert>? =
-        body?.results?.map { it.toPriceAlertUiMOdel() }?.toList()
+        body?.results?.map { it.toPriceAlertUiModel() }?.toList()
 
     // The response payload is passed through unchanged.
     override fun deletePriceAlert(id: String): Single<Result<String?>> =
