@@ -75,8 +75,8 @@ class StockUIModel(
      * Enabled only for a positive price different from modifiedPrice, with the entered price
      * capped at MAX_PRICE_MULTIPLE times lastTradedPrice (ltp 100 caps at 500).
      */
-    fun isButtonEnabled(targrtPrice: Double) =
-        targrtPrice > 0 && targrtPrice <= lastTradedPrice.times(MAX_PRICE_MULTIPLE) && targrtPrice != modifiedPrice
+    fun isButtonEnabled(enteredPrice: Double) =
+        enteredPrice > 0 && enteredPrice <= lastTradedPrice.times(MAX_PRICE_MULTIPLE) && enteredPrice != modifiedPrice
     companion object {
         const val MAX_PRICE_MULTIPLE = 5
         @JvmStatic
