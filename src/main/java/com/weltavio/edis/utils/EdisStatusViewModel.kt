@@ -175,15 +175,15 @@ class EdisStatusViewModel @Inject constructor(
     }
 
     private fun updateStatusAndTransactionLiveData(
-        displayMessage: String?, isTransactioSuccess: Boolean, txnId: String
+        displayMessage: String?, isTransactionSuccess: Boolean, txnId: String
     ) {
-        if (isTransactioSuccess) updateSuccessStateData(displayMessage)
+        if (isTransactionSuccess) updateSuccessStateData(displayMessage)
         else updateFailureStateData(displayMessage)
         // The UI model is updated before the transaction result is posted, so observers of
         // transactionLiveData already see the matching state.
         _transactionLiveData.setValue(
             EdisTransactionStatusDomainModel(
-                isTransactioSuccess, txnId
+                isTransactionSuccess, txnId
             )
         )
     }
