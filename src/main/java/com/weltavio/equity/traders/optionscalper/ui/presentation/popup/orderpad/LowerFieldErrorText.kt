@@ -18,9 +18,8 @@ class LowerFieldErrorText(private val orderPadState: OrderPadState) {
             appFontDimension(R.dimen.margin_10dp)
         )
 
-        // The cast allows null. A missing message renders as empty text, so the line keeps its
-        // slot in the layout.
-        val errorMsg = orderPadState.lowerFieldError.value as String?
+        // A missing message renders as empty text, so the line keeps its slot in the layout.
+        val errorMsg = orderPadState.lowerFieldError.value
 
         Text(
             text = errorMsg ?: "",
