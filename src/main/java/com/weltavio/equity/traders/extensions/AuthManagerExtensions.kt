@@ -30,12 +30,10 @@ object AuthManagerExtensions {
     @JvmStatic
     fun AuthManager.canShowCoachMarks() =
         runCatching {
-            val value =
-                this.getUserPrefValue(
-                    "trader_config_available_to_show_coach_marks",
-                    true
-                ) as Boolean
-            value
+            this.getUserPrefValue(
+                "trader_config_available_to_show_coach_marks",
+                true
+            ) as Boolean
         }.getOrDefault(false)
 
     /**
