@@ -278,15 +278,13 @@ object EquityOrderBindingAdapters {
         val approxMarginDouble =
             stockUiModel.approxMargin.let {
                 // multiplier falls back to 1.0 when there is no MTF state
-                val amountInDouble = Utils.getAmountInDouble(it) + MarginCalculator.getOtherChargesOnMargin(
+                Utils.getAmountInDouble(it) + MarginCalculator.getOtherChargesOnMargin(
                     if (orderState.isMTF()) Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
                         ?: 1.0) else Utils.getAmountInDouble(it),
                     stockUiModel.segment,
                     orderState,
                     stockUiModel.instrumentType ?: ""
                 )
-
-                amountInDouble
             }
 
         val functionAvailableFundsDouble =
