@@ -162,6 +162,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.net.HttpURLConnection
 import java.text.NumberFormat
 import java.text.ParseException
 import java.util.ArrayList
@@ -2950,7 +2951,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun handleGenericError(networkError: NetworkError){
         // A 504 gets the remote-config timeout text, falling back to the bundled string, and is
         // published as a timeout rather than a generic error.
-        if (networkError.statusCode == 504) {
+        if (networkError.statusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
             publishHostError(RemoteConfig.getStringValue("PLACE_ORDER_TIMEOUT_MSG",
                 resourceProvider.getString(R.string.order_timeout_msg)),OrderStatus.TimeoutError)
         } else {

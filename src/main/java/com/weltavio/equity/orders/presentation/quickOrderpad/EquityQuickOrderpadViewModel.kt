@@ -39,6 +39,7 @@ import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -253,7 +254,7 @@ class EquityQuickOrderpadViewModel @Inject constructor(
 
     private fun handleGenericError(networkError: NetworkError?) {
         var errorMessage: String?
-        if (networkError?.statusCode == 504) {
+        if (networkError?.statusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
             errorMessage = RemoteConfig.getStringValue(
                 "PLACE_ORDER_TIMEOUT_MSG",
                 resourceProvider.getString(R.string.order_timeout_msg)
