@@ -29,6 +29,7 @@ import com.weltavio.equity.passcode.common.presentation.EquityPasscodeViewModel
 import com.weltavio.equity.passcode.common.presentation.PassCodeTextChangeListener
 import com.weltavio.equity.passcode.common.presentation.PasscodeHelpBottomSheetFragment
 import com.weltavio.equity.passcode.login.presentation.model.LoginPasscodeUiModel
+import java.net.HttpURLConnection
 import java.util.concurrent.Executor
 
 class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
@@ -302,7 +303,7 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
      * msgModel is ignored; the session is always reported invalid with status 401.
      */
     private fun handleSessionInvalid(msgModel: MsgModel) {
-        CoreApplication.isSessionInvalid(401, null)
+        CoreApplication.isSessionInvalid(HttpURLConnection.HTTP_UNAUTHORIZED, null)
     }
 
     /**

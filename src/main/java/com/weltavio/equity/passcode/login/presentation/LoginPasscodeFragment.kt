@@ -34,6 +34,7 @@ import com.weltavio.equity.passcode.common.presentation.PassCodeTextChangeListen
 import com.weltavio.equity.passcode.common.presentation.PasscodeHelpBottomSheetFragment
 import com.weltavio.equity.util.Activities
 import com.weltavio.equity.util.BiometricUtils
+import java.net.HttpURLConnection
 import java.util.concurrent.Executor
 
 /**
@@ -229,7 +230,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
 
         // A logout signal is reported as status 401 to CoreApplication.isSessionInvalid.
         loginPasscodeViewModel.logout.observe(this) {
-            CoreApplication.isSessionInvalid(401, null)
+            CoreApplication.isSessionInvalid(HttpURLConnection.HTTP_UNAUTHORIZED, null)
         }
         // The "2fa_via_biometric" source makes the success handler send the biometric success
         // event instead of the passcode one.
