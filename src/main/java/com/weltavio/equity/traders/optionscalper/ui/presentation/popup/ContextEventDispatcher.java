@@ -36,8 +36,8 @@ public final class ContextEventDispatcher implements Function1 {
                 return MarketDepthLiteUIKt$MarketDepthLiteUIState$4.createView((LifecycleOwner) this.first, context, context2);
             default:
                 UIEventState uIEventState = (UIEventState) this.second;
-                LazyListScope LazyRow = (LazyListScope) obj;
-                return OptionScalperTopOptionsUIKt$OptionScalperTopOptionsUIState$3$1$1$1$1$1.addOptionItems((UnderlyingTopOptionsHandler) this.first, uIEventState, LazyRow);
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                return OptionScalperTopOptionsUIKt$OptionScalperTopOptionsUIState$3$1$1$1$1$1.addOptionItems((UnderlyingTopOptionsHandler) this.first, uIEventState, lazyListScope);
         }
     }
 }
