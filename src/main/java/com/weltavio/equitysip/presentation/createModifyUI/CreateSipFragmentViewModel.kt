@@ -467,9 +467,7 @@ open class CreateSipFragmentViewModel @Inject constructor(
 
     fun getBuyBackground(): Drawable {
         val background = com.weltavio.widgets.R.drawable.bg_rounded_rect_faded_green
-        val drawable = resourceProvider.getDrawable(background)
-
-        return drawable
+        return resourceProvider.getDrawable(background)
     }
 
     fun getMessageFromError(error: NetworkError? = null): String {
