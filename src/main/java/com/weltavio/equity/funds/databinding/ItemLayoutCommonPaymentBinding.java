@@ -114,7 +114,7 @@ public abstract class ItemLayoutCommonPaymentBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLayoutCommonPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemLayoutCommonPaymentBinding)ViewDataBinding.<ItemLayoutCommonPaymentBinding>inflateInternal(inflater, R.layout.item_layout_common_payment, root, attachToRoot, component);
+        return ViewDataBinding.<ItemLayoutCommonPaymentBinding>inflateInternal(inflater, R.layout.item_layout_common_payment, root, attachToRoot, component);
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class ItemLayoutCommonPaymentBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLayoutCommonPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemLayoutCommonPaymentBinding)ViewDataBinding.<ItemLayoutCommonPaymentBinding>inflateInternal(inflater, R.layout.item_layout_common_payment, null, false, component);
+        return ViewDataBinding.<ItemLayoutCommonPaymentBinding>inflateInternal(inflater, R.layout.item_layout_common_payment, null, false, component);
     }
 
     /**
