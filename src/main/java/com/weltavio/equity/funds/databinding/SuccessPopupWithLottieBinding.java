@@ -111,7 +111,7 @@ public abstract class SuccessPopupWithLottieBinding extends ViewDataBinding {
       boolean attachToRoot, Object _bindingComponent) {
     // The cast is needed because inflateInternal is generic. The layout inflated is always
     // success_popup_with_lottie.
-    return (SuccessPopupWithLottieBinding) ViewDataBinding.<SuccessPopupWithLottieBinding>inflateInternal(inflater, R.layout.success_popup_with_lottie, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<SuccessPopupWithLottieBinding>inflateInternal(inflater, R.layout.success_popup_with_lottie, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class SuccessPopupWithLottieBinding extends ViewDataBinding {
   public static SuccessPopupWithLottieBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
     // With a null parent and no attach, the root's XML layout params are not resolved against any
     // parent.
-    return (SuccessPopupWithLottieBinding) ViewDataBinding.<SuccessPopupWithLottieBinding>inflateInternal(inflater, R.layout.success_popup_with_lottie, null, false, _bindingComponent);
+    return ViewDataBinding.<SuccessPopupWithLottieBinding>inflateInternal(inflater, R.layout.success_popup_with_lottie, null, false, _bindingComponent);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class SuccessPopupWithLottieBinding extends ViewDataBinding {
   public static SuccessPopupWithLottieBinding bind(@NonNull View view, Object _bindingComponent) {
     // Binds a view already inflated from success_popup_with_lottie rather than inflating a new
     // one.
-    return (SuccessPopupWithLottieBinding) ViewDataBinding.<SuccessPopupWithLottieBinding>bind(_bindingComponent, view, R.layout.success_popup_with_lottie);
+    return ViewDataBinding.<SuccessPopupWithLottieBinding>bind(_bindingComponent, view, R.layout.success_popup_with_lottie);
   }
 }
