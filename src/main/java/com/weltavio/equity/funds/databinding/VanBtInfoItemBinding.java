@@ -80,7 +80,7 @@ public abstract class VanBtInfoItemBinding extends ViewDataBinding {
       boolean attachToRoot, Object _bindingComponent) {
     // The cast is needed because inflateInternal is generic. The layout is always
     // van_bt_info_item.
-    return (VanBtInfoItemBinding) ViewDataBinding.<VanBtInfoItemBinding>inflateInternal(inflater, R.layout.van_bt_info_item, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<VanBtInfoItemBinding>inflateInternal(inflater, R.layout.van_bt_info_item, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class VanBtInfoItemBinding extends ViewDataBinding {
   @Deprecated
   public static VanBtInfoItemBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
     // With a null parent, the root's XML layout params are not resolved against any parent.
-    return (VanBtInfoItemBinding) ViewDataBinding.<VanBtInfoItemBinding>inflateInternal(inflater, R.layout.van_bt_info_item, null, false, _bindingComponent);
+    return ViewDataBinding.<VanBtInfoItemBinding>inflateInternal(inflater, R.layout.van_bt_info_item, null, false, _bindingComponent);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class VanBtInfoItemBinding extends ViewDataBinding {
   @Deprecated
   public static VanBtInfoItemBinding bind(@NonNull View view, Object _bindingComponent) {
     // Binds a view already inflated from van_bt_info_item.
-    return (VanBtInfoItemBinding) ViewDataBinding.<VanBtInfoItemBinding>bind(_bindingComponent, view, R.layout.van_bt_info_item);
+    return ViewDataBinding.<VanBtInfoItemBinding>bind(_bindingComponent, view, R.layout.van_bt_info_item);
   }
 }
