@@ -18,12 +18,12 @@ public final class TraderModeKeyCallback1 implements Function1 {
         this.params = params;
     }
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object size) {
         switch (selector) {
             case 0:
-                // p1 must be an IntSize, or the cast throws before the handler runs.
-                return EquityTraderHomeFragment$InitiateComposable$1.onParentHeightChanged(params, (IntSize) p1);
+                // size must be an IntSize, or the cast throws before the handler runs.
+                return EquityTraderHomeFragment$InitiateComposable$1.onParentHeightChanged(params, (IntSize) size);
         }
-        return EquityTraderHomeFragment$InitiateComposable$1.onComponentHeightChanged(params, (IntSize) p1);
+        return EquityTraderHomeFragment$InitiateComposable$1.onComponentHeightChanged(params, (IntSize) size);
     }
 }
