@@ -15,14 +15,14 @@ public final class MoreOptionsInvoker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         // Both variants unbox the argument as an Integer index. 0 routes to the market depth item
         // click and every other value to the more options one.
         switch (this.variant) {
             case 0:
-                return MarketDepthLiteUIKt$MarketDepthLiteUIState$4.onItemClick(this.handler, ((Integer) obj).intValue());
+                return MarketDepthLiteUIKt$MarketDepthLiteUIState$4.onItemClick(this.handler, ((Integer) index).intValue());
             default:
-                return OptionScalperMoreOptionsUIKt$MoreOptionsUIState$6.onItemClick(this.handler, ((Integer) obj).intValue());
+                return OptionScalperMoreOptionsUIKt$MoreOptionsUIState$6.onItemClick(this.handler, ((Integer) index).intValue());
         }
     }
 }

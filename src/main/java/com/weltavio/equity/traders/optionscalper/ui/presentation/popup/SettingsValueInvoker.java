@@ -15,10 +15,10 @@ public final class SettingsValueInvoker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Unboxed before a branch is chosen, so both variants need a non-null Integer. 0 routes to
         // the primary value change and anything else to the secondary.
-        int intValue = ((Integer) obj).intValue();
+        int intValue = ((Integer) value).intValue();
         switch (this.variant) {
             case 0:
                 return SettingUIKt$SettingUIState$3$1$1$3.onPrimaryValueChange(this.handler, intValue);
