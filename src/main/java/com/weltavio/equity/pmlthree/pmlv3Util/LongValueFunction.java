@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class LongValueFunction implements Function1 {
     public final int id;
 
-    public LongValueFunction(int i) {
-        this.id = i;
+    public LongValueFunction(int id) {
+        this.id = id;
     }
 
     /**
@@ -15,14 +15,14 @@ public final class LongValueFunction implements Function1 {
      * delay, and any other id the offset.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int i = this.id;
-        Long l = (Long) obj;
+        Long value = (Long) argument;
         switch (i) {
             case 0:
-                return DynamicTextUtilsKt$DynamicMarqueeText$1$1.marqueeDelay(l);
+                return DynamicTextUtilsKt$DynamicMarqueeText$1$1.marqueeDelay(value);
             default:
-                return DynamicTextUtilsKt$DynamicMarqueeText$1$1.marqueeOffset(l);
+                return DynamicTextUtilsKt$DynamicMarqueeText$1$1.marqueeOffset(value);
         }
     }
 }

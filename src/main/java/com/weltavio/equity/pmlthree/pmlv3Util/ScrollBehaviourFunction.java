@@ -10,9 +10,9 @@ public final class ScrollBehaviourFunction implements Function1 {
     public final int id;
     public final Object captured;
 
-    public ScrollBehaviourFunction(Object obj, int i) {
-        this.id = i;
-        this.captured = obj;
+    public ScrollBehaviourFunction(Object captured, int id) {
+        this.id = id;
+        this.captured = captured;
     }
 
     /**
@@ -21,12 +21,12 @@ public final class ScrollBehaviourFunction implements Function1 {
      * when invoke runs.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.id) {
             case 0:
-                return V3ScrollControllerKt$computeComposeHeight$1.onPositioned((V3ComponentConfig) this.captured, (LayoutCoordinates) obj);
+                return V3ScrollControllerKt$computeComposeHeight$1.onPositioned((V3ComponentConfig) this.captured, (LayoutCoordinates) argument);
             default:
-                return V3ScrollControllerKt$consumeScrollBehaviour$1.applyGraphicsLayer((ToolbarState) this.captured, (GraphicsLayerScope) obj);
+                return V3ScrollControllerKt$consumeScrollBehaviour$1.applyGraphicsLayer((ToolbarState) this.captured, (GraphicsLayerScope) argument);
         }
     }
 }

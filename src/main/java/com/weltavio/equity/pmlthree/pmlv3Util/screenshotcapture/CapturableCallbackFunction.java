@@ -10,9 +10,9 @@ public final class CapturableCallbackFunction implements Function1 {
     public final int id;
     public final Object captured;
 
-    public CapturableCallbackFunction(Object obj, int i) {
-        this.id = i;
-        this.captured = obj;
+    public CapturableCallbackFunction(Object captured, int id) {
+        this.id = id;
+        this.captured = captured;
     }
 
     /**
@@ -21,13 +21,13 @@ public final class CapturableCallbackFunction implements Function1 {
      * when invoked.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int i = this.id;
         switch (i) {
             case 0:
-                return ScreenshotPreviewKt$capturable$1.onPositioned((MutableState) this.captured, (LayoutCoordinates) obj);
+                return ScreenshotPreviewKt$capturable$1.onPositioned((MutableState) this.captured, (LayoutCoordinates) argument);
             default:
-                return ScreenshotPreviewKt$capturable$1.onImageResult((ScreenshotState) this.captured, (ImageResult) obj);
+                return ScreenshotPreviewKt$capturable$1.onImageResult((ScreenshotState) this.captured, (ImageResult) argument);
         }
     }
 }

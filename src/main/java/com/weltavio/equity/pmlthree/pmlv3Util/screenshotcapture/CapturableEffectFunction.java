@@ -27,8 +27,8 @@ public final class CapturableEffectFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         View view = this.view;
-        return ScreenshotPreviewKt$capturable$1.registerEffect(this.screenshotState, this.state, view, (DisposableEffectScope) obj);
+        return ScreenshotPreviewKt$capturable$1.registerEffect(this.screenshotState, this.state, view, (DisposableEffectScope) scope);
     }
 }
