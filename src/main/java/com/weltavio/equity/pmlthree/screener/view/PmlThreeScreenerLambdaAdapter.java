@@ -20,21 +20,21 @@ public final class PmlThreeScreenerLambdaAdapter implements Function1 {
      * handler. Any other value runs the BSE range-item builder, so an unexpected selector never
      * fails here.
      */
-    public PmlThreeScreenerLambdaAdapter(Object obj, Object obj2, int i) {
-        this.selector = i;
-        this.firstCaptured = obj;
-        this.secondCaptured = obj2;
+    public PmlThreeScreenerLambdaAdapter(Object firstCaptured, Object secondCaptured, int selector) {
+        this.selector = selector;
+        this.firstCaptured = firstCaptured;
+        this.secondCaptured = secondCaptured;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.selector) {
             case 0:
                 // The casts depend on the selector. Passing captures of the wrong type for the
                 // chosen selector throws ClassCastException at invoke time, not at construction.
-                return PmlThreeDoubleThumbSliderKt$FixedSizeRoundedCornerTextView$3$1.onTextValueChange((Function1) this.firstCaptured, (MutableState) this.secondCaptured, (TextFieldValue) obj);
+                return PmlThreeDoubleThumbSliderKt$FixedSizeRoundedCornerTextView$3$1.onTextValueChange((Function1) this.firstCaptured, (MutableState) this.secondCaptured, (TextFieldValue) argument);
             default:
-                return PmlThreeScreenerFilterContainerUIKt$PmlThreeFilterUI$1.addBseRangeItems((SnapshotStateList) this.firstCaptured, (PmlThreeScreenerFilterUiData) this.secondCaptured, (LazyListScope) obj);
+                return PmlThreeScreenerFilterContainerUIKt$PmlThreeFilterUI$1.addBseRangeItems((SnapshotStateList) this.firstCaptured, (PmlThreeScreenerFilterUiData) this.secondCaptured, (LazyListScope) argument);
         }
     }
 }
