@@ -13,21 +13,21 @@ public final class FNOMarketMoversResultConsumer implements Consumer {
     public final int kind;
     public final Function1 handler;
 
-    public FNOMarketMoversResultConsumer(Function1 function, int kind) {
+    public FNOMarketMoversResultConsumer(Function1 handler, int kind) {
         this.kind = kind;
-        this.handler = function;
+        this.handler = handler;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object item) {
         switch (kind) {
             case 0:
                 // The handler must be an FNOMarketMoversResultHandler or this cast throws
                 // ClassCastException. Its own kind is never compared with this one.
-                PMLThreeMarketMoversViewModel$getFNOMostTradedMarketMoversData$1.forwardToHandler((FNOMarketMoversResultHandler) handler, obj);
+                PMLThreeMarketMoversViewModel$getFNOMostTradedMarketMoversData$1.forwardToHandler((FNOMarketMoversResultHandler) handler, item);
                 return;
             default:
-                PMLThreeMarketMoversViewModel$getFNOPopularMarketMoversData$1.forwardToHandler((FNOMarketMoversResultHandler) handler, obj);
+                PMLThreeMarketMoversViewModel$getFNOPopularMarketMoversData$1.forwardToHandler((FNOMarketMoversResultHandler) handler, item);
                 return;
         }
     }

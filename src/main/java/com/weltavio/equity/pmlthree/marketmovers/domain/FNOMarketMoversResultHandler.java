@@ -13,20 +13,20 @@ public final class FNOMarketMoversResultHandler implements Function1 {
     public final int kind;
     public final PMLThreeMarketMoversViewModel viewModel;
 
-    public FNOMarketMoversResultHandler(PMLThreeMarketMoversViewModel model, int kind) {
+    public FNOMarketMoversResultHandler(PMLThreeMarketMoversViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = model;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0:
                 // The cast is unchecked. A non-Result argument throws ClassCastException, while
                 // null passes through to the handler.
-                return PMLThreeMarketMoversViewModel$getFNOMostTradedMarketMoversData$1.handleResult(viewModel, (Result) obj);
+                return PMLThreeMarketMoversViewModel$getFNOMostTradedMarketMoversData$1.handleResult(viewModel, (Result) result);
             default:
-                return PMLThreeMarketMoversViewModel$getFNOPopularMarketMoversData$1.handleResult(viewModel, (Result) obj);
+                return PMLThreeMarketMoversViewModel$getFNOPopularMarketMoversData$1.handleResult(viewModel, (Result) result);
         }
     }
 }

@@ -9,8 +9,8 @@ public final class PagerStateFunction implements Function0 {
     public final int id;
     public final PagerState pagerState;
 
-    public PagerStateFunction(PagerState pagerState, int i) {
-        this.id = i;
+    public PagerStateFunction(PagerState pagerState, int id) {
+        this.id = id;
         this.pagerState = pagerState;
     }
 

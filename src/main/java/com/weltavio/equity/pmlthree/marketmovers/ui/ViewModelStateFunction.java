@@ -12,10 +12,10 @@ public final class ViewModelStateFunction implements Function0 {
     public final PMLThreeMarketMoversViewModel viewModel;
     public final MutableState state;
 
-    public ViewModelStateFunction(PMLThreeMarketMoversViewModel pMLThreeMarketMoversViewModel, MutableState mutableState, int i) {
-        this.id = i;
-        this.viewModel = pMLThreeMarketMoversViewModel;
-        this.state = mutableState;
+    public ViewModelStateFunction(PMLThreeMarketMoversViewModel viewModel, MutableState state, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     /**
