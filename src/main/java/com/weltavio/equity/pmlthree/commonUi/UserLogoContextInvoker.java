@@ -19,9 +19,9 @@ public final class UserLogoContextInvoker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object context) {
         // Builds the user-logo view from the stored label, callback and state. The argument must
         // be a Context, or the cast throws ClassCastException.
-        return PmlThreeCommonToolbarKt$UserLogo$2.createUserLogoView(this.label, this.onLogoClick, this.state, (Context) p0);
+        return PmlThreeCommonToolbarKt$UserLogo$2.createUserLogoView(this.label, this.onLogoClick, this.state, (Context) context);
     }
 }

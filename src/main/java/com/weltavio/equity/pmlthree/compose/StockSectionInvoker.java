@@ -13,8 +13,8 @@ public final class StockSectionInvoker implements Function0 {
     /**
      * The type is fixed at construction. A third section would need its own case ahead of default.
      */
-    public StockSectionInvoker(PMLThreeUiHandler handler, DynamicGridItem item, int i) {
-        this.type = i;
+    public StockSectionInvoker(PMLThreeUiHandler handler, DynamicGridItem item, int type) {
+        this.type = type;
         this.handler = handler;
         this.item = item;
     }
