@@ -15,9 +15,9 @@ public final class ExpertOpinionSwitchAction implements Function0 {
     public final int variant;
     public final Object argument;
 
-    public ExpertOpinionSwitchAction(Object obj, int i) {
-        this.variant = i;
-        this.argument = obj;
+    public ExpertOpinionSwitchAction(Object argument, int variant) {
+        this.variant = variant;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,9 +13,9 @@ public final class ResultsFundamentalsAction implements Function0 {
     public final int variant;
     public final Object argument;
 
-    public ResultsFundamentalsAction(Object obj, int i) {
-        this.variant = i;
-        this.argument = obj;
+    public ResultsFundamentalsAction(Object argument, int variant) {
+        this.variant = variant;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function0

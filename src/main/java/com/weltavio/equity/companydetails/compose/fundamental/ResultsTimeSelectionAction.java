@@ -16,11 +16,11 @@ public final class ResultsTimeSelectionAction implements Function0 {
      * Argument order differs from field order: the first int is the index and the second is the
      * variant, so swapping them silently picks the wrong branch.
      */
-    public ResultsTimeSelectionAction(int i, int i2, List list, Function1 function1) {
-        this.variant = i2;
-        this.onSelect = function1;
-        this.items = list;
-        this.index = i;
+    public ResultsTimeSelectionAction(int index, int variant, List items, Function1 onSelect) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function0

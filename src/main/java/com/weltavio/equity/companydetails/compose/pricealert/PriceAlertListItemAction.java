@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PriceAlertListItemAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return PriceAlertListingUIKt$PriceAlertList$1.itemKey((Integer) obj, (PriceAlert) obj2);
+    public final Object invoke(Object index, Object priceAlert) {
+        return PriceAlertListingUIKt$PriceAlertList$1.itemKey((Integer) index, (PriceAlert) priceAlert);
     }
 }

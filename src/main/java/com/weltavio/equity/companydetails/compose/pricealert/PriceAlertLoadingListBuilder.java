@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PriceAlertLoadingListBuilder implements Function1 {
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return PriceAlertListingLoadingUIKt$PriceAlertListingLoadingUI$1.addLoadingItems((LazyListScope) obj);
+    public final Object invoke(Object scope) {
+        return PriceAlertListingLoadingUIKt$PriceAlertListingLoadingUI$1.addLoadingItems((LazyListScope) scope);
     }
 }
