@@ -12,24 +12,24 @@ public final class PmlThreeEquityInvestmentsConsumer implements Consumer {
     public final int caseId;
     public final Function1 function;
 
-    public PmlThreeEquityInvestmentsConsumer(Function1 function1, int i) {
-        this.caseId = i;
-        this.function = function1;
+    public PmlThreeEquityInvestmentsConsumer(Function1 function, int caseId) {
+        this.caseId = caseId;
+        this.function = function;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.caseId) {
             case 0:
                 // The stored Function1 is cast to PmlThreeEquityInvestmentsResultHandler in both
                 // branches. Any other Function1 implementation fails with ClassCastException when
                 // a value arrives.
-                PmlThreeCombinedDashboardViewModel$getEquityInvestments$1.acceptResult((PmlThreeEquityInvestmentsResultHandler) this.function, obj);
+                PmlThreeCombinedDashboardViewModel$getEquityInvestments$1.acceptResult((PmlThreeEquityInvestmentsResultHandler) this.function, value);
                 return;
             default:
                 // Any non-zero id routes here, so the emitted object is forwarded as an error
                 // regardless of its actual type.
-                PmlThreeCombinedDashboardViewModel$getEquityInvestments$1.acceptError((PmlThreeEquityInvestmentsResultHandler) this.function, obj);
+                PmlThreeCombinedDashboardViewModel$getEquityInvestments$1.acceptError((PmlThreeEquityInvestmentsResultHandler) this.function, value);
                 return;
         }
     }

@@ -16,9 +16,9 @@ public final class PmlThreeEquityInvestmentsResultHandler implements Function1<O
      * Arguments arrive as view model then case id, and are stored the other way round. Callers
      * must pass them in this order.
      */
-    public PmlThreeEquityInvestmentsResultHandler(PmlThreeCombinedDashboardViewModel pmlThreeCombinedDashboardViewModel, int i) {
-        this.caseId = i;
-        this.viewModel = pmlThreeCombinedDashboardViewModel;
+    public PmlThreeEquityInvestmentsResultHandler(PmlThreeCombinedDashboardViewModel viewModel, int caseId) {
+        this.caseId = caseId;
+        this.viewModel = viewModel;
     }
 
     @Override
