@@ -16,9 +16,8 @@ public final class LongValueFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object argument) {
-        int i = this.id;
         Long value = (Long) argument;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 return DynamicTextUtilsKt$DynamicMarqueeText$1$1.marqueeDelay(value);
             default:

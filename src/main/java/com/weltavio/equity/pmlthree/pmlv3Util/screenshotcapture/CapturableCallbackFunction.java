@@ -22,8 +22,7 @@ public final class CapturableCallbackFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object argument) {
-        int i = this.id;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 return ScreenshotPreviewKt$capturable$1.onPositioned((MutableState) this.captured, (LayoutCoordinates) argument);
             default:

@@ -28,7 +28,6 @@ public final class CapturableEffectFunction implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        View view = this.view;
-        return ScreenshotPreviewKt$capturable$1.registerEffect(this.screenshotState, this.state, view, (DisposableEffectScope) scope);
+        return ScreenshotPreviewKt$capturable$1.registerEffect(this.screenshotState, this.state, this.view, (DisposableEffectScope) scope);
     }
 }
