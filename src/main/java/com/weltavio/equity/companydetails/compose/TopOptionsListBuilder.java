@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class TopOptionsListBuilder implements Function1 {
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object scope) {
       // The argument must be a LazyListScope, or the cast throws.
-      return TopOptionsCallPutKt$CompanyTopOptions$1.buildItems((LazyListScope) o);
+      return TopOptionsCallPutKt$CompanyTopOptions$1.buildItems((LazyListScope) scope);
    }
 }

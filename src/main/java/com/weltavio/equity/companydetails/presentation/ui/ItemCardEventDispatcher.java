@@ -15,9 +15,9 @@ public final class ItemCardEventDispatcher implements Function2 {
     public final int kind;
     public final UIEventHandler eventHandler;
 
-    public ItemCardEventDispatcher(UIEventHandler uIEventHandler, int n) {
-        this.kind = n;
-        this.eventHandler = uIEventHandler;
+    public ItemCardEventDispatcher(UIEventHandler eventHandler, int kind) {
+        this.kind = kind;
+        this.eventHandler = eventHandler;
     }
 
     // kind 0 dispatches the call-side bell tap, anything else the put-side one
