@@ -13,9 +13,9 @@ public final class ActivityClickAction implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object o) {
+  public final Object invoke(Object argument) {
     int selected = variant;
-    Bundle bundle = (Bundle) o;
+    Bundle bundle = (Bundle) argument;
     // Only variant 0 selects the first lambda. Every other value, including negatives, falls
     // through to the second.
     switch (selected) {

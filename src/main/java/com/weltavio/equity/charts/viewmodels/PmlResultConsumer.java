@@ -15,7 +15,7 @@ public final class PmlResultConsumer implements Consumer {
    }
 
    @Override
-   public final void accept(Object o) {
-      ChartsContainerViewModel$getPMLDetails$1.invokeResult((PmlResultFunction) function, o);
+   public final void accept(Object item) {
+      ChartsContainerViewModel$getPMLDetails$1.invokeResult((PmlResultFunction) function, item);
    }
 }

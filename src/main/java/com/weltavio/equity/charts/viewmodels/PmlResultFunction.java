@@ -15,8 +15,8 @@ public final class PmlResultFunction implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object result) {
       // The input must be a Result; any other type throws ClassCastException.
-      return ChartsContainerViewModel$getPMLDetails$1.handleResult(viewModel, (Result) o);
+      return ChartsContainerViewModel$getPMLDetails$1.handleResult(viewModel, (Result) result);
    }
 }
