@@ -22,14 +22,14 @@ public final class PmlThreeEquityInvestmentsResultHandler implements Function1<O
     }
 
     @Override
-    public final Object invoke(Object p) {
-        // Every non-zero id takes the error branch and casts p to Throwable. A non-Throwable
+    public final Object invoke(Object value) {
+        // Every non-zero id takes the error branch and casts value to Throwable. A non-Throwable
         // there, or a non-Result with id 0, throws ClassCastException.
         switch (this.caseId) {
             case 0:
-                return PmlThreeCombinedDashboardViewModel$getEquityInvestments$1.onResult(this.viewModel, (Result) p);
+                return PmlThreeCombinedDashboardViewModel$getEquityInvestments$1.onResult(this.viewModel, (Result) value);
             default:
-                return PmlThreeCombinedDashboardViewModel$getEquityInvestments$1.onError(this.viewModel, (Throwable) p);
+                return PmlThreeCombinedDashboardViewModel$getEquityInvestments$1.onError(this.viewModel, (Throwable) value);
         }
     }
 }
