@@ -14,11 +14,10 @@ public final class ActivityClickAction implements Function1 {
 
   @Override
   public final Object invoke(Object argument) {
-    int selected = variant;
     Bundle bundle = (Bundle) argument;
     // Only variant 0 selects the first lambda. Every other value, including negatives, falls
     // through to the second.
-    switch (selected) {
+    switch (variant) {
       case 0:
         return ChartsContainerFragment$handleSelectedItem$1$1$1.apply(bundle);
       default:

@@ -23,12 +23,11 @@ public final class ItemCardEventDispatcher implements Function2 {
     // kind 0 dispatches the call-side bell tap, anything else the put-side one
     @Override
     public final Object invoke(Object object, Object object2) {
-        int n = this.kind;
         // Arguments must arrive as a Context then a View. Any other types throw ClassCastException
         // before either handler runs.
         Context context = (Context)object;
         View view = (View)object2;
-        switch (n) {
+        switch (this.kind) {
             default: {
                 return CompanyFOOptionChainKt$UI_OptionsLTPItemCard$1$1$5$1$1.onPutBellTap(this.eventHandler, context, view);
             }
