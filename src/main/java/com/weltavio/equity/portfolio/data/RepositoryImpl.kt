@@ -463,16 +463,16 @@ class RepositoryImpl @Inject constructor(
      * missing body makes the final `!!` throw, and `map` turns that into an error of the returned
      * Single.
      */
-    private fun fetchPortfolioDowntimeInfoLambda(p0: Response<PortfolioConfig>): PortfolioConfig{
-        isPortfolioDown = p0.body()?.equity?.portfolioDownTime?.downtime
+    private fun fetchPortfolioDowntimeInfoLambda(response: Response<PortfolioConfig>): PortfolioConfig{
+        isPortfolioDown = response.body()?.equity?.portfolioDownTime?.downtime
         if(isPortfolioDown == false) {
             holdingsValue?.let { cachePortfolioValues(it) }
         }
         // Logging sits inside runCatching so a logging failure never fails the config call. It
         // logs only when holdings or positions report downtime.
         kotlin.runCatching {
-            val holdingDowntimeInfo = p0.body()?.equity?.portfolioDownTime
-            val positionDowntimeInfo = p0.body()?.equity?.positionsDownTime
+            val holdingDowntimeInfo = response.body()?.equity?.portfolioDownTime
+            val positionDowntimeInfo = response.body()?.equity?.positionsDownTime
             if(holdingDowntimeInfo?.downtime == true || positionDowntimeInfo?.downtime == true){
                 val holdingDowntime =  holdingDowntimeInfo?.downtime
                 val positionsDowntime = positionDowntimeInfo?.downtime
@@ -483,7 +483,7 @@ class RepositoryImpl @Inject constructor(
                 )
             }
         }
-        return p0.body()!!
+        return response.body()!!
     }
 
     /**
@@ -560,9 +560,9 @@ class RepositoryImpl @Inject constructor(
      * The invested flag is written only when holdings exist, so this path never sets it back to
      * false. fetchUserHoldingsLambda writes false when the map is empty.
      */
-    private fun fetchAllStocksLambda(p0: EquityHolding?): HoldingStocksMapper {
-        val holdingsMapWithSecurityId = createStocksMap(p0)
-        val holdingsMapWithIsin = createIsinMappedStocks(p0)
+    private fun fetchAllStocksLambda(equityHolding: EquityHolding?): HoldingStocksMapper {
+        val holdingsMapWithSecurityId = createStocksMap(equityHolding)
+        val holdingsMapWithIsin = createIsinMappedStocks(equityHolding)
         if (holdingsMapWithSecurityId.isNotEmpty()) {
             saveInvestedState(holdingsMapWithSecurityId)
         }
@@ -617,9 +617,9 @@ class RepositoryImpl @Inject constructor(
         this.isPortfolioDown = null
     }
 
-    private fun fetchUserHoldingsLambda(p0: EquityHolding?): HoldingStocksMapper {
-        val holdingsMapWithSecurityId = createStocksMapForAnalytics(p0)
-        val holdingsMapWithIsin = createIsinMappedStocks(p0)
+    private fun fetchUserHoldingsLambda(equityHolding: EquityHolding?): HoldingStocksMapper {
+        val holdingsMapWithSecurityId = createStocksMapForAnalytics(equityHolding)
+        val holdingsMapWithIsin = createIsinMappedStocks(equityHolding)
         saveInvestedState(holdingsMapWithSecurityId)
         updateStocksCache(holdingsMapWithSecurityId)
         return HoldingStocksMapper(holdingsMapWithSecurityId, holdingsMapWithIsin)
@@ -629,8 +629,8 @@ class RepositoryImpl @Inject constructor(
      * Only the first result is read. A missing response or field gives 0.0 values and an empty
      * timestamp.
      */
-    private fun fetchPortfolioInfoLambda(p0: PortfolioInfoResponse?): PortfolioValueInfo {
-        val currPositionValue = p0?.results?.firstOrNull()
+    private fun fetchPortfolioInfoLambda(response: PortfolioInfoResponse?): PortfolioValueInfo {
+        val currPositionValue = response?.results?.firstOrNull()
         val currentValue: Double = currPositionValue?.currentValue ?: 0.0
         val invested: Double = currPositionValue?.investedValue ?: 0.0
         val timestamp: String = currPositionValue?.timestamp ?: ""
@@ -641,8 +641,8 @@ class RepositoryImpl @Inject constructor(
      * A position matches only when exchange, security id and product all equal the identifier. The
      * first match is returned, or null if none.
      */
-    private fun fetchPositionLambda(positionIdentifier: PositionIdentifier, p0: List<EquityPositionsDTO>?): PositionDataModel? {
-        return p0?.map { dto -> convertToPositionUiModelLambda(dto) }?.filterNotNull()
+    private fun fetchPositionLambda(positionIdentifier: PositionIdentifier, positions: List<EquityPositionsDTO>?): PositionDataModel? {
+        return positions?.map { dto -> convertToPositionUiModelLambda(dto) }?.filterNotNull()
             ?.groupBy { it.securityId }?.get(positionIdentifier.positionSecurityId)
             ?.filter {
                 it.exchange == positionIdentifier.positionExchangeName
@@ -723,10 +723,10 @@ class RepositoryImpl @Inject constructor(
     private fun fetchInterOpsPositionLambda(
         isNseSecurityIdRequired: Boolean,
         positionIdentifier: PositionIdentifier,
-        p0: List<EquityInterOpsPosition>?
+        positions: List<EquityInterOpsPosition>?
     ): PositionDataModel? {
         val groupedResult =
-            convertInterOpsPositionToPositionUiModel(p0 ?: listOf(),isNseSecurityIdRequired)
+            convertInterOpsPositionToPositionUiModel(positions ?: listOf(),isNseSecurityIdRequired)
 
         // Unlike the non-interop lookup, the exchange is not compared here, only security id and
         // product.
