@@ -81,7 +81,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
         try {
             // Force dark is applied only on API 29 and up, and only when the context is in dark
             // mode. A failure is logged and the view keeps its default rendering.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (context.isDarkMode())
                     ViewInspectorHelper.enableForceDark(this.settings)
             }
