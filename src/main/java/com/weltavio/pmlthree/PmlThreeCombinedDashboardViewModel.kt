@@ -1030,7 +1030,7 @@ class PmlThreeCombinedDashboardViewModel(
      * API 33 added the typed overload. Older versions use the untyped one. Both return null when
      * the key is absent.
      */
-    private fun Bundle.getPMLThreeCardDetails(): PMLThreeCardDetails? = if (Build.VERSION.SDK_INT >= 33)
+    private fun Bundle.getPMLThreeCardDetails(): PMLThreeCardDetails? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         getParcelable(
             "PML_THREE_CARD_DETAILS",
             PMLThreeCardDetails::class.java
