@@ -54,9 +54,9 @@ class EquityDateInputMask(private val mSeparatorChar: Char = DateDividerType.SLA
         input?.removeTextChangedListener(this)
         if (oldString != null && s != null) {
             input?.removeTextChangedListener(this)
-            val s1 = s.toString()
-            val l = oldString!!.length
-            if (s1.length > l) {
+            val newText = s.toString()
+            val oldLength = oldString!!.length
+            if (newText.length > oldLength) {
                 if (Character.isDigit(s[s.length - 1])) {
                     // enters something into TextView now
                     if (s.toString().length == 2) {
