@@ -141,14 +141,14 @@ class MarginPledgeActivity : CoreBaseActivity() {
         RemoteConfig.getStringValue(BLOG_SHARING_APP_URLS)?.apply {
             val type: Type = object : TypeToken<List<String>>() {}.getType()
             val urls: List<String>? = Gson().fromJson(this, type)
-            var str: String? = null
+            var matchedPrefix: String? = null
 
             urls?.forEach {
                 if (url.startsWith(it)) {
-                    str = it
+                    matchedPrefix = it
                 }
             }
-            return str != null
+            return matchedPrefix != null
         } ?: run {
             return false
         }
