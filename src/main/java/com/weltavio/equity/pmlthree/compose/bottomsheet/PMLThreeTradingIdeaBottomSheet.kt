@@ -442,11 +442,11 @@ private fun getFooterToolTip(advId: Int?, advData: ArrayList<PMLThreeAdvResponse
         emptyList()
     }
 
-    val str = StringBuilder()
+    val sebiText = StringBuilder()
     sebiList.forEach {
-        str.append(it)
+        sebiText.append(it)
     }
-    return str.toString()
+    return sebiText.toString()
 }
 
 /**
