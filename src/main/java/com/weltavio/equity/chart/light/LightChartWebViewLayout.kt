@@ -438,7 +438,7 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
             // saved config.
             defaultConfig?.let {
                 chartWebView?.config = it
-                chartWebView?.let { it1 -> besCallWebViewLoad(it1) } }
+                chartWebView?.let { webView -> besCallWebViewLoad(webView) } }
 
             chartWebView?.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             removeViews()

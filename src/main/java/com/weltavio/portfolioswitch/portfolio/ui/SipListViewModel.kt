@@ -119,7 +119,7 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
                     it,
                     it.transactionMetaData.userSelectedDate?.sipStartDate?.toLong() ?: return@forEach
                 )
-                schemePurchaseObject?.let { it1 -> schemePurchaseObjectList.add(it1) }
+                schemePurchaseObject?.let { schemePurchase -> schemePurchaseObjectList.add(schemePurchase) }
             }
         }
         paymentRequestBody.isMultiOrderPaymentType = selectedSipCount > 1

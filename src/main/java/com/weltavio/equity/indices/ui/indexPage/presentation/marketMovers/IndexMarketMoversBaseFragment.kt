@@ -102,7 +102,7 @@ class IndexMarketMoversBaseFragment : BaseEquityFragment() {
         viewModel.fetchStocks(indexId)
         viewModel.indexDetailsAvailable.observe(this, Observer {
             // Null emissions are ignored.
-            it?.let { it1 -> pmlDetailsListener?.getPmlDetails(it1) }
+            it?.let { indexDetails -> pmlDetailsListener?.getPmlDetails(indexDetails) }
         })
 
         return binding.root
