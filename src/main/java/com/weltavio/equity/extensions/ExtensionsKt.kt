@@ -211,8 +211,7 @@ fun Double?.formatTickerAmount(fractionDigit: Int? = 2, handleCr: Boolean = fals
             abs(amount),
             fractionDigit ?: 2
         )
-        val crConverted = if (handleCr) CurrencyUtility.getCrConvertedValue(formatted) else formatted
-        return crConverted
+        return if (handleCr) CurrencyUtility.getCrConvertedValue(formatted) else formatted
     }
     return "0.00"
 }
