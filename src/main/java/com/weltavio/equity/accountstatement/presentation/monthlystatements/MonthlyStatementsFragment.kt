@@ -116,8 +116,7 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
         val currentTimeinReadableFormat = CoreUtility.getReadableDate(CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis,"MM-yyyy")
         // Reformatting as "MM-yyyy" and parsing it back gives the start of the IR month, so
         // comparisons ignore the day.
-        val irMonthDate = CoreUtility.getTimeStamp(currentTimeinReadableFormat, "MM-yyyy")
-        return irMonthDate
+        return CoreUtility.getTimeStamp(currentTimeinReadableFormat, "MM-yyyy")
     }
 
     private fun getLatestMonthDate(latestMonth: String?) : Long {
@@ -125,8 +124,7 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
         val latestMonthReadableTime = CoreUtility.getReadableDate(latestMonthTimeStamp,"MM-yyyy")
         // This round trip through "MM-yyyy" drops the day, so the value can be compared with
         // getIrMonthDate, which is cut to its month the same way.
-        val latestMonthReadableTimeStamp = CoreUtility.getTimeStamp(latestMonthReadableTime,"MM-yyyy")
-        return latestMonthReadableTimeStamp
+        return CoreUtility.getTimeStamp(latestMonthReadableTime,"MM-yyyy")
     }
 
     private fun getMonthsData() {
