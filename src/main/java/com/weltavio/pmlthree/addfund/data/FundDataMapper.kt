@@ -53,8 +53,7 @@ fun getUpiAppFallbackStaticData(): UpiAppInfoListStaticDataModel {
 
 	// Gson matches JSON keys to the model's field names or @SerializedName values. A key with no
 	// match is ignored, and that field stays null.
-	val staticData = Gson().fromJson(sampleData, UpiAppInfoListStaticDataModel::class.java)
-	return staticData
+	return Gson().fromJson(sampleData, UpiAppInfoListStaticDataModel::class.java)
 }
 
 /**
