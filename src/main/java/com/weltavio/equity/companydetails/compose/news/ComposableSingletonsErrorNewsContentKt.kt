@@ -20,7 +20,7 @@ internal object ComposableSingletonsErrorNewsContentKt {
      * state, so one shared instance serves every use. The RowScope receiver means it must be
      * invoked inside a Row-based slot, such as button content.
      */
-    internal val lambda1: @Composable RowScope.() -> Unit = {
+    internal val refreshButtonContent: @Composable RowScope.() -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_pml4_refresh),
             contentDescription = "Refresh Icon",

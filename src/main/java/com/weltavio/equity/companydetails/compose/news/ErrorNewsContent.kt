@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
 /** The news card's error state, written from its caller: the refresh action, which runs [onRetry]. */
 @Composable
 fun ErrorNewsContent(onRetry: () -> Unit) {
-    TextButton(onClick = onRetry, content = ComposableSingletonsErrorNewsContentKt.lambda1)
+    TextButton(onClick = onRetry, content = ComposableSingletonsErrorNewsContentKt.refreshButtonContent)
 }
