@@ -13,7 +13,7 @@ internal object ComposableSingletonsPerformanceComparisonKt {
      * A margin_16dp-wide spacer emitted as its own lazy list item. It captures nothing, so this
      * instance is reused.
      */
-    internal val lambda1: @Composable LazyItemScope.() -> Unit = {
+    internal val spacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.width(appDimension(com.weltavio.core.R.dimen.margin_16dp)))
     }
 }

@@ -12,14 +12,14 @@ internal object ComposableSingletonsPerformanceComparisonLoadingUIKt {
     /**
      * A single StockColumnLoading placeholder, emitted as one lazy list item.
      */
-    internal val lambda1: @Composable LazyItemScope.() -> Unit = {
+    internal val stockColumnLoadingItem: @Composable LazyItemScope.() -> Unit = {
         StockColumnLoading()
     }
 
     /**
      * The same margin_16dp-wide spacer item as the loaded comparison list uses.
      */
-    internal val lambda2: @Composable LazyItemScope.() -> Unit = {
+    internal val spacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.width(appDimension(com.weltavio.core.R.dimen.margin_16dp)))
     }
 }
