@@ -24,7 +24,7 @@ internal object ComposableSingletonsPmlThreeScreenerFilterContainerUI {
      * The two widths are 0.32 and 0.68 of maxWidth, so together they span the whole row. At 360dp
      * that gives 115.2dp and 244.8dp.
      */
-    val lambda1: @Composable BoxWithConstraintsScope.() -> Unit = {
+    val loadingContent: @Composable BoxWithConstraintsScope.() -> Unit = {
         val startPartWidth = maxWidth * 0.32f
         val endPartWidth = maxWidth * 0.68f
         val startModifier = Modifier
@@ -56,7 +56,7 @@ internal object ComposableSingletonsPmlThreeScreenerFilterContainerUI {
     /**
      * A fixed "Search" label in gray 300 at the medium text size from the dimension resource.
      */
-    val lambda2: @Composable () -> Unit = {
+    val searchPlaceholder: @Composable () -> Unit = {
         val fontSize = appFontDimension(id = R.dimen.compose_text_size_medium)
         Text(
             text = "Search",

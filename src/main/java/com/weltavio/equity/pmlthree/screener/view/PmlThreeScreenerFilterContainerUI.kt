@@ -119,7 +119,7 @@ fun ShowScreenerFilter(
                 // The retry CTA reaches the sheet as PML_THREE_ERROR_CTA_CLICK.
                 is PMLThreeUiState.Error -> PMLThreeErrorWithDesc(handler = onUiCallBackHandler)
 
-                else -> ComposableSingletonsPmlThreeScreenerFilterContainerUI.lambda1(this)
+                else -> ComposableSingletonsPmlThreeScreenerFilterContainerUI.loadingContent(this)
             }
         }
         if (state is PMLThreeUiState.Success) {
@@ -282,7 +282,7 @@ fun CreateMultiSelectFilterUIWithSearch(
                     top = appDimension(CoreR.dimen.margin_12dp),
                     end = appDimension(CoreR.dimen.margin_16dp)
                 ),
-            placeholder = ComposableSingletonsPmlThreeScreenerFilterContainerUI.lambda2,
+            placeholder = ComposableSingletonsPmlThreeScreenerFilterContainerUI.searchPlaceholder,
             singleLine = true
         )
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
