@@ -16,7 +16,7 @@ internal object ComposableSingletonsUISharedComponents {
      * Held as a single instance that callers reuse; the fixed 250dp height keeps the error block
      * one size wherever it appears.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val errorStateContent: @Composable () -> Unit = {
         UI_PML3ErrorState(
             Modifier.height(250.dp),
             NextGenErrorConfig(

@@ -14,11 +14,11 @@ internal object ComposableSingletonsUITabLayout {
     /**
      * Tab divider tinted with the pool_blue resource color.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val tabDivider: @Composable () -> Unit = {
         Divider(color = colorResource(R.color.pool_blue))
     }
     /**
      * Emits nothing, for slots that need a composable but no content.
      */
-    internal val `lambda-2`: @Composable () -> Unit = { }
+    internal val emptyContent: @Composable () -> Unit = { }
 }
