@@ -20,7 +20,7 @@ internal object ComposableSingletonsMarketStatusTimerComponent {
     /**
      * Created once when the object loads, so every caller reuses this one lambda instance.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val postCloseTimerContent: @Composable () -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
