@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.weltavio.compose.core.theme.dynamicBackgroundColor
 
-internal val DynamicTextUtilsLambda1: @Composable() () -> Unit =
+internal val DynamicTextTrailingFadeEdges: @Composable() () -> Unit =
     @Composable {
         Row(horizontalArrangement = Arrangement.Start) {
             GradientEdge(Color.Transparent, Color.Transparent)
