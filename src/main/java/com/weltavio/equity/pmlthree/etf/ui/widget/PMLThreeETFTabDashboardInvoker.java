@@ -6,6 +6,6 @@ public final class PMLThreeETFTabDashboardInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // Takes no arguments; every call forwards to sendEtfKycCardOpen and returns its result.
-        return PMLThreeETFDasboardKt$PMLThreeETFTabDashboard$1$1$1.sendEtfKycCardOpen();
+        return PMLThreeETFDashboardKt$PMLThreeETFTabDashboard$1$1$1.sendEtfKycCardOpen();
     }
 }
