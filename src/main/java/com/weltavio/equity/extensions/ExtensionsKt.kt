@@ -383,7 +383,7 @@ fun Intent?.wrapUriIntoExtras(keyForUri: String = "uri_deeplink"): Bundle {
     return try {
         this?.data?.let { extras.putString(keyForUri, it.toString()) }
         extras
-    } catch (th: Throwable) {
+    } catch (throwable: Throwable) {
         extras
     }
 }
@@ -521,7 +521,7 @@ fun showSnackBarV4(
                 val layoutParams = snackBarContainer.layoutParams as FrameLayout.LayoutParams
                 layoutParams.topMargin = offsetHeight
                 snackBarContainer.layoutParams = layoutParams
-            } catch (th: Throwable) {
+            } catch (throwable: Throwable) {
             }
         }
 
@@ -546,7 +546,7 @@ fun showSnackBarV4(
                     animator.start()
                     onViewRemoved?.invoke()
                 }
-            } catch (th: Throwable) {
+            } catch (throwable: Throwable) {
             }
         }
         // The tag carries the handler and runnable so the pause observer can cancel the same
@@ -587,7 +587,7 @@ fun showSnackBarV4(
             if (!activity.isFinishing) {
                 activity.window.statusBarColor = ContextCompat.getColor(activity, statusBarDefaultBackgroundColor)
             }
-        } catch (th: Throwable) {
+        } catch (throwable: Throwable) {
         }
     }
 }
@@ -652,7 +652,7 @@ fun showSnackBarV3(
                 val layoutParams = snackBarContainer.layoutParams as FrameLayout.LayoutParams
                 layoutParams.topMargin = offsetHeight
                 snackBarContainer.layoutParams = layoutParams
-            } catch (th: Throwable) {
+            } catch (throwable: Throwable) {
             }
         }
 
@@ -660,7 +660,7 @@ fun showSnackBarV3(
             try {
                 contentView.removeView(snackBarContainer)
                 window.statusBarColor = ContextCompat.getColor(activity, statusBarDefaultBackgroundColor)
-            } catch (th: Throwable) {
+            } catch (throwable: Throwable) {
             }
             // This runs even when removal threw, so onViewRemoved is always called once after the
             // delay.
