@@ -537,11 +537,11 @@ private fun getSelectedJson(multiSelectList: List<ScreenerFilterMultiSelectItemD
     // of sending an empty array.
     val selectedList = multiSelectList.filter { it.isSelected }
     if (selectedList.isNotNullOrEmpty()) {
-        val jArr = JsonArray()
+        val selectedCodes = JsonArray()
         selectedList.forEach {
-            jArr.add(it.code)
+            selectedCodes.add(it.code)
         }
-        return jArr
+        return selectedCodes
     }
     return null
 }
