@@ -59,12 +59,12 @@ public final class DaggerEquityPmlDetailsComponent {
          * Rejects null at once with NullPointerException, so a bad module never reaches build().
          */
         public Builder pmlServiceModule(PmlServiceModule pmlServiceModule) {
-            this.pmlServiceModule = (PmlServiceModule) Preconditions.checkNotNull(pmlServiceModule);
+            this.pmlServiceModule = Preconditions.checkNotNull(pmlServiceModule);
             return this;
         }
 
         public Builder equityBaseComponent(EquityBaseComponent equityBaseComponent) {
-            this.equityBaseComponent = (EquityBaseComponent) Preconditions.checkNotNull(equityBaseComponent);
+            this.equityBaseComponent = Preconditions.checkNotNull(equityBaseComponent);
             return this;
         }
 
@@ -166,7 +166,7 @@ public final class DaggerEquityPmlDetailsComponent {
 
             @Override
             public AuthManager get() {
-                return (AuthManager) Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeAuthManager());
+                return Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeAuthManager());
             }
         }
 
@@ -179,7 +179,7 @@ public final class DaggerEquityPmlDetailsComponent {
 
             @Override
             public EquityDataManager get() {
-                return (EquityDataManager) Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeDataManager());
+                return Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeDataManager());
             }
         }
 
@@ -192,7 +192,7 @@ public final class DaggerEquityPmlDetailsComponent {
 
             @Override
             public GtmHandler get() {
-                return (GtmHandler) Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeGtmHandler());
+                return Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeGtmHandler());
             }
         }
 
@@ -205,7 +205,7 @@ public final class DaggerEquityPmlDetailsComponent {
 
             @Override
             public ResourceProvider get() {
-                return (ResourceProvider) Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeResourceProvider());
+                return Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeResourceProvider());
             }
         }
 
@@ -218,7 +218,7 @@ public final class DaggerEquityPmlDetailsComponent {
 
             @Override
             public Retrofit get() {
-                return (Retrofit) Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeRetrofit());
+                return Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeRetrofit());
             }
         }
 
@@ -231,7 +231,7 @@ public final class DaggerEquityPmlDetailsComponent {
 
             @Override
             public SchedulingStrategy.Factory get() {
-                return (SchedulingStrategy.Factory) Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeRxScheduler());
+                return Preconditions.checkNotNullFromComponent(this.equityBaseComponent.exposeRxScheduler());
             }
         }
     }

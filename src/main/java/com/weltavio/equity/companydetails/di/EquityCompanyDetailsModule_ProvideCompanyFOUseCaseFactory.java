@@ -33,7 +33,7 @@ public final class EquityCompanyDetailsModule_ProvideCompanyFOUseCaseFactory imp
     public static CompanyFOUseCase provideCompanyFOUseCase(EquityCompanyDetailsModule equityCompanyDetailsModule, CompanyFOUseCaseImpl companyFOUseCaseImpl) {
         // checkNotNullFromProvides throws NullPointerException if the module method returns null.
         // This binding therefore never hands out null.
-        return (CompanyFOUseCase) Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideCompanyFOUseCase(companyFOUseCaseImpl));
+        return Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideCompanyFOUseCase(companyFOUseCaseImpl));
     }
 
     @Override // javax.inject.Provider

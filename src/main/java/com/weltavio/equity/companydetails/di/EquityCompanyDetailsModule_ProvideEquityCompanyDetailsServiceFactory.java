@@ -34,7 +34,7 @@ public final class EquityCompanyDetailsModule_ProvideEquityCompanyDetailsService
     public static CompanyDetailsService provideEquityCompanyDetailsService(EquityCompanyDetailsModule equityCompanyDetailsModule, Retrofit retrofit) {
         // checkNotNullFromProvides throws NullPointerException if the module returns null. Callers
         // of this binding never receive null.
-        return (CompanyDetailsService) Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideEquityCompanyDetailsService(retrofit));
+        return Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideEquityCompanyDetailsService(retrofit));
     }
 
     @Override // javax.inject.Provider

@@ -34,7 +34,7 @@ public final class EquityCompanyDetailsModule_ProvideEquityPortfolioServiceFacto
     public static EquityPortfolioService provideEquityPortfolioService(EquityCompanyDetailsModule equityCompanyDetailsModule, Retrofit retrofit) {
         // checkNotNullFromProvides throws NullPointerException when the module returns null, so
         // null never escapes this binding.
-        return (EquityPortfolioService) Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideEquityPortfolioService(retrofit));
+        return Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideEquityPortfolioService(retrofit));
     }
 
     @Override // javax.inject.Provider

@@ -33,7 +33,7 @@ public final class EquityCompanyDetailsModule_ProvideGetStocksUseCaseFactory imp
     public static GetStocksUseCase provideGetStocksUseCase(EquityCompanyDetailsModule equityCompanyDetailsModule, GetStocksUseCaseImpl getStocksUseCaseImpl) {
         // checkNotNullFromProvides throws NullPointerException if the module method returns null.
         // Consumers never see a null use case.
-        return (GetStocksUseCase) Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideGetStocksUseCase(getStocksUseCaseImpl));
+        return Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideGetStocksUseCase(getStocksUseCaseImpl));
     }
 
     @Override // javax.inject.Provider

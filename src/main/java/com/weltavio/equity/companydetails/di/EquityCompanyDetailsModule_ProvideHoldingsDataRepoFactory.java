@@ -34,7 +34,7 @@ public final class EquityCompanyDetailsModule_ProvideHoldingsDataRepoFactory imp
     public static GetHoldingsDataRepo provideHoldingsDataRepo(EquityCompanyDetailsModule equityCompanyDetailsModule, RepositoryImpl repositoryImpl) {
         // checkNotNullFromProvides throws NullPointerException if the module returns null, so this
         // binding never yields null.
-        return (GetHoldingsDataRepo) Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideHoldingsDataRepo(repositoryImpl));
+        return Preconditions.checkNotNullFromProvides(equityCompanyDetailsModule.provideHoldingsDataRepo(repositoryImpl));
     }
 
     @Override // javax.inject.Provider
