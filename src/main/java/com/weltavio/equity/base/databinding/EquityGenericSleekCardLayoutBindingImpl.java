@@ -290,7 +290,7 @@ public class EquityGenericSleekCardLayoutBindingImpl extends EquityGenericSleekC
         // (0x10) is dirty.
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.setReadMoreEllipsize(this.titleTv, this.titleTv.getResources().getString(R.string.read_more), (com.weltavio.core.base.BaseHandler) handlers, (com.weltavio.equity.base.SleekCardUIModel) obj, objIsMessageExpandedGet, objMessage, (int) 3, true, ((java.lang.String) null), getColorFromResource(this.titleTv, R.color.darkish_blue));
+            com.weltavio.core.databinding.CoreDataBindingUtility.setReadMoreEllipsize(this.titleTv, this.titleTv.getResources().getString(R.string.read_more), handlers, obj, objIsMessageExpandedGet, objMessage, 3, true, ((java.lang.String) null), getColorFromResource(this.titleTv, R.color.darkish_blue));
         }
     }
     // Listener Stub Implementations

@@ -378,7 +378,7 @@ public class LayoutPortfolioStockItemBindingImpl extends LayoutPortfolioStockIte
         }
         if ((dirtyFlags & 0x804L) != 0) {
             // The divider line is hidden only on the last item.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.lineView, (boolean) !objGetLastItem);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.lineView, !objGetLastItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, objSoldQtyToString);
             com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.mboundView8, hasSoldQty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyTv, objGetInvestedText);

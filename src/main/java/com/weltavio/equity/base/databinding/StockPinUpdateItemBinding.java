@@ -89,7 +89,7 @@ public abstract class StockPinUpdateItemBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // If attachToRoot is true, the view is added to root. Otherwise root only supplies layout
         // params.
-        return (StockPinUpdateItemBinding)ViewDataBinding.<StockPinUpdateItemBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pin_update_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<StockPinUpdateItemBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pin_update_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -105,7 +105,7 @@ public abstract class StockPinUpdateItemBinding extends ViewDataBinding {
     public static StockPinUpdateItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // With no parent, the XML layout params of the root view cannot be resolved.
-        return (StockPinUpdateItemBinding)ViewDataBinding.<StockPinUpdateItemBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pin_update_item, null, false, bindingComponent);
+        return ViewDataBinding.<StockPinUpdateItemBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pin_update_item, null, false, bindingComponent);
     }
 
     /**

@@ -38,7 +38,7 @@ public abstract class StockPinUpdateTitleBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // If attachToRoot is true, the view is added to root. Otherwise root only supplies layout
         // params.
-        return (StockPinUpdateTitleBinding)ViewDataBinding.<StockPinUpdateTitleBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pin_update_title, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<StockPinUpdateTitleBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pin_update_title, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class StockPinUpdateTitleBinding extends ViewDataBinding {
     public static StockPinUpdateTitleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // With no parent, the XML layout params of the root view cannot be resolved.
-        return (StockPinUpdateTitleBinding)ViewDataBinding.<StockPinUpdateTitleBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pin_update_title, null, false, bindingComponent);
+        return ViewDataBinding.<StockPinUpdateTitleBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pin_update_title, null, false, bindingComponent);
     }
 
     /**

@@ -129,7 +129,7 @@ public abstract class StockPinnerViewBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // If attachToRoot is true, the view is added to root. Otherwise root only supplies layout
         // params.
-        return (StockPinnerViewBinding)ViewDataBinding.<StockPinnerViewBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pinner_view, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<StockPinnerViewBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pinner_view, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -145,7 +145,7 @@ public abstract class StockPinnerViewBinding extends ViewDataBinding {
     public static StockPinnerViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // With no parent, the XML layout params of the root view cannot be resolved.
-        return (StockPinnerViewBinding)ViewDataBinding.<StockPinnerViewBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pinner_view, null, false, bindingComponent);
+        return ViewDataBinding.<StockPinnerViewBinding>inflateInternal(inflater, com.weltavio.equity.base.R.layout.stock_pinner_view, null, false, bindingComponent);
     }
 
     /**

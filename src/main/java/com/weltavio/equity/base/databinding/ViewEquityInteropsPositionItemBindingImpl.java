@@ -212,8 +212,8 @@ public class ViewEquityInteropsPositionItemBindingImpl extends ViewEquityInterop
             this.infoTipImageview.setOnClickListener(mCallback27);
             // The inverse listener is null, so the switch's checked state is never written back to
             // obj. obj also never sets the switch's state.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.interopsSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback28, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.nseRadiobutton, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback29, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.interopsSwitch, mCallback28, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.nseRadiobutton, mCallback29, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // Listener Stub Implementations
