@@ -386,7 +386,7 @@ public class AdvanceOptionsLytBindingImpl extends AdvanceOptionsLytBinding imple
 
 
                 // read fsm.triggerPriceEnabled ? 1.0f : 0.6f
-                triggerPriceCbAlpha = (float) ((triggerPriceEnabled) ? 1.0f : 0.6f);
+                triggerPriceCbAlpha = ((triggerPriceEnabled) ? 1.0f : 0.6f);
         }
         if ((dirtyFlags & 0x10201L) != 0) {
                 if (fsm != null) {
@@ -400,7 +400,7 @@ public class AdvanceOptionsLytBindingImpl extends AdvanceOptionsLytBinding imple
                         dirtyFlags |= 0x2000000L;
                 }
                 // read fsm.coverProductFields ? 1.0f : 0.6f
-                stopLossCbAlpha = (float) ((coverProductFields) ? 1.0f : 0.6f);
+                stopLossCbAlpha = ((coverProductFields) ? 1.0f : 0.6f);
         }
         if ((dirtyFlags & 0x10401L) != 0) {
                 java.lang.Boolean fsmCoverOrderCheckedState = null;
@@ -427,7 +427,7 @@ public class AdvanceOptionsLytBindingImpl extends AdvanceOptionsLytBinding imple
 
 
                 // read fsm.bracketProductFields ? 1.0f : 0.6f
-                checkBox4Alpha = (float) ((bracketProductFields) ? 1.0f : 0.6f);
+                checkBox4Alpha = ((bracketProductFields) ? 1.0f : 0.6f);
         }
         if ((dirtyFlags & 0x11001L) != 0) {
                 java.lang.Boolean fsmBracketOrderCheckedState = null;

@@ -859,8 +859,8 @@ public class AppBarOrderBindingImpl extends AppBarOrderBinding implements com.we
             // lines swaps the exchange reported. The null InverseBindingListener means the checked
             // state is not written back into the selected fields; the view model hears of it only
             // through onExchangeCheckChanged.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioBse, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback353, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioNse, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback352, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioBse, mCallback353, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioNse, mCallback352, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x200410L) != 0) {
 

@@ -701,13 +701,13 @@ public class EquityOcoGttChildFragmentBindingImpl extends EquityOcoGttChildFragm
             com.weltavio.widgets.currencyView.EquityCurrencyView.setPrice(this.triggerPriceEt, fsmUiTriggerPrice);
         }
         if ((dirtyFlags & 0x20000043L) != 0) {
-            com.weltavio.widgets.currencyView.EquityCurrencyView.setError(this.triggerPriceEt, triggerPriceError, triggerPriceCallback, (int) 0, null);
+            com.weltavio.widgets.currencyView.EquityCurrencyView.setError(this.triggerPriceEt, triggerPriceError, triggerPriceCallback, 0, null);
         }
         if ((dirtyFlags & 0x20200002L) != 0) {
             com.weltavio.widgets.currencyView.EquityCurrencyView.setPrice(this.triggerPriceEt2, fsmUiTargetTriggerPrice);
         }
         if ((dirtyFlags & 0x20000203L) != 0) {
-            com.weltavio.widgets.currencyView.EquityCurrencyView.setError(this.triggerPriceEt2, targetTriggerPriceError, targetTriggerPriceCallback, (int) 0, null);
+            com.weltavio.widgets.currencyView.EquityCurrencyView.setError(this.triggerPriceEt2, targetTriggerPriceError, targetTriggerPriceCallback, 0, null);
         }
     }
     // callback impls; sourceId is the id each callback was created with

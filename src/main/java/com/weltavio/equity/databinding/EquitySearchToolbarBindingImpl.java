@@ -183,7 +183,7 @@ public class EquitySearchToolbarBindingImpl extends EquitySearchToolbarBinding i
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.weltavio.equity.util.EquityBaseDataBindingUtility.setKeyboardVisibility(this.etSearch, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mSearchTextChangedCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mSearchTextChangedCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         // 0xa is 0x2 (handlers) or 0x8. Replacing the handler object rebinds both debounced clicks
         // to it.

@@ -150,7 +150,7 @@ public abstract class EtfListFilterViewBinding extends ViewDataBinding {
   public static EtfListFilterViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The explicit component is passed through unchanged. A null component behaves like having
     // none.
-    return (EtfListFilterViewBinding)ViewDataBinding.<EtfListFilterViewBinding>inflateInternal(inflater, R.layout.etf_list_filter_view, null, false, component);
+    return ViewDataBinding.<EtfListFilterViewBinding>inflateInternal(inflater, R.layout.etf_list_filter_view, null, false, component);
   }
 
   /**
@@ -166,7 +166,7 @@ public abstract class EtfListFilterViewBinding extends ViewDataBinding {
   public static EtfListFilterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Only this overload forwards parent and attachToParent to inflateInternal.
-    return (EtfListFilterViewBinding)ViewDataBinding.<EtfListFilterViewBinding>inflateInternal(inflater, R.layout.etf_list_filter_view, parent, attachToParent, component);
+    return ViewDataBinding.<EtfListFilterViewBinding>inflateInternal(inflater, R.layout.etf_list_filter_view, parent, attachToParent, component);
   }
 
   @Deprecated

@@ -132,7 +132,7 @@ public abstract class ExpiredRenewalPopUpBinding extends ViewDataBinding {
   public static ExpiredRenewalPopUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Deprecated form with an explicit component. It never attaches to a parent.
-    return (ExpiredRenewalPopUpBinding)ViewDataBinding.<ExpiredRenewalPopUpBinding>inflateInternal(inflater, R.layout.expired_renewal_pop_up, null, false, component);
+    return ViewDataBinding.<ExpiredRenewalPopUpBinding>inflateInternal(inflater, R.layout.expired_renewal_pop_up, null, false, component);
   }
 
   /**
@@ -148,7 +148,7 @@ public abstract class ExpiredRenewalPopUpBinding extends ViewDataBinding {
   public static ExpiredRenewalPopUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Only this overload forwards both the parent and the component to inflateInternal.
-    return (ExpiredRenewalPopUpBinding)ViewDataBinding.<ExpiredRenewalPopUpBinding>inflateInternal(inflater, R.layout.expired_renewal_pop_up, parent, attachToParent, component);
+    return ViewDataBinding.<ExpiredRenewalPopUpBinding>inflateInternal(inflater, R.layout.expired_renewal_pop_up, parent, attachToParent, component);
   }
 
   @Deprecated

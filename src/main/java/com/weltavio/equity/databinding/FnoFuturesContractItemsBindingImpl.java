@@ -240,7 +240,7 @@ public class FnoFuturesContractItemsBindingImpl extends FnoFuturesContractItemsB
         }
         if ((dirtyFlags & 0xc9L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setStocksValues(this.stockChange, objGetLastTradedPrice, previousCloseValue, 2, true, (int) 2);
+            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setStocksValues(this.stockChange, objGetLastTradedPrice, previousCloseValue, 2, true, 2);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 

@@ -354,7 +354,7 @@ public class FragmentBottomSheetPendingWithdrawalBindingImpl extends FragmentBot
         if (handlersJavaLangObjectNull) {
 
 
-            handlers.onClick((android.view.View) callbackArg_0, null);
+            handlers.onClick(callbackArg_0, null);
         }
     }
     // dirty flag

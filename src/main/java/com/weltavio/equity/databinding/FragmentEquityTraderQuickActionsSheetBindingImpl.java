@@ -265,7 +265,7 @@ public class FragmentEquityTraderQuickActionsSheetBindingImpl extends FragmentEq
 
             // The watcher is attached only on the first pass. The listener is final, so it never
             // needs replacing.
-            TextViewBindingAdapter.setTextWatcher(this.etOtherComment, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)mOtherCommentAfterTextChanged, (androidx.databinding.InverseBindingListener)null);
+            TextViewBindingAdapter.setTextWatcher(this.etOtherComment, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mOtherCommentAfterTextChanged, (androidx.databinding.InverseBindingListener)null);
         }
     }
     @Override

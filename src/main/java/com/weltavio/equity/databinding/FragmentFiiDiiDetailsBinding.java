@@ -76,14 +76,14 @@ public abstract class FragmentFiiDiiDetailsBinding extends ViewDataBinding {
   public static FragmentFiiDiiDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id picks which concrete binding class gets built.
-    return (FragmentFiiDiiDetailsBinding)ViewDataBinding.<FragmentFiiDiiDetailsBinding>inflateInternal(inflater, R.layout.fragment_fii_dii_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFiiDiiDetailsBinding>inflateInternal(inflater, R.layout.fragment_fii_dii_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFiiDiiDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentFiiDiiDetailsBinding)ViewDataBinding.<FragmentFiiDiiDetailsBinding>inflateInternal(inflater, R.layout.fragment_fii_dii_details, null, false, component);
+    return ViewDataBinding.<FragmentFiiDiiDetailsBinding>inflateInternal(inflater, R.layout.fragment_fii_dii_details, null, false, component);
   }
 
   public static FragmentFiiDiiDetailsBinding bind(@NonNull View view) {

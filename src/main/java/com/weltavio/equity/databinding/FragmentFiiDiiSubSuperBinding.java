@@ -84,14 +84,14 @@ public abstract class FragmentFiiDiiSubSuperBinding extends ViewDataBinding {
   public static FragmentFiiDiiSubSuperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id picks which concrete binding class gets built.
-    return (FragmentFiiDiiSubSuperBinding)ViewDataBinding.<FragmentFiiDiiSubSuperBinding>inflateInternal(inflater, R.layout.fragment_fii_dii_sub_super, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFiiDiiSubSuperBinding>inflateInternal(inflater, R.layout.fragment_fii_dii_sub_super, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFiiDiiSubSuperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentFiiDiiSubSuperBinding)ViewDataBinding.<FragmentFiiDiiSubSuperBinding>inflateInternal(inflater, R.layout.fragment_fii_dii_sub_super, null, false, component);
+    return ViewDataBinding.<FragmentFiiDiiSubSuperBinding>inflateInternal(inflater, R.layout.fragment_fii_dii_sub_super, null, false, component);
   }
 
   public static FragmentFiiDiiSubSuperBinding bind(@NonNull View view) {

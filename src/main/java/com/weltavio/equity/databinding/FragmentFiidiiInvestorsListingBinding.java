@@ -143,14 +143,14 @@ public abstract class FragmentFiidiiInvestorsListingBinding extends ViewDataBind
   public static FragmentFiidiiInvestorsListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id picks which concrete binding class gets built.
-    return (FragmentFiidiiInvestorsListingBinding)ViewDataBinding.<FragmentFiidiiInvestorsListingBinding>inflateInternal(inflater, R.layout.fragment_fiidii_investors_listing, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFiidiiInvestorsListingBinding>inflateInternal(inflater, R.layout.fragment_fiidii_investors_listing, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFiidiiInvestorsListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentFiidiiInvestorsListingBinding)ViewDataBinding.<FragmentFiidiiInvestorsListingBinding>inflateInternal(inflater, R.layout.fragment_fiidii_investors_listing, null, false, component);
+    return ViewDataBinding.<FragmentFiidiiInvestorsListingBinding>inflateInternal(inflater, R.layout.fragment_fiidii_investors_listing, null, false, component);
   }
 
   public static FragmentFiidiiInvestorsListingBinding bind(@NonNull View view) {

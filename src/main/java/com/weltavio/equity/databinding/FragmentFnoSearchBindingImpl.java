@@ -191,7 +191,7 @@ public class FragmentFnoSearchBindingImpl extends FragmentFnoSearchBinding imple
             com.weltavio.equity.util.EquityBaseDataBindingUtility.setKeyboardVisibility(this.etSearch, java.lang.Boolean.TRUE);
             // Only the on-text-changed watcher is attached. The before and after watchers and the
             // inverse listener are null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback4, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback4, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             // The listeners read mHandlers at click time, so handlers set later take effect
             // without rewiring.
             this.ivBack.setOnClickListener(mCallback2);

@@ -239,7 +239,7 @@ public class FragmentOrderBookStateBindingImpl extends FragmentOrderBookStateBin
         }
         if ((dirtyFlags & 0xb6L) != 0) {
 
-            com.weltavio.widgets.nodataview.NoDataView.setObject(this.noOrderlist, (com.weltavio.widgets.nodataview.NoDataModel) orderStateEmptyStateObserverGet, handlers);
+            com.weltavio.widgets.nodataview.NoDataView.setObject(this.noOrderlist, orderStateEmptyStateObserverGet, handlers);
         }
         // 0xa0 means handlers or invalidate-all. The 0x90 below means orderState or
         // invalidate-all.

@@ -187,13 +187,13 @@ public class FragmentRehashCreateWatchlistBindingImpl extends FragmentRehashCrea
         // handlers, which may be null.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnCreate, null, (com.weltavio.core.base.BaseHandler)handlers, 0L, (Integer) null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnCreate, null, handlers, 0L, (Integer) null);
         }
         // Listeners are attached only on a full pass. They read mEtHandler and mHandlers when an
         // event fires, so later setter calls need no rewiring.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCreateWatchlist, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback809, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCreateWatchlist, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback809, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.ivClose.setOnClickListener(mCallback808);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -198,7 +198,7 @@ public class FragmentSheetCreateWatchlistBindingImpl extends FragmentSheetCreate
 
             // Wired only on a full rebind. The callbacks read the current etHandler at call time,
             // so replacing it later needs no rewiring.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCreateWatchlist, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback627, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCreateWatchlist, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback627, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.ivClose.setOnClickListener(mCallback626);
         }
         if ((dirtyFlags & 0xbL) != 0) {

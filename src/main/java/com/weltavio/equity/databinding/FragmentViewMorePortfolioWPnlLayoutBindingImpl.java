@@ -171,8 +171,8 @@ public class FragmentViewMorePortfolioWPnlLayoutBindingImpl extends FragmentView
         }
         // Wired once per full rebind. Later variable changes do not re-wire listeners or pagers.
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbCurrent, (android.widget.CompoundButton.OnCheckedChangeListener)currentCheckedCallback, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbInvested, (android.widget.CompoundButton.OnCheckedChangeListener)investedCheckedCallback, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbCurrent, currentCheckedCallback, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbInvested, investedCheckedCallback, (androidx.databinding.InverseBindingListener)null);
             // tbCategories drives the PW pager and tbCategories1 the PnL pager. Swapping them
             // would pair each tab row with the other pager.
             com.weltavio.equity.util.EquityBaseDataBindingUtility.setupWithViewPager(this.tbCategories, this.viewMorePwViewPagerStocks);

@@ -120,8 +120,8 @@ public class FragmentViewMoreSectorSplitLayoutBindingImpl extends FragmentViewMo
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbCurrent, (android.widget.CompoundButton.OnCheckedChangeListener)currentCheckListener, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbInvested, (android.widget.CompoundButton.OnCheckedChangeListener)investedCheckListener, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbCurrent, currentCheckListener, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbInvested, investedCheckListener, (androidx.databinding.InverseBindingListener)null);
         }
     }
 

@@ -485,7 +485,7 @@ public class ItemCompanyPriceBindingImpl extends ItemCompanyPriceBinding impleme
         }
         if ((dirtyFlags & 0x6228L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setFormattedValue(this.tvStockChange, null, viewModelGetPercentageRise, null, (boolean) true);
+            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setFormattedValue(this.tvStockChange, null, viewModelGetPercentageRise, null, true);
         }
         if ((dirtyFlags & 0x4204L) != 0) {
 

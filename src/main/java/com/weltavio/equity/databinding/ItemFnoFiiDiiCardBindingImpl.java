@@ -380,7 +380,7 @@ public class ItemFnoFiiDiiCardBindingImpl extends ItemFnoFiiDiiCardBinding {
         if ((dirtyFlags & 0x100L) != 0) {
 
             // Applied only on full refresh, because nothing observable feeds the stroke colour.
-            com.weltavio.core.databinding.CoreDataBindingUtility.applyStrokeBorder(this.fiiIndexCard, coreLinesColor, (int) 4, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.applyStrokeBorder(this.fiiIndexCard, coreLinesColor, 4, null);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

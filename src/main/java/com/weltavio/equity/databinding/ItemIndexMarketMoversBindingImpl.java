@@ -428,7 +428,7 @@ public class ItemIndexMarketMoversBindingImpl extends ItemIndexMarketMoversBindi
 
             com.weltavio.equity.util.EquityBaseDataBindingUtility.setupWithViewPager(this.tabLayout, this.viewPager);
             this.tvViewAllMovers.setOnClickListener(mCallback913);
-            com.weltavio.equity.util.EquityBaseDataBindingUtility.initView(this.viewPager, (androidx.databinding.adapters.ViewBindingAdapter.OnViewAttachedToWindow) mCallback914);
+            com.weltavio.equity.util.EquityBaseDataBindingUtility.initView(this.viewPager, mCallback914);
         }
     }
     @Override

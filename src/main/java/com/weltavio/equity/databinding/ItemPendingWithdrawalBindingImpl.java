@@ -299,7 +299,7 @@ public class ItemPendingWithdrawalBindingImpl extends ItemPendingWithdrawalBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pendingWithdrawalDateTimeText, objGetTimeReadableDateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pendingWithdrawalMessage, objGetStatusMessage);
             // With a null obj the amount shown is 0.0.
-            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.pendingWithdrawalPortfolioAmount, (double) objGetAmount, false, null, false, false);
+            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.pendingWithdrawalPortfolioAmount, objGetAmount, false, null, false, false);
             // For the last item view2 is GONE, so it takes no space.
             this.view2.setVisibility(objGetIsLastItemViewGONEViewVISIBLE);
         }

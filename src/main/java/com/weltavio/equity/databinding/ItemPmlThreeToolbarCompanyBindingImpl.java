@@ -331,9 +331,9 @@ public class ItemPmlThreeToolbarCompanyBindingImpl extends ItemPmlThreeToolbarCo
         // through as it is.
         if ((dirtyFlags & 0x108L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivCompanyWatchlist, null, (com.weltavio.core.base.BaseHandler) handlers, 0L, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivMoreOptions, null, (com.weltavio.core.base.BaseHandler) handlers, 0L, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.optionChainActionIv, null, (com.weltavio.core.base.BaseHandler) handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivCompanyWatchlist, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivMoreOptions, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.optionChainActionIv, null, handlers, 0L, null);
         }
     }
     // callback impls

@@ -344,9 +344,9 @@ public class LayoutInsightsPortfolioHistoryCardBindingImpl extends LayoutInsight
 
             // With no inverse listener the checked state is not written back; only the callbacks
             // report changes.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.phBoth, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback53, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.phCurrent, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback51, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.phInvested, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback52, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.phBoth, mCallback53, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.phCurrent, mCallback51, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.phInvested, mCallback52, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -500,7 +500,7 @@ public class LayoutMyAccountBindingImpl extends LayoutMyAccountBinding implement
                         viewModelMtfAccountUiModel = viewModel.getMtfAccountUiModel();
 
 
-                    handlers.onClick(callbackArg_0, (com.weltavio.equity.funds.manageaccount.presentation.model.MTFAccountUiModel) viewModelMtfAccountUiModel);
+                    handlers.onClick(callbackArg_0, viewModelMtfAccountUiModel);
                 }
                 break;
             }

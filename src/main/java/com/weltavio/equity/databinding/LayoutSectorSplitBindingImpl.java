@@ -156,8 +156,8 @@ public class LayoutSectorSplitBindingImpl extends LayoutSectorSplitBinding imple
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbCurrent, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback571, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbInvested, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback572, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbCurrent, mCallback571, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbInvested, mCallback572, (androidx.databinding.InverseBindingListener)null);
             this.sectorSplitInfo.setOnClickListener(mCallback574);
             com.weltavio.core.databinding.CoreDataBindingUtility.initRecyclerView(this.ssSectorList, mCallback573);
         }

@@ -57,7 +57,7 @@ public final class LayoutShimmerViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutShimmerViewBinding((View) rootView, gradientView);
+      return new LayoutShimmerViewBinding(rootView, gradientView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -258,7 +258,7 @@ public class ManageSipAppBarBindingImpl extends ManageSipAppBarBinding implement
             // Both the icon and the change view get the last traded price and the previous close
             // together.
             com.weltavio.equity.util.EquityBaseDataBindingUtility.setTickerIcon(this.returnsIndicatorImv, objLastTradedPrice, objPreviousClose);
-            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.returnsTv, objLastTradedPrice, objPreviousClose, null, (boolean) true, false, false);
+            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.returnsTv, objLastTradedPrice, objPreviousClose, null, true, false, false);
         }
     }
 

@@ -426,7 +426,7 @@ public class ManageSipFragmentEquityBindingImpl extends ManageSipFragmentEquityB
             this.actionBtn.setOnClickListener(mCallback7);
             // No inverse listener is set, so the checkbox state is not written back here. User
             // toggles reach the viewModel only through mCallback2.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.amountShareCb, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback2, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.amountShareCb, mCallback2, (androidx.databinding.InverseBindingListener)null);
             this.deleteImv.setOnClickListener(mCallback5);
             this.deleteLabelTv.setOnClickListener(mCallback6);
         }

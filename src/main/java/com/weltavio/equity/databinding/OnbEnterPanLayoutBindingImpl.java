@@ -71,7 +71,7 @@ public class OnbEnterPanLayoutBindingImpl extends OnbEnterPanLayoutBinding imple
 
 
 
-                    viewModelPanNumber.set(((java.lang.String) (text)));
+                    viewModelPanNumber.set(((text)));
                 }
             }
         }
@@ -255,7 +255,7 @@ public class OnbEnterPanLayoutBindingImpl extends OnbEnterPanLayoutBinding imple
             // Listeners are attached only on a full rebind. They reach the current view model and
             // handler through the fields, so they need no reattaching.
             this.btnSubmitPan.setOnClickListener(submitPanClickCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPan, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)editPanTextChangedCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editPanandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPan, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, editPanTextChangedCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editPanandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -146,9 +146,9 @@ public class TopStocksCategoriesBindingImpl extends TopStocksCategoriesBinding i
             // rbMostInvested gets id 2 (MOSTINVESTED), rbRecentSearch id 3 (RECENTSEARCH) and
             // rbTrending id 1 (TOPSTOCK). The null inverse listener means the checked state is not
             // written back.
-            CompoundButtonBindingAdapter.setListeners(this.rbMostInvested, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback705, (androidx.databinding.InverseBindingListener)null);
-            CompoundButtonBindingAdapter.setListeners(this.rbRecentSearch, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback706, (androidx.databinding.InverseBindingListener)null);
-            CompoundButtonBindingAdapter.setListeners(this.rbTrending, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback704, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.rbMostInvested, mCallback705, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.rbRecentSearch, mCallback706, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.rbTrending, mCallback704, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // callback impls

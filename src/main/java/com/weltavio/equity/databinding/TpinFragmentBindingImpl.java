@@ -399,11 +399,11 @@ public class TpinFragmentBindingImpl extends TpinFragmentBinding  {
         if ((dirtyFlags & 0x500L) != 0) {
             this.authInstructions.setHandlers(handlers);
             this.generateTpinLayout.setHandlers(handlers);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick((androidx.appcompat.widget.AppCompatTextView) this.knowMore, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.knowMore, null, handlers, 0L, null);
             this.mboundView11.setHandlers(handlers);
             this.resetTpinLayout.setHandlers(handlers);
             this.toolbar.setHandlers(handlers);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick((android.widget.Button) this.tpinButton, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tpinButton, null, handlers, 0L, null);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Both included layouts share the reset_tpin_layout binding type, and the action

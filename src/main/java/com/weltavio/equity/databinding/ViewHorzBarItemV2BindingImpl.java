@@ -169,7 +169,7 @@ public class ViewHorzBarItemV2BindingImpl extends ViewHorzBarItemV2Binding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.sectorProgress.setProgress(objWeigtage);
-            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.stockPercentage, objCurrentAmountObjInvestedAmount1, objInvestedAmount1, null, (boolean) true, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.stockPercentage, objCurrentAmountObjInvestedAmount1, objInvestedAmount1, null, true, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockTitle, objSectorName);
             com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.stockValue, androidxDatabindingViewDataBindingSafeUnboxObjInvestedAmount, (boolean) false, null, (boolean) false, (boolean) false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, objWeigtageTextPercent);
