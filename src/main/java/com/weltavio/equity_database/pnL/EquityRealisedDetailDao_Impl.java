@@ -300,9 +300,9 @@ public final class EquityRealisedDetailDao_Impl implements EquityRealisedDetailD
             _tmpPurchaseDate = _stmt.getText(_columnIndexOfPurchaseDate);
           }
           final double _tmpPurchasedPrice;
-          _tmpPurchasedPrice = (double) (_stmt.getDouble(_columnIndexOfPurchasedPrice));
+          _tmpPurchasedPrice = _stmt.getDouble(_columnIndexOfPurchasedPrice);
           final double _tmpPurchaseValue;
-          _tmpPurchaseValue = (double) (_stmt.getDouble(_columnIndexOfPurchaseValue));
+          _tmpPurchaseValue = _stmt.getDouble(_columnIndexOfPurchaseValue);
           final Integer _tmpQuantity;
           if (_stmt.isNull(_columnIndexOfQuantity)) {
             _tmpQuantity = null;
@@ -311,7 +311,7 @@ public final class EquityRealisedDetailDao_Impl implements EquityRealisedDetailD
             _tmpQuantity = (int) (_stmt.getLong(_columnIndexOfQuantity));
           }
           final double _tmpRealisedValue;
-          _tmpRealisedValue = (double) (_stmt.getDouble(_columnIndexOfRealisedValue));
+          _tmpRealisedValue = _stmt.getDouble(_columnIndexOfRealisedValue);
           final String _tmpSellDate;
           if (_stmt.isNull(_columnIndexOfSellDate)) {
             _tmpSellDate = null;
@@ -325,23 +325,23 @@ public final class EquityRealisedDetailDao_Impl implements EquityRealisedDetailD
             _tmpScriptName = _stmt.getText(_columnIndexOfScriptName);
           }
           final double _tmpSellPrice;
-          _tmpSellPrice = (double) (_stmt.getDouble(_columnIndexOfSellPrice));
+          _tmpSellPrice = _stmt.getDouble(_columnIndexOfSellPrice);
           final double _tmpSellValue;
-          _tmpSellValue = (double) (_stmt.getDouble(_columnIndexOfSellValue));
+          _tmpSellValue = _stmt.getDouble(_columnIndexOfSellValue);
           final double _tmpTotalCharges;
-          _tmpTotalCharges = (double) (_stmt.getDouble(_columnIndexOfTotalCharges));
+          _tmpTotalCharges = _stmt.getDouble(_columnIndexOfTotalCharges);
           final double _tmpBrokerage;
-          _tmpBrokerage = (double) (_stmt.getDouble(_columnIndexOfBrokerage));
+          _tmpBrokerage = _stmt.getDouble(_columnIndexOfBrokerage);
           final double _tmpServiceTax;
-          _tmpServiceTax = (double) (_stmt.getDouble(_columnIndexOfServiceTax));
+          _tmpServiceTax = _stmt.getDouble(_columnIndexOfServiceTax);
           final double _tmpSecurityTransactionTax;
-          _tmpSecurityTransactionTax = (double) (_stmt.getDouble(_columnIndexOfSecurityTransactionTax));
+          _tmpSecurityTransactionTax = _stmt.getDouble(_columnIndexOfSecurityTransactionTax);
           final double _tmpExchangeTurnoverTax;
-          _tmpExchangeTurnoverTax = (double) (_stmt.getDouble(_columnIndexOfExchangeTurnoverTax));
+          _tmpExchangeTurnoverTax = _stmt.getDouble(_columnIndexOfExchangeTurnoverTax);
           final double _tmpSebiTax;
-          _tmpSebiTax = (double) (_stmt.getDouble(_columnIndexOfSebiTax));
+          _tmpSebiTax = _stmt.getDouble(_columnIndexOfSebiTax);
           final double _tmpStampDuty;
-          _tmpStampDuty = (double) (_stmt.getDouble(_columnIndexOfStampDuty));
+          _tmpStampDuty = _stmt.getDouble(_columnIndexOfStampDuty);
           final String _tmpRealisedDate;
           if (_stmt.isNull(_columnIndexOfRealisedDate)) {
             _tmpRealisedDate = null;
