@@ -593,7 +593,7 @@ public class SwitchPortfolioListItemBindingImpl extends SwitchPortfolioListItemB
         }
         // The listeners are final and never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxBtn, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback4, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxBtn, mCallback4, (androidx.databinding.InverseBindingListener)null);
             this.exitLoadValueTv.setOnClickListener(mCallback2);
             this.taxValueTv.setOnClickListener(mCallback1);
         }
