@@ -139,7 +139,7 @@ public class ActivityHeatMapsComposeBindingImpl extends ActivityHeatMapsComposeB
 
 
 
-            handler.onClick((callbackArg_0), (java.lang.Object) null);
+            handler.onClick(callbackArg_0, (java.lang.Object) null);
         }
     }
 

@@ -209,7 +209,7 @@ public class EquityCompanySipsToolbarBindingImpl extends EquityCompanySipsToolba
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            StockAmount.setTickerAmount(this.appBarLtp, (objLastTradedPrice), null, (false));
+            StockAmount.setTickerAmount(this.appBarLtp, objLastTradedPrice, null, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -74,7 +74,7 @@ public class LayoutHoldingEnterPricesBindingImpl extends LayoutHoldingEnterPrice
 
 
 
-                obj.setTradePrice(((callbackArg_0)));
+                obj.setTradePrice(callbackArg_0);
             }
         }
     };
@@ -100,7 +100,7 @@ public class LayoutHoldingEnterPricesBindingImpl extends LayoutHoldingEnterPrice
 
 
 
-                obj.setTradeDate(((callbackArg_0)));
+                obj.setTradeDate(callbackArg_0);
             }
         }
     };

@@ -71,7 +71,7 @@ public class OnbEnterPanLayoutBindingImpl extends OnbEnterPanLayoutBinding imple
 
 
 
-                    viewModelPanNumber.set(((text)));
+                    viewModelPanNumber.set(text);
                 }
             }
         }

@@ -215,7 +215,7 @@ public class PriceAlertListItemBindingImpl extends PriceAlertListItemBinding imp
         // lastTradedPrice.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvLtp, (lastTradedPrice), null, false);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvLtp, lastTradedPrice, null, false);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -186,7 +186,7 @@ public class PriceAlertToolbarContainerBindingImpl extends PriceAlertToolbarCont
         // does not redraw the LTP.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appBarLtp, (lastTradedPrice), null, false);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appBarLtp, lastTradedPrice, null, false);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

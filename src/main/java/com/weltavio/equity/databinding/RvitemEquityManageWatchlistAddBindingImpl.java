@@ -73,7 +73,7 @@ public class RvitemEquityManageWatchlistAddBindingImpl extends RvitemEquityManag
 
                     // Setting the field notifies observers, which sets flag 0x1. The next rebind
                     // passes this same text back to setText.
-                    viewModelNewWatchlistName.set(((callbackArg_0)));
+                    viewModelNewWatchlistName.set(callbackArg_0);
                 }
             }
         }

@@ -55,7 +55,7 @@ public class RvitemEquityManageWatchlistEditBindingImpl extends RvitemEquityMana
 
 
 
-                obj.setEditedWatchlistName((callbackArg_0));
+                obj.setEditedWatchlistName(callbackArg_0);
             }
         }
     };
