@@ -201,7 +201,7 @@ public class EquityCompanySipsToolbarBindingImpl extends EquityCompanySipsToolba
         if ((dirtyFlags & 0x1dL) != 0) {
 
             // The last traded price is passed before the previous close.
-            StockChangeWithPercentage.setValue(this.appBarChange, (float) objLastTradedPrice, (float) objPreviousClose, null, (boolean) true, (boolean) false, (boolean) false);
+            StockChangeWithPercentage.setValue(this.appBarChange, objLastTradedPrice, objPreviousClose, null, true, false, false);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -343,13 +343,13 @@ public class EquityHomeTodayPerformanceBindingImpl extends EquityHomeTodayPerfor
 
             // Always passes false for the flag that txtSelectedIndices sets to true. The mask
             // value is passed only here.
-            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.txtPortfolio, (double) objTotalCurrentValue, (double) objTotalPrevDayValue, null, false, true, viewModelMaskPortfolioGet);
+            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.txtPortfolio, objTotalCurrentValue, objTotalPrevDayValue, null, false, true, viewModelMaskPortfolioGet);
         }
         if ((dirtyFlags & 0x4cdL) != 0) {
 
             // 0x4cd leaves out the totals bits, so portfolio changes do not redraw the index
             // change.
-            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.txtSelectedIndices, (float) objSelectedIndicesUIModelLastTradedPrice, (float) objSelectedIndicesUIModelPreviousClose, null, true, true, false);
+            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.txtSelectedIndices, objSelectedIndicesUIModelLastTradedPrice, objSelectedIndicesUIModelPreviousClose, null, true, true, false);
         }
     }
     // callback impls

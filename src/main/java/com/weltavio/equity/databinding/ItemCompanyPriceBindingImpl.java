@@ -467,7 +467,7 @@ public class ItemCompanyPriceBindingImpl extends ItemCompanyPriceBinding impleme
         if ((dirtyFlags & 0x4c10L) != 0) {
 
                 com.weltavio.equity.util.EquityBaseDataBindingUtility.setTickerBackground(this.ivPriceChangeIndicator, objLastTradedPrice, objPreviousClose);
-                com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.tvChange, objLastTradedPrice, objPreviousClose, null, (boolean) true, (boolean) false, (boolean) false);
+                com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.tvChange, objLastTradedPrice, objPreviousClose, null, true, false, false);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
 

@@ -171,7 +171,7 @@ public class ViewHorzBarItemV2BindingImpl extends ViewHorzBarItemV2Binding  {
             this.sectorProgress.setProgress(objWeigtage);
             com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.stockPercentage, objCurrentAmountObjInvestedAmount1, objInvestedAmount1, null, true, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockTitle, objSectorName);
-            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.stockValue, androidxDatabindingViewDataBindingSafeUnboxObjInvestedAmount, (boolean) false, null, (boolean) false, (boolean) false);
+            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.stockValue, androidxDatabindingViewDataBindingSafeUnboxObjInvestedAmount, false, null, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, objWeigtageTextPercent);
         }
         if ((dirtyFlags & 0x2L) != 0) {

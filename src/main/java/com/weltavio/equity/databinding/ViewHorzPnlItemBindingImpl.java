@@ -152,8 +152,8 @@ public class ViewHorzPnlItemBindingImpl extends ViewHorzPnlItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockTitle, objCompanyName);
             // Both amount views use the same setter. Only the first flag differs: false here for
             // the current amount, true below for the profit or loss.
-            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.stockValue, androidxDatabindingViewDataBindingSafeUnboxObjCurrentAmount, (boolean) false, null, (boolean) false, (boolean) false);
-            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.stockValueDiff, androidxDatabindingViewDataBindingSafeUnboxObjProfitOrLoss, (boolean) true, null, (boolean) false, (boolean) false);
+            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.stockValue, androidxDatabindingViewDataBindingSafeUnboxObjCurrentAmount, false, null, false, false);
+            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.stockValueDiff, androidxDatabindingViewDataBindingSafeUnboxObjProfitOrLoss, true, null, false, false);
         }
     }
     /**

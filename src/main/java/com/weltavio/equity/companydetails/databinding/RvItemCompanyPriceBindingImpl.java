@@ -596,7 +596,7 @@ public class RvItemCompanyPriceBindingImpl extends RvItemCompanyPriceBinding imp
         // always get a matching price and previous close.
         if ((dirtyFlags & 0xb2008L) != 0) {
             // api target 1
-            EquityBaseDataBindingUtility.setTickerBackground(this.ivPriceChangeIndicator, (float) viewModelGetBottomSheetStockUiModelLastTradedPrice, (float) viewModelGetBottomSheetStockUiModelPreviousClose);
+            EquityBaseDataBindingUtility.setTickerBackground(this.ivPriceChangeIndicator, viewModelGetBottomSheetStockUiModelLastTradedPrice, viewModelGetBottomSheetStockUiModelPreviousClose);
             com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.tvChange, viewModelGetBottomSheetStockUiModelLastTradedPrice, viewModelGetBottomSheetStockUiModelPreviousClose, null, true, false, false);
         }
         // The two views take opposite flags. marketLiveTime gets the negated isNewlyListedStock,
