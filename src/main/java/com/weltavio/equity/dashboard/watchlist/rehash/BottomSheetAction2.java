@@ -13,9 +13,9 @@ public final class BottomSheetAction2 implements Function0 {
      * The fragment comes first and the id second. The id must agree with the fragment's actual
      * type.
      */
-    public BottomSheetAction2(BaseBottomSheetFragment baseBottomSheetFragment, int i) {
-        this.actionId = i;
-        this.fragment = baseBottomSheetFragment;
+    public BottomSheetAction2(BaseBottomSheetFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     /**

@@ -12,9 +12,9 @@ public final class BottomSheetCallback implements Function1 {
     public final int callbackId;
     public final BaseBottomSheetFragment fragment;
 
-    public BottomSheetCallback(BaseBottomSheetFragment baseBottomSheetFragment, int i) {
-        this.callbackId = i;
-        this.fragment = baseBottomSheetFragment;
+    public BottomSheetCallback(BaseBottomSheetFragment fragment, int callbackId) {
+        this.callbackId = callbackId;
+        this.fragment = fragment;
     }
 
     /**
