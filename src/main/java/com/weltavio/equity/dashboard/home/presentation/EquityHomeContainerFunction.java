@@ -27,8 +27,8 @@ public final class EquityHomeContainerFunction implements Function0 {
         }
     }
 
-    public EquityHomeContainerFunction(EquityHomeContainerFragment equityHomeContainerFragment, int i) {
-        this.selector = i;
-        this.fragment = equityHomeContainerFragment;
+    public EquityHomeContainerFunction(EquityHomeContainerFragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
     }
 }
