@@ -9,9 +9,9 @@ public final class FiiDiiDetailDispatchFunction implements Function0 {
     public final int functionId;
     public final Object target;
 
-    public FiiDiiDetailDispatchFunction(Object obj, int i) {
-        this.functionId = i;
-        this.target = obj;
+    public FiiDiiDetailDispatchFunction(Object target, int functionId) {
+        this.functionId = functionId;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
