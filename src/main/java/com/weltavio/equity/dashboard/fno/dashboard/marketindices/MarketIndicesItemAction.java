@@ -16,11 +16,11 @@ public final class MarketIndicesItemAction implements Function0 {
     public final ScripsTModel model;
     public final int variant;
 
-    public MarketIndicesItemAction(int i, ScripsTModel scripsTModel, UIEventHandler uIEventHandler, int i2) {
-        this.variant = i2;
-        this.index = i;
-        this.model = scripsTModel;
-        this.handler = uIEventHandler;
+    public MarketIndicesItemAction(int index, ScripsTModel model, UIEventHandler handler, int variant) {
+        this.variant = variant;
+        this.index = index;
+        this.model = model;
+        this.handler = handler;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -12,9 +12,9 @@ public final class BasketRecomputeAction implements Function0 {
     public final OCConfigDomainModel model;
     public final int variant;
 
-    public BasketRecomputeAction(OCConfigDomainModel oCConfigDomainModel, int i) {
-        this.variant = i;
-        this.model = oCConfigDomainModel;
+    public BasketRecomputeAction(OCConfigDomainModel model, int variant) {
+        this.variant = variant;
+        this.model = model;
     }
 
     @Override // kotlin.jvm.functions.Function0

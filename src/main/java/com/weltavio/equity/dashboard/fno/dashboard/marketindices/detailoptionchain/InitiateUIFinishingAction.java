@@ -10,9 +10,9 @@ public final class InitiateUIFinishingAction implements Function0 {
     public final FnOOptionChainDetailActivity activity;
     public final int variant;
 
-    public InitiateUIFinishingAction(FnOOptionChainDetailActivity fnOOptionChainDetailActivity, int i) {
-        this.variant = i;
-        this.activity = fnOOptionChainDetailActivity;
+    public InitiateUIFinishingAction(FnOOptionChainDetailActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,9 +13,9 @@ public final class OptionChainLiteStateAction implements Function0 {
     public final int id;
     public final Object target;
 
-    public OptionChainLiteStateAction(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public OptionChainLiteStateAction(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

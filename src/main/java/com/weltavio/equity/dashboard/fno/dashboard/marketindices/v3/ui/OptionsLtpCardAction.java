@@ -15,9 +15,9 @@ public final class OptionsLtpCardAction implements Function2 {
     public final int id;
     public final UIEventHandler handler;
 
-    public OptionsLtpCardAction(UIEventHandler uIEventHandler, int i) {
-        this.id = i;
-        this.handler = uIEventHandler;
+    public OptionsLtpCardAction(UIEventHandler handler, int id) {
+        this.id = id;
+        this.handler = handler;
     }
 
     @Override // kotlin.jvm.functions.Function2
