@@ -11,9 +11,9 @@ public final class MarketMoversActivityAction implements Function0 {
     public final int id;
     public final MarketMoversActivity activity;
 
-    public MarketMoversActivityAction(MarketMoversActivity marketMoversActivity, int i) {
-        this.id = i;
-        this.activity = marketMoversActivity;
+    public MarketMoversActivityAction(MarketMoversActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0

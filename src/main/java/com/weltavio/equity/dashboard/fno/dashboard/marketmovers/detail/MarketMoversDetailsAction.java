@@ -12,9 +12,9 @@ public final class MarketMoversDetailsAction implements Function0 {
     public final int id;
     public final Object target;
 
-    public MarketMoversDetailsAction(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public MarketMoversDetailsAction(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class MostTradedResultHandler implements Function1 {
     public final MarketMoversViewModel viewModel;
 
-    public MostTradedResultHandler(MarketMoversViewModel marketMoversViewModel) {
-        this.viewModel = marketMoversViewModel;
+    public MostTradedResultHandler(MarketMoversViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
