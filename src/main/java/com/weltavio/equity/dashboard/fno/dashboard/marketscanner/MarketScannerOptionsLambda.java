@@ -23,10 +23,10 @@ public final class MarketScannerOptionsLambda implements Function2 {
      * The id comes first here, before the tabs, handler and category, which are stored in a
      * different order than they are passed.
      */
-    public MarketScannerOptionsLambda(int i, ScrollableRoundedTabs scrollableRoundedTabs, UIEventHandler uIEventHandler, CategoryType categoryType) {
-        this.lambdaId = i;
-        this.eventHandler = uIEventHandler;
-        this.tabs = scrollableRoundedTabs;
+    public MarketScannerOptionsLambda(int lambdaId, ScrollableRoundedTabs tabs, UIEventHandler eventHandler, CategoryType categoryType) {
+        this.lambdaId = lambdaId;
+        this.eventHandler = eventHandler;
+        this.tabs = tabs;
         this.categoryType = categoryType;
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class MarketScannerSingletonLambda implements Function0 {
     public final int lambdaId;
 
-    public MarketScannerSingletonLambda(int i) {
-        this.lambdaId = i;
+    public MarketScannerSingletonLambda(int lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,9 +14,9 @@ public final class MarketScannerDetailsLambda implements Function0 {
     /**
      * The target comes before the id, which is the reverse of the other lambdas in this package.
      */
-    public MarketScannerDetailsLambda(Object obj, int i) {
-        this.lambdaId = i;
-        this.target = obj;
+    public MarketScannerDetailsLambda(Object target, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.target = target;
     }
 
     @Override

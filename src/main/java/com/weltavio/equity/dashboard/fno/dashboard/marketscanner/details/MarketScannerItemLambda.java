@@ -22,11 +22,11 @@ public final class MarketScannerItemLambda implements Function2 {
     /**
      * The id is the last parameter here, unlike MarketScannerOptionsLambda, where it comes first.
      */
-    public MarketScannerItemLambda(UIEventHandler uIEventHandler, CategoryType categoryType, ITabPager iTabPager, int i) {
-        this.lambdaId = i;
-        this.eventHandler = uIEventHandler;
+    public MarketScannerItemLambda(UIEventHandler eventHandler, CategoryType categoryType, ITabPager tabPager, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.eventHandler = eventHandler;
         this.categoryType = categoryType;
-        this.tabPager = iTabPager;
+        this.tabPager = tabPager;
     }
 
     @Override
