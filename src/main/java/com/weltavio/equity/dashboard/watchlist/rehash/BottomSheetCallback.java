@@ -23,21 +23,21 @@ public final class BottomSheetCallback implements Function1 {
      * fragment type throws ClassCastException.
      */
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.callbackId) {
             case 0:
-                // Unboxing throws NullPointerException if obj is null.
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Unboxing throws NullPointerException if value is null.
+                boolean booleanValue = ((Boolean) value).booleanValue();
                 PMLThreeWatchlistFilterBottomSheet pMLThreeWatchlistFilterBottomSheet = (PMLThreeWatchlistFilterBottomSheet) this.fragment;
                 return PMLThreeWatchlistFilterBottomSheet$onCreateView$1$1$1.deselectAllAndSave(pMLThreeWatchlistFilterBottomSheet, booleanValue);
             case 1:
-                ArrayList newItems = (ArrayList) obj;
+                ArrayList newItems = (ArrayList) value;
                 PMLThreeWatchlistFilterBottomSheet pMLThreeWatchlistFilterBottomSheet2 = (PMLThreeWatchlistFilterBottomSheet) this.fragment;
                 return PMLThreeWatchlistFilterBottomSheet$onCreateView$1$1$1.updateInputItems(pMLThreeWatchlistFilterBottomSheet2, newItems);
             default:
-                PMlThreeSortByFilterData newItems2 = (PMlThreeSortByFilterData) obj;
+                PMlThreeSortByFilterData sortByFilterData = (PMlThreeSortByFilterData) value;
                 PMLThreeSortFilterBottomSheet pMLThreeSortFilterBottomSheet = (PMLThreeSortFilterBottomSheet) this.fragment;
-                return PMLThreeSortFilterBottomSheet$onCreateView$1$1$1.onFilterSelected(pMLThreeSortFilterBottomSheet, newItems2);
+                return PMLThreeSortFilterBottomSheet$onCreateView$1$1$1.onFilterSelected(pMLThreeSortFilterBottomSheet, sortByFilterData);
         }
     }
 }
