@@ -16,7 +16,7 @@ public final class MostTradedResultConsumer implements Consumer {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
-        MarketMoversViewModel$getFNOMostTradedMarketMoversData$1.m235doResume$lambda3((MostTradedResultHandler) this.function, obj);
+    public final void accept(Object result) {
+        MarketMoversViewModel$getFNOMostTradedMarketMoversData$1.m235doResume$lambda3((MostTradedResultHandler) this.function, result);
     }
 }

@@ -16,7 +16,7 @@ public final class MostTradedResultHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return MarketMoversViewModel$getFNOMostTradedMarketMoversData$1.m234doResume$lambda2(this.viewModel, (Result) obj);
+    public final Object invoke(Object result) {
+        return MarketMoversViewModel$getFNOMostTradedMarketMoversData$1.m234doResume$lambda2(this.viewModel, (Result) result);
     }
 }
