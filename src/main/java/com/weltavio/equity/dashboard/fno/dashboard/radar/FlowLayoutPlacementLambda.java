@@ -41,9 +41,9 @@ public final class FlowLayoutPlacementLambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object scope) {
     // The placement scope arrives untyped, and any other type throws ClassCastException.
-    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
     // These casts cannot fail on type, because the constructor only accepts ArrayList for all
     // three lists.
     ArrayList itemList = (ArrayList) items;

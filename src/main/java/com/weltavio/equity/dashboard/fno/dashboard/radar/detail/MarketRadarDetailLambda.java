@@ -17,16 +17,16 @@ public final class MarketRadarDetailLambda implements Function1 {
 
   // kind selects which lambda body runs on the captured value
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object value) {
     // Kind 0 expects a captured FocusManager and an Offset argument. Any other kind expects a
     // captured Function0 and a Boolean argument. A mismatch throws ClassCastException.
     switch (kind) {
       case 0:
-        return FnORadarDetailComponentsKt$UI_FnOMarketRadarContent$1.onTapClearFocus((FocusManager) captured, (Offset) obj);
+        return FnORadarDetailComponentsKt$UI_FnOMarketRadarContent$1.onTapClearFocus((FocusManager) captured, (Offset) value);
       default:
         {
           // Unboxing throws NullPointerException if the argument is null.
-          boolean selected = (Boolean) obj;
+          boolean selected = (Boolean) value;
           return FnORadarDetailComponentsKt$UI_SelectableEvent$1.onSelectionChanged((Function0) captured, selected);
         }
     }
