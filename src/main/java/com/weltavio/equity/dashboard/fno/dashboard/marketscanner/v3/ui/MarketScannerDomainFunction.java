@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MarketScannerDomainFunction implements Function1 {
     @Override
-    public final Object invoke(Object p0) {
-        return ComposableSingletons$UI_FnODashboardScreenersKt$1.onScannerClick((MarketScannerUIDomain)p0);
+    public final Object invoke(Object scanner) {
+        return ComposableSingletons$UI_FnODashboardScreenersKt$1.onScannerClick((MarketScannerUIDomain)scanner);
     }
 }

@@ -24,16 +24,16 @@ public final class ScreenersListFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         // Only kind zero adds category items. Any non-zero kind selects a screener item. For kind
         // zero the receiver must be a List, and otherwise a NextGenFNODashboardViewModel, or the
         // cast throws.
         switch (this.kind != 0 ? 1 : 0) {
             case 0: {
-                return ComposableSingletons$UI_FnODashboardScreenersKt$2.invoke$addCategoryItems((List)this.receiver, this.state, (LazyListScope)p0);
+                return ComposableSingletons$UI_FnODashboardScreenersKt$2.invoke$addCategoryItems((List)this.receiver, this.state, (LazyListScope)value);
             }
             default: {
-                return UI_FnODashboardScreenersKt$UI_FnOScreenersSection$1$5.invoke$selectScreenerItem((NextGenFNODashboardViewModel)this.receiver, this.state, (CategoriesDomainItem)p0);
+                return UI_FnODashboardScreenersKt$UI_FnOScreenersSection$1$5.invoke$selectScreenerItem((NextGenFNODashboardViewModel)this.receiver, this.state, (CategoriesDomainItem)value);
             }
         }
     }
