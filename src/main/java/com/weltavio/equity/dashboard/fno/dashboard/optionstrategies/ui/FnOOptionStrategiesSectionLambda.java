@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class FnOOptionStrategiesSectionLambda implements Function1 {
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object scope) {
     // The argument must be a LazyListScope, or the cast throws ClassCastException.
-    return UI_FnOOptionStrategiesSectionKt$UI_FnOOptionStrategiesSection$1$2.addItems((LazyListScope) obj);
+    return UI_FnOOptionStrategiesSectionKt$UI_FnOOptionStrategiesSection$1$2.addItems((LazyListScope) scope);
   }
 }
