@@ -22,8 +22,7 @@ public final class HeatMapsSwitchFunction0 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int selectedColor = this.selector;
-        switch (selectedColor) {
+        switch (this.selector) {
             case 0:
                 return HeatMapsDetailsActivity$UI_HeatMapsTileView$1.hasModels((List) this.target);
             // Any selector other than 0 lands here. A target that is not a UIEventHandler throws
