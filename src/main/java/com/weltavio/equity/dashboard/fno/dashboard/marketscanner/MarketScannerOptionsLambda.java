@@ -32,12 +32,11 @@ public final class MarketScannerOptionsLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        int i = this.lambdaId;
         // Both arguments are cast before the id is checked. A first argument that is not a
         // Context, or a second that is not a View, throws ClassCastException for any id.
         Context context = (Context) first;
         View view = (View) second;
-        switch (i) {
+        switch (this.lambdaId) {
             case 0:
                 return FnODashboardMarketScannerComponentsKt$UI_MarketScannerOptionsCallOrPutVolumeView$1$1$3.showCategoryTooltip(this.eventHandler, this.tabs, this.categoryType, context, view);
             // Any id other than 0, not just 1, shows the UI_MarketScannerOptionsOIOrVolView

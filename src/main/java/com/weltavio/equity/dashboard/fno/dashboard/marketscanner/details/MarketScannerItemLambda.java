@@ -32,12 +32,11 @@ public final class MarketScannerItemLambda implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        int i = this.lambdaId;
         // The casts run before dispatch, so any id fails with ClassCastException unless the
         // arguments are a Context and a View.
         Context context = (Context) first;
         View view = (View) second;
-        switch (i) {
+        switch (this.lambdaId) {
             case 0:
                 return FnOMarketScannerDetailsComponentsKt$UI_MarketScannerItemView$1$4.showBannedTooltip(this.eventHandler, this.categoryType, this.tabPager, context, view);
             case 1:

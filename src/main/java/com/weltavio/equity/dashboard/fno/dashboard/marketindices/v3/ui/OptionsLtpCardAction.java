@@ -24,10 +24,9 @@ public final class OptionsLtpCardAction implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Both arguments are cast before the switch, so a wrong argument type fails for every id,
         // not only one.
-        int i = this.id;
         Context context = (Context) first;
         View view = (View) second;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 return OptionChainLiteComponentKt$UI_OptionsLTPItemCard$1$1$2$1$2.m162invoke$lambda16$lambda5$lambda3(this.handler, context, view);
             default:
