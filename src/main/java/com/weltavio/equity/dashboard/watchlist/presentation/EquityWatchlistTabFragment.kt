@@ -641,7 +641,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
     private fun registerReceiver() {
         // On API 33 and above, runtime receivers take an export flag, so registration goes through
         // ReceiverRegistrar. Older versions use the plain Context call.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity?.let {
                 ReceiverCompat.registerReceiver(
                     it,

@@ -110,7 +110,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
      * BundleExtractors. The key must match the one written in Builder.build.
      */
     private fun getOptionStrategies(bundle: Bundle): PMLThreeOptionStrategies? {
-        return if (Build.VERSION.SDK_INT < 33) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable("OPTION_STRATEGIES")
         } else {
             BundleExtractors.getOptionStrategies(bundle) as? PMLThreeOptionStrategies
@@ -121,7 +121,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
      * Same version split as getOptionStrategies; the key must match Builder.build.
      */
     private fun getSelectedOptionStrategy(bundle: Bundle): PMLThreeOptions? {
-        return if (Build.VERSION.SDK_INT < 33) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable("SELECTED_OPTION_STRATEGY")
         } else {
             BundleExtractors.getSelectedOptionStrategy(bundle) as? PMLThreeOptions
