@@ -158,7 +158,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
     private var holdingsFilterProvider : HoldingsFilterProvider? = null
     private val missingQtyWOAvgPriceCard: MissingQtyWOAvgPriceCard by lazy { createMissingAvgPriceCard() }
 
-    private val mYourBroadcastReceiver: ShortcutReceiver =
+    private val shortcutAddedReceiver: ShortcutReceiver =
         object : ShortcutReceiver() {
 
             override fun onReceive(context: Context?, intent: Intent?) {
@@ -865,13 +865,13 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
             activity?.let {
                 ReceiverCompat.registerReceiverCompat(
                     it,
-                    mYourBroadcastReceiver,
+                    shortcutAddedReceiver,
                     IntentFilter("general.intent.action.SHORTCUT_ADDED")
                 )
             }
         } else {
             activity?.registerReceiver(
-                mYourBroadcastReceiver, IntentFilter(
+                shortcutAddedReceiver, IntentFilter(
                     "general.intent.action.SHORTCUT_ADDED"
                 )
             )
@@ -879,7 +879,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
     }
 
     private fun deregisterReceiver() {
-        activity?.unregisterReceiver(mYourBroadcastReceiver)
+        activity?.unregisterReceiver(shortcutAddedReceiver)
     }
 
     fun onError(str: Throwable) {

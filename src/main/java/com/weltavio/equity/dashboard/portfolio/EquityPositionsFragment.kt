@@ -141,7 +141,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // Reacts only to broadcasts whose extras carry SCREEN_NAME "PORTFOLIO_POSITIONS", so shortcuts
     // added for other screens are ignored. It is registered in onCreateView and unregistered in
     // onDestroyView, so it lives as long as the view.
-    private val mYourBroadcastReceiver =  object: ShortcutReceiver() {
+    private val shortcutAddedReceiver =  object: ShortcutReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             super.onReceive(context, intent)
             val extras: Bundle? = intent?.extras
@@ -379,7 +379,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // Paired with registerReceiver in onCreateView. Android throws IllegalArgumentException when
     // unregistering a receiver that is not registered.
     private fun deregisterReceiver(){
-        activity?.unregisterReceiver(mYourBroadcastReceiver)
+        activity?.unregisterReceiver(shortcutAddedReceiver)
     }
 
     // Both branches listen for the same SHORTCUT_ADDED action. Android 13 and later go through
@@ -389,12 +389,12 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
             activity?.let {
                 ReceiverCompat.register(
                     it,
-                    mYourBroadcastReceiver, IntentFilter("general.intent.action.SHORTCUT_ADDED")
+                    shortcutAddedReceiver, IntentFilter("general.intent.action.SHORTCUT_ADDED")
                 )
             }
         } else {
             activity?.registerReceiver(
-                mYourBroadcastReceiver,
+                shortcutAddedReceiver,
                 IntentFilter("general.intent.action.SHORTCUT_ADDED")
             )
         }

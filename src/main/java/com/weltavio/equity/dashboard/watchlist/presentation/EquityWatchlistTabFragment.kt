@@ -174,7 +174,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
     private lateinit var tabTitleName: String
 
 
-    private val mYourBroadcastReceiver = object : ShortcutReceiver() {
+    private val shortcutAddedReceiver = object : ShortcutReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent != null) {
                 // Every tab registers this receiver, so only the tab at position 0 reacts. That
@@ -645,20 +645,20 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
             activity?.let {
                 ReceiverCompat.registerReceiver(
                     it,
-                    mYourBroadcastReceiver,
+                    shortcutAddedReceiver,
                     IntentFilter("general.intent.action.SHORTCUT_ADDED"),
                 )
             }
         } else {
             activity?.registerReceiver(
-                mYourBroadcastReceiver,
+                shortcutAddedReceiver,
                 IntentFilter("general.intent.action.SHORTCUT_ADDED")
             )
         }
     }
 
     private fun deregisterReceiver() {
-        activity?.unregisterReceiver(mYourBroadcastReceiver)
+        activity?.unregisterReceiver(shortcutAddedReceiver)
     }
 
 

@@ -155,7 +155,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     internal val MORE_OPTIONS_BS_TAG = "more_options_bs"
 
-    private val mYourBroadcastReceiver = object : ShortcutReceiver() {
+    private val shortcutAddedReceiver = object : ShortcutReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // Every tab registers this receiver, but only the tab at position 0 reacts. This keeps
             // the success toast and the card hide from firing once per tab.
@@ -842,7 +842,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     private fun deregisterReceiver() {
         activity?.let { local ->
-            local.unregisterReceiver(mYourBroadcastReceiver)
+            local.unregisterReceiver(shortcutAddedReceiver)
         }
     }
 
@@ -851,13 +851,13 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         // plain Activity call with the same filter.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity?.let {
-                ReceiverCompat.registerReceiver(it, mYourBroadcastReceiver,
+                ReceiverCompat.registerReceiver(it, shortcutAddedReceiver,
                     IntentFilter("general.intent.action.SHORTCUT_ADDED"))
 
             }
         } else {
             activity?.let { local ->
-                local.registerReceiver(mYourBroadcastReceiver,
+                local.registerReceiver(shortcutAddedReceiver,
                     IntentFilter("general.intent.action.SHORTCUT_ADDED"))
             }
         }
