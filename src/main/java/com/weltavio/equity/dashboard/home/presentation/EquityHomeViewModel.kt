@@ -662,7 +662,7 @@ class EquityHomeViewModel(
                 }
                 handleErrorState(
                     error = handleError(result),
-                    requestCode = 272,
+                    requestCode = ETF_LIST_ERROR_CODE,
                     showNoDataView = true,
                     btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                 )
@@ -1226,7 +1226,7 @@ class EquityHomeViewModel(
             // earlier data.
             handleErrorState(
                 error = handleError(result),
-                requestCode = 260,
+                requestCode = SIP_ERROR_CODE,
                 showNoDataView = true,
                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
@@ -1586,9 +1586,9 @@ class EquityHomeViewModel(
         fundConfig.disposeFundRequest()
         // Code 262 is the retry code the funds failure handler reports, so a cancelled funds
         // request leaves no pending retry behind.
-        failedRequests.remove(262)
-        failedRequests.remove(260)
-        failedRequests.remove(261)
+        failedRequests.remove(FUND_ERROR_CODE)
+        failedRequests.remove(SIP_ERROR_CODE)
+        failedRequests.remove(HOME_INDEX_ERROR_CODE)
         // Uses clear rather than dispose so the container stays usable; a disposed
         // CompositeDisposable would dispose any later upcoming-SIP subscription as soon as it is
         // added.
@@ -1700,7 +1700,7 @@ class EquityHomeViewModel(
                 }
                 handleErrorState(
                     error = handleError(error),
-                    requestCode = 262,
+                    requestCode = FUND_ERROR_CODE,
                     showNoDataView = true,
                     btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                 )
@@ -2331,7 +2331,7 @@ class EquityHomeViewModel(
                     }
                     handleErrorState(
                         error = handleError(result),
-                        requestCode = 259,
+                        requestCode = TOP_INDICES_ERROR_CODE,
                         showNoDataView = true,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
@@ -2382,7 +2382,7 @@ class EquityHomeViewModel(
 
                     handleErrorState(
                         error = handleError(result),
-                        requestCode = 261,
+                        requestCode = HOME_INDEX_ERROR_CODE,
                         showNoDataView = true,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
@@ -2439,7 +2439,7 @@ class EquityHomeViewModel(
                     }
                     handleErrorState(
                         error = handleError(result),
-                        requestCode = 265,
+                        requestCode = HOME_BANNERS_ERROR_CODE,
                         showNoDataView = true,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
@@ -2629,7 +2629,7 @@ class EquityHomeViewModel(
 
           handleErrorState(
             error = handleError(result),
-            requestCode = 257,
+            requestCode = MARKET_MOVERS_ERROR_CODE,
             showNoDataView = true,
             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
@@ -2674,7 +2674,7 @@ class EquityHomeViewModel(
 
           handleErrorState(
             error = handleError(result),
-            requestCode = 257,
+            requestCode = HIGH_LOW_MOVERS_ERROR_CODE,
             showNoDataView = true,
             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
@@ -2732,7 +2732,7 @@ class EquityHomeViewModel(
 
           handleErrorState(
             error = handleError(result),
-            requestCode = 258,
+            requestCode = MARKET_INDICES_ERROR_CODE,
             showNoDataView = true,
             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
@@ -2771,7 +2771,7 @@ class EquityHomeViewModel(
         is Result.Error -> {
           handleErrorState(
             error = handleError(result),
-            requestCode = 263,
+            requestCode = MARKET_INDICES_CHART_ERROR_CODE,
             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
         }
@@ -2800,7 +2800,7 @@ class EquityHomeViewModel(
         is Result.Error -> {
           handleErrorState(
             error = handleError(result),
-            requestCode = 264,
+            requestCode = SLEEK_CARD_ERROR_CODE,
             showNoDataView = true,
             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
