@@ -152,7 +152,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                     dispose()
                     hideBottomProgress()
                     handleErrorState(error = handleError(Result.Error<Any>(null, e)),
-                        requestCode = 142,
+                        requestCode = ETF_RETRY_PAGINATION_CODE,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry), showSnackBar = true)
                 }
 
@@ -173,7 +173,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                             toggleSortView(true)
                             handleErrorState(
                                 error = handleError(result),
-                                requestCode = 142,
+                                requestCode = ETF_RETRY_PAGINATION_CODE,
                                 showSnackBar = true,
                                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry))
                         }
@@ -220,7 +220,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                         handleErrorState(
                             showNoDataView = retryVisible,
                             error = handleError(result),
-                            requestCode = 136,
+                            requestCode = EQUITY_ETF_RETRY_CODE,
                             showSnackBar = toastVisible)
                     }
                 }

@@ -156,7 +156,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                                 showSnackBar = _equityEtfStocks.value != null,
                                 showNoDataView = _equityEtfStocks.value == null,
                                 error = handleError(it),
-                                requestCode = 136
+                                requestCode = EQUITY_ETF_RETRY_CODE
                             )
                         }
                     }
@@ -286,7 +286,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                     hideBottomProgress()
                     handleErrorState(
                         error = handleError(Result.Error<Any>(null, e)),
-                        requestCode = 142,
+                        requestCode = ETF_RETRY_PAGINATION_CODE,
                         showSnackBar = true,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
@@ -311,7 +311,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                             toggleSortView(true)
                             handleErrorState(
                                 error = handleError(result),
-                                requestCode = 142,
+                                requestCode = ETF_RETRY_PAGINATION_CODE,
                                 showSnackBar = true,
                                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                             )
