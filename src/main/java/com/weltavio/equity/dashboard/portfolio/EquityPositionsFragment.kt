@@ -489,15 +489,15 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
         )
     }
 
-    // guideLineShown limits scheduling to once per fragment instance. The 2000 ms delay matches
-    // GUIDLINE_DELAY. The callback is not tied to the lifecycle; it only sets a ViewModel flag,
+    // guideLineShown limits scheduling to once per fragment instance. The delay is GUIDLINE_DELAY,
+    // 2000 ms. The callback is not tied to the lifecycle; it only sets a ViewModel flag,
     // and the RESUMED check happens later in observePositionListForGuidView.
     private fun showGuidelineAfterDelay(){
         if (!guideLineShown) {
             guideLineShown = true
             Handler(Looper.getMainLooper()).postDelayed({
                 viewModel.setShowGuideLayout(true)
-            }, 2000)
+            }, GUIDLINE_DELAY)
         }
     }
 
