@@ -23,7 +23,7 @@ class ItemsKeyHolder(
     }
 
     override fun hashCode(): Int {
-        var result = 31
+        var result = HASH_KEY_RULE
 
         // The hash does not depend on key order. For example, keys (1, 2) give 31+1+2 = 34.
         keyArgs.forEach {
