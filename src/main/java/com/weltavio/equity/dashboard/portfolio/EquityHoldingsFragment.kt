@@ -882,11 +882,11 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
         activity?.unregisterReceiver(shortcutAddedReceiver)
     }
 
-    fun onError(str: Throwable) {
-        Logger.e(str)
+    fun onError(throwable: Throwable) {
+        Logger.e(throwable)
     }
 
-    fun onSuccess(bool: Boolean) {
+    fun onSuccess(success: Boolean) {
     }
 
     override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? {
