@@ -88,13 +88,13 @@ class PMLThreeWatchListTabsSettingsFragment : Fragment(), BaseHandler<BaseTModel
         tabs.forEach {
             // Fresh copies carry the settings-row layout, leaving the tab objects inside
             // watchListTabModel untouched.
-            val obj =  DynamicWatchlistTab(
+            val settingsTab =  DynamicWatchlistTab(
                 tabName = it.tabName,
                 tabId = it.tabId,
                 apikey = it.apikey
             )
-            obj.layoutResId = R.layout.rvitem_settings_watchlist_tabs
-            items.add(obj)
+            settingsTab.layoutResId = R.layout.rvitem_settings_watchlist_tabs
+            items.add(settingsTab)
         }
 
         adapterUpdate.updateList(items)
