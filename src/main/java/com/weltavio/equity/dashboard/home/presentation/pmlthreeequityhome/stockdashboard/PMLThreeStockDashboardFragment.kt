@@ -547,13 +547,13 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
 
             observeEventBus(
                 this@PMLThreeStockDashboardFragment, PaytmTopic.RemoveH5StocksHomePage,
-                Observer { it2 ->
-                    (it2 as? String)?.let { removeH5Fragment(it) }
+                Observer { payload ->
+                    (payload as? String)?.let { removeH5Fragment(it) }
                 })
             observeEventBus(
                 this@PMLThreeStockDashboardFragment, PaytmTopic.StocksHomeH5FragHeight,
-                Observer {obj ->
-                    (obj as? JSONObject)?.let {
+                Observer {payload ->
+                    (payload as? JSONObject)?.let {
                         val heightDp : Int = it.optInt("height")
                         val widgetId = it.optString("widgetId")
                         // optInt returns 0 and optString returns "" when a key is missing. A zero
