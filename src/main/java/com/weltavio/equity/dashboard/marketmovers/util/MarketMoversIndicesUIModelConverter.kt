@@ -34,12 +34,12 @@ class MarketMoversIndicesUIModelConverter :
         // A null indices list gives an empty list. Null entries are skipped, and each index is
         // stamped with the key of its owning exchange.
         return indices?.mapNotNull {
-            it?.let { obj ->
+            it?.let { indexItem ->
                 IndicesItemModel(
-                    obj.name,
-                    obj.key
+                    indexItem.name,
+                    indexItem.key
                 ).apply {
-                    defaultKey = obj.isDefault
+                    defaultKey = indexItem.isDefault
                     exchangeKey = exchangesKey
                 }
             }
