@@ -68,19 +68,16 @@ class EquityViewMoreActivity : BaseEquityActivity(), BaseHandler<Any> {
         // are matched exactly as spelled.
         when (intent.getStringExtra("SOURCE")) {
             "sector_split" -> {
-                val string = getString(R.string.sector_split)
-                setTitle(string)
+                setTitle(getString(R.string.sector_split))
                 addFragment(R.id.content_frame, EquityViewMoreSectorSplit.getInstance())
             }
             "portfolio_pnl" -> {
-                val string2 = getString(R.string.portfolio_pnl)
-                setTitle(string2)
+                setTitle(getString(R.string.portfolio_pnl))
                 // The counts follow the "pnl" mode key in profit, loss, neutral order.
                 addFragment(R.id.content_frame, EquityViewMorePortfolioWPnlFragment.getInstance("pnl", profitCount.toString(), lossCount.toString(), neutralCount.toString()))
             }
             "portfolio_weigtage" -> {
-                val string3 = getString(R.string.portfolio_weightage)
-                setTitle(string3)
+                setTitle(getString(R.string.portfolio_weightage))
                 // The counts follow the "pw" mode key in stock, ETF, other order.
                 addFragment(R.id.content_frame, EquityViewMorePortfolioWPnlFragment.getInstance("pw", stockCount.toString(), eTFCount.toString(), otherCount.toString()))
             }
