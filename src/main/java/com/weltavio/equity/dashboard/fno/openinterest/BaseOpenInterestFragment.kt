@@ -143,8 +143,8 @@ open class BaseOpenInterestFragment : BaseEquityFragment(), BaseHandler<Any> {
         when (view?.id) {
             R.id.btn_network_error -> {
                 // Taps whose data is not a NoDataModel are ignored.
-                val data1 = (data as? NoDataModel)?.requestCode ?: return
-                retryNetworkCalls(data1)
+                val requestCode = (data as? NoDataModel)?.requestCode ?: return
+                retryNetworkCalls(requestCode)
             }
         }
     }
