@@ -280,7 +280,7 @@ fun UI_DashMarketRadarTable(viewModel: EquityFnODashboardViewModel, handler: UIE
         is UIEventState.Success -> {
             // Table rows are read only after the content state succeeds. Until then, the outer
             // state's loader or error is shown.
-            when (val data1 = marketRadarCache.radarTableData.collectAsState().value) {
+            when (val tableState = marketRadarCache.radarTableData.collectAsState().value) {
                 is UIEventState.Loading -> {
                     UI_ProgressBar(Modifier.fillMaxWidth().height(HEIGHT_RADAR_TABLE_CONTENT))
                 }
@@ -296,7 +296,7 @@ fun UI_DashMarketRadarTable(viewModel: EquityFnODashboardViewModel, handler: UIE
                 is UIEventState.Success -> {
                     // This is an unchecked cast. Each key is a column header, and its list holds
                     // that column's row values.
-                    val tableData = data1.data as Map<String, List<String>>
+                    val tableData = tableState.data as Map<String, List<String>>
                     val selectedType = marketRadarCache.selectedType
 
                     // The header row plus the longest column's value count decides the row count,
