@@ -121,11 +121,11 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
 
         // Higher elevation than the selector (5), so tab text draws above the thumb.
         ViewCompat.setElevation(lytTabParent!!, 10f)
-        val layoutParams2 = LayoutParams(
+        val tabParentLayoutParams = LayoutParams(
             maxTabLytSize, LayoutParams.MATCH_PARENT
         )
-        layoutParams2.gravity = Gravity.CENTER_HORIZONTAL
-        addView(lytTabParent, layoutParams2)
+        tabParentLayoutParams.gravity = Gravity.CENTER_HORIZONTAL
+        addView(lytTabParent, tabParentLayoutParams)
     }
 
     private fun addTabSelectorView() {
@@ -139,9 +139,9 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
             parentHeight - CoreUtility.convertDpToPx(context, 4)
         )
         thumbLeftOffset = (parentWidth / defaultTabItemsSize - width) / 2
-        val layoutParams2 = LayoutParams(width, width)
-        layoutParams2.gravity = Gravity.CENTER_VERTICAL
-        addView(viewTabSelector, layoutParams2)
+        val selectorLayoutParams = LayoutParams(width, width)
+        selectorLayoutParams.gravity = Gravity.CENTER_VERTICAL
+        addView(viewTabSelector, selectorLayoutParams)
     }
 
     /**
