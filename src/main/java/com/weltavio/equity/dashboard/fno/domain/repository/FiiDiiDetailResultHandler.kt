@@ -22,8 +22,7 @@ private fun FNOUseCaseImpl.handleFiiDiiDetailResult(
             // Null data, a null list and an empty list all end in onFailure with
             // EmptyDataException. Observers never receive an empty list.
             if (!investorResults.isNullOrEmpty()) {
-                val value1 = mapper.mapToInvestorsDetails(period, investorResults)
-                resultObserver.onSuccess(value1)
+                resultObserver.onSuccess(mapper.mapToInvestorsDetails(period, investorResults))
             } else {
                 resultObserver.onFailure(
                     NetworkErrorException(result.meta, EmptyDataException(result.meta))
