@@ -167,9 +167,9 @@ class PnLCalendarUtilImpl @Inject constructor() : PnLCalendarUtil {
         val date =
             "01-$month-$year"
         val numberOfDays = getNumberOfDaysInMonth(date)
-        val date1 = toDate(date)
+        val firstDayOfMonth = toDate(date)
         // The weekday name is in English, so it matches the DAYS values in either column mapping.
-        val day = dayOfMonth(date1)
+        val day = dayOfMonth(firstDayOfMonth)
         val firstRowEmptyColumns =
             if (isSatSundRequired) getNumberOfEmptyColumnsWithSatSun(day) else getNumberOfEmptyColumnsByDay(
                 day
