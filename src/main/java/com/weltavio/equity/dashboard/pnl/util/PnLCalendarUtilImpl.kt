@@ -186,9 +186,8 @@ class PnLCalendarUtilImpl @Inject constructor() : PnLCalendarUtil {
         cal[Calendar.DAY_OF_MONTH] = 1
         cal.add(Calendar.MONTH, 1)
         cal.add(Calendar.DATE, -1)
-        val lastDayOfMonth = cal[Calendar.DAY_OF_MONTH]
 
-        return lastDayOfMonth
+        return cal[Calendar.DAY_OF_MONTH]
     }
 
     override fun getTodayDate(): String {
