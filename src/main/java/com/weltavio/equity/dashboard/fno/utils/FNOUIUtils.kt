@@ -48,8 +48,7 @@ object FNOUIUtils {
             paint.measureText("AAAAAAAAAA", 0, 10).toInt() + gridComponentMargin
 
         // Integer division drops the partial column.
-        val spanCount = max(1, (screenWidth - screenMargin) / textWidth)
-        return spanCount
+        return max(1, (screenWidth - screenMargin) / textWidth)
 
     }
     fun getTradeDateString(currentTradeTime: String, currentTimeZone: String = UTC): String {
