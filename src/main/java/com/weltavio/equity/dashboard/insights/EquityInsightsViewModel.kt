@@ -241,8 +241,7 @@ class EquityInsightsViewModel @Inject constructor(
 
     @SuppressLint("SimpleDateFormat")
     fun getDate(): String {
-        val currentDate = SimpleDateFormat("dd MMM yyyy").format(Date())
-        return currentDate
+        return SimpleDateFormat("dd MMM yyyy").format(Date())
     }
 
     /**
