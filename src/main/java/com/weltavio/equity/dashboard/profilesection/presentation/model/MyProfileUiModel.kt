@@ -379,8 +379,7 @@ class MyProfileUiModel : BaseTModel() {
      * order.
      */
     val panAddressData : PanAddressData get() {
-        val addressData = PanAddressData(this.name,this.dob,this.fatherName,this.panNumber,this.permanent,this.correspondance,this.userLivePhoto)
-       return addressData
+       return PanAddressData(this.name,this.dob,this.fatherName,this.panNumber,this.permanent,this.correspondance,this.userLivePhoto)
     }
 
     val personalInformation: ProfilePersonalData? get() = personalData
