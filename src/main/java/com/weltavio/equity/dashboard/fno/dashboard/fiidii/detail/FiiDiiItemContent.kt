@@ -12,6 +12,6 @@ private class FiiDiiItemContent(
      * The scope is unused; every row renders FiiDiiItem with the one shared period.
      */
     @Composable
-    operator fun invoke(scope: LazyItemScope, i: Int) =
-        FiiDiiItem(items[i], period)
+    operator fun invoke(scope: LazyItemScope, index: Int) =
+        FiiDiiItem(items[index], period)
 }

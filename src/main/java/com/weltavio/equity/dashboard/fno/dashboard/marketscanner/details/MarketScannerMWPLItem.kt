@@ -48,9 +48,9 @@ class MarketScannerMWPLItem(
     private val onClick: (security: MarketScannerUIDomain) -> Unit
 ) {
     @Composable
-    operator fun invoke(scope: LazyItemScope, i: Int) {
-        // Throws if i is outside items, so the caller's item count must match items.size.
-        val item = items[i]
+    operator fun invoke(scope: LazyItemScope, index: Int) {
+        // Throws if index is outside items, so the caller's item count must match items.size.
+        val item = items[index]
         // Starts at 0, so the first tap always passes the debounce check. Remembered, so a
         // recomposition between two taps keeps the last tap's time.
         val lastClickTime = remember { Ref.LongRef() }
