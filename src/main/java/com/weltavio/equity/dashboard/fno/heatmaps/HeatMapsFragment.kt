@@ -187,7 +187,7 @@ class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
         // Removes itself after its first value, so later config updates do not rebuild the pager
         // again.
         val observer:Observer<BaseTModel> = object :Observer<BaseTModel>{
-            override fun onChanged(obj: BaseTModel) {
+            override fun onChanged(value: BaseTModel) {
                 setHeatMapsPager()
                 heatMapViewModel.heatMapConfigLiveData.removeObserver(this)
             }
