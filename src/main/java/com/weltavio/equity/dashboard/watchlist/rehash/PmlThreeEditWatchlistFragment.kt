@@ -227,7 +227,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
         }
 
         override fun onMove(
-            p0: RecyclerView,
+            recyclerView: RecyclerView,
             viewHolder: RecyclerView.ViewHolder,
             target: RecyclerView.ViewHolder
         ): Boolean {

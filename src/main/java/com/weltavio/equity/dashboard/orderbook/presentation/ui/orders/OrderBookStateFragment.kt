@@ -542,20 +542,20 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     private fun setUpOrderAnimationInfo() {
         pendingOrderAnimatorSet.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
                 isOrderAnimating = true
             }
 
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 isOrderAnimating = false
                 _orderViewModel.updatePendingOrders()
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
         })
         // Each emission is (position, orderNumber). A non-negative position starts the row
