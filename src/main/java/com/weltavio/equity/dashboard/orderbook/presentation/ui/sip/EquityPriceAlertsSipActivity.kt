@@ -313,8 +313,8 @@ class EquityPriceAlertsSipActivity : BaseEquityActivity(), BaseHandler<Any>,
         return false
     }
 
-    override fun fragmentReplaceHandler(i: Int) {
-        when (i) {
+    override fun fragmentReplaceHandler(id: Int) {
+        when (id) {
             R.id.btn_info_next -> {
                 replaceFragment(
                     R.id.fm_container,
