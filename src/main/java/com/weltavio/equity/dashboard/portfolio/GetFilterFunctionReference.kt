@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound reference to [EquityPositionsFragment.getFilter]. */
-internal class GetFilterFunctionReference(obj: Any?) : FunctionReferenceImpl(
+internal class GetFilterFunctionReference(receiver: Any?) : FunctionReferenceImpl(
     1,
-    obj,
+    receiver,
     EquityPositionsFragment::class.java,
     "getFilter",
     "getFilter(Lcom/weltavio/equity/portfolio/model/FilterState;)Lcom/weltavio/equity/portfolio/model/FilterState;",
