@@ -102,24 +102,20 @@ class EquityInsightsFragment : BaseEquityFragment(),BaseHandler<Any> {
                 listener?.openEquityAnalyticsScreen()
 
             R.id.portfolio_analytics_info -> {
-                val string = resources.getString(R.string.portfolio_analytics_info)
-                getDialog(v,string)
+                getDialog(v,resources.getString(R.string.portfolio_analytics_info))
             }
 
             R.id.portfolio_history_info -> {
-                val string = resources.getString(R.string.portfolio_history_info)
                 // This text stays up for 7000 ms instead of the default 4000.
-                getDialog(v,string,7000)
+                getDialog(v,resources.getString(R.string.portfolio_history_info),7000)
             }
 
             R.id.portfolio_change_info -> {
-                val string = resources.getString(R.string.portfolio_change_info)
-                getDialog(v,string)
+                getDialog(v,resources.getString(R.string.portfolio_change_info))
             }
 
             R.id.holding_split_info -> {
-                val string = resources.getString(R.string.holding_split_info)
-                getDialog(v,string)
+                getDialog(v,resources.getString(R.string.holding_split_info))
             }
         }
     }
