@@ -175,8 +175,7 @@ class EquityMarketMoversExtFragment : BaseEquityFragment(), BaseHandler<Any> {
      */
     private fun getAllPagerList(categoryList: List<CategoriesDomainItem>): ArrayList<ViewPagerModel> {
         val allPagerItemList: ArrayList<ViewPagerModel> = arrayListOf()
-        val iterator = categoryList.size
-        for (i in 0 until iterator) {
+        for (i in 0 until categoryList.size) {
             allPagerItemList.add(
                 ViewPagerModel(
                     MarketMoversExtPagerItemFragment.getInstance(categoryList[i].key),
