@@ -527,26 +527,26 @@ class EquityAnalyticsFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     fun setUpPorfolioPnlPager(view: View) {
-        val p = view as? WrapContentViewPager
-        p?.let {
+        val pager = view as? WrapContentViewPager
+        pager?.let {
             // With three tabs, a limit of 2 keeps every page alive whichever tab is shown, so
             // switching tabs does not recreate the child fragments.
             it.setOffscreenPageLimit(2)
-            val v = viewPagerPortfolioPnlAdapter
-            v.updateList(getAllPnlPagerList())
-            it.adapter = v
+            val adapter = viewPagerPortfolioPnlAdapter
+            adapter.updateList(getAllPnlPagerList())
+            it.adapter = adapter
         }
     }
 
     fun setUpPorfolioWeigtagePager(view: View) {
-        val p = view as? WrapContentViewPager
-        p?.let {
+        val pager = view as? WrapContentViewPager
+        pager?.let {
             // Same as the P&L pager: all three tabs stay alive. Tab titles use the counts held at
             // this call.
             it.offscreenPageLimit = 2
-            val v = viewPagerPortfolioWeigtageAdapter
-            v.updateList(getAllPagerList())
-            it.adapter = v
+            val adapter = viewPagerPortfolioWeigtageAdapter
+            adapter.updateList(getAllPagerList())
+            it.adapter = adapter
         }
     }
 
