@@ -49,12 +49,11 @@ class CalenderUIModel(
         // MMM uses the default locale, so the month text follows the device language.
         val newDate = SimpleDateFormat(FORMATTER).format(formatter.parse(date))
         val splitDate = newDate.split(" ")
-        val res = if (freq == SelectedItem.DAILY) {
+        return if (freq == SelectedItem.DAILY) {
             Pair(splitDate[2], splitDate[1])
         } else {
             Pair(splitDate[1], splitDate[0])
         }
-        return res
     }
 
     /**
