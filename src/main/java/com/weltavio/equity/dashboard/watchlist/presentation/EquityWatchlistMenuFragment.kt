@@ -40,13 +40,12 @@ class EquityWatchlistMenuFragment : BaseEquityFragment(), BaseHandler<Any> {
          */
         fun newInstance(subMenuType: Int, extras: Bundle?): EquityWatchlistMenuFragment {
             val currentFragmentKey = watchlistTopNav(subMenuType)
-            val fragment = EquityWatchlistMenuFragment().apply {
+            return EquityWatchlistMenuFragment().apply {
                 this.arguments = Bundle().apply {
                     putString(CURRENT_FRAGMENT_KEY, currentFragmentKey.toString())
                     extras?.let { this.putAll(it) }
                 }
             }
-            return fragment
         }
 
         // 1004 = market movers, 1005 = ETFs, anything else = watchlist
