@@ -574,12 +574,11 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // Toggles the filter: "all" (Overall) becomes "24h" (Today), and any other value becomes
     // "all".
     fun getFilter(curFilterState:FilterState): FilterState {
-        val newFilterState : FilterState = if("all"==(curFilterState.value)) {
+        return if("all"==(curFilterState.value)) {
             FilterState("24h", getString(R.string.today))
         } else {
             FilterState("all", getString(R.string.overall))
         }
-        return newFilterState
     }
 
     // Returns the opposite of the given value ("24h" gives "all", anything else gives "24h"), and
