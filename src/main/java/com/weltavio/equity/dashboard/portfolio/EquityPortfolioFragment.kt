@@ -369,9 +369,7 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun getCurrentBottomMenuType(): Int {
-        val portFolio =
-            if (arguments.isInTraderMode()) 3 else 2
-        return portFolio
+        return if (arguments.isInTraderMode()) 3 else 2
     }
 
     /**
