@@ -197,9 +197,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
     private fun getOrderType(instrumentType: String?): String {
         // FUTSTK and OPTSTK instruments get "LMT"; every other instrument, including null, gets
         // "MKT".
-        val orderType =
-            if (instrumentType == "FUTSTK" || instrumentType == "OPTSTK") "LMT" else "MKT"
-        return orderType
+        return if (instrumentType == "FUTSTK" || instrumentType == "OPTSTK") "LMT" else "MKT"
     }
 
     @SuppressLint("CheckResult")
