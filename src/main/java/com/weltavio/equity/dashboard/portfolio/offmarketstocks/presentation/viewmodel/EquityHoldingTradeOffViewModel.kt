@@ -193,7 +193,7 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
     }
 
     private fun provideResources(tradeOffViewType: TradeOffViewType): String {
-        val type = when (tradeOffViewType) {
+        return when (tradeOffViewType) {
             TradeOffViewType.HEADER_ALREADY_IN_PROGRESS -> {
                 getString(R.string.already_in_progress_header)
             }
@@ -201,7 +201,6 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
                 getString(R.string.enter_price_header)
             }
         }
-        return type
     }
 
     fun initiateStocksModelMapping(stocksUiModels: List<TradeOffPriceModel>) {
