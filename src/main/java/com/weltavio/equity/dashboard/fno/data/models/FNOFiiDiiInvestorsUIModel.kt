@@ -19,7 +19,7 @@ data class FNOFiiDiiInvestorsUIModel(
          * colours, so no gain or loss colour is implied.
          */
         fun default(): FNOFiiDiiInvestorsUIModel{
-            val placeholderUi = FNOFiiDiiInvestorsUIModel(
+            return FNOFiiDiiInvestorsUIModel(
                 tradedDate = "- - -",
                 lProgress = 0,
                 rProgress = 0,
@@ -28,9 +28,6 @@ data class FNOFiiDiiInvestorsUIModel(
                 lNetColor = R.color.transparent,
                 rNetColor = R.color.transparent
             )
-
-
-            return placeholderUi
         }
     }
 
