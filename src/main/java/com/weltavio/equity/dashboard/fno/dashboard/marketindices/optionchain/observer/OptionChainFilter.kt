@@ -40,9 +40,8 @@ data class OptionChainFilter(
      * Any state other than HighestIV, including StrikePrice, gives the down arrow.
      */
     fun getIVFilterIcon(category: OptionChainCategory): Int {
-        val icon = if (isCheckedForHighestIV(category)) R.drawable.ic_arrow_up_indigo
+        return if (isCheckedForHighestIV(category)) R.drawable.ic_arrow_up_indigo
         else R.drawable.ic_arrow_down_indigo
-        return icon
     }
 
     /**
