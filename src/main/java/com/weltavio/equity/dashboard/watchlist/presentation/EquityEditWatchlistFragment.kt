@@ -221,8 +221,8 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
                 }
                 // A failed delete leaves the row in place, so its loading state is cleared and the
                 // delete can be tried again.
-                position?.let { it1 ->
-                    adapterUpdate.getItem(it1)?.apply {
+                position?.let { index ->
+                    adapterUpdate.getItem(index)?.apply {
                         (this as EditWatchlistUiModel).isLoading.set(false)
                     }
                 }
@@ -241,9 +241,9 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
                     (baseTModel as EditWatchlistUiModel).id == stockLiveDataModel.id
                 }
                 // A successful delete drops the row locally, without reloading the list.
-                position?.let { it1 ->
+                position?.let { index ->
 
-                    adapterUpdate.removeItem(it1)
+                    adapterUpdate.removeItem(index)
 
                 }
                 // Once the last stock is removed there is nothing left to reorder, so the screen
@@ -262,9 +262,9 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
                     is ResultState.Success<*> -> {
                         // The success payload is the message text. It is shown before the activity
                         // finishes.
-                        activity?.let { it1 ->
-                            it1.showCustomToast(data.data as String)
-                            it1.finish()
+                        activity?.let { hostActivity ->
+                            hostActivity.showCustomToast(data.data as String)
+                            hostActivity.finish()
                         }
 
                     }
