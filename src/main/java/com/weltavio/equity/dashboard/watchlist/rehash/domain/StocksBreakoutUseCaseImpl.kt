@@ -83,7 +83,7 @@ class StocksBreakoutUseCaseImpl @Inject constructor(
                             // Only the entry for the requested range is read; a missing key yields
                             // an empty list, and null values are skipped.
                             val points:List<Pair<Long, Float>> = aggregatedData[timeRange]?.mapNotNull {
-                                it.value?.let { it1 -> Pair(it.time.toLong(), it1.toFloat()) }
+                                it.value?.let { value -> Pair(it.time.toLong(), value.toFloat()) }
                             } ?: emptyList()
                             Logger.d("WatchlistBreakout: usecase -->: " + pmlId + " : " + points.size)
                             if (timeRange == TimeRange.OneWeek){
