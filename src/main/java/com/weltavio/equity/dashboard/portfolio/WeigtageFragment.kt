@@ -86,8 +86,8 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
     private val showEmptyStateIfListEmpty: (List<StocksUiModel>) -> Unit = {
         if (it.isEmpty()) {
             // With a null tabName, the image and text are both cleared to null.
-            binding.emptyStateImage.setImageDrawable(tabName?.let { it1 -> getEmptyState(it1).first })
-            binding.emptyStateText.text = tabName?.let { it1 -> getEmptyState(it1).second }
+            binding.emptyStateImage.setImageDrawable(tabName?.let { name -> getEmptyState(name).first })
+            binding.emptyStateText.text = tabName?.let { name -> getEmptyState(name).second }
             binding.emptyStateImage.visibility = View.VISIBLE
             binding.emptyStateText.visibility = View.VISIBLE
         } else {
@@ -97,11 +97,11 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private val showEmptyStateIfNoMatchingStocks: (Map<String, StocksUiModel>) -> Unit = {
-        if (it.values.none { it1 ->
-                getFilterCondition(it1)
+        if (it.values.none { stock ->
+                getFilterCondition(stock)
             }) {
-            binding.emptyStateImage.setImageDrawable(tabName?.let { it1 -> getEmptyState(it1).first })
-            binding.emptyStateText.text = tabName?.let { it1 -> getEmptyState(it1).second }
+            binding.emptyStateImage.setImageDrawable(tabName?.let { name -> getEmptyState(name).first })
+            binding.emptyStateText.text = tabName?.let { name -> getEmptyState(name).second }
             binding.emptyStateImage.visibility = View.VISIBLE
             binding.emptyStateText.visibility = View.VISIBLE
         } else {
