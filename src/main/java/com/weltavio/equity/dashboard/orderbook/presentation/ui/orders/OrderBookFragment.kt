@@ -340,7 +340,7 @@ class OrderBookFragment : BaseEquityFragment(), BaseHandler<Any> {
 
         }
         infocardViewModel.getInfoCardDeepLink.observe(this) {
-            activity?.let { it1 -> EquityInAppDeeplinkHandler.handleDeeplink(it, it1) }
+            activity?.let { hostActivity -> EquityInAppDeeplinkHandler.handleDeeplink(it, hostActivity) }
         }
     }
 
