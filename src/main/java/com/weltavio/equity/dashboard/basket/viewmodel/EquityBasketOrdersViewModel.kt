@@ -519,9 +519,9 @@ class EquityBasketOrdersViewModel @Inject constructor(
                         // becomes the no-orders view.
                         if ((it.data == null)) {
                             fetchOrderSuccessResult.postValue(false)
-                            it.message?.let { it1 ->
+                            it.message?.let { message ->
                                 setNoOrderResponseDataView(
-                                    errorMessage = it1
+                                    errorMessage = message
                                 )
                             }
                         } else {
@@ -559,9 +559,9 @@ class EquityBasketOrdersViewModel @Inject constructor(
                     }
                     is RsResult.Error -> {
                         fetchOrderSuccessResult.postValue(false)
-                        it.networkError?.displayMessage?.let { it1 ->
+                        it.networkError?.displayMessage?.let { message ->
                             setNoOrderResponseDataView(
-                                errorMessage = it1
+                                errorMessage = message
                             )
                         }
                         apiResponseResult.postValue(it.networkError?.displayMessage)
@@ -657,9 +657,9 @@ class EquityBasketOrdersViewModel @Inject constructor(
                     }
                     fetchBasketSuccessResult.postValue(true)
                 } else if (it is RsResult.Error) {
-                    it.networkError?.displayMessage?.let { it1 ->
+                    it.networkError?.displayMessage?.let { message ->
                         setNoBasketResponseDataView(
-                            errorMessage = it1
+                            errorMessage = message
                         )
                     }
                     apiResponseResult.postValue(it.networkError?.displayMessage)
