@@ -2761,7 +2761,7 @@ class EquityHomeViewModel(
           // map is used only for its side effect; the result is discarded. firstOrNull sets the
           // image on the first index with a matching security id and ignores ids with no match.
           result.data?.map { chartDomain ->
-            marketIndices.firstOrNull { it2-> chartDomain.securityId == (it2 as BaseStockUiModel).securityId }.let {
+            marketIndices.firstOrNull { marketIndex-> chartDomain.securityId == (marketIndex as BaseStockUiModel).securityId }.let {
               (it as BaseStockUiModel?)?.scripChartUrl?.set(chartDomain.png)
               it
             }
