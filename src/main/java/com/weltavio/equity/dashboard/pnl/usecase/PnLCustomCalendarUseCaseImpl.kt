@@ -44,8 +44,8 @@ class PnLCustomCalendarUseCaseImpl @Inject constructor(private val authManager: 
     private fun handlePendingStatusResponse(pnlDataApiCallYearList: List<PnLApiCallStartDateEndDateModel>, startDate: String?, pendingApiResponseList: ArrayList<PendingApiCallPendingResponseModel>, pnlData: PnLData) {
         // The match is on start date only, and the first match wins. A response whose start date
         // has no window is dropped.
-        pnlDataApiCallYearList.firstOrNull { it.startDate == startDate }?.let { it1 ->
-            pendingApiResponseList.add(PendingApiCallPendingResponseModel(pnlData.pollingIdentifier, it1.startDate, it1.endDate))
+        pnlDataApiCallYearList.firstOrNull { it.startDate == startDate }?.let { apiCall ->
+            pendingApiResponseList.add(PendingApiCallPendingResponseModel(pnlData.pollingIdentifier, apiCall.startDate, apiCall.endDate))
         }
     }
 
