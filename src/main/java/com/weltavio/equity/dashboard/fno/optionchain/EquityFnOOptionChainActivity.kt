@@ -83,7 +83,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any> {
             // tab selection.
             updateCurrentActiveCategory(currentIndex)
             // A null tab falls back to position 0, the options type.
-            it.tlContracts.addTabListener({ it1 -> updateCurrentActiveCategory(it1?.position ?: 0)})
+            it.tlContracts.addTabListener({ tab -> updateCurrentActiveCategory(tab?.position ?: 0)})
         }
 
 
