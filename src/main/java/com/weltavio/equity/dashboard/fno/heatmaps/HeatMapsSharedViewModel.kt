@@ -124,8 +124,8 @@ class HeatMapsSharedViewModel @Inject constructor(val resourceProvider: Resource
                     heatMapsPairs[it.key] = it.name
                 }
             }
-            it.categories?.let { it1 ->
-                it1.forEach {
+            it.categories?.let { categories ->
+                categories.forEach {
                     heatMapsPairs[it.key] = it.name
                 }
             }
