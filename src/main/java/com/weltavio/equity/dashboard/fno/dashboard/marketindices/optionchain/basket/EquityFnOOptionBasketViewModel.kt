@@ -147,8 +147,8 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
                                 margin.toDouble()
                             else
                                 null
-                        }?.let { it1 ->
-                            basketOrders.approxMargin = CoreUtility.getKDecimalFormattedValue(it1, 2)
+                        }?.let { marginValue ->
+                            basketOrders.approxMargin = CoreUtility.getKDecimalFormattedValue(marginValue, 2)
                             calculateMargins()
                         }
                     }
