@@ -163,8 +163,8 @@ class HoldingFilterBottomSheet : BottomSheetDialogFragment(), BaseHandler<Any> {
     }
 
     private fun setHeight(dialog: Dialog?, height: Int) {
-        val d = dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout? ?: return
-        val behavior = BottomSheetBehavior.from(d)
+        val bottomSheet = dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout? ?: return
+        val behavior = BottomSheetBehavior.from(bottomSheet)
         behavior.peekHeight = height
         behavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
