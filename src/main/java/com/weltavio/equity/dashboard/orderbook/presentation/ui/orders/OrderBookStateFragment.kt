@@ -1410,13 +1410,13 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
     @Throws(ParseException::class)
     private fun getCallTime(simpleDateFormat: SimpleDateFormat, timeString: String): Calendar {
         val timeToCompare = simpleDateFormat.parse(timeString)
-        val c = Calendar.getInstance().clone() as Calendar
+        val calendar = Calendar.getInstance().clone() as Calendar
         timeToCompare?.let {
-            c[Calendar.HOUR_OF_DAY] = it.hours
-            c[Calendar.MINUTE] = it.minutes
-            c[Calendar.SECOND] = it.seconds
+            calendar[Calendar.HOUR_OF_DAY] = it.hours
+            calendar[Calendar.MINUTE] = it.minutes
+            calendar[Calendar.SECOND] = it.seconds
         }
-        return c
+        return calendar
     }
 
 }
