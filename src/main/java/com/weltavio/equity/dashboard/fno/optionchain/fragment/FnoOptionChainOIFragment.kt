@@ -110,10 +110,10 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun setUpRecyclerView() {
-        val b = mBinding
+        val binding = mBinding
         baseAdapter = BaseAdapter(0, mViewModel, this)
-        b.rvFnoOcLtp.layoutManager = CenterLayoutManager(requireContext())
-        b.rvFnoOcLtp.adapter = baseAdapter
+        binding.rvFnoOcLtp.layoutManager = CenterLayoutManager(requireContext())
+        binding.rvFnoOcLtp.adapter = baseAdapter
     }
 
     // Defers the update while the RecyclerView is in a layout pass
