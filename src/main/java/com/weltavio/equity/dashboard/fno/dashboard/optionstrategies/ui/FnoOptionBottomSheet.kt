@@ -189,10 +189,10 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
 
     override fun onStart() {
         super.onStart()
-        val d = dialog
-        if (d != null) {
+        val currentDialog = dialog
+        if (currentDialog != null) {
             val bottomSheetInternal =
-                d.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                currentDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheetInternal != null) {
                 // Swiping is turned off, so the sheet closes only through the UI's own actions.
                 // The container is looked up by Material's design_bottom_sheet id, and both
