@@ -114,7 +114,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
                                 if (mViewModel.cache.marketMoversCategory.isFutures())
                                     CategoryType.Options.eventName
                                 else CategoryType.Futures.eventName
-                            val f = ToggleBarState.ToggleChanged(
+                            val toggleEvent = ToggleBarState.ToggleChanged(
                                 ToggleBarItem(
                                     text = toggleItemText,
                                     icon = null,
@@ -124,7 +124,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
                             // Sent through this activity's own onEvent so a toggle updates the
                             // cache and logs analytics the same way as any other ToggleChanged
                             // event.
-                            onEvent(f)
+                            onEvent(toggleEvent)
                         }
                     },
                     elevation = 0.dp,
