@@ -76,15 +76,15 @@ public abstract class EquityHomeTodayPerformanceBinding extends ViewDataBinding 
 
   @Nullable
   public EquityHomeViewModel getViewModel() {
-      return (EquityHomeViewModel) mViewModel;
+      return mViewModel;
   }
   @Nullable
   public TodaysPerformanceUiModel getObj() {
-      return (TodaysPerformanceUiModel) mObj;
+      return mObj;
   }
   @Nullable
   public BaseHandler getHandlers() {
-      return (BaseHandler) mHandlers;
+      return mHandlers;
   }
 
 
