@@ -88,7 +88,7 @@ public abstract class RvitemEquityManageWatchlistBinding extends ViewDataBinding
     public static RvitemEquityManageWatchlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so the caller adds the root view
         // itself.
-        return (RvitemEquityManageWatchlistBinding)ViewDataBinding.<RvitemEquityManageWatchlistBinding>inflateInternal(inflater, R.layout.rvitem_equity_manage_watchlist, null, false,component);
+        return ViewDataBinding.<RvitemEquityManageWatchlistBinding>inflateInternal(inflater, R.layout.rvitem_equity_manage_watchlist, null, false,component);
     }
     @NonNull
     public static RvitemEquityManageWatchlistBinding bind(@NonNull View view) {
