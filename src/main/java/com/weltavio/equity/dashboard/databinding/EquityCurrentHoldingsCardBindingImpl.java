@@ -392,7 +392,7 @@ public class EquityCurrentHoldingsCardBindingImpl extends EquityCurrentHoldingsC
         // reach mHandlers only when an event fires.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.expandCollapse(this.ivDropDown, 0.0F, 0.0F, (boolean) false, 200L);
+            com.weltavio.core.databinding.CoreDataBindingUtility.expandCollapse(this.ivDropDown, 0.0F, 0.0F, false, 200L);
             com.weltavio.core.databinding.CoreDataBindingUtility.initRecyclerView(this.rvHoldingDetails, this.mCallback40);
             this.tvHoldingBreakUp.setOnClickListener(this.mCallback38);
             this.tvHoldingBreakUpInfo.setOnClickListener(this.mCallback39);
