@@ -339,7 +339,7 @@ public class FragmentEquityCompanySipsBindingImpl extends FragmentEquityCompanyS
         }
         if ((dirtyFlags & 0xdcL) != 0) {
 
-                com.weltavio.widgets.nodataview.NoDataView.setObject(this.mboundView5, viewModelNoDataModelObserverGet, (com.weltavio.core.base.BaseHandler) handlers);
+                com.weltavio.widgets.nodataview.NoDataView.setObject(this.mboundView5, viewModelNoDataModelObserverGet, handlers);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
@@ -351,8 +351,8 @@ public class FragmentEquityCompanySipsBindingImpl extends FragmentEquityCompanyS
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-                com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerAdapterWithViewmodel(this.sipListMonthly, objMonthlySips, null, (com.weltavio.core.base.BaseHandler) handlers, null, null, null);
-                com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerAdapterWithViewmodel(this.sipListWeekly, objWeeklySips, null, (com.weltavio.core.base.BaseHandler) handlers, null, null, null);
+                com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerAdapterWithViewmodel(this.sipListMonthly, objMonthlySips, null, handlers, null, null, null);
+                com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerAdapterWithViewmodel(this.sipListWeekly, objWeeklySips, null, handlers, null, null, null);
         }
         // Runs after the toolbar's handlers and obj are set, so the toolbar picks them up in this
         // same pass.
