@@ -261,7 +261,7 @@ public class ItemHomeMarketMoversStockBindingImpl extends ItemHomeMarketMoversSt
         // price text.
         if ((dirtyFlags & 0x49L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, (float)lastTradedPrice, null, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, lastTradedPrice, null, null);
         }
     }
     // dirty flag

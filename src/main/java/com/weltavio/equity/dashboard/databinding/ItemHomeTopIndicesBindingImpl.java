@@ -201,7 +201,7 @@ public class ItemHomeTopIndicesBindingImpl extends ItemHomeTopIndicesBinding  {
         // 0x29 excludes previousClose, since the price text does not use it.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.lastTradedPrice, (float)lastTradedPrice, null, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.lastTradedPrice, lastTradedPrice, null, null);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
