@@ -255,9 +255,9 @@ public class ItemMarketMoversBindingImpl extends ItemMarketMoversBinding impleme
             this.imgRefreshMovers.setOnClickListener(mCallback152);
             // No inverse listener is passed, so checked state is never written back. Only the
             // scope callback fires.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbMarket, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback153, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbPortfolio, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback155, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbWatchList, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback154, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbMarket, mCallback153, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbPortfolio, mCallback155, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbWatchList, mCallback154, (androidx.databinding.InverseBindingListener)null);
             // The tab layout gets its attach callback before being linked to the pager. The
             // pager's own attach callback is set last.
             com.weltavio.equity.util.EquityBaseDataBindingUtility.initView(this.tbCategories, mCallback156);
