@@ -459,7 +459,7 @@ public class LayoutPanAddressDetailsBindingImpl extends LayoutPanAddressDetailsB
                 handlersJavaLangObjectNull = (Handlers) != (null);
                 if (handlersJavaLangObjectNull) {
 
-                    Handlers.onClick(callbackArg_0, (java.lang.Object) ((java.lang.Object)null));
+                    Handlers.onClick(callbackArg_0, ((java.lang.Object)null));
                 }
                 break;
             }
@@ -477,7 +477,7 @@ public class LayoutPanAddressDetailsBindingImpl extends LayoutPanAddressDetailsB
                 handlersJavaLangObjectNull = (Handlers) != (null);
                 if (handlersJavaLangObjectNull) {
 
-                    Handlers.onClick(callbackArg_0, (java.lang.Object) ((java.lang.Object)null));
+                    Handlers.onClick(callbackArg_0, ((java.lang.Object)null));
                 }
                 break;
             }
