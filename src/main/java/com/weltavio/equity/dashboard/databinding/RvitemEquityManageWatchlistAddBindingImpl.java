@@ -53,7 +53,7 @@ public class RvitemEquityManageWatchlistAddBindingImpl extends RvitemEquityManag
                 if (viewModelNewWatchlistNameJavaLangObjectNull) {
                     // Pushes typed text back into the view model. The edit is dropped if viewModel
                     // or its newWatchlistName field is null.
-                    viewModelNewWatchlistName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNewWatchlistName.set(callbackArg_0);
                 }
             }
         }

@@ -47,7 +47,7 @@ public class RvitemEquityManageWatchlistEditBindingImpl extends RvitemEquityMana
             boolean objJavaLangObjectNull = false;
             objJavaLangObjectNull = (obj) != (null);
             if (objJavaLangObjectNull) {
-                obj.setEditedWatchlistName(((java.lang.String) callbackArg_0));
+                obj.setEditedWatchlistName(callbackArg_0);
             }
         }
     };
