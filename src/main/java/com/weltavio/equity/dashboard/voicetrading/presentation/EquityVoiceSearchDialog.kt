@@ -416,7 +416,7 @@ class EquityVoiceSearchDialog : BottomSheetDialogFragment(), BaseHandler<BaseTMo
 
         }
 
-        override fun onEvent(i: Int, bundle: Bundle?) {
+        override fun onEvent(eventType: Int, bundle: Bundle?) {
 
         }
     }
