@@ -13,8 +13,8 @@ internal object ComposableSingletonsPnLOverviewKt4 {
         PnlOverviewCard(
             Modifier,
             PnLOverview(0.0, 0.0, 0.0, ""),
-            { _, y -> },
-            { w, x, _, z, alpha -> },
+            { _, _ -> },
+            { _, _, _, _, _ -> },
             {}
         )
     }
