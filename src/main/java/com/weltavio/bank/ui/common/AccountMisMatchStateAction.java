@@ -9,8 +9,8 @@ public final class AccountMisMatchStateAction implements Function0 {
     public final int actionId;
     public final MutableState state;
 
-    public AccountMisMatchStateAction(MutableState state, int i) {
-        this.actionId = i;
+    public AccountMisMatchStateAction(MutableState state, int actionId) {
+        this.actionId = actionId;
         this.state = state;
     }
 

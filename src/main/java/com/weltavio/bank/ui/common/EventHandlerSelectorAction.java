@@ -9,8 +9,8 @@ public final class EventHandlerSelectorAction implements Function0 {
     public final int actionId;
     public final UIEventHandler handler;
 
-    public EventHandlerSelectorAction(UIEventHandler handler, int i) {
-        this.actionId = i;
+    public EventHandlerSelectorAction(UIEventHandler handler, int actionId) {
+        this.actionId = actionId;
         this.handler = handler;
     }
 

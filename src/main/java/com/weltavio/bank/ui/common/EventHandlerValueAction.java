@@ -12,8 +12,8 @@ public final class EventHandlerValueAction implements Function0 {
     public final UIEventHandler handler;
     public final Object state;
 
-    public EventHandlerValueAction(UIEventHandler handler, Object value, int i) {
-        this.actionId = i;
+    public EventHandlerValueAction(UIEventHandler handler, Object value, int actionId) {
+        this.actionId = actionId;
         this.state = value;
         this.handler = handler;
     }
