@@ -16,15 +16,13 @@ public final class AccountMisMatchStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
-        MutableState state = this.state;
         // Only id 0 runs setDocumentSource. Every other id, including negative or unknown ones,
         // runs setEnteredByUser, so a new id needs its own case.
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                return AccountMisMatchPopUpKt$UI_AccountMisMatchBottomSheet$1.setDocumentSource(state);
+                return AccountMisMatchPopUpKt$UI_AccountMisMatchBottomSheet$1.setDocumentSource(this.state);
             default:
-                return AccountMisMatchPopUpKt$UI_AccountMisMatchBottomSheet$1.setEnteredByUser(state);
+                return AccountMisMatchPopUpKt$UI_AccountMisMatchBottomSheet$1.setEnteredByUser(this.state);
         }
     }
 }

@@ -16,17 +16,15 @@ public final class EventHandlerSelectorAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
-        UIEventHandler handle = this.handler;
         // Ids 0 and 1 have their own cases. Every other id falls through to the bank-proof upload
         // click, so an unknown id still fires an action instead of failing.
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                return BankNpciUploadDocComponentsKt$BankNpciUploadDocComponents$1.onUploadDocumentsClick(handle);
+                return BankNpciUploadDocComponentsKt$BankNpciUploadDocComponents$1.onUploadDocumentsClick(this.handler);
             case 1:
-                return BankPennyDropBottomSheetComponentsKt$UI_PennyDropBottomSheet$1.onUploadDocumentsAction(handle);
+                return BankPennyDropBottomSheetComponentsKt$UI_PennyDropBottomSheet$1.onUploadDocumentsAction(this.handler);
             default:
-                return UI_UploadBankProofKt$UI_UploadBankProof$1.onUploadDocumentsClick(handle);
+                return UI_UploadBankProofKt$UI_UploadBankProof$1.onUploadDocumentsClick(this.handler);
         }
     }
 }

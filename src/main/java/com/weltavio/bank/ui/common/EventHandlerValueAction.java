@@ -20,18 +20,14 @@ public final class EventHandlerValueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
-        Object value = this.state;
-        UIEventHandler handler = this.handler;
         // The stored value's type depends on the id: 0 needs a MutableState, and any other id
         // needs a String. A mismatch throws ClassCastException only when invoked, not at
         // construction.
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                return AccountMisMatchPopUpKt$UI_AccountMisMatchBottomSheet$1.dispatchSelectedChoice((MutableState) value, handler);
+                return AccountMisMatchPopUpKt$UI_AccountMisMatchBottomSheet$1.dispatchSelectedChoice((MutableState) this.state, this.handler);
             default:
-                String penny = (String) value;
-                return BankPennyDropBottomSheetComponentsKt$UI_PennyDropBottomSheet$1.onCodeResultAction(handler, penny);
+                return BankPennyDropBottomSheetComponentsKt$UI_PennyDropBottomSheet$1.onCodeResultAction(this.handler, (String) this.state);
         }
     }
 }
