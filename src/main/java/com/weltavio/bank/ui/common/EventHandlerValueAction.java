@@ -10,11 +10,11 @@ public final class EventHandlerValueAction implements Function0 {
     // Selects which of the shared lambda bodies this instance runs.
     public final int actionId;
     public final UIEventHandler handler;
-    public final Object state;
+    public final Object value;
 
     public EventHandlerValueAction(UIEventHandler handler, Object value, int actionId) {
         this.actionId = actionId;
-        this.state = value;
+        this.value = value;
         this.handler = handler;
     }
 
@@ -25,9 +25,9 @@ public final class EventHandlerValueAction implements Function0 {
         // construction.
         switch (this.actionId) {
             case 0:
-                return AccountMisMatchPopUpKt$UI_AccountMisMatchBottomSheet$1.dispatchSelectedChoice((MutableState) this.state, this.handler);
+                return AccountMisMatchPopUpKt$UI_AccountMisMatchBottomSheet$1.dispatchSelectedChoice((MutableState) this.value, this.handler);
             default:
-                return BankPennyDropBottomSheetComponentsKt$UI_PennyDropBottomSheet$1.onCodeResultAction(this.handler, (String) this.state);
+                return BankPennyDropBottomSheetComponentsKt$UI_PennyDropBottomSheet$1.onCodeResultAction(this.handler, (String) this.value);
         }
     }
 }
