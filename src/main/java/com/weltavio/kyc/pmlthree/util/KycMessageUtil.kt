@@ -35,29 +35,29 @@ object KycMessageUtil {
      */
     public fun getKYCReqModel(authManager: AuthManager): KYCMessageReqModel {
         val reqModel = RemoteConfig
-        val obj = authManager.combinedIrData?.let {
+        val irData = authManager.combinedIrData?.let {
             GsonBuilder().create().fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
         }
         // Equity entries are positional: element 0 fills the eq fields and element 1 the fo
         // fields. A one-element list leaves all fo fields empty.
-        val eqIrStatus = obj?.equity?.getOrNull(0)?.irStatus.orEmpty()
-        val eqSubType = obj?.equity?.getOrNull(0)?.subType.orEmpty()
-        val eqHasInvested = obj?.equity?.getOrNull(0)?.hasInvested.orEmpty()
-        val eqHasAddedFunds = obj?.equity?.getOrNull(0)?.hasAddedFunds.orEmpty()
-        val eqHasTraded = obj?.equity?.getOrNull(0)?.hasTraded.orEmpty()
+        val eqIrStatus = irData?.equity?.getOrNull(0)?.irStatus.orEmpty()
+        val eqSubType = irData?.equity?.getOrNull(0)?.subType.orEmpty()
+        val eqHasInvested = irData?.equity?.getOrNull(0)?.hasInvested.orEmpty()
+        val eqHasAddedFunds = irData?.equity?.getOrNull(0)?.hasAddedFunds.orEmpty()
+        val eqHasTraded = irData?.equity?.getOrNull(0)?.hasTraded.orEmpty()
 
-        val foIrStatus = obj?.equity?.getOrNull(1)?.irStatus.orEmpty()
-        val foSubType = obj?.equity?.getOrNull(1)?.subType.orEmpty()
-        val foHasInvested = obj?.equity?.getOrNull(1)?.hasInvested.orEmpty()
-        val foHasTraded = obj?.equity?.getOrNull(1)?.hasTraded.orEmpty()
+        val foIrStatus = irData?.equity?.getOrNull(1)?.irStatus.orEmpty()
+        val foSubType = irData?.equity?.getOrNull(1)?.subType.orEmpty()
+        val foHasInvested = irData?.equity?.getOrNull(1)?.hasInvested.orEmpty()
+        val foHasTraded = irData?.equity?.getOrNull(1)?.hasTraded.orEmpty()
 
-        val mfIrStatus = obj?.mutualFund?.getOrNull(0)?.irStatus.orEmpty()
-        val mfHasInvested = obj?.mutualFund?.getOrNull(0)?.hasInvested.orEmpty()
-        val mfSubType = obj?.mutualFund?.getOrNull(0)?.subType.orEmpty()
+        val mfIrStatus = irData?.mutualFund?.getOrNull(0)?.irStatus.orEmpty()
+        val mfHasInvested = irData?.mutualFund?.getOrNull(0)?.hasInvested.orEmpty()
+        val mfSubType = irData?.mutualFund?.getOrNull(0)?.subType.orEmpty()
 
-        val npsIrStatus = obj?.nps?.getOrNull(0)?.irStatus.orEmpty()
-        val npsHasInvested = obj?.nps?.getOrNull(0)?.hasInvested.orEmpty()
-        val npsSubType = obj?.nps?.getOrNull(0)?.subType.orEmpty()
+        val npsIrStatus = irData?.nps?.getOrNull(0)?.irStatus.orEmpty()
+        val npsHasInvested = irData?.nps?.getOrNull(0)?.hasInvested.orEmpty()
+        val npsSubType = irData?.nps?.getOrNull(0)?.subType.orEmpty()
 
         // Arguments are positional strings, so a reordering still compiles but puts values in the
         // wrong fields. Keep this order in step with CombineIrDataModel and with the copy below.
@@ -88,27 +88,27 @@ object KycMessageUtil {
      */
     public fun getKYCReqModelString(authManager: AuthManager): String {
         val reqModel = RemoteConfig
-        val obj = authManager.combinedIrData?.let {
+        val irData = authManager.combinedIrData?.let {
             GsonBuilder().create().fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
         }
-        val eqIrStatus = obj?.equity?.getOrNull(0)?.irStatus.orEmpty()
-        val eqSubType = obj?.equity?.getOrNull(0)?.subType.orEmpty()
-        val eqHasInvested = obj?.equity?.getOrNull(0)?.hasInvested.orEmpty()
-        val eqHasAddedFunds = obj?.equity?.getOrNull(0)?.hasAddedFunds.orEmpty()
-        val eqHasTraded = obj?.equity?.getOrNull(0)?.hasTraded.orEmpty()
+        val eqIrStatus = irData?.equity?.getOrNull(0)?.irStatus.orEmpty()
+        val eqSubType = irData?.equity?.getOrNull(0)?.subType.orEmpty()
+        val eqHasInvested = irData?.equity?.getOrNull(0)?.hasInvested.orEmpty()
+        val eqHasAddedFunds = irData?.equity?.getOrNull(0)?.hasAddedFunds.orEmpty()
+        val eqHasTraded = irData?.equity?.getOrNull(0)?.hasTraded.orEmpty()
 
-        val foIrStatus = obj?.equity?.getOrNull(1)?.irStatus.orEmpty()
-        val foSubType = obj?.equity?.getOrNull(1)?.subType.orEmpty()
-        val foHasInvested = obj?.equity?.getOrNull(1)?.hasInvested.orEmpty()
-        val foHasTraded = obj?.equity?.getOrNull(1)?.hasTraded.orEmpty()
+        val foIrStatus = irData?.equity?.getOrNull(1)?.irStatus.orEmpty()
+        val foSubType = irData?.equity?.getOrNull(1)?.subType.orEmpty()
+        val foHasInvested = irData?.equity?.getOrNull(1)?.hasInvested.orEmpty()
+        val foHasTraded = irData?.equity?.getOrNull(1)?.hasTraded.orEmpty()
 
-        val mfIrStatus = obj?.mutualFund?.getOrNull(0)?.irStatus.orEmpty()
-        val mfHasInvested = obj?.mutualFund?.getOrNull(0)?.hasInvested.orEmpty()
-        val mfSubType = obj?.mutualFund?.getOrNull(0)?.subType.orEmpty()
+        val mfIrStatus = irData?.mutualFund?.getOrNull(0)?.irStatus.orEmpty()
+        val mfHasInvested = irData?.mutualFund?.getOrNull(0)?.hasInvested.orEmpty()
+        val mfSubType = irData?.mutualFund?.getOrNull(0)?.subType.orEmpty()
 
-        val npsIrStatus = obj?.nps?.getOrNull(0)?.irStatus.orEmpty()
-        val npsHasInvested = obj?.nps?.getOrNull(0)?.hasInvested.orEmpty()
-        val npsSubType = obj?.nps?.getOrNull(0)?.subType.orEmpty()
+        val npsIrStatus = irData?.nps?.getOrNull(0)?.irStatus.orEmpty()
+        val npsHasInvested = irData?.nps?.getOrNull(0)?.hasInvested.orEmpty()
+        val npsSubType = irData?.nps?.getOrNull(0)?.subType.orEmpty()
 
         val kycMsgModel = CombineIrDataModel(
             mfIrStatus,
