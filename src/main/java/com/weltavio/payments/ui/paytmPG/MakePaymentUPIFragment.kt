@@ -216,7 +216,7 @@ class MakePaymentUPIFragment : PaymentsDaggerFragment(), BaseHandler<Any>,
 
     private fun initTextWatcher() {
         binding!!.editTextVpa.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The watcher detaches itself while it updates the button state, so a text change
                 // made during this callback does not re-enter it. It is re-added afterwards.
                 binding!!.editTextVpa.removeTextChangedListener(this)
@@ -228,11 +228,11 @@ class MakePaymentUPIFragment : PaymentsDaggerFragment(), BaseHandler<Any>,
                 binding!!.editTextVpa.addTextChangedListener(this)
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 

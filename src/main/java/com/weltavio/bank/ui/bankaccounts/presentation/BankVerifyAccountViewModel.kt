@@ -70,13 +70,13 @@ class BankVerifyAccountViewModel @Inject constructor(
         createdBankAccount.set(bankAccount)
         imageVisible.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(p0: Observable?, p1: Int) {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 refreshButtonState()
             }
         })
         pdfVisible.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(p0: Observable?, p1: Int) {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 refreshButtonState()
             }
         })
