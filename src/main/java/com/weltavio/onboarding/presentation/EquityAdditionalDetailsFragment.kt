@@ -521,17 +521,17 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
             additionalDetailsViewModel.getDefaultBankDetails()
         } else if(requestCode == additionalDetailsViewModel.EMAIL_STATUS_CODE){
             additionalDetailsViewModel.getEmailStatus()
-        }else if (requestCode == 1914) {
+        }else if (requestCode == EquityAdditionalDetailsViewModel.BANK_EMAIL_CODE) {
             additionalDetailsViewModel.fetchBankAndEmailDetails()
-        } else if (requestCode == 1915) {
+        } else if (requestCode == EquityAdditionalDetailsViewModel.PERSONAL_EMAIL_SIG_CODE) {
             additionalDetailsViewModel.fetchPersonalSignatureEmailDetails()
-        }  else if (requestCode == 501) {
+        }  else if (requestCode == EquityAdditionalDetailsViewModel.CONFIRM_EMAIL_MOBILE) {
             additionalDetailsViewModel.confirmEmailAndMobile("EMAIL","MOBILE")
-        } else if (requestCode == 500) {
+        } else if (requestCode == EquityAdditionalDetailsViewModel.UPDATE_EMAIL_MOBILE) {
             additionalDetailsViewModel.updateEmailAndMobile("EMAIL",additionalDetailsViewModel.state.email.emailUiModel.email ?:"",additionalDetailsViewModel.emailUuid?:"", "MOBILE",additionalDetailsViewModel.state.email.emailUiModel.mobileNumber?:"",additionalDetailsViewModel.mobileUuid ?:"")
-        } else if (requestCode == 503) {
+        } else if (requestCode == EquityAdditionalDetailsViewModel.UPDATE_MOBILE_CONFIRM_EMAIL) {
             additionalDetailsViewModel.confirmEmailAndUpdateMobile("EMAIL","MOBILE",additionalDetailsViewModel.state.email.emailUiModel.mobileNumber ?:"",additionalDetailsViewModel.mobileUuid ?:"")
-        } else if(requestCode == 502){
+        } else if(requestCode == EquityAdditionalDetailsViewModel.UPDATE_EMAIL_CONFIRM_MOBILE){
             additionalDetailsViewModel.updateEmailAndConfirmMobile("EMAIL",additionalDetailsViewModel.state.email.emailUiModel.email ?:"",additionalDetailsViewModel.emailUuid ?:"","MOBILE")
         }
     }
