@@ -293,16 +293,16 @@ class StartInvestingFragment : EquityOnboardingBaseFragment(), BaseHandler<BaseT
         // Codes 1023 and 1024 repeat the plan submit and the payment URL request. Unknown codes
         // are ignored.
         when (requestCode) {
-            1020 -> {
+            StartInvestingViewModel.OPT_IN_RETRY_CODE -> {
                 viewModel?.callOptInAndGetDetails(arguments?.getString("source"))
             }
-            1022 -> {
+            StartInvestingViewModel.PLAN_DETAILS_RETRY_CODE -> {
                 viewModel?.getPlan(true)
             }
-            1023 -> {
+            StartInvestingViewModel.SUBMIT_PLAN_DETAILS_RETRY_CODE -> {
                 viewModel?.submitPlanDetails()
             }
-            1024 -> {
+            StartInvestingViewModel.PAYMENT_RETRY_CODE -> {
                 viewModel?.getPaymentUrl()
             }
         }
