@@ -254,11 +254,11 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
         // These codes come from NoDataModel network retries, a separate channel from the image
         // picker request codes in onActivityResult, so 1 and 2 can repeat here.
         when (requestCode) {
-            1 -> fetchUserDataApi()
-            2 -> getDocListApi()
+            EquityKycAddressViewModel.FETCH_USER_DATA -> fetchUserDataApi()
+            EquityKycAddressViewModel.FETCH_DOC_DATA -> getDocListApi()
             // 8080 retries the PIN lookup with whatever the field holds now, not the text from the
             // failed call.
-            8080 -> callPinCodeInfoApi(binding.lytAddressDetails.editPostalCode.text)
+            EquityKycAddressViewModel.FETCH_PINCODE_DATA -> callPinCodeInfoApi(binding.lytAddressDetails.editPostalCode.text)
         }
     }
 
