@@ -492,7 +492,7 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
     }
 
     private fun handleUploadImage() {
-        Activities.launchImagePickerActivity(this, 504, "pancard.png")
+        Activities.launchImagePickerActivity(this, OnboardingConstants.PAN_IMAGE_SUCCESS_CODE, "pancard.png")
     }
 
     override fun getXMLProgressBar(): View? {
@@ -502,7 +502,7 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 504 has to match the request code passed in handleUploadImage. The picker is expected to
         // return extras; without them the !! throws.
-        if (resultCode == Activity.RESULT_OK && requestCode == 504) {
+        if (resultCode == Activity.RESULT_OK && requestCode == OnboardingConstants.PAN_IMAGE_SUCCESS_CODE) {
             if (data != null) {
                 val intentFileLocation: String? = data.extras!!.getString("intent_extra_uri")
                 if (!intentFileLocation.isNullOrEmpty()) {
