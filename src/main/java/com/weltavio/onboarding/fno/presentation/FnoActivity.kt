@@ -154,7 +154,7 @@ class FnoActivity : CoreBaseActivity(), BaseHandler<BaseTModel>, FnoStateListene
         // journey, and 1002 reruns the subscription check.
         if (retryCode == FnoViewModel.FNO_JOURNEY_ERROR_CODE) {
             mViewModel.getFnoJourney()
-        } else if (retryCode == 1002) {
+        } else if (retryCode == FnoViewModel.GET_STATUS_FAILURE) {
             checkFnoStatusWithSubscription()
         }
     }
@@ -182,7 +182,7 @@ class FnoActivity : CoreBaseActivity(), BaseHandler<BaseTModel>, FnoStateListene
         if (id != null && id == com.weltavio.widgets.R.id.btn_network_error) {
             if (data is NoDataModel && data.requestCode == FnoViewModel.FNO_JOURNEY_ERROR_CODE) {
                 mViewModel.getFnoJourney()
-            } else if (data is NoDataModel && data.requestCode == 1002) {
+            } else if (data is NoDataModel && data.requestCode == FnoViewModel.GET_STATUS_FAILURE) {
                 checkFnoStatusWithSubscription()
             }
         }

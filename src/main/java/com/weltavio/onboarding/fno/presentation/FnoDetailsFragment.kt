@@ -88,8 +88,8 @@ class FnoDetailsFragment : CoreBaseFragment(), BaseHandler<BaseTModel> {
         // 1001 retries loading proof types and 1002 retries loading all details; any other code is
         // ignored.
         when (requestCode) {
-            1001 -> { mViewModel.getProofTypes() }
-            1002 -> { mViewModel.getAllDetails() }
+            FnoDetailsViewModel.PROOF_TYPES_ERROR -> { mViewModel.getProofTypes() }
+            FnoDetailsViewModel.DETAILS_ERROR -> { mViewModel.getAllDetails() }
         }
     }
 
