@@ -114,9 +114,9 @@ class DigiLockerDetailsFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
     private fun handleErrorRequest(requestCode: Int) {
         // Request codes other than 1001–1003 are ignored.
         when (requestCode) {
-            1001 -> getDocListApi()
-            1002 -> mViewModel.getAllDetails()
-            1003 -> mViewModel.getDigiLockerDetails()
+            DigiLockerDetailsViewModel.FETCH_DOC_DATA -> getDocListApi()
+            DigiLockerDetailsViewModel.ALL_DETAILS_ERROR_CODE -> mViewModel.getAllDetails()
+            DigiLockerDetailsViewModel.DIGIO_DATA_ERROR -> mViewModel.getDigiLockerDetails()
         }
     }
 

@@ -82,7 +82,7 @@ class DigiLockerIRWaitFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
         // Only the authorization request is retried, and any other request code is ignored.
         when (requestCode) {
             // request code of the DigiLocker authorization call
-            1013 -> {
+            DigiLockerWaitViewModel.AUTHORIZATION_ERROR -> {
                 mViewModel.sendDigiLockerAuthorization(modificationRequestId)
             }
         }

@@ -75,7 +75,7 @@ class DigilockerIRDetailsFragment : BaseBankFragment(), BaseHandler<BaseTModel> 
     private fun handleErrorRequest(requestCode: Int) {
         // Only 1003, the details fetch, is retried. Any other request code is ignored.
         when(requestCode) {
-            1003 -> mViewModel.getDigiLockerIRDetails()
+            DigiLockerDetailsViewModel.DIGIO_DATA_ERROR -> mViewModel.getDigiLockerIRDetails()
         }
     }
 

@@ -102,8 +102,8 @@ class DigilockerWaitFragment : BaseBankFragment(), BaseHandler<BaseTModel>, Bank
         // 1011 repeats the acknowledgement with the current fatherName, and 1012 resumes polling.
         // Other codes are ignored.
         when (requestCode) {
-            1011 -> mViewModel.sendAcknowlegement(sharedViewModel.getFatherName())
-            1012 -> mViewModel.pollForDigioData()
+            DigiLockerWaitViewModel.ACKNOWLEDGMENT_ERROR -> mViewModel.sendAcknowlegement(sharedViewModel.getFatherName())
+            DigiLockerWaitViewModel.POLL_ERROR -> mViewModel.pollForDigioData()
         }
     }
 
