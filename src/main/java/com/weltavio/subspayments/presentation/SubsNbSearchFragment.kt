@@ -197,7 +197,7 @@ class SubsNbSearchFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     override fun retryNetworkCalls(requestCode: Int) {
         // Other request codes are ignored here.
-        if (requestCode == 9532) {
+        if (requestCode == SubsNbSearchViewModel.RETRY_CODE) {
             callNbOptions()
         }
     }

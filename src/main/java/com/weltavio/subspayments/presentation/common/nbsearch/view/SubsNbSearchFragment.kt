@@ -279,7 +279,7 @@ class SubsNbSearchFragment : CoreBaseFragment(), BaseHandler<Any> {
     override fun retryNetworkCalls(requestCode: Int) {
         when (requestCode) {
             // Other request codes are ignored.
-            9532 -> callNbOptions()
+            SubsNbSearchViewModel.RETRY_CODE -> callNbOptions()
         }
     }
 
