@@ -15,6 +15,7 @@ import com.weltavio.bank.R
 import com.weltavio.bank.base.BaseBankFragment
 import com.weltavio.bank.databinding.FragmentUpdateIfscBinding
 import com.weltavio.bank.ui.bankaccounts.presentation.models.BankAccountModel
+import com.weltavio.bank.ui.common.BankConstants
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
 
@@ -52,12 +53,12 @@ class UpdateIfscFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
             when (requestCode) {
                 // 1002 matches the image picker request started from tv_upload; its result carries
                 // the picked file's URI string.
-                1002 -> {
+                BankConstants.PICK_IMAGE_REQUEST_CODE -> {
                     updateIfscViewModel.documentUri.set(data?.getStringExtra("intent_extra_uri"))
                 }
                 // 10021 matches the IFSC lookup started from find_ifsc_tv; a missing bank extra
                 // leaves the field untouched.
-                10021 -> {
+                BankConstants.REVERSE_IFSC_REQUEST -> {
                     (data?.getParcelableExtra("Set bank") as BankAccountModel?)?.let {
                         binding.ifscEt.setText(it.ifscCode)
                     }
@@ -114,12 +115,12 @@ class UpdateIfscFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
     override fun onClick(view: View?, data: BaseTModel?) {
         when (view?.id) {
             R.id.find_ifsc_tv -> {
-                navigator.navigateToIfsc(this, 10021, bankName)
+                navigator.navigateToIfsc(this, BankConstants.REVERSE_IFSC_REQUEST, bankName)
             }
             R.id.tv_upload -> {
                 navigator.navigateToImagePickerActivity(
                     this,
-                    1002,
+                    BankConstants.PICK_IMAGE_REQUEST_CODE,
                     "Cancelled Cheque.jpg",
                     false
                 )

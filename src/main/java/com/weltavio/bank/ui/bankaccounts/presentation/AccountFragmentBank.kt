@@ -304,9 +304,9 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
     override fun retryNetworkCalls(requestCode: Int) {
         // 1024 retries the bank list load and 1023 retries the IFSC lookup; other codes do
         // nothing.
-        if (requestCode == 1024) {
+        if (requestCode == AccountViewModelBank.BANK_REQUEST) {
             accountViewModelBank?.getBankList()
-        } else if (1023 == requestCode) {
+        } else if (AccountViewModelBank.IFSC_REQUEST == requestCode) {
             accountViewModelBank?.enterBankAccountValidation?.ifscApiCall()
         }
     }
@@ -358,7 +358,7 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
             R.id.current_cb -> accountViewModelBank?.accountType?.set(BankConstants.AccountTypes.CA)
             R.id.add_btn -> submitClicked()
             // The request code 10021 must match the one checked in onActivityResult.
-            R.id.find_ifsc_tv -> navigator.navigateToIfsc(this, 10021)
+            R.id.find_ifsc_tv -> navigator.navigateToIfsc(this, BankConstants.REVERSE_IFSC_REQUEST)
             com.weltavio.widgets.R.id.btn_network_error -> accountViewModelBank?.getBankList()
             R.id.add_another_account_tv -> listener?.preFilledPPBankDetailsPage(addToBackStack = false, showPrefill = false, bankAccount = null)
             R.id.iv_ppbl_info -> infoDialog(view!!, getString(R.string.ppbl_add_bank_account_info))
@@ -451,7 +451,7 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
         super.onActivityResult(requestCode, resultCode, data)
         // The chosen bank comes back in the "Set bank" extra; its IFSC is shown first, then passed
         // to the view model.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10021) {
+        if (resultCode == Activity.RESULT_OK && requestCode == BankConstants.REVERSE_IFSC_REQUEST) {
             val bankAccountModel = data?.getParcelableExtra<BankAccountModel>("Set bank")
             if (bankAccountModel != null) {
                 binding.ifscEt?.setText(bankAccountModel.ifscCode)

@@ -388,7 +388,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
 
     override fun retryNetworkCalls(requestCode: Int) {
         // Only request code 1001 reloads the list. Any other retry code is ignored here.
-        if (requestCode == 1001) {
+        if (requestCode == BankAccountListFragmentViewModel.BANK_LIST_REQUEST) {
             bankListViewModel.getAllBankAccounts(false)
         }
     }

@@ -59,7 +59,7 @@ class BankStatusFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
         // 1002 is the request code passed to the image picker by both upload buttons in onClick.
         // The MIME type is stored only for an image or PDF result, so a cancelled pick keeps the
         // previous value.
-        if (requestCode == 1002) {
+        if (requestCode == BankConstants.PICK_IMAGE_REQUEST_CODE) {
             val mimeTypeFormPicker = data?.extras?.getString("MIME_TYPE")
             if (resultCode == Activity.RESULT_OK || resultCode == REQUEST_PDF)
                 viewModel?.bankStatusLiveData?.mimeType = mimeTypeFormPicker
@@ -282,12 +282,12 @@ class BankStatusFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
                 // picked. Both buttons pass the same picker file name.
                 docType = CANCELLED_CHEQUE
                 navigator.navigateToImagePickerActivity(this,
-                    1002, "Cancelled Cheque.jpg", true)
+                    BankConstants.PICK_IMAGE_REQUEST_CODE, "Cancelled Cheque.jpg", true)
             }
             R.id.upload_statement_tv -> {
                 docType = ACCOUNT_STATEMENT
                 navigator.navigateToImagePickerActivity(this,
-                    1002, "Cancelled Cheque.jpg", true)
+                    BankConstants.PICK_IMAGE_REQUEST_CODE, "Cancelled Cheque.jpg", true)
             }
             // Clears every trace of the chosen document, including the PDF password state, so the
             // next pick starts fresh.

@@ -202,11 +202,11 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
                 // the view model.
                 viewModelVerify.docType = CANCELLED_CHEQUE
                 // 1002: document chooser request code
-                navigator.navigateToImagePickerActivity(this, 1002, "Cancelled Cheque.jpg", true)
+                navigator.navigateToImagePickerActivity(this, BankConstants.PICK_IMAGE_REQUEST_CODE, "Cancelled Cheque.jpg", true)
             }
             R.id.upload_statement_tv -> {
                 viewModelVerify.docType = ACCOUNT_STATEMENT
-                navigator.navigateToImagePickerActivity(this, 1002, "Cancelled Cheque.jpg", true)
+                navigator.navigateToImagePickerActivity(this, BankConstants.PICK_IMAGE_REQUEST_CODE, "Cancelled Cheque.jpg", true)
             }
             R.id.upload_guideline_tv, R.id.iv_upload_guideline_info -> {
                 showUploadGuideLine()
@@ -226,7 +226,7 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
         // Both upload buttons launch the picker with 1002, so one branch handles cheques and
         // statements. mimeType is read only for an image or PDF result, so a cancelled pick keeps
         // the previous value.
-        if (requestCode == 1002) {
+        if (requestCode == BankConstants.PICK_IMAGE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK || resultCode == REQUEST_PDF)
                 mimeType = data?.getStringExtra("MIME_TYPE")
             when (resultCode) {

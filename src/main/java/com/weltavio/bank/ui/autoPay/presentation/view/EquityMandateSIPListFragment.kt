@@ -22,6 +22,7 @@ import com.weltavio.bank.databinding.FragmentMandateAutopayListBinding
 import com.weltavio.bank.ui.autoPay.presentation.models.AutoPayListUIModel
 import com.weltavio.bank.ui.autoPay.presentation.models.PaymentStatusModel
 import com.weltavio.bank.ui.autoPay.presentation.viewModel.EquityMandateSIPListViewModel
+import com.weltavio.bank.ui.common.BankConstants
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
@@ -177,7 +178,7 @@ class EquityMandateSIPListFragment : BaseBankFragment(),
         super.onActivityResult(requestCode, resultCode, data)
         // 1003 is the request code used when add_btn opens MandateRegistrationActivity, and 1004
         // is the only result code that triggers status handling.
-        if (requestCode == 1003 && resultCode == 1004) {
+        if (requestCode == BankConstants.EQUITY_MANDATE_PAYMENT_STATUS_REQUEST_CODE && resultCode == BankConstants.EQUITY_MANDATE_PAYMENT_STATUS_RESULT_CODE) {
             val bundle = data?.extras
             orderId = bundle?.get("ORDER_ID")?.toString()?.toLongOrNull() ?: 0L
             // The status sheet is not shown here. It opens on the next list emission, so it gets
@@ -198,7 +199,7 @@ class EquityMandateSIPListFragment : BaseBankFragment(),
         when (view?.id) {
             R.id.add_btn -> {
                 val intent = Intent(activity, MandateRegistrationActivity::class.java)
-                startActivityForResult(intent, 1003)
+                startActivityForResult(intent, BankConstants.EQUITY_MANDATE_PAYMENT_STATUS_REQUEST_CODE)
             }
             R.id.equity_mandate_blog_image, R.id.mandate_blog_title, R.id.mandate_blog_description, R.id.mandate_blog_right_arrow -> {
                 // The null check on context keeps requireContext from throwing after the fragment

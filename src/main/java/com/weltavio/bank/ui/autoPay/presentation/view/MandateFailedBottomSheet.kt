@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.weltavio.bank.R
 import com.weltavio.bank.databinding.MandateFailedStateBottomSheetBinding
 import com.weltavio.bank.ui.autoPay.presentation.viewModel.MandateRegistrationViewModel
+import com.weltavio.bank.ui.common.BankConstants
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.common.BaseBottomSheetFragment
 import com.weltavio.core.extensions.finish
@@ -32,7 +33,7 @@ class MandateFailedBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
             intent.putExtra("ORDER_ID", mandateRegistrationViewModel?.getOrderId?.value as Serializable?)
             intent.putExtra("SHOULD_CALL_OTM_LIST_API", mandateRegistrationViewModel?.showRegistrationFailedBottomSheet?.value?.second?:false)
 
-            activity?.setResult(1004,intent)
+            activity?.setResult(BankConstants.EQUITY_MANDATE_PAYMENT_STATUS_RESULT_CODE,intent)
             finish()
         }
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.weltavio.bank.base.BaseBankActivity
 import com.weltavio.bank.ui.autoPay.navigator.MandateStatusNavigator
 import com.weltavio.bank.ui.autoPay.presentation.viewModel.MandateRegistrationViewModel
+import com.weltavio.bank.ui.common.BankConstants
 import com.weltavio.core.databinding.ActivityBaseLayoutBinding
 import com.weltavio.widgets.R
 import java.io.Serializable
@@ -68,7 +69,7 @@ class MandateRegistrationActivity : BaseBankActivity(), MandateStatusNavigator {
         val intent = Intent()
         intent.putExtra("ORDER_ID", viewModel?.getOrderId?.value ?: "" as Serializable)
         intent.putExtra("SHOULD_CALL_OTM_LIST_API",true)
-        setResult(1004, intent)
+        setResult(BankConstants.EQUITY_MANDATE_PAYMENT_STATUS_RESULT_CODE, intent)
         finish()
     }
 

@@ -25,6 +25,7 @@ import com.weltavio.bank.ui.autoPay.presentation.models.MandateUPIModel
 import com.weltavio.bank.ui.autoPay.presentation.models.UpiIdItemsModel
 import com.weltavio.bank.ui.autoPay.presentation.viewModel.MandateRegistrationViewModel
 import com.weltavio.bank.ui.bankaccounts.presentation.BankActivity
+import com.weltavio.bank.ui.common.BankConstants
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
@@ -289,7 +290,7 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
             // matches.
             if (intent.resolveActivity(requireContext().packageManager) != null) {
                 // The request code 1002 must match the branch in onActivityResult.
-                startActivityForResult(intent, 1002)
+                startActivityForResult(intent, BankConstants.EQUITY_MANDATE_UPI_APP_REQUEST_CODE)
             } else {
                 showErrorAndExit()
             }
@@ -325,7 +326,7 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1002 -> {
+            BankConstants.EQUITY_MANDATE_UPI_APP_REQUEST_CODE -> {
                 val intent = Intent()
                 // A missing or non-Serializable order id becomes an empty string.
                 val orderId = sharedViewModel.getOrderId?.value as? Serializable ?: ""
@@ -333,7 +334,7 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
                 putExtra("SHOULD_CALL_OTM_LIST_API", true)
                 // The UPI app's resultCode is not inspected. The caller always gets 1004 with the
                 // order id, plus a flag to reload the OTM list.
-                activity?.setResult(1004, intent)
+                activity?.setResult(BankConstants.EQUITY_MANDATE_PAYMENT_STATUS_RESULT_CODE, intent)
                 finish()
             }
             else -> {
