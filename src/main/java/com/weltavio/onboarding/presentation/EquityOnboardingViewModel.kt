@@ -444,7 +444,7 @@ class EquityOnboardingViewModel @Inject constructor(
     private fun nextValidStep(): OnboardingStep {
         // Only a non-DigiLocker user whose PAN step has left DEFAULT returns EQ_KYC. A missing
         // list, missing PAN or DEFAULT PAN all return INVEST_READINESS.
-        val step = if (readinessHelper.onbKycType?.isDigiKyc() == true) {
+        return if (readinessHelper.onbKycType?.isDigiKyc() == true) {
             onbDigiSteps
         } else {
             kycSteps.value
@@ -463,8 +463,6 @@ class EquityOnboardingViewModel @Inject constructor(
                 else -> OnboardingStep.INVEST_READINESS
             }
         } ?: OnboardingStep.INVEST_READINESS
-
-        return step
     }
 
     fun updateKycStatus(type: String, status: String) {

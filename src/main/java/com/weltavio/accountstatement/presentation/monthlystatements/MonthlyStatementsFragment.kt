@@ -143,12 +143,11 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
         // 31536000000 ms is 365 × 86,400,000, so the list never starts more than a year back; it
         // starts at the later of this point and the readiness date.
         val floatingDate = System.currentTimeMillis() - 31536000000L //12months -> 31536000000L
-        val irDate = if (floatingDate - userInvestmentReadinessDate > 0) {
+        return if (floatingDate - userInvestmentReadinessDate > 0) {
             setIrDates(floatingDate, latestMonth)
         } else {
             setIrDates(userInvestmentReadinessDate, latestMonth)
         }
-        return irDate
     }
 
     private fun setIrDates(irDate: Long, latestMonth: String): ArrayList<String> {
@@ -168,14 +167,12 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
         val latestMonthTime = CoreUtility.getTimeStamp(latestMonth, "MMMM yyyy")
         // Formatting to "MM-yyyy" and parsing back drops the day, so months are compared rather
         // than exact instants.
-        val latestMonthDate = CoreUtility.getTimeStamp(CoreUtility.getReadableDate(latestMonthTime, "MM-yyyy"), "MM-yyyy")
-        return latestMonthDate
+        return CoreUtility.getTimeStamp(CoreUtility.getReadableDate(latestMonthTime, "MM-yyyy"), "MM-yyyy")
     }
 
     private fun getIrMonthDate(): Long {
         val userInvestmentReadinessDate = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
-        val irMonthTime = CoreUtility.getTimeStamp(CoreUtility.getReadableDate(userInvestmentReadinessDate, "MM-yyyy"), "MM-yyyy")
-        return irMonthTime
+        return CoreUtility.getTimeStamp(CoreUtility.getReadableDate(userInvestmentReadinessDate, "MM-yyyy"), "MM-yyyy")
     }
 
     private fun isCurrentMonthSameAsIrMonth(): Boolean {

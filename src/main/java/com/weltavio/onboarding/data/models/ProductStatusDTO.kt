@@ -190,7 +190,7 @@ fun SubProductDTO.isKRAVerified(): Boolean {
 }
 
 fun SubProductDTO.isAnyStepPending(): Boolean {
-    val anyStepPending = buckets?.any {
+    return buckets?.any {
         // This uses plain let, not ?.let, so a null status reaches the check as null and matches
         // none of the three. A bucket without a status is therefore not pending, but null buckets
         // make the result true.
@@ -198,8 +198,6 @@ fun SubProductDTO.isAnyStepPending(): Boolean {
             status == OnboardingStatus.DEFAULT || status == OnboardingStatus.PENDING || status == OnboardingStatus.REJECTED
         }
     } ?: true
-
-    return anyStepPending
 }
 
 
@@ -219,29 +217,25 @@ fun SubProductDTO.isLastStepPending(): Boolean {
 fun SubProductDTO.isPanPromptNeeded(): Boolean {
     // Only the first bucket that is EQ_KYC or EQ_KYC_DIGILOCKER is checked. If both are present,
     // list order decides which PAN step counts.
-    val verifyPanDefaultDigi = this.buckets?.firstOrNull { it.code.toOnboardingStep() == OnboardingStep.EQ_KYC || it.code.toOnboardingStep() == OnboardingStep.EQ_KYC_DIGILOCKER }
+    return this.buckets?.firstOrNull { it.code.toOnboardingStep() == OnboardingStep.EQ_KYC || it.code.toOnboardingStep() == OnboardingStep.EQ_KYC_DIGILOCKER }
         ?.steps?.firstOrNull {
             it.code.toOnboardingStep() == OnboardingStep.PAN && (it.status?.toOnboardingStatus()
                 ?.let { status -> status == OnboardingStatus.DEFAULT } == true)
         } != null
-
-    return verifyPanDefaultDigi
 }
 
 fun SubProductDTO.getPaymentInitiatedStatus(): Boolean {
     // Payment counts as initiated only when the SUBSCRIPTION_FEE step carries additionalData. A
     // missing bucket or step gives false.
-    val isInitiated = buckets?.firstOrNull { it.code == "EQ_ONB" }?.let { bucket ->
+    return buckets?.firstOrNull { it.code == "EQ_ONB" }?.let { bucket ->
         bucket.steps?.firstOrNull { it.code.toOnboardingStep() == OnboardingStep.SUBSCRIPTION_FEE }?.additionalData != null
     } ?: false
-    return isInitiated
 }
 
 fun SubProductDTO.getPaymentStatus(): OnboardingStatus {
     // A missing bucket or step gives UNKNOWN. A step that exists but has no status gives PENDING,
     // because toStepStatus maps a null status to PENDING.
-    val paymentstatus = this.toSteps("EQ_ONB")?.firstOrNull { it.code == OnboardingStep.SUBSCRIPTION_FEE }?.status ?: OnboardingStatus.UNKNOWN
-    return paymentstatus
+    return this.toSteps("EQ_ONB")?.firstOrNull { it.code == OnboardingStep.SUBSCRIPTION_FEE }?.status ?: OnboardingStatus.UNKNOWN
 }
 /**
  * Converts the SubProductDTO into an OnboardingSummary domain model.

@@ -29,10 +29,9 @@ class ExternalNetworkModule {
     @FeatureScope
     fun gson(): Gson {
         // Dates are read and written with a numeric zone offset, such as +0530.
-        val gson: Gson = GsonBuilder()
+        return GsonBuilder()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
             .create()
-        return gson
     }
 
     /**
@@ -61,14 +60,13 @@ class ExternalNetworkModule {
     ): OkHttpClient {
         // The cache holds up to 10 MiB in the app cache dir, and connect and read each time out
         // after 15 s. The interceptor is an application interceptor, so it runs once per call.
-        val client = OkHttpClient.Builder()
+        return OkHttpClient.Builder()
             .cache(Cache(context.cacheDir, CACHE_SIZE))
             .connectTimeout(timeOut, TimeUnit.SECONDS)
             .readTimeout(timeOut, TimeUnit.SECONDS)
             .addInterceptor(externalNetworkInterceptor)
             .certificatePinner(certificatePinner)
             .build()
-        return client
     }
 
     @Provides
@@ -80,14 +78,13 @@ class ExternalNetworkModule {
     ): Retrofit {
         // Retrofit uses the first converter that accepts the type. NullOnEmptyConverterFactory
         // must therefore stay ahead of Gson.
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addConverterFactory(NullOnEmptyConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(okHttpClient)
             .baseUrl(baseUrl)
             .build()
-        return retrofit
     }
 
     @Provides

@@ -169,7 +169,7 @@ class MandateRegistrationViewModel @Inject constructor(
     }
 
     private fun initiateMandateRequestCollectFlowJson(): JsonObject {
-        val jsonObject = JsonObject().apply {
+        return JsonObject().apply {
             addProperty("userId", authManager.userId?.toLong())
             addProperty("orderId", orderIdValue.value)
             addProperty("bankId", _selectedBankAccount.value?.bankId)
@@ -179,11 +179,10 @@ class MandateRegistrationViewModel @Inject constructor(
             addProperty("mandateSubType", _autoPayMethodsUiModel.value?.mandateMethodName)
             addProperty("vpa", customVpaText.get())
         }
-        return jsonObject
     }
 
     private fun initiateMandateRequestIntentFlowJson(): JsonObject {
-        val jsonObject = JsonObject().apply {
+        return JsonObject().apply {
             addProperty("userId", authManager.userId?.toLong())
             addProperty("orderId", orderIdValue.value)
             addProperty("bankId", _selectedBankAccount.value?.bankId)
@@ -192,7 +191,6 @@ class MandateRegistrationViewModel @Inject constructor(
             // Without a selected app, pspApp is sent as an empty string rather than left out.
             addProperty("pspApp", selectedUpiModel.get()?.appName ?: "")
         }
-        return jsonObject
     }
 
     private fun isValidVPA(vpa: String): Boolean {
@@ -202,7 +200,7 @@ class MandateRegistrationViewModel @Inject constructor(
     }
 
     private fun mandateOrderIdJson(): JsonObject {
-        val jsonObject = JsonObject().apply {
+        return JsonObject().apply {
             addProperty("userId", authManager.userId?.toLong())
             addProperty("bankId", _selectedBankAccount.value?.bankId)
             addProperty("otmMaxLimit", _selectedBankAccount.value?.maxAmountPerDay?.toInt() ?: 0)
@@ -210,7 +208,6 @@ class MandateRegistrationViewModel @Inject constructor(
             // Order-id requests always ask for the intent flow and carry no orderId or VPA.
             addProperty("upiFlow", "UPI_INTENT")
         }
-        return jsonObject
     }
 
     private fun mapAutoPayMethodOptionsDomainModelToUiModel(
