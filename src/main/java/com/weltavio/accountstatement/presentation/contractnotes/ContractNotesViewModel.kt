@@ -63,7 +63,7 @@ class ContractNotesViewModel @Inject constructor(
                                 )
                             } else {
                                 // Already known non-null here; let only unwraps the nullable type.
-                                it.data?.let { it1 -> handleSuccess(it1) }
+                                it.data?.let { dataItems -> handleSuccess(dataItems) }
                             }
                         }
                         is Result.Error -> {

@@ -238,10 +238,10 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
         // the thank-you dialog decides whether to show.
         viewModel.getUserRatingResponseStatus().observe(this) {
             if (it == true) {
-                ISIN?.let { it1 -> viewModel.getUserRatingStats(it1) }
+                ISIN?.let { isin -> viewModel.getUserRatingStats(isin) }
                 mfdNfoUserRatingBottomSheet?.dismiss()
                 if (flagThankYouDialog) {
-                    mRatingDetails?.let { it1 -> showThankYouDialog(it1) }
+                    mRatingDetails?.let { ratingDetails -> showThankYouDialog(ratingDetails) }
                 } else {
                     flagThankYouDialog = true
                 }

@@ -178,10 +178,10 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
                 // mismatch feature on, a chosen file goes through onPennyDropFailure; with it off,
                 // the file goes straight to submitToCRM with the created account's number.
                 if (uploadDocumentAccountMismatchFeature and !imageUriString.isNullOrEmpty())
-                    imageUriString.let { it1 -> viewModelVerify.onPennyDropFailure(it1, mimeType, viewModelVerify.docType) }
+                    imageUriString.let { imageUri -> viewModelVerify.onPennyDropFailure(imageUri, mimeType, viewModelVerify.docType) }
                 else if (!uploadDocumentAccountMismatchFeature and !imageUriString.isNullOrEmpty()) {
-                    imageUriString.let {  it1 ->
-                        viewModelVerify.submitToCRM(it1, mimeType, viewModelVerify.docType,
+                    imageUriString.let {  imageUri ->
+                        viewModelVerify.submitToCRM(imageUri, mimeType, viewModelVerify.docType,
                             viewModelVerify.createdBankAccount.get()?.accountNumber)}
                 } else if (viewModelVerify.createdBankAccount.get() != null) {
                     if (viewModelVerify.createdBankAccount.get() != null) {
@@ -296,7 +296,7 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
      * The submission uses docAccountNo, the number taken from the document, converted to a string.
      */
     override fun uploadDocument(accNo: Long)  {
-         imageUriString.let { it1 -> viewModelVerify.submitToCRM(it1, mimeType, viewModelVerify.docType, docAccountNo.toString())}
+         imageUriString.let { imageUri -> viewModelVerify.submitToCRM(imageUri, mimeType, viewModelVerify.docType, docAccountNo.toString())}
     }
 
     private fun showUploadGuideLine() {

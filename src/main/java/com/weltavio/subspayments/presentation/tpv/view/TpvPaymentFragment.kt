@@ -312,7 +312,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
             R.id.itemUpi -> {
                 (data as? SubsUpiItemModel).also {
                     sendItemUpiEvent(it)
-                    it?.let { it1 -> ctaUpiOption(it1) }
+                    it?.let { upiItem -> ctaUpiOption(upiItem) }
                 }
             }
 
@@ -424,7 +424,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
                 (data as? IPpblBankModel).also {
                     it?.isOptionSelected?.set(it.isOptionSelected.get().not())
                     // The NB PPBL model is set up only for a non-null item.
-                    it?.let { it1 -> tpvPaymentViewModel.setupNbPPBLModel(it1) }
+                    it?.let { ppblBank -> tpvPaymentViewModel.setupNbPPBLModel(ppblBank) }
                 }
             }
             R.id.tpvNoBalPpblRoot -> {

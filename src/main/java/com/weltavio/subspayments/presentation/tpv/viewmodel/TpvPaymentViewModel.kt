@@ -1093,23 +1093,23 @@ class TpvPaymentViewModel @Inject constructor(
         paymentMethods?.forEach {
             when (it.paymentMethodId) {
                 5 -> {
-                    mapTo(it, TpvPaymentMethodType.UPI())?.let { it1 -> paymentModels.add(it1) }
+                    mapTo(it, TpvPaymentMethodType.UPI())?.let { paymentModel -> paymentModels.add(paymentModel) }
                     paymentMethodNameMap[5] = it.paymentMethodName
                 }
                 1 -> {
-                    mapTo(it, TpvPaymentMethodType.NB())?.let { it1 -> paymentModels.add(it1) }
+                    mapTo(it, TpvPaymentMethodType.NB())?.let { paymentModel -> paymentModels.add(paymentModel) }
                     paymentMethodNameMap[1] = it.paymentMethodName
                 }
                 12 -> {
-                    mapTo(it, TpvPaymentMethodType.AUTOPAY())?.let { it1 -> paymentModels.add(it1) }
+                    mapTo(it, TpvPaymentMethodType.AUTOPAY())?.let { paymentModel -> paymentModels.add(paymentModel) }
                     paymentMethodNameMap[12] = it.paymentMethodName
                 }
                 10 -> {
-                    mapTo(it, TpvPaymentMethodType.QUICK())?.let { it1 -> paymentModels.add(it1) }
+                    mapTo(it, TpvPaymentMethodType.QUICK())?.let { paymentModel -> paymentModels.add(paymentModel) }
                     paymentMethodNameMap[10] = it.paymentMethodName
                 }
                 11 -> {
-                    mapTo(it, TpvPaymentMethodType.BANKTRANSFER())?.let { it1 -> paymentModels.add(it1) }
+                    mapTo(it, TpvPaymentMethodType.BANKTRANSFER())?.let { paymentModel -> paymentModels.add(paymentModel) }
                     paymentMethodNameMap[11] = it.paymentMethodName
                 }
             }

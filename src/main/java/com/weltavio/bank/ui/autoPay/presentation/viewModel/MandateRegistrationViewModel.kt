@@ -231,7 +231,7 @@ class MandateRegistrationViewModel @Inject constructor(
     private fun mapAutoPayMethodsUIModel(autoPayMethods: List<AutoPayMethodDomainModel>): List<AutoPayMethodsUiModel> {
         return autoPayMethods.map {
             AutoPayMethodsUiModel(
-                autoPayMethodOptions = it.autoPayMethodOptions?.let { it1 -> mapAutoPayMethodOptionsDomainModelToUiModel(it1) },
+                autoPayMethodOptions = it.autoPayMethodOptions?.let { options -> mapAutoPayMethodOptionsDomainModelToUiModel(options) },
                 mandateMethodId = it.mandateMethodId,
                 mandateMethodName = it.mandateMethodName
             )
