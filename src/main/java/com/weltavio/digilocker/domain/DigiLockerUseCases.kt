@@ -22,7 +22,7 @@ interface DigiLockerUseCases {
     /**
      * The father's name may be null.
      */
-    fun sendAcknowlegement(fatherName: String?): Single<BaseResult<String>>
+    fun sendAcknowledgement(fatherName: String?): Single<BaseResult<String>>
     fun getDropDownList(filter: String): Single<BaseResult<DigioDropDownList>>
     fun getUserDetails(): Single<BaseResult<DigioUserDetails>>
     fun createDigiFlow(): Single<BaseResult<CreateDigioResponse>>

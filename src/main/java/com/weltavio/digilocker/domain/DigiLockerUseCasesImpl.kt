@@ -34,7 +34,7 @@ class DigiLockerUseCasesImpl @Inject constructor(private val repository: DigioRe
         return repository.pollDigioData()
     }
 
-    override fun sendAcknowlegement(fatherName: String?): Single<BaseResult<String>> {
+    override fun sendAcknowledgement(fatherName: String?): Single<BaseResult<String>> {
         return repository.sendAcknowledgement(fatherName)
     }
 

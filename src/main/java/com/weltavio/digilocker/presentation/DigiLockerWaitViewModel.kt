@@ -119,8 +119,8 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
             }.disposeBy(compositeDisposable)
     }
 
-    fun sendAcknowlegement(fatherName: String?) {
-        useCases.sendAcknowlegement(fatherName)
+    fun sendAcknowledgement(fatherName: String?) {
+        useCases.sendAcknowledgement(fatherName)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe { disposable: Disposable? -> showProgressDialog()}.doFinally { hideProgressDialog() }.subscribe(
                 { result: BaseResult<String> ->

@@ -90,7 +90,7 @@ class DigilockerWaitFragment : BaseBankFragment(), BaseHandler<BaseTModel>, Bank
         super.onViewCreated(view, savedInstanceState)
         setTitle(getString(R.string.digi_instant_kyc))
         // The acknowledgement is sent again each time the view is recreated.
-        mViewModel.sendAcknowlegement(sharedViewModel.getFatherName())
+        mViewModel.sendAcknowledgement(sharedViewModel.getFatherName())
     }
 
     override fun retryNetworkCalls(requestCode: Int) {
@@ -102,7 +102,7 @@ class DigilockerWaitFragment : BaseBankFragment(), BaseHandler<BaseTModel>, Bank
         // 1011 repeats the acknowledgement with the current fatherName, and 1012 resumes polling.
         // Other codes are ignored.
         when (requestCode) {
-            DigiLockerWaitViewModel.ACKNOWLEDGMENT_ERROR -> mViewModel.sendAcknowlegement(sharedViewModel.getFatherName())
+            DigiLockerWaitViewModel.ACKNOWLEDGMENT_ERROR -> mViewModel.sendAcknowledgement(sharedViewModel.getFatherName())
             DigiLockerWaitViewModel.POLL_ERROR -> mViewModel.pollForDigioData()
         }
     }
