@@ -73,7 +73,7 @@ class MandateRegistrationActivity : BaseBankActivity(), MandateStatusNavigator {
         finish()
     }
 
-    override fun openWebViewFragemnt(
+    override fun openWebViewFragment(
         billDeskUrl: String?,
         b2bUrl: String?,
         contentMap: HashMap<String, String>?,

@@ -314,7 +314,7 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
         showAnimation: Boolean?,
     ) {
         // Passes the action URL and listen URL straight through to the host activity.
-        listener?.openWebViewFragemnt(billDeskUrl, b2bUrl, contentMap, isPostMethod, showAnimation)
+        listener?.openWebViewFragment(billDeskUrl, b2bUrl, contentMap, isPostMethod, showAnimation)
     }
 
     private fun showErrorAndExit(msg: String? = null) {
