@@ -125,9 +125,9 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
         // The sleek card message shows only when the list has exactly 5 accounts. Any other count,
         // including more than 5, hides it.
         if (sleekCardModel.bankAccountModelList.size == 5) {
-            setBankAccountSleekCardVisiblity(View.VISIBLE)
+            setBankAccountSleekCardVisibility(View.VISIBLE)
             setBankAccountText(sleekCardModel)
-        } else setBankAccountSleekCardVisiblity(View.GONE)
+        } else setBankAccountSleekCardVisibility(View.GONE)
     }
 
     private fun onBankListLoaded(bankList: List<BankAccountModel>?) {
@@ -191,7 +191,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
         return binding.swipeRefreshLayout
     }
 
-    private fun setBankAccountSleekCardVisiblity(isVisible: Int) {
+    private fun setBankAccountSleekCardVisibility(isVisible: Int) {
         binding.pmlEquitySleekCard.bankAccountSleekCardMessage.visibility = isVisible
     }
 
