@@ -83,7 +83,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
     }
 
     /**
-     * PREFILLED_CODE is shared by fetchAllDetails, fetchPersonalAndSigntureDetails and
+     * PREFILLED_CODE is shared by fetchAllDetails, fetchPersonalAndSignatureDetails and
      * fetchPrefilledDetails, so a retry with this code cannot tell which of those requests failed.
      */
     val PREFILLED_CODE = 1909
@@ -143,7 +143,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
     private val _mobileResponseData = MutableLiveData<CommunicationStatus>()
     val mobileResponseData: LiveData<CommunicationStatus> get() = _mobileResponseData
 
-    val visibiltyData = MutableLiveData<Boolean>()
+    val visibilityData = MutableLiveData<Boolean>()
 
     val enabilityData = MutableLiveData<Boolean>()
     private val proofTypesMutableLiveData = MutableLiveData<MutableList<EquityDropDownList.CommonDataClass>>()
@@ -239,12 +239,12 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                 signatureRequired && (isKycEmailRequired || isKycMobileRequired) || isAdditionalPersonalDone && (isKycEmailRequired || isKycMobileRequired) ->
                 fetchPersonalSignatureEmailDetails()
 
-            isAdditionalPersonalDone && signatureRequired || signatureRequired -> fetchPersonalAndSigntureDetails()
+            isAdditionalPersonalDone && signatureRequired || signatureRequired -> fetchPersonalAndSignatureDetails()
 
             // Remaining cases: neither contact check is required, or a contact check is required
             // alone. In the second case the else branch still loads personal and signature data
             // with it.
-            !isKycEmailRequired && !isKycMobileRequired -> fetchPersonalAndSigntureDetails()
+            !isKycEmailRequired && !isKycMobileRequired -> fetchPersonalAndSignatureDetails()
 
             else -> fetchPersonalSignatureEmailDetails()
         }
@@ -366,7 +366,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
             }.disposeBy(compositeDisposable)
     }
 
-    private fun fetchPersonalAndSigntureDetails() {
+    private fun fetchPersonalAndSignatureDetails() {
         additionalDetailsUseCase.getPersonalAndSignatureDetails().compose(scheduler.create())
             .doOnSubscribe { showCenterProgress() }
             .doAfterTerminate { hideCenterProgress() }
@@ -1078,11 +1078,11 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
 
     fun setSaveVisibility() {
         if (isKycEmailRequired && isKycMobileRequired) {
-            visibiltyData.value = state.email.emailUiModel.buttonVisible && state.email.emailUiModel.buttonVisibleMobile
+            visibilityData.value = state.email.emailUiModel.buttonVisible && state.email.emailUiModel.buttonVisibleMobile
         } else if (isKycEmailRequired) {
-            visibiltyData.value = state.email.emailUiModel.buttonVisible
+            visibilityData.value = state.email.emailUiModel.buttonVisible
         } else {
-            visibiltyData.value = state.email.emailUiModel.buttonVisibleMobile
+            visibilityData.value = state.email.emailUiModel.buttonVisibleMobile
         }
     }
 
