@@ -91,15 +91,15 @@ class AutoPayRepositoryImpl @Inject constructor(
             if(response != null) {
 
                 val list = mutableListOf<SleekCardDomainModel>()
-                for (obj in response) {
+                for (entry in response) {
                     list.add(
                         SleekCardDomainModel(
-                            obj.key,
-                            obj.value.icon ?: "",
-                            obj.value.ctaLink ?: "",
-                            obj.value.message ?: "",
-                            obj.value.infoTxt ?: "",
-                            obj.value.outage
+                            entry.key,
+                            entry.value.icon ?: "",
+                            entry.value.ctaLink ?: "",
+                            entry.value.message ?: "",
+                            entry.value.infoTxt ?: "",
+                            entry.value.outage
                         )
                     )
                 }

@@ -91,15 +91,15 @@ class IfscBottomSheet : BaseBottomSheetFragment(),
                     return@subscribe
                 }
                 val filteredList = filteredList(res)
-                reverseIfscResponse?.let { obj ->
-                    obj.fields?.let { listData ->
+                reverseIfscResponse?.let { response ->
+                    response.fields?.let { listData ->
                         reverseIfscResponse?.fieldList?.let { fieldList ->
                             listData.forEach {
                                 fieldList.add(Field(SpannableString(it)))
                             }
                         }
                     }
-                    obj.fieldList = filteredList
+                    response.fieldList = filteredList
                 }
                 binding?.setVariable(BR.obj, reverseIfscResponse)
             }
