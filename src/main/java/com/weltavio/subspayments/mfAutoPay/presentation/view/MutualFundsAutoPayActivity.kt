@@ -3,6 +3,7 @@ package com.weltavio.subspayments.mfAutoPay.presentation.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -74,7 +75,7 @@ class MutualFundsAutoPayActivity : CoreBaseActivity(), MutualFundsNavigator {
         else {
             Logger.e(Companion.TAG, Throwable("Invalid Payment Flow"))
             val errorMessage = getString(R.string.error_encountered)
-            showToast(errorMessage, 0)
+            showToast(errorMessage, Toast.LENGTH_SHORT)
             finish()
         }
     }

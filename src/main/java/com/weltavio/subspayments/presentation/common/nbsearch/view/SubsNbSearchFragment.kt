@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -238,7 +239,7 @@ class SubsNbSearchFragment : CoreBaseFragment(), BaseHandler<Any> {
                     subsSharedViewModel.payForNbMoreOption(it)
                     navigator?.onSearchBackPress()
                 } ?: kotlin.run {
-                    showToast(getString(com.weltavio.core.R.string.something_went_wrong), 0)
+                    showToast(getString(com.weltavio.core.R.string.something_went_wrong), Toast.LENGTH_SHORT)
                 }
             }
             com.weltavio.widgets.R.id.btn_network_error -> {
