@@ -23,10 +23,10 @@ import com.weltavio.core.R
 import com.weltavio.core.ui.widget.PaytmLoader
 
 /**
- * Full-screen overlay that shows a loader above the text in str, both centred.
+ * Full-screen overlay that shows a loader above the text in message, both centred.
  */
 @Composable
-fun UI_PennyDropLoader(str: String) {
+fun UI_PennyDropLoader(message: String) {
     // The card background at 80% opacity lets the screen behind show faintly while it covers that
     // screen.
     Box(
@@ -69,7 +69,7 @@ fun UI_PennyDropLoader(str: String) {
             // Horizontal padding stops long messages reaching the edges; the text is centred
             // across lines.
             Text(
-                text = str,
+                text = message,
                 modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.margin_20dp)),
                 textAlign = TextAlign.Center,
                 style = fontStyle(
