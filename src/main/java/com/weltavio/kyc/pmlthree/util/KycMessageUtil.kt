@@ -34,7 +34,7 @@ object KycMessageUtil {
      * falls back to an empty string.
      */
     public fun getKYCReqModel(authManager: AuthManager): KYCMessageReqModel {
-        val reqModel = RemoteConfig
+        val remoteConfig = RemoteConfig
         val irData = authManager.combinedIrData?.let {
             GsonBuilder().create().fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
         }
@@ -87,7 +87,7 @@ object KycMessageUtil {
      * any change to the field mapping must be made in both.
      */
     public fun getKYCReqModelString(authManager: AuthManager): String {
-        val reqModel = RemoteConfig
+        val remoteConfig = RemoteConfig
         val irData = authManager.combinedIrData?.let {
             GsonBuilder().create().fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
         }
@@ -128,6 +128,6 @@ object KycMessageUtil {
             eqHasAddedFunds
         )
 
-        return reqModel.getStringFromModelClass(KYCMessageReqModel(kycMsgModel))
+        return remoteConfig.getStringFromModelClass(KYCMessageReqModel(kycMsgModel))
     }
 }
