@@ -56,6 +56,7 @@ import com.weltavio.subspayments.presentation.tpv.models.upi.multibank.IMbUpiMod
 import com.weltavio.subspayments.presentation.tpv.models.upi.multibank.nobalance.TpvMultiBankNoBalUpiUiModel
 import com.weltavio.subspayments.presentation.tpv.models.upi.nobalance.TpvUpiNoBalUiModel
 import com.weltavio.subspayments.util.PaymentsAnalyticsHelper
+import com.weltavio.subspayments.util.SubsPaymentId
 import com.weltavio.subspayments.util.TpvModelBuilder
 import com.weltavio.subspayments.util.UpiPgCode
 import com.weltavio.subspayments.util.UpiType
@@ -806,7 +807,7 @@ class TpvPaymentViewModel @Inject constructor(
         appList.get()?.forEach { it.isOptionSelected.set(false) }
         upiApps?.set(appList.get())
         // 5 is the same id that getPaymentModels routes to UPI.
-        upiApps?.get()?.forEach { it.paymentMethodId = 5 }
+        upiApps?.get()?.forEach { it.paymentMethodId = SubsPaymentId.UPI_ID }
         unMarkVpas()
         clearVpa()
     }
@@ -1092,25 +1093,25 @@ class TpvPaymentViewModel @Inject constructor(
         val paymentModels = mutableListOf<BaseTModel>()
         paymentMethods?.forEach {
             when (it.paymentMethodId) {
-                5 -> {
+                SubsPaymentId.UPI_ID -> {
                     mapTo(it, TpvPaymentMethodType.UPI())?.let { paymentModel -> paymentModels.add(paymentModel) }
-                    paymentMethodNameMap[5] = it.paymentMethodName
+                    paymentMethodNameMap[SubsPaymentId.UPI_ID] = it.paymentMethodName
                 }
-                1 -> {
+                SubsPaymentId.NB_ID -> {
                     mapTo(it, TpvPaymentMethodType.NB())?.let { paymentModel -> paymentModels.add(paymentModel) }
-                    paymentMethodNameMap[1] = it.paymentMethodName
+                    paymentMethodNameMap[SubsPaymentId.NB_ID] = it.paymentMethodName
                 }
-                12 -> {
+                SubsPaymentId.AUTO_PAY -> {
                     mapTo(it, TpvPaymentMethodType.AUTOPAY())?.let { paymentModel -> paymentModels.add(paymentModel) }
-                    paymentMethodNameMap[12] = it.paymentMethodName
+                    paymentMethodNameMap[SubsPaymentId.AUTO_PAY] = it.paymentMethodName
                 }
-                10 -> {
+                SubsPaymentId.QUICK_ID -> {
                     mapTo(it, TpvPaymentMethodType.QUICK())?.let { paymentModel -> paymentModels.add(paymentModel) }
-                    paymentMethodNameMap[10] = it.paymentMethodName
+                    paymentMethodNameMap[SubsPaymentId.QUICK_ID] = it.paymentMethodName
                 }
-                11 -> {
+                SubsPaymentId.BANK_TRANSFER -> {
                     mapTo(it, TpvPaymentMethodType.BANKTRANSFER())?.let { paymentModel -> paymentModels.add(paymentModel) }
-                    paymentMethodNameMap[11] = it.paymentMethodName
+                    paymentMethodNameMap[SubsPaymentId.BANK_TRANSFER] = it.paymentMethodName
                 }
             }
         }
