@@ -12,6 +12,7 @@ import com.weltavio.subspayments.presentation.tpv.models.quick.saved.TpvSavedUiM
 import com.weltavio.subspayments.presentation.tpv.models.quick.upi.multibank.ITpvMbUpiUiModel
 import com.weltavio.subspayments.presentation.tpv.models.quick.upi.multibank.TpvMbUpiCollectUIModel
 import com.weltavio.subspayments.presentation.tpv.models.quick.upi.multibank.TpvMbUpiIntentUiModel
+import com.weltavio.subspayments.util.SubsPaymentId
 import com.weltavio.subspayments.util.UpiType
 
 /**
@@ -51,7 +52,7 @@ class TpvQuickUiModel(
      */
     private fun findIBLOption(options: List<PaymentSelectOption>): PaymentSelectOption? =
         options.find {
-            it.paymentMethodId == 13
+            it.paymentMethodId == SubsPaymentId.IBL
         }
 
     /**
@@ -60,12 +61,12 @@ class TpvQuickUiModel(
      */
     private fun findNbOption(options: List<PaymentSelectOption>): List<PaymentSelectOption> =
         options.filter {
-            it.paymentMethodId == 1 && it.paymentAllowed
+            it.paymentMethodId == SubsPaymentId.NB_ID && it.paymentAllowed
         }
 
     private fun findPPBLOption(options: List<PaymentSelectOption>): PaymentSelectOption? =
         options.find {
-            it.paymentMethodId == 8
+            it.paymentMethodId == SubsPaymentId.PPBL
         }
 
     /**
@@ -74,7 +75,7 @@ class TpvQuickUiModel(
      */
     private fun findSavedOptions(options: List<PaymentSelectOption>): List<PaymentSelectOption> =
         options.filter {
-            it.paymentMethodId == 5 && it.isUpiPushBank
+            it.paymentMethodId == SubsPaymentId.UPI_ID && it.isUpiPushBank
         }
 
     /**
@@ -83,7 +84,7 @@ class TpvQuickUiModel(
      */
     private fun findUpiOption(options: List<PaymentSelectOption>): List<PaymentSelectOption> =
         options.filter {
-            it.paymentMethodId == 5 && it?.upiFlow != UpiType.Invalid && it.paymentAllowed
+            it.paymentMethodId == SubsPaymentId.UPI_ID && it?.upiFlow != UpiType.Invalid && it.paymentAllowed
         }
 
     private fun generateUpiCollectModel(
