@@ -7,6 +7,7 @@ import com.weltavio.subspayments.R
 import com.weltavio.subspayments.domain.model.PaymentSelectOption
 import com.weltavio.subspayments.presentation.model.submodels.SubsSavedUiModel
 import com.weltavio.subspayments.presentation.model.submodels.SubsWalletUiModel
+import com.weltavio.subspayments.util.SubsPaymentId
 
 /**
  * Splits the quick options into one wallet entry and a list of all the rest, both set once at
@@ -49,7 +50,7 @@ class SubsQuickUiModel(
 
     // Payment method id 7 denotes the wallet
     private fun findWalletOption(options: List<PaymentSelectOption>): PaymentSelectOption? {
-        return options.find { it.paymentMethodId == 7 }
+        return options.find { it.paymentMethodId == SubsPaymentId.WALLET_ID }
     }
 
     private fun mapToWallet(option: PaymentSelectOption): SubsWalletUiModel {

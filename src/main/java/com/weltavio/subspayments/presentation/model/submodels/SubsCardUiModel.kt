@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.subspayments.R
 import com.weltavio.subspayments.presentation.CardOptions
+import com.weltavio.subspayments.util.SubsPaymentId
 
 import io.reactivex.disposables.Disposables
 
@@ -85,7 +86,7 @@ class SubsCardUiModel(
     // Payment method id 6 denotes a credit card, anything else a debit card
     private fun setCardOption() {
         cardOption.set(
-            if (paymentMethodId == 6) {
+            if (paymentMethodId == SubsPaymentId.CREDIT_CARD_ID) {
                 CardOptions.CREDIT(id, paymentMethodId, addNPaySupported, addNPayMessage)
             } else {
                 CardOptions.DEBIT(id, paymentMethodId, addNPaySupported, addNPayMessage)

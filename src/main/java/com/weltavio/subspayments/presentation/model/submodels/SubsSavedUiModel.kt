@@ -8,6 +8,7 @@ import com.weltavio.core.base.BaseTModel
 import com.weltavio.subspayments.R
 import com.weltavio.subspayments.presentation.CardOptions
 import com.weltavio.subspayments.presentation.PaymentMethodType
+import com.weltavio.subspayments.util.SubsPaymentId
 
 import io.reactivex.disposables.Disposables
 
@@ -109,13 +110,13 @@ class SubsSavedUiModel(
      */
     private fun setPaymentMethodType(): PaymentMethodType? {
         return when (paymentMethodId) {
-            1 -> PaymentMethodType.NB(
+            SubsPaymentId.NB_ID -> PaymentMethodType.NB(
                 id,
                 paymentMethodId,
                 addNPaySupported,
                 addNPayMessage
             )
-            2 -> PaymentMethodType.CARD(
+            SubsPaymentId.DEBIT_CARD_ID -> PaymentMethodType.CARD(
                 CardOptions.DEBIT(
                     id,
                     paymentMethodId,
@@ -123,8 +124,8 @@ class SubsSavedUiModel(
                     addNPayMessage
                 )
             )
-            5 -> PaymentMethodType.UPI(id, paymentMethodId, addNPaySupported = addNPaySupported, addNPayMessage = addNPayMessage)
-            6 -> PaymentMethodType.CARD(
+            SubsPaymentId.UPI_ID -> PaymentMethodType.UPI(id, paymentMethodId, addNPaySupported = addNPaySupported, addNPayMessage = addNPayMessage)
+            SubsPaymentId.CREDIT_CARD_ID -> PaymentMethodType.CARD(
                 CardOptions.CREDIT(
                     id,
                     paymentMethodId,

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.subspayments.R
 import com.weltavio.subspayments.presentation.nontpv.viewmodel.CardOptions
+import com.weltavio.subspayments.util.SubsPaymentId
 
 import io.reactivex.disposables.Disposables
 
@@ -96,7 +97,7 @@ class SubsCardUiModel(
 
     private fun setCardOption() {
         // payment method 6 is a credit card, everything else a debit card
-        if (paymentMethodId == 6) {
+        if (paymentMethodId == SubsPaymentId.CREDIT_CARD_ID) {
             cardOption.set(
                 CardOptions.CREDIT(
                     id,
