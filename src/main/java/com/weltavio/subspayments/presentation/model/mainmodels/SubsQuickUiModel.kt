@@ -61,7 +61,7 @@ class SubsQuickUiModel(
 
     // Every option except the wallet (payment method id 7)
     private fun findOtherSavedOptions(options: List<PaymentSelectOption>): List<PaymentSelectOption> {
-        return options.filter { it.paymentMethodId != 7 }
+        return options.filter { it.paymentMethodId != SubsPaymentId.WALLET_ID }
     }
 
     private fun mapToOtherSavedOptions(options: List<PaymentSelectOption>): List<SubsSavedUiModel> {

@@ -44,6 +44,7 @@ import com.weltavio.subspayments.presentation.nontpv.models.upi.SubsUpiItemModel
 import com.weltavio.subspayments.presentation.nontpv.models.upi.SubsUpiModelUiModel
 import com.weltavio.subspayments.util.PaymentsAnalyticsHelper
 import com.weltavio.subspayments.util.SubsModelBuilder
+import com.weltavio.subspayments.util.SubsPaymentId
 import javax.inject.Inject
 
 class SubsPaymentViewModel @Inject constructor(
@@ -115,7 +116,7 @@ class SubsPaymentViewModel @Inject constructor(
      * Uses the same id, 1, that getPaymentModels routes to net banking.
      */
     private fun buildNbMoreModel() = SubsHorzUiModel(
-        paymentMethodId = 1,
+        paymentMethodId = SubsPaymentId.NB_ID,
         displayName = resourceProvider.getString(R.string.more),
         paymentAllowed = true,
         drawable = resourceProvider.getDrawable(R.drawable.ic_subs_upi_more),
@@ -2198,13 +2199,13 @@ class SubsPaymentViewModel @Inject constructor(
         // off. Empty text with an app selected changes nothing, so that selection survives.
         if (isValidVPA(s.toString())) {
             this.resetUpiModel()
-            this.upiStateChange(SubsUpiItemModel(paymentMethodId = 5, vpa = s.toString()))
+            this.upiStateChange(SubsUpiItemModel(paymentMethodId = SubsPaymentId.UPI_ID, vpa = s.toString()))
             this.enableUpiPayBtn()
         } else if (this.selectedUpiModel.get() == null) {
             this.disableUpiPayBtn()
         } else {
             if (this.selectedUpiModel.get() != null && s.count() > 0) {
-                this.upiStateChange(SubsUpiItemModel(paymentMethodId = 5, vpa = s.toString()))
+                this.upiStateChange(SubsUpiItemModel(paymentMethodId = SubsPaymentId.UPI_ID, vpa = s.toString()))
                 this.disableUpiPayBtn()
             }
         }
@@ -2235,18 +2236,18 @@ class SubsPaymentViewModel @Inject constructor(
             optionModel?.forEach { methodModel ->
                 when (methodModel.paymentMethodId) {
                     // UPI
-                    5 -> {
+                    SubsPaymentId.UPI_ID -> {
                         mapTo(
                             methodModel,
                             PaymentMethodType.UPI()
                         )
                     }
                     // net banking
-                    1 -> {
+                    SubsPaymentId.NB_ID -> {
                         mapTo(methodModel, PaymentMethodType.NB())
                     }
                     // quick (wallet and saved options)
-                    10 -> {
+                    SubsPaymentId.QUICK_ID -> {
                         mapTo(methodModel, PaymentMethodType.QUICK())
                     }
                     else -> {

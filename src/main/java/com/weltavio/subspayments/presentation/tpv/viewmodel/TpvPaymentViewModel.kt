@@ -1420,7 +1420,7 @@ class TpvPaymentViewModel @Inject constructor(
                     // property. It gets the same appList items, so setting paymentMethodId also
                     // changes appList.
                     upiOptions.set(appList.get())
-                    upiOptions.get()?.forEach { it.paymentMethodId = 5 }
+                    upiOptions.get()?.forEach { it.paymentMethodId = SubsPaymentId.UPI_ID }
                     setUpiSectionVisibility(true)
                 }
                 // When no bank matches the id, null is passed, which leads to

@@ -6,6 +6,7 @@ import com.weltavio.subspayments.R
 import com.weltavio.subspayments.domain.model.PaymentSelectOption
 import com.weltavio.subspayments.presentation.nontpv.models.quick.saved.SubsSavedUiModel
 import com.weltavio.subspayments.presentation.nontpv.models.quick.wallet.SubsWalletUiModel
+import com.weltavio.subspayments.util.SubsPaymentId
 
 /**
  * Splits quickPaymentOptions by paymentMethodId: the entry with id 7 becomes the wallet model and
@@ -37,11 +38,11 @@ class SubsQuickUiModel(
 
     /* UI Entity Mapping */
 
-    private fun findOtherSavedOptions(paymentOptions: List<PaymentSelectOption>) = paymentOptions.filter { option -> option.paymentMethodId != 7 }
+    private fun findOtherSavedOptions(paymentOptions: List<PaymentSelectOption>) = paymentOptions.filter { option -> option.paymentMethodId != SubsPaymentId.WALLET_ID }
     /**
      * Only the first id 7 entry is used, and further id 7 entries appear in neither list.
      */
-    private fun findWalletOption(paymentOptions: List<PaymentSelectOption>) = paymentOptions.find { option -> option.paymentMethodId == 7 }
+    private fun findWalletOption(paymentOptions: List<PaymentSelectOption>) = paymentOptions.find { option -> option.paymentMethodId == SubsPaymentId.WALLET_ID }
 
     private fun initializeSavedOptions(){
         val paymentOptions = findOtherSavedOptions(quickPaymentOptions)

@@ -7,6 +7,7 @@ import com.weltavio.core.base.BaseTModel
 import com.weltavio.subspayments.R
 import com.weltavio.subspayments.presentation.nontpv.viewmodel.CardOptions
 import com.weltavio.subspayments.presentation.nontpv.viewmodel.PaymentMethodType
+import com.weltavio.subspayments.util.SubsPaymentId
 import io.reactivex.disposables.Disposables
 
 class SubsSavedUiModel(
@@ -98,10 +99,10 @@ class SubsSavedUiModel(
      */
     private fun setPaymentMethodType(): PaymentMethodType? {
         return when (paymentMethodId) {
-            1 -> PaymentMethodType.NB(id, paymentMethodId, addNPaySupported, addNPayMessage)
-            2 -> PaymentMethodType.CARD(CardOptions.DEBIT(id, paymentMethodId, addNPaySupported, addNPayMessage))
-            6 -> PaymentMethodType.CARD(CardOptions.CREDIT(id, paymentMethodId, addNPaySupported, addNPayMessage))
-            5 -> PaymentMethodType.UPI(id, paymentMethodId , null, null ,addNPaySupported, addNPayMessage)
+            SubsPaymentId.NB_ID -> PaymentMethodType.NB(id, paymentMethodId, addNPaySupported, addNPayMessage)
+            SubsPaymentId.DEBIT_CARD_ID -> PaymentMethodType.CARD(CardOptions.DEBIT(id, paymentMethodId, addNPaySupported, addNPayMessage))
+            SubsPaymentId.CREDIT_CARD_ID -> PaymentMethodType.CARD(CardOptions.CREDIT(id, paymentMethodId, addNPaySupported, addNPayMessage))
+            SubsPaymentId.UPI_ID -> PaymentMethodType.UPI(id, paymentMethodId , null, null ,addNPaySupported, addNPayMessage)
             else -> null
         }
     }
