@@ -43,6 +43,7 @@ import com.weltavio.subspayments.presentation.model.submodels.SubsSavedUiModel
 import com.weltavio.subspayments.presentation.model.submodels.SubsUpiItemModel
 import com.weltavio.subspayments.presentation.model.submodels.SubsWalletUiModel
 import com.weltavio.subspayments.util.SubsModelBuilder
+import com.weltavio.subspayments.util.SubsPaymentId
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -212,13 +213,13 @@ class SubsPaymentViewModel @Inject constructor(
         val models = mutableListOf<BaseTModel>()
         defaultOptions?.forEach { pMethod ->
             val model = when (pMethod.paymentMethodId) {
-                1 -> {
+                SubsPaymentId.NB_ID -> {
                     pMethod.mapTo(PaymentMethodType.NB())
                 }
-                5 -> {
+                SubsPaymentId.UPI_ID -> {
                     pMethod.mapTo(PaymentMethodType.UPI())
                 }
-                10 -> {
+                SubsPaymentId.QUICK_ID -> {
                     pMethod.mapTo(PaymentMethodType.QUICK())
                 }
                 else -> {
@@ -1897,7 +1898,7 @@ class SubsPaymentViewModel @Inject constructor(
             resetUpiModel()
             upiStateChange(
                 SubsUpiItemModel(
-                    paymentMethodId = 5,
+                    paymentMethodId = SubsPaymentId.UPI_ID,
                     vpa = s.toString()
                 )
             )
@@ -1909,7 +1910,7 @@ class SubsPaymentViewModel @Inject constructor(
                 if ((selectedUpiModel.get() != null) && (s.length > 0)) {
                     upiStateChange(
                         SubsUpiItemModel(
-                            paymentMethodId = 5,
+                            paymentMethodId = SubsPaymentId.UPI_ID,
                             vpa = s.toString()
                         )
                     )
