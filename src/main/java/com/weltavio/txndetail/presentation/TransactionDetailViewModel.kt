@@ -84,8 +84,8 @@ class TransactionDetailViewModel @Inject constructor(
      * sent as TRIAL.
      */
     private fun getPaymentTypeForSubscription(state : Int) = when (state) {
-        222 -> "UPGRADE"
-        226 -> "UPFRONT_KYC"
+        TxnConstants.TXN_DETAILS_OB -> "UPGRADE"
+        TxnConstants.TXN_DETAIL_UPFRONT -> "UPFRONT_KYC"
         else -> "TRIAL"
     }
 
@@ -94,9 +94,9 @@ class TransactionDetailViewModel @Inject constructor(
        return when (state) {
             // Reaching this branch means state matched an Int literal, so the non-null assertion
             // cannot throw here.
-            222, 226, 227 -> getSubsTxnDetails(txnId = txnId, getPaymentTypeForSubscription(state!!))
-            223 -> getEdtechTxnUseCase(txnId)
-           225->  getChachaChatTxnDetails(txnId)
+            TxnConstants.TXN_DETAILS_OB, TxnConstants.TXN_DETAIL_UPFRONT, TxnConstants.TXN_DETAIL_TRIAL -> getSubsTxnDetails(txnId = txnId, getPaymentTypeForSubscription(state!!))
+            TxnConstants.TXN_DETAIL_EDTECH -> getEdtechTxnUseCase(txnId)
+           TxnConstants.TXN_DETAIL_CHAT->  getChachaChatTxnDetails(txnId)
             else -> getFundsUseCase(txnId)
         }
     }

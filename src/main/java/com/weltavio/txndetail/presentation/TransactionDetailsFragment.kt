@@ -170,7 +170,7 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
      */
     override fun retryNetworkCalls(requestCode: Int) {
         when (requestCode) {
-            2024 -> {
+            TransactionDetailViewModel.RETRY_CODE -> {
                 getTransactionDetails()
             }
         }
@@ -319,7 +319,7 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
         // every other case sends nothing.
         if (transactionViewModel.transactionStatus.get() == TxnDetailState.SuccessTxnDetailStatus) {
             val mEvent = when (txnData?.state) {
-                222 -> onboardingEventData()
+                TxnConstants.TXN_DETAILS_OB -> onboardingEventData()
                 else -> null
             }
             mEvent?.let { event ->
