@@ -53,12 +53,12 @@ class ContractNotesFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverIn
     override fun retryNetworkCalls(requestCode: Int) {
         // 2020 reruns the list request and 2021 reruns the email request, both with the current
         // field values, so a retry uses whatever dates and type are set at that moment.
-        if (requestCode == 2020) {
+        if (requestCode == ContractNotesViewModel.RETRY_CODE) {
             contractNotesViewModel.getContratNotes(
                 fromDate,
                 toDate, statementType
             )
-        } else if (requestCode == 2021) {
+        } else if (requestCode == ContractNotesViewModel.RETRY_CODE_EMAIL) {
             contractNotesViewModel.sendContractNotesEmail(emailDate, statementType)
         }
     }

@@ -214,9 +214,9 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     override fun retryNetworkCalls(requestCode: Int) {
         // 2020: send monthly statement e-mail, 2021: fetch latest month
-        if (requestCode == 2020) {
+        if (requestCode == MonthlyStatementsViewModel.RETRY_CODE) {
             monthlyStatementsViewModel.sendMonthlyStatementsEmail(selectedMonth!!, selectedYear!!)
-        } else if (requestCode == 2021) {
+        } else if (requestCode == MonthlyStatementsViewModel.RETRY_CODE_MONTHS) {
             monthlyStatementsViewModel.fetchLatestMonth()
         }
     }

@@ -97,11 +97,11 @@ class WeeklyStatementsFragment : BaseEquityFragment(), BaseHandler<Any>, Observe
     override fun retryNetworkCalls(requestCode: Int) {
         when (requestCode) {
             // Replays the statement fetch with the dates currently selected.
-            2021 -> {
+            WeeklyStatementsViewModel.RETRY_CODE_WEEKLY -> {
                 mViewModel.getWeeklyStatements(fromDate, toDate)
             }
             // Replays the email request, but only if a week was chosen before.
-            2022 -> {
+            WeeklyStatementsViewModel.RETRY_CODE_EMAIL_WEEKLY -> {
                 if(fromDateApi != null && toDateApi != null){
                     mViewModel.sendWeeklyStatemenstEmail(fromDateApi!!,toDateApi!!)
                 }
