@@ -23,6 +23,7 @@ import com.weltavio.subspayments.databinding.FragmentSubsPaymentBinding
 import com.weltavio.subspayments.di.SubsInjector
 import com.weltavio.subspayments.domain.contract.MakePaymentModel
 import com.weltavio.subspayments.presentation.common.base.view.PaymentCommonFragment
+import com.weltavio.subspayments.presentation.common.base.viewmodel.PaymentCommonViewModel
 import com.weltavio.subspayments.presentation.common.card.model.CardTxnRequestModel
 import com.weltavio.subspayments.presentation.common.card.model.SubsCardUiModel
 import com.weltavio.subspayments.presentation.common.card.view.INewCardContract
@@ -37,6 +38,7 @@ import com.weltavio.subspayments.presentation.nontpv.viewmodel.PaymentMethodType
 import com.weltavio.subspayments.presentation.nontpv.viewmodel.QuickOptions
 import com.weltavio.subspayments.presentation.nontpv.viewmodel.SubsPaymentViewModel
 import com.weltavio.subspayments.util.PaymentsAnalyticsHelper
+import com.weltavio.subspayments.util.SubsConstants
 import com.weltavio.subspayments.util.SubsModelBuilder
 
 class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardContract, IUpiViewContract {
@@ -124,7 +126,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
     override fun retryNetworkCalls(requestCode: Int) {
         // Only request code 9872 re-fetches payment options, and only when a txn id exists. Other
         // codes are ignored.
-        if (requestCode == 9872) {
+        if (requestCode == PaymentCommonViewModel.RETRY_CODE) {
             getTxnId()?.let {
                 subsPaymentViewModel.fetchPaymentOptions(it, isTpvFlow())
             }
@@ -296,7 +298,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
         when (requestCode) {
             // Both request codes nudge the status of the current payment txn. If there is no txn
             // id, the screen exits with an error.
-            221, 1002 -> {
+            SubsConstants.UPI_PUSH_REQUEST_CODE, SubsConstants.SUBS_UPI_APP_REQUEST_CODE -> {
                 val paymentTxnId = subsPaymentViewModel.getPaymentTxnId()
                 if (paymentTxnId != null) {
                     // hit service to nudge the existing status

@@ -2280,8 +2280,8 @@ class SubsPaymentViewModel @Inject constructor(
         result.data?.let { optionModel ->
             optionModel.paymentMethods?.takeIf { it.isNotEmpty() }?.let { paymentMethods ->
                 this.subsPaymentOptionsLiveData.value = this.getPaymentModels(paymentMethods)
-            } ?: this.unKnownError(9872, true)
-        } ?: this.unKnownError(9872, true)
+            } ?: this.unKnownError(RETRY_CODE, true)
+        } ?: this.unKnownError(RETRY_CODE, true)
     }
 
     fun isPrimaryModelWallet(): Boolean {

@@ -35,6 +35,7 @@ import com.weltavio.subspayments.presentation.common.banklist.models.SupportedBa
 import com.weltavio.subspayments.presentation.common.banklist.models.SupportedBankListUIModel
 import com.weltavio.subspayments.presentation.common.banklist.view.BankListBottomSheet
 import com.weltavio.subspayments.presentation.common.base.view.PaymentCommonFragment
+import com.weltavio.subspayments.presentation.common.base.viewmodel.PaymentCommonViewModel
 import com.weltavio.subspayments.presentation.common.models.SelectionChip
 import com.weltavio.subspayments.presentation.common.models.header.SubsHeaderUiModel
 import com.weltavio.subspayments.presentation.common.navigator.TPVNavigator
@@ -50,6 +51,7 @@ import com.weltavio.subspayments.presentation.tpv.models.upi.INonMBPpblUpiModel
 import com.weltavio.subspayments.presentation.tpv.models.upi.INonMultiBankUPiPaymentModel
 import com.weltavio.subspayments.presentation.tpv.viewmodel.TpvPaymentMethodType
 import com.weltavio.subspayments.presentation.tpv.viewmodel.TpvPaymentViewModel
+import com.weltavio.subspayments.util.SubsConstants
 import com.weltavio.widgets.sleekcard.BaseSleekCardHandler
 import com.weltavio.widgets.sleekcard.SleekCardUIModel
 
@@ -217,7 +219,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
         when(requestCode) {
             // Returning from either request needs paymentTxnId to call the nudge API; without it
             // the screen shows an error and exits.
-            221, 1002 -> {
+            SubsConstants.UPI_PUSH_REQUEST_CODE, SubsConstants.SUBS_UPI_APP_REQUEST_CODE -> {
                 tpvPaymentViewModel.getPaymentTxnId()?.let {
                     tpvPaymentViewModel.callNudgeApi(it)
                 } ?: run {
@@ -261,7 +263,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
         when(requestCode) {
             // On retry of this request code the options are re-fetched. Nothing happens when txnId
             // is missing.
-            9872 -> {
+            PaymentCommonViewModel.RETRY_CODE -> {
                 getTxnId()?.let {
                     tpvPaymentViewModel.fetchPaymentOptions(
                         it,

@@ -1207,12 +1207,12 @@ class TpvPaymentViewModel @Inject constructor(
         if (data != null) {
             val paymentMethods = data.paymentMethods
             if (paymentMethods.isNullOrEmpty()) {
-                unKnownError(9872, true)
+                unKnownError(RETRY_CODE, true)
                 return
             }
             subsPaymentOptionsLiveData.value = getPaymentModels(paymentMethods)
         } else {
-            unKnownError(9872, true)
+            unKnownError(RETRY_CODE, true)
         }
     }
 

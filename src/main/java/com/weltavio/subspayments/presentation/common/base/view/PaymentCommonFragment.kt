@@ -36,6 +36,7 @@ import com.weltavio.subspayments.presentation.common.webmodel.PaymentWebModel
 import com.weltavio.subspayments.presentation.nontpv.models.upi.SubsUpiInfoModel
 import com.weltavio.subspayments.presentation.nontpv.models.upi.SubsUpiItemModel
 import com.weltavio.subspayments.presentation.nontpv.navigator.SubsPaymentNavigator
+import com.weltavio.subspayments.util.SubsConstants
 import javax.inject.Inject
 import net.calnero.paytm.nativesdk.BasePaytmSDK
 import net.calnero.paytm.nativesdk.PaytmSDK
@@ -363,7 +364,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         // crashing on launch.
         if (upiIntent.resolveActivity(mActivity.packageManager) != null) {
             // The request code is 1002. A result handler for this launch must use the same code.
-            startActivityForResult(upiIntent, 1002)
+            startActivityForResult(upiIntent, SubsConstants.SUBS_UPI_APP_REQUEST_CODE)
         } else {
             showErrorAndExit()
         }

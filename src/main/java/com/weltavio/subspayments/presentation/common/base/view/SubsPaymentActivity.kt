@@ -36,6 +36,7 @@ import com.weltavio.subspayments.presentation.nontpv.navigator.SubsPaymentNaviga
 import com.weltavio.subspayments.presentation.nontpv.view.SubsPaymentFragment
 import com.weltavio.subspayments.presentation.tpv.view.TpvPaymentFragment
 import com.weltavio.subspayments.util.PaymentsAnalyticsHelper
+import com.weltavio.subspayments.util.SubsConstants
 import com.weltavio.txndetail.presentation.TransactionDetailsData
 import com.weltavio.txndetail.presentation.TransactionDetailsFragment
 import com.weltavio.txndetail.presentation.TransactionDetailsResult
@@ -309,7 +310,7 @@ class SubsPaymentActivity : CoreBaseActivity(), SubsPaymentNavigator, SubsPaymen
         super.onActivityResult(requestCode, resultCode, data)
         // The result code and data are ignored. Any return with this request code counts as a
         // finished payment and reports clientId, not txnId.
-        if (requestCode == 221) {
+        if (requestCode == SubsConstants.UPI_PUSH_REQUEST_CODE) {
             onPaymentDone(clientId)
         }
 
