@@ -59,7 +59,7 @@ public class FragmentTaxPnlStatementsBindingImpl extends FragmentTaxPnlStatement
 
 
 
-                viewModel.setSelectedYear(((int) selectedItemPosition));
+                viewModel.setSelectedYear(selectedItemPosition);
             }
         }
     };
