@@ -207,7 +207,7 @@ public class BankCheckboxButtonBindingImpl extends BankCheckboxButtonBinding imp
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Listeners are attached only on full refresh, not on every variable change.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxIv, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, (androidx.databinding.InverseBindingListener) checkBoxIvandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxIv, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkBoxIvandroidCheckedAttrChanged);
             this.mboundView0.setOnClickListener(mCallback12);
         }
     }

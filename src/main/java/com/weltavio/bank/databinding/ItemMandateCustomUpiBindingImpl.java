@@ -70,7 +70,7 @@ public class ItemMandateCustomUpiBindingImpl extends ItemMandateCustomUpiBinding
 
 
 
-                    viewModelCustomVpaText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelCustomVpaText.set(callbackArg_0);
                 }
             }
         }

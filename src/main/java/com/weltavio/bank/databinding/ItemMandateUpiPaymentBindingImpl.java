@@ -205,7 +205,7 @@ public class ItemMandateUpiPaymentBindingImpl extends ItemMandateUpiPaymentBindi
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.appCompatImageView2, (android.graphics.drawable.Drawable) ObjIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.appCompatImageView2, ObjIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView12, objAppName);
         }
         // Runs only on a full rebind, after the icon above has been set in the same pass. It also
