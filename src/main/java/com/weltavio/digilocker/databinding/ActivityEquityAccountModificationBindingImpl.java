@@ -108,7 +108,7 @@ public class ActivityEquityAccountModificationBindingImpl extends ActivityEquity
 
 
 
-                obj.setGender(((java.lang.String) (callbackArg_0)));
+                obj.setGender(callbackArg_0);
             }
         }
     };
@@ -132,7 +132,7 @@ public class ActivityEquityAccountModificationBindingImpl extends ActivityEquity
 
 
 
-                obj.setMaritalStatus(((java.lang.String) (callbackArg_0)));
+                obj.setMaritalStatus(callbackArg_0);
             }
         }
     };
@@ -156,7 +156,7 @@ public class ActivityEquityAccountModificationBindingImpl extends ActivityEquity
 
 
 
-                obj.setOccupation(((java.lang.String) (callbackArg_0)));
+                obj.setOccupation(callbackArg_0);
             }
         }
     };
@@ -180,7 +180,7 @@ public class ActivityEquityAccountModificationBindingImpl extends ActivityEquity
 
 
 
-                obj.setIncome(((java.lang.String) (callbackArg_0)));
+                obj.setIncome(callbackArg_0);
             }
         }
     };

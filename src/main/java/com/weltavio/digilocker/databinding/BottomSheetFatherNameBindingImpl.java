@@ -54,7 +54,7 @@ public class BottomSheetFatherNameBindingImpl extends BottomSheetFatherNameBindi
 
 
 
-                obj.setFatherName(((java.lang.String) (callbackArg_0)));
+                obj.setFatherName(callbackArg_0);
             }
         }
     };

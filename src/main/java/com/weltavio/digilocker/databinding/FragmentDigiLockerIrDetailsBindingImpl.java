@@ -62,7 +62,7 @@ public class FragmentDigiLockerIrDetailsBindingImpl extends FragmentDigiLockerIr
 
 
 
-                obj.setChecked(((boolean) (callbackArg_0)));
+                obj.setChecked(callbackArg_0);
             }
         }
     };
@@ -89,7 +89,7 @@ public class FragmentDigiLockerIrDetailsBindingImpl extends FragmentDigiLockerIr
 
 
 
-                obj.setCorrespondance(((java.lang.String) (callbackArg_0)));
+                obj.setCorrespondance(callbackArg_0);
             }
         }
     };
@@ -116,7 +116,7 @@ public class FragmentDigiLockerIrDetailsBindingImpl extends FragmentDigiLockerIr
 
 
 
-                obj.setPermanent(((java.lang.String) (callbackArg_0)));
+                obj.setPermanent(callbackArg_0);
             }
         }
     };

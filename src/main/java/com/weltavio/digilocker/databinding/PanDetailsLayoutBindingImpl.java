@@ -57,7 +57,7 @@ public class PanDetailsLayoutBindingImpl extends PanDetailsLayoutBinding  {
 
 
 
-                obj.setCorrespondance(((java.lang.String) callbackArg_0));
+                obj.setCorrespondance(callbackArg_0);
             }
         }
     };
@@ -80,7 +80,7 @@ public class PanDetailsLayoutBindingImpl extends PanDetailsLayoutBinding  {
 
 
 
-                obj.setFatherName(((java.lang.String) callbackArg_0));
+                obj.setFatherName(callbackArg_0);
             }
         }
     };
@@ -103,7 +103,7 @@ public class PanDetailsLayoutBindingImpl extends PanDetailsLayoutBinding  {
 
 
 
-                obj.setName(((java.lang.String) callbackArg_0));
+                obj.setName(callbackArg_0);
             }
         }
     };
@@ -126,7 +126,7 @@ public class PanDetailsLayoutBindingImpl extends PanDetailsLayoutBinding  {
 
 
 
-                obj.setPanNumber(((java.lang.String) callbackArg_0));
+                obj.setPanNumber(callbackArg_0);
             }
         }
     };
@@ -149,7 +149,7 @@ public class PanDetailsLayoutBindingImpl extends PanDetailsLayoutBinding  {
 
 
 
-                obj.setPermanent(((java.lang.String) callbackArg_0));
+                obj.setPermanent(callbackArg_0);
             }
         }
     };
