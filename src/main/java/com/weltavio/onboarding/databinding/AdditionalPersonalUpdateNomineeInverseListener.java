@@ -34,7 +34,7 @@ public final class AdditionalPersonalUpdateNomineeInverseListener implements and
             if( bindingMObjUpdateNomineeLater != null) {
                 // Inverse of bindingMObj.updateNomineeLater.get()
                 //         is bindingMObj.updateNomineeLater.set((boolean) callbackArg_0)
-                bindingMObjUpdateNomineeLater.set(((boolean) (callbackArg_0)));
+                bindingMObjUpdateNomineeLater.set(callbackArg_0);
             }
         }
     }

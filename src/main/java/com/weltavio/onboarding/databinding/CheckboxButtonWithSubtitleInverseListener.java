@@ -27,7 +27,7 @@ public final class CheckboxButtonWithSubtitleInverseListener implements androidx
 
 
             // Goes through setSelected, so the usual dirty bit and rebind follow the write-back.
-            binding.setSelected(((boolean) (callbackArg_0)));
+            binding.setSelected(callbackArg_0);
         }
     }
     final CheckboxButtonWithSubtitleBindingImpl binding;

@@ -92,7 +92,7 @@ public class EquityAddressDetailsItemBindingImpl extends EquityAddressDetailsIte
 
                         // This set notifies the field's observers, which include this binding
                         // (field id 10). The view is then rebound from the value just typed.
-                        viewModelAddressObservablesCity.set(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressObservablesCity.set(callbackArg_0);
                     }
                 }
             }
@@ -142,7 +142,7 @@ public class EquityAddressDetailsItemBindingImpl extends EquityAddressDetailsIte
 
 
 
-                        viewModelAddressObservablesDistrict.set(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressObservablesDistrict.set(callbackArg_0);
                     }
                 }
             }
@@ -192,7 +192,7 @@ public class EquityAddressDetailsItemBindingImpl extends EquityAddressDetailsIte
 
 
 
-                        viewModelAddressObservablesPostalCode.set(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressObservablesPostalCode.set(callbackArg_0);
                     }
                 }
             }
@@ -241,7 +241,7 @@ public class EquityAddressDetailsItemBindingImpl extends EquityAddressDetailsIte
 
 
 
-                        viewModelAddressObservablesState.set(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressObservablesState.set(callbackArg_0);
                     }
                 }
             }
@@ -290,7 +290,7 @@ public class EquityAddressDetailsItemBindingImpl extends EquityAddressDetailsIte
 
 
 
-                        viewModelAddressObservablesStreet1.set(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressObservablesStreet1.set(callbackArg_0);
                     }
                 }
             }
@@ -339,7 +339,7 @@ public class EquityAddressDetailsItemBindingImpl extends EquityAddressDetailsIte
 
 
 
-                        viewModelAddressObservablesStreet2.set(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressObservablesStreet2.set(callbackArg_0);
                     }
                 }
             }

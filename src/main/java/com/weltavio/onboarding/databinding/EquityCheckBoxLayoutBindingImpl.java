@@ -59,7 +59,7 @@ public class EquityCheckBoxLayoutBindingImpl extends EquityCheckBoxLayoutBinding
 
                     // Setting the field notifies slot 3, which marks 0x8 and schedules a rebind
                     // that pushes the same value back to the check box.
-                    objIsChecked.set(((boolean) (checkBoxBtnIsChecked)));
+                    objIsChecked.set(checkBoxBtnIsChecked);
                 }
             }
         }

@@ -27,7 +27,7 @@ public final class EquityCheckboxButtonInverseListener implements androidx.datab
 
 
             // Uses setSelected so the binding's normal change handling runs.
-            binding.setSelected(((boolean) (callbackArg_0)));
+            binding.setSelected(callbackArg_0);
         }
     }
     final EquityCheckboxButtonBindingImpl binding;

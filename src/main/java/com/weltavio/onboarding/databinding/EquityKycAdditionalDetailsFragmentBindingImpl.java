@@ -610,7 +610,7 @@ public class EquityKycAdditionalDetailsFragmentBindingImpl extends EquityKycAddi
 
                     // set reports BR._all, which onChangeViewModelMothersName turns into a rebind
                     // that writes this same text back to editFullName.
-                    viewModelMothersName.set((java.lang.String) callbackArg_0);
+                    viewModelMothersName.set(callbackArg_0);
                 }
             }
         }

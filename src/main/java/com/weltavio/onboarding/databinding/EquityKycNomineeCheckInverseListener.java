@@ -28,7 +28,7 @@ public final class EquityKycNomineeCheckInverseListener implements androidx.data
 
 
 
-            bindingMObj.setChecked(((boolean) (callbackArg_0)));
+            bindingMObj.setChecked(callbackArg_0);
         }
     }
     final EquityKycNomineeDetailsItemBindingImpl binding;

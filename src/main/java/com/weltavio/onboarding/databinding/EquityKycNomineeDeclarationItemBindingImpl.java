@@ -73,7 +73,7 @@ public class EquityKycNomineeDeclarationItemBindingImpl extends EquityKycNominee
 
 
 
-                obj.setIndian(((boolean) (equityCustomMiniSwitchisChecked)));
+                obj.setIndian(equityCustomMiniSwitchisChecked);
             }
         }
     };
@@ -96,7 +96,7 @@ public class EquityKycNomineeDeclarationItemBindingImpl extends EquityKycNominee
 
 
 
-                obj.setIndianTaxResident(((boolean) (equityCustomMiniSwitchisChecked)));
+                obj.setIndianTaxResident(equityCustomMiniSwitchisChecked);
             }
         }
     };
@@ -119,7 +119,7 @@ public class EquityKycNomineeDeclarationItemBindingImpl extends EquityKycNominee
 
 
 
-                obj.setNotPoliticallyExposed(((boolean) (equityCustomMiniSwitchisChecked)));
+                obj.setNotPoliticallyExposed(equityCustomMiniSwitchisChecked);
             }
         }
     };

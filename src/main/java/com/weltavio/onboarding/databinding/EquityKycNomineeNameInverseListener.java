@@ -28,7 +28,7 @@ public final class EquityKycNomineeNameInverseListener implements androidx.datab
 
 
             // Skipped when no model is bound, so text typed then is not stored anywhere.
-            bindingMObj.setNomineeName(((java.lang.String) (callbackArg_0)));
+            bindingMObj.setNomineeName(callbackArg_0);
         }
     }
     final EquityKycNomineeDetailsItemBindingImpl binding;

@@ -71,7 +71,7 @@ public class FragmentOnboardingEquityTncStepBindingImpl extends FragmentOnboardi
 
 
 
-                    viewModelTnc.set(((boolean) (tncIsChecked)));
+                    viewModelTnc.set(tncIsChecked);
                 }
             }
         }

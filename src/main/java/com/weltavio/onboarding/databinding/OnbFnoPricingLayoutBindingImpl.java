@@ -489,7 +489,7 @@ public class OnbFnoPricingLayoutBindingImpl extends OnbFnoPricingLayoutBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBtn, this.addBtn.getResources().getString(R.string.open_my_account));
             com.weltavio.core.utils.DatabindingUtil.setButtonColor(this.addBtn, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.addBtn.getContext(), R.drawable.onboarding_blue_selector_drawable));
             // Only the inverse listener is attached; no plain OnCheckedChangeListener is set.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxBtn, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener)checkBoxBtnandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxBtn, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxBtnandroidCheckedAttrChanged);
             this.mboundView5.setShowDivider(true);
             this.mboundView51.setShowDivider(true);
             this.mboundView52.setShowDivider(false);

@@ -27,7 +27,7 @@ public final class OnbFnoPricingTncInverseListener implements androidx.databindi
 
 
             // Runs only when a pricing model is bound; otherwise the toggle is not recorded.
-            bindingMObj.setTncChecked(((boolean) (callbackArg_0)));
+            bindingMObj.setTncChecked(callbackArg_0);
         }
     }
     final OnbFnoPricingLayoutBindingImpl binding;

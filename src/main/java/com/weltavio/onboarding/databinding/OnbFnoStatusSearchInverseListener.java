@@ -28,7 +28,7 @@ public final class OnbFnoStatusSearchInverseListener implements androidx.databin
 
             // Skipped when no status model is bound, which leaves the switch and the model out of
             // step.
-            bindingMObj.setChecked(((boolean) (callbackArg_0)));
+            bindingMObj.setChecked(callbackArg_0);
         }
     }
     final OnbFnoStatusLayoutFragmentBindingImpl binding;

@@ -31,7 +31,7 @@ public final class SegmentSelectionCashInverseListener extends ViewDataBinding.P
 
 
             // A boxed Boolean is passed as read. When no model is bound the value is discarded.
-            bindingMObj.setCash(((Boolean) (callbackArg_0)));
+            bindingMObj.setCash(callbackArg_0);
         }
     }
     final FragmentSegmentSelectionBindingImpl binding;

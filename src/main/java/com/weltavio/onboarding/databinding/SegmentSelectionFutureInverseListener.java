@@ -31,7 +31,7 @@ public final class SegmentSelectionFutureInverseListener extends ViewDataBinding
 
 
             // The boxed value is passed unchanged. Nothing is written when the model is null.
-            bindingMObj.setFutureSegment(((Boolean) (callbackArg_0)));
+            bindingMObj.setFutureSegment(callbackArg_0);
         }
     }
     final FragmentSegmentSelectionBindingImpl binding;
