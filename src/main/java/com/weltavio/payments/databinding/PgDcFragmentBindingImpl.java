@@ -72,7 +72,7 @@ public class PgDcFragmentBindingImpl extends PgDcFragmentBinding implements com.
                     // and schedules a rebind. The rebind writes the same text back.
                     // TextViewBindingAdapter.setText skips unchanged text, which stops the edit
                     // from looping and keeps the cursor in place.
-                    viewModelCardNumber.set(((java.lang.String) (callbackArg_0)));
+                    viewModelCardNumber.set(callbackArg_0);
                 }
             }
         }
@@ -105,7 +105,7 @@ public class PgDcFragmentBindingImpl extends PgDcFragmentBinding implements com.
                 viewModelCvvJavaLangObjectNull = (viewModelCvv) != (null);
                 if (viewModelCvvJavaLangObjectNull) {
 
-                    viewModelCvv.set(((java.lang.String) (callbackArg_0)));
+                    viewModelCvv.set(callbackArg_0);
                 }
             }
         }
@@ -138,7 +138,7 @@ public class PgDcFragmentBindingImpl extends PgDcFragmentBinding implements com.
                 viewModelExpiryDateJavaLangObjectNull = (viewModelExpiryDate) != (null);
                 if (viewModelExpiryDateJavaLangObjectNull) {
 
-                    viewModelExpiryDate.set(((java.lang.String) (callbackArg_0)));
+                    viewModelExpiryDate.set(callbackArg_0);
                 }
             }
         }
