@@ -76,7 +76,7 @@ public class FragmentBsNewCardPayBindingImpl extends FragmentBsNewCardPayBinding
                     // Setting the observable sets flag 0x2 and triggers a rebind of the switch.
                     // CompoundButtonBindingAdapter.setChecked only acts when the value differs, so
                     // this does not loop.
-                    viewModelSaveCardDetailsGet.set(((boolean) (viewModelSaveCardDetails)));
+                    viewModelSaveCardDetailsGet.set(viewModelSaveCardDetails);
                 }
             }
         }

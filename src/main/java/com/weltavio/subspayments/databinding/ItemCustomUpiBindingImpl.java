@@ -65,7 +65,7 @@ public class ItemCustomUpiBindingImpl extends ItemCustomUpiBinding implements co
 
 
 
-                    viewModelCustomVpaText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelCustomVpaText.set(callbackArg_0);
                 }
             }
         }

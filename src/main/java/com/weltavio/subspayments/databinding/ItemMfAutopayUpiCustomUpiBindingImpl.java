@@ -261,7 +261,7 @@ public class ItemMfAutopayUpiCustomUpiBindingImpl extends ItemMfAutopayUpiCustom
                 if (viewModelCustomUpiIdEnteredByUserJavaLangObjectNull) {
 
 
-                    viewModelCustomUpiIdEnteredByUser.set(((java.lang.String) callbackArg_0));
+                    viewModelCustomUpiIdEnteredByUser.set(callbackArg_0);
                 }
             }
         }

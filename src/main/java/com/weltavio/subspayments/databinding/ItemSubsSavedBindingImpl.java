@@ -56,7 +56,7 @@ public class ItemSubsSavedBindingImpl extends ItemSubsSavedBinding implements co
 
                     // Setting cvv fires onChangeObjCvv, which marks flag 0x4. The next pass then
                     // writes this same text back into savedCvv.
-                    objCvv.set(((java.lang.String) (callbackArg_0)));
+                    objCvv.set(callbackArg_0);
                 }
             }
         }

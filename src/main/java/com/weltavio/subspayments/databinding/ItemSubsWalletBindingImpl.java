@@ -628,7 +628,7 @@ public class ItemSubsWalletBindingImpl extends ItemSubsWalletBinding implements 
 
 
 
-                    objIsWalletSelected.set(((boolean) (checked)));
+                    objIsWalletSelected.set(checked);
                 }
             }
         }

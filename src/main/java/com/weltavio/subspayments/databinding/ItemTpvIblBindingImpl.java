@@ -65,7 +65,7 @@ public class ItemTpvIblBindingImpl extends ItemTpvIblBinding implements com.welt
 
             objPasscodeJavaLangObjectNull = (objPasscode) != (null);
             if (objPasscodeJavaLangObjectNull) {
-                objPasscode.set(((java.lang.String) (callbackArg_0)));
+                objPasscode.set(callbackArg_0);
             }
         }
     };

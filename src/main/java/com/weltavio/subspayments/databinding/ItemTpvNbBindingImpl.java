@@ -399,7 +399,7 @@ public class ItemTpvNbBindingImpl extends ItemTpvNbBinding implements com.weltav
 
                     // The tapped supported-bank link is passed through with a null second
                     // argument.
-                    handlers.onClick(((android.view.View) callbackArg_0), null);
+                    handlers.onClick(callbackArg_0, null);
                 }
                 break;
             }

@@ -203,7 +203,7 @@ public class LayoutTpvMultibankUpiBindingImpl extends LayoutTpvMultibankUpiBindi
         if ((dirtyFlags & 0x9L) != 0) {
 
             CoreDataBindingUtility.setImgUrl(this.appCompatImageView6, (java.lang.String) textLogoUrl, null, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView17, (java.lang.CharSequence) paymentMethodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView17, paymentMethodName);
             // The same flag drives both the separator and the tariff text view.
             com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.lineSeperator1, objTariffDisplayNull);
             this.mboundView01.setObj(obj);
