@@ -60,7 +60,7 @@ public abstract class SearchBankItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchBankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SearchBankItemBinding)ViewDataBinding.<SearchBankItemBinding>inflateInternal(inflater, R.layout.search_bank_item, null, false, component);
+        return ViewDataBinding.<SearchBankItemBinding>inflateInternal(inflater, R.layout.search_bank_item, null, false, component);
     }
     public static SearchBankItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

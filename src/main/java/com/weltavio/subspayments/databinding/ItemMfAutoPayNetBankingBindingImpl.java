@@ -274,7 +274,7 @@ public class ItemMfAutoPayNetBankingBindingImpl extends ItemMfAutoPayNetBankingB
                 // read !obj.paymentAllowed
                 notObjPaymentAllowed = !objPaymentAllowed;
                 // read obj.paymentAllowed ? 1.0f : 0.55f
-                mboundView0AndroidAlphaFloatCast11 = (float) ((objPaymentAllowed) ? (1.0f) : (0.55f));
+                mboundView0AndroidAlphaFloatCast11 = ((objPaymentAllowed) ? (1.0f) : (0.55f));
                 // read !obj.isLastItem()
                 notObjIsLastItem = !objIsLastItem;
                 if ((dirtyFlags & 0x48L) != 0) {
