@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Animator listener that shows the basic controls when an animation starts and hides the extra
@@ -17,17 +18,16 @@ public final class PlayerControlsAnimatorListener extends AnimatorListenerAdapte
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         if (this.controls.extraControlsScrollView != null) {
-            // 4 is View.INVISIBLE, so the view keeps its layout space.
-            this.controls.extraControlsScrollView.setVisibility(4);
+            // INVISIBLE, so the view keeps its layout space.
+            this.controls.extraControlsScrollView.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animator) {
         if (this.controls.basicControls != null) {
-            // 0 is View.VISIBLE; setting it at start keeps the controls visible during the
-            // animation.
-            this.controls.basicControls.setVisibility(0);
+            // Setting it at start keeps the controls visible during the animation.
+            this.controls.basicControls.setVisibility(View.VISIBLE);
         }
     }
 }
