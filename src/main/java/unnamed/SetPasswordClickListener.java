@@ -33,15 +33,14 @@ public final class SetPasswordClickListener implements View.OnClickListener {
                 this.bottomSheet.sendGAEvent("/secure_password", "secure_password", "proceed_clicked", arrayList, null);
                 return;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. The first field and strength meter hide, and
-            // the re-entry field shows.
-            this.bottomSheet.textInputLayout.setVisibility(8);
-            this.bottomSheet.passwordStrengthLayout.setVisibility(8);
-            this.bottomSheet.reEnterPwdLayout.setVisibility(0);
+            // The first field and strength meter hide, and the re-entry field shows.
+            this.bottomSheet.textInputLayout.setVisibility(View.GONE);
+            this.bottomSheet.passwordStrengthLayout.setVisibility(View.GONE);
+            this.bottomSheet.reEnterPwdLayout.setVisibility(View.VISIBLE);
             this.bottomSheet.btnProceed.setText(this.bottomSheet.getString(R.string.btn_confirm));
             // Once set, later clicks skip this whole block and run the confirm checks below.
             this.bottomSheet.isReEnterPwdShowing = true;
-            this.bottomSheet.backArrow.setVisibility(0);
+            this.bottomSheet.backArrow.setVisibility(View.VISIBLE);
             ArrayList arrayList2 = new ArrayList<>();
             arrayList2.add("password");
             this.bottomSheet.sendGAEvent("/secure_password", "secure_password", "proceed_clicked", arrayList2, null);
