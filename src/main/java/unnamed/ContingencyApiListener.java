@@ -62,8 +62,8 @@ public final class ContingencyApiListener implements PaytmCommonApiListener {
                     // The constructor's alert title and message travel with the intent as extras.
                     intent.putExtra("alert_title", this.title);
                     intent.putExtra("alert_message", this.message);
-                    intent.addFlags(67108864);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // The context is cast to Activity and finished after the launch, so on this
                     // path it must be an Activity.
                     this.context.startActivity(intent);
