@@ -43,227 +43,107 @@ final public class ComposeCardDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object P1, Object P2) {
+    public final Object invoke(Object composer, Object changed) {
         // Cases 0 to 28 are fixed. Any other selector, including 29 and negatives, falls to
         // recomposeFakeComponent without throwing. Inserting or removing a case shifts every later
         // number, so callers must change in step.
         switch ($first) {
             case 0: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                // P1 must be a Composer and P2 an Integer, or the cast throws ClassCastException.
-                // A null P2 throws NullPointerException on unboxing. The same holds in every case
-                // below.
-                int p2 = ((Integer) P2).intValue();
-                // The stored int goes first and P2 goes last. Swapping them would still compile,
-                // since both are int.
-                Object result = AboutCompanyLoadingUIKt.restartLoadingUI(second, p1, p2);
-                return result;
+                // composer must be a Composer and changed an Integer, or the cast throws
+                // ClassCastException. A null changed throws NullPointerException on unboxing. The
+                // same holds in every case below.
+                // The stored int goes first and changed goes last. Swapping them would still
+                // compile, since both are int.
+                return AboutCompanyLoadingUIKt.restartLoadingUI(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 1: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AboutCompanyLoadingUIKt.restartPreview(second, p1, p2);
-                return result;
+                return AboutCompanyLoadingUIKt.restartPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 2: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AddFundCardKt.invokeQnRLoadingView(second, p1, p2);
-                return result;
+                return AddFundCardKt.invokeQnRLoadingView(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 3: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
                 // Named in full because case 2 uses the imported AddFundCardKt from
                 // com.weltavio.pmlthree.addfund, a different class with the same simple name.
-                Object result = com.weltavio.compose.core.components.pmlthree.addfund.AddFundCardKt.recomposeAddFundSectionPreview(second, p1, p2);
-                return result;
+                return com.weltavio.compose.core.components.pmlthree.addfund.AddFundCardKt.recomposeAddFundSectionPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 4: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = com.weltavio.compose.core.components.pmlthree.addfund.AddFundCardKt.recomposeAddFundsInfo(second, p1, p2);
-                return result;
+                return com.weltavio.compose.core.components.pmlthree.addfund.AddFundCardKt.recomposeAddFundsInfo(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 5: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AddFundCardV4Kt.recomposeAddFundCardV4(second, p1, p2);
-                return result;
+                return AddFundCardV4Kt.recomposeAddFundCardV4(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 6: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AnnouncementsCardKt.invokeReferEarnCardPreview(second, p1, p2);
-                return result;
+                return AnnouncementsCardKt.invokeReferEarnCardPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 7: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AnnouncementsCardKt.invokeAnnouncementCardPreview(second, p1, p2);
-                return result;
+                return AnnouncementsCardKt.invokeAnnouncementCardPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 8: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AnnouncementsCardKt.invokeReferEarnDarkPreview(second, p1, p2);
-                return result;
+                return AnnouncementsCardKt.invokeReferEarnDarkPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 9: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AnnouncementsCardKt.invokeAnnouncementCardDarkPreview(second, p1, p2);
-                return result;
+                return AnnouncementsCardKt.invokeAnnouncementCardDarkPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 10: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AppUpdateCardKt.updateAppUpdateCardPreview(second, p1, p2);
-                return result;
+                return AppUpdateCardKt.updateAppUpdateCardPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 11: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = AppUpdateCardKt.updateAppUpdateCardPreviewDark(second, p1, p2);
-                return result;
+                return AppUpdateCardKt.updateAppUpdateCardPreviewDark(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 12: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = BannersActionCardKt.recomposeBannerLoading(second, p1, p2);
-                return result;
+                return BannersActionCardKt.recomposeBannerLoading(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 13: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = BottomCardKt.invokeDummyBottomCardPreviewDark(second, p1, p2);
-                return result;
+                return BottomCardKt.invokeDummyBottomCardPreviewDark(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 14: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = BottomCardKt.invokeDummyBottomCardPreview(second, p1, p2);
-                return result;
+                return BottomCardKt.invokeDummyBottomCardPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 15: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = BreakOutUIKt.invokeBreakOutListSuccessUIPreview(second, p1, p2);
-                return result;
+                return BreakOutUIKt.invokeBreakOutListSuccessUIPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 16: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CalendarItemKt.invokeCalendarItemPreview(second, p1, p2);
-                return result;
+                return CalendarItemKt.invokeCalendarItemPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 17: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CardBottomCTAUIKt.previewCardBottomCTAUIWithFlags(second, p1, p2);
-                return result;
+                return CardBottomCTAUIKt.previewCardBottomCTAUIWithFlags(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 18: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CardRateFundWithDataKt.updatePreviewScope(second, p1, p2);
-                return result;
+                return CardRateFundWithDataKt.updatePreviewScope(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 19: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CircularImageWithProgressKt.rerunExampleUsage(second, p1, p2);
-                return result;
+                return CircularImageWithProgressKt.rerunExampleUsage(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 20: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CircularImageWithProgressKt.rerunPreviewUserLine(second, p1, p2);
-                return result;
+                return CircularImageWithProgressKt.rerunPreviewUserLine(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 21: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CombinedPortfolioCardKt.updatePreviewScope(second, p1, p2);
-                return result;
+                return CombinedPortfolioCardKt.updatePreviewScope(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 22: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CombinedPortfolioListKt.invokePreviewPortfolioListLight(second, p1, p2);
-                return result;
+                return CombinedPortfolioListKt.invokePreviewPortfolioListLight(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 23: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CombinedPortfolioListKt.invokePreviewPortfolioList(second, p1, p2);
-                return result;
+                return CombinedPortfolioListKt.invokePreviewPortfolioList(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 24: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CommonHomePorfolioDowntimeCardKt.invokePreviewDowntimeCard(second, p1, p2);
-                return result;
+                return CommonHomePorfolioDowntimeCardKt.invokePreviewDowntimeCard(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 25: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CommonHomePorfolioErrorCardKt.recomposePreviewErrorCard(second, p1, p2);
-                return result;
+                return CommonHomePorfolioErrorCardKt.recomposePreviewErrorCard(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 26: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CommonHomePorfolioLoadingCardKt.invokePreviewLoadingCard(second, p1, p2);
-                return result;
+                return CommonHomePorfolioLoadingCardKt.invokePreviewLoadingCard(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 27: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CommonHomePortfolioEmptyCardKt.invokePreviewEmptyCard(second, p1, p2);
-                return result;
+                return CommonHomePortfolioEmptyCardKt.invokePreviewEmptyCard(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 28: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CompanyEventsErrorUIKt.recomposeErrorUIPreview(second, p1, p2);
-                return result;
+                return CompanyEventsErrorUIKt.recomposeErrorUIPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             default: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = CompanyFOOptionChainKt.recomposeFakeComponent(second, p1, p2);
-                return result;
+                return CompanyFOOptionChainKt.recomposeFakeComponent(this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
         }
     }
