@@ -28,75 +28,39 @@ final public class ComposeMarketDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object P1, Object P2) {
+    public final Object invoke(Object composer, Object changed) {
         // Cases 0, 2 and 4 use the imported company-details MarketDepthKt. Cases 1 and 3 name the
         // option-scalper MarketDepthKt in full, since both share a simple name. Selector 8 and
         // every value outside 0 to 7 reach invokeStockPriceSlider.
         switch ($first) {
             case 0: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                // A non-Composer P1 or non-Integer P2 throws ClassCastException, and a null P2
-                // throws NullPointerException. The same holds in every case.
-                int p2 = ((Integer) P2).intValue();
-                Object result = MarketDepthKt.forwardTotalSection(model, second, p1, p2);
-                return result;
+                // A non-Composer composer or non-Integer changed throws ClassCastException, and a
+                // null changed throws NullPointerException. The same holds in every case.
+                return MarketDepthKt.forwardTotalSection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 1: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = com.weltavio.equity.traders.optionscalper.ui.presentation.core.MarketDepthKt.renderTotalSection(model, second, p1, p2);
-                return result;
+                return com.weltavio.equity.traders.optionscalper.ui.presentation.core.MarketDepthKt.renderTotalSection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 2: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = MarketDepthKt.forwardMarketSummarySection(model, second, p1, p2);
-                return result;
+                return MarketDepthKt.forwardMarketSummarySection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 3: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = com.weltavio.equity.traders.optionscalper.ui.presentation.core.MarketDepthKt.renderMarketSummarySection(model, second, p1, p2);
-                return result;
+                return com.weltavio.equity.traders.optionscalper.ui.presentation.core.MarketDepthKt.renderMarketSummarySection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 4: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = MarketDepthKt.forwardMarketDepthProgressBar(model, second, p1, p2);
-                return result;
+                return MarketDepthKt.forwardMarketDepthProgressBar(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 5: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = QuickSnapShotCardKt.invokeCircuitValueContainer(model, second, p1, p2);
-                return result;
+                return QuickSnapShotCardKt.invokeCircuitValueContainer(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 6: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = QuickSnapShotCardKt.invokeOHLCContainer(model, second, p1, p2);
-                return result;
+                return QuickSnapShotCardKt.invokeOHLCContainer(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             case 7: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = QuickSnapShotCardKt.invokeLowHighSection(model, second, p1, p2);
-                return result;
+                return QuickSnapShotCardKt.invokeLowHighSection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
             default: {
-                int second = this.$second;
-                Composer p1 = (Composer) P1;
-                int p2 = ((Integer) P2).intValue();
-                Object result = QuickSnapShotCardKt.invokeStockPriceSlider(model, second, p1, p2);
-                return result;
+                return QuickSnapShotCardKt.invokeStockPriceSlider(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
             }
         }
     }
