@@ -149,248 +149,248 @@ public final class ComposableLambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Both are assigned afresh in every branch with the same casts.
-        Composer p0;
-        int p1;
+        Composer composer;
+        int changed;
         switch (this.kind) {
             case 0:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return CommonHomePorfolioErrorCardKt.recomposePortfolioErrorCard(
                     (UiHandler) this.first,
                     (Boolean) this.second,
                     (PortfolioCardTabItem) this.third,
                     (UiState) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 1:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return DynamicHomeErrorStateKt.recomposeEquityErrorState(
                     (DynamicHomeAggregatorEquityUIModel) this.first,
                     (DynamicEquityCardErrorUIModel) this.second,
                     (Function0) this.third,
                     (Function0) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             // Slot order is rotated here, with fourth as the first argument. Keep this in step
             // with the kind 2 constructor.
             case 2:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return DynamicHomeFundsStateKt.recomposeFundsState(
                     (UiState) this.fourth,
                     (Function0) this.first,
                     (Function0) this.second,
                     (PortfolioViewModel) this.third,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 3:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return DynamicHomePageUpcomingIssuesKt.recomposeUpcomingIssues(
                     (List) this.first,
                     (Issue) this.second,
                     (Function2) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 4:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return FNOWidgetTrackerFactoryKt.recomposeFnoWidgetTracker(
                     (String) this.first,
                     (WidgetTrackerResolver) this.second,
                     (NextGenFNODashboardViewModel) this.third,
                     (PMLThreeMarketMoversViewModel) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 5:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return FnODashHeatmapsComponentKt.recomposeHeatmaps(
                     (List) this.first,
                     (UIEventHandler) this.second,
                     (String) this.third,
                     (String) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 6:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return FnODashMarketMoversComponentsKt.recomposeMarketMovers(
                     (List) this.first,
                     (String) this.second,
                     (ScrollableRoundedTabs) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 7:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return FnORadarCommonComponentsKt.recomposeRadarFilter(
                     (String) this.first,
                     (List) this.second,
                     (RadarFilter) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 8:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return HeatMapsDetailsActivity.recomposeHeatMapsDetails(
                     (HeatMapsDetailsActivity) this.first,
                     (String) this.second,
                     (HeatMapsDetailsViewModel) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 9:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return OpenInterestActivity.recomposeOpenInterestDetails(
                     (OpenInterestActivity) this.first,
                     (OpenInterestDetailsViewModel) this.second,
                     (UIEventHandler) this.third,
                     (PaddingValues) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 10:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return OptionScalperComponentKt.recomposeOptionScalper(
                     (EquityOptionScalperViewModel) this.first,
                     (UIEventHandler) this.second,
                     (OrderPadInitParams) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 11:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return OrderPadTabListFormUIKt.recomposeOrderPadTabListForm(
                     (OrderPadSwitchableLimitMktFieldConfig) this.first,
                     (EquityOrderViewModel) this.second,
                     (OrderPadUiHandler) this.third,
                     (OrderPadTabConfiguration) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 12:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PMLThreeDurationFilterUIKt.recomposeDurationFilter(
                     (DurationFilter) this.first,
                     (String) this.second,
                     (Function1) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             // Cases 13 to 18 all read a Modifier from first.
             case 13:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PMLThreeETFFilterUIKt.recomposeEtfFilter(
                     (Modifier) this.first,
                     (ETFBenchMarkItemData) this.second,
                     (ETFBenchMarkItemData) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 14:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PMLThreeETFPillUIKt.recomposeEtfPills(
                     (Modifier) this.first,
                     (UIEventHandler) this.second,
                     (List) this.third,
                     (String) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 15:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PMLThreeETFWidgetUIKt.recomposeEtfWidget(
                     (Modifier) this.first,
                     (List) this.second,
                     (UIEventHandler) this.third,
                     (PMLThreeETFUtil.ETFViewType) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             // Cases 16 to 18 share one slot layout: Modifier, item data, PMLThreeUiHandler,
             // UIEventHandler. They differ only in the item data type and the target called.
             case 16:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PMLThreeIPOItemWidgetUIKt.recomposeUpcomingIpoItem(
                     (Modifier) this.first,
                     (PMLThreeUpcomingIPOItemData) this.second,
                     (PMLThreeUiHandler) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 17:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PMLThreeIPOItemWidgetUIKt.recomposeIpoOrdersItem(
                     (Modifier) this.first,
                     (PMLThreeIPOOrdersItemData) this.second,
                     (PMLThreeUiHandler) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 18:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PMLThreeIPOItemWidgetUIKt.recomposeCurrentIpoItem(
                     (Modifier) this.first,
                     (PMLThreeCurrentIPOItemData) this.second,
                     (PMLThreeUiHandler) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             // first is passed as the third argument here. Keep this in step with the kind 19
             // constructor.
             case 19:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PMLThreeProductShowcaseWidgetKt.recomposeProductShowcase(
                     (PMLThreeCardDetails) this.second,
                     (ProductShowcaseType) this.third,
                     (UiHandler) this.first,
                     (String) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 20:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PriceAlertListingUIKt.recomposePriceAlertListing(
                     (String) this.first,
                     (String) this.second,
                     (Function0) this.third,
                     (Function0) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             case 21:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return PriceAlertUIKt.recomposePriceAlert(
                     (String) this.first,
                     (String) this.second,
                     (Function2) this.third,
                     (Function2) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
             // Reached by kind 22 and by any kind not listed above. second and third are swapped in
             // the call, matching how the kind 22 constructor stores them.
             default:
-                p0 = (Composer) first;
-                p1 = ((Integer) second).intValue();
+                composer = (Composer) first;
+                changed = ((Integer) second).intValue();
                 return SIPManageCardKt.recomposeSipManageCard(
                     (String) this.first,
                     (String) this.third,
                     (Boolean) this.second,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) p0, p1);
+                    (Composer) composer, changed);
         }
     }
 }
