@@ -161,7 +161,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (PortfolioCardTabItem) this.third,
                     (UiState) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 1:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -171,7 +171,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (Function0) this.third,
                     (Function0) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             // Slot order is rotated here, with fourth as the first argument. Keep this in step
             // with the kind 2 constructor.
             case 2:
@@ -183,7 +183,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (Function0) this.second,
                     (PortfolioViewModel) this.third,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 3:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -193,7 +193,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (Function2) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 4:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -203,7 +203,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (NextGenFNODashboardViewModel) this.third,
                     (PMLThreeMarketMoversViewModel) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 5:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -213,7 +213,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (String) this.third,
                     (String) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 6:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -223,7 +223,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (ScrollableRoundedTabs) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 7:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -233,7 +233,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (RadarFilter) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 8:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -243,7 +243,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (HeatMapsDetailsViewModel) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 9:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -253,7 +253,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (UIEventHandler) this.third,
                     (PaddingValues) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 10:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -263,7 +263,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (OrderPadInitParams) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 11:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -273,7 +273,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (OrderPadUiHandler) this.third,
                     (OrderPadTabConfiguration) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 12:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -283,7 +283,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (Function1) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             // Cases 13 to 18 all read a Modifier from first.
             case 13:
                 composer = (Composer) first;
@@ -294,7 +294,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (ETFBenchMarkItemData) this.third,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 14:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -304,7 +304,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (List) this.third,
                     (String) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 15:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -314,7 +314,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (UIEventHandler) this.third,
                     (PMLThreeETFUtil.ETFViewType) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             // Cases 16 to 18 share one slot layout: Modifier, item data, PMLThreeUiHandler,
             // UIEventHandler. They differ only in the item data type and the target called.
             case 16:
@@ -326,7 +326,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (PMLThreeUiHandler) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 17:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -336,7 +336,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (PMLThreeUiHandler) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 18:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -346,7 +346,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (PMLThreeUiHandler) this.third,
                     (UIEventHandler) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             // first is passed as the third argument here. Keep this in step with the kind 19
             // constructor.
             case 19:
@@ -358,7 +358,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (UiHandler) this.first,
                     (String) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 20:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -368,7 +368,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (Function0) this.third,
                     (Function0) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             case 21:
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
@@ -378,7 +378,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (Function2) this.third,
                     (Function2) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
             // Reached by kind 22 and by any kind not listed above. second and third are swapped in
             // the call, matching how the kind 22 constructor stores them.
             default:
@@ -390,7 +390,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     (Boolean) this.second,
                     (Function1) this.fourth,
                     this.changedBits,
-                    (Composer) composer, changed);
+                    composer, changed);
         }
     }
 }
