@@ -92,11 +92,11 @@ class BitmapCaptureCallback(
                 // Star-projected casts such as Function0<*> and List<*> check only the outer type.
                 // Element and parameter types go unchecked until the callee uses them.
                 val extra = extra as kotlin.jvm.functions.Function0<*>
-                val p1 = p1 as LazyListScope
+                val scope = p1 as LazyListScope
                 buildMetricInfoLazyContent(
                     owner as com.weltavio.equity.companydetails.domain.models.ResultVsExpectationsMetricInfo,
                     extra,
-                    p1
+                    scope
                 )
             }
 
@@ -104,11 +104,11 @@ class BitmapCaptureCallback(
                 val extra = extra as MfdNfoDetailsFragmentCompose
                 // owner is passed as the Ref.ObjectRef holder itself, not its element, so the
                 // callee can read or replace the shared element.
-                val p1 = p1 as Bitmap
+                val bitmap = p1 as Bitmap
                 MfdNfoDetailsFragmentCompose.shareScreenshotBitmap(
                     owner as Ref.ObjectRef<*>,
                     extra,
-                    p1
+                    bitmap
                 )
             }
 
@@ -116,21 +116,21 @@ class BitmapCaptureCallback(
             // indexes fails only at the owner cast.
             2 -> {
                 val extra = extra as List<*>
-                val p1 = p1 as SQLiteConnection
+                val connection = p1 as SQLiteConnection
                 MostInvestedDao_Impl.runInsertAll(
                     owner as com.weltavio.equity_database.search.MostInvestedDao_Impl,
                     extra,
-                    p1
+                    connection
                 )
             }
 
             3 -> {
                 val extra = extra as List<*>
-                val p1 = p1 as SQLiteConnection
+                val connection = p1 as SQLiteConnection
                 MtfScripsDao_Impl.runInsertAll(
                     owner as com.weltavio.equity_database.mtf.MtfScripsDao_Impl,
                     extra,
-                    p1
+                    connection
                 )
             }
 
@@ -139,41 +139,41 @@ class BitmapCaptureCallback(
                 // This Result is the imported core.utils type. Cases 15, 16, 18 and 22 use the
                 // separate equity.base Result, and passing one where the other is expected fails
                 // the cast.
-                val p1 = p1 as Result<*>
+                val result = p1 as Result<*>
                 MutualFundsAutoPayViewModel.handleCreateSubscriptionResult(
                     owner as MutualFundsAutoPayViewModel,
                     extra,
-                    p1
+                    result
                 )
             }
 
             5 -> {
                 val extra = extra as NfoInputModel
-                val p1 = p1 as SupremeResponseModel
+                val response = p1 as SupremeResponseModel
                 NfoListViewModel.handleNfoDetailsSuccess(
                     owner as NfoListViewModel,
                     extra,
-                    p1
+                    response
                 )
             }
 
             6 -> {
                 val extra = extra as UIEventHandler
-                val p1 = p1 as NoDataView
+                val noDataView = p1 as NoDataView
                 configureNoDataView(
                     owner as com.weltavio.widgets.nodataview.NoDataModel,
                     extra,
-                    p1
+                    noDataView
                 )
             }
 
             7 -> {
                 val extra = extra as UIEventHandler
-                val p1 = p1 as LazyListScope
+                val scope = p1 as LazyListScope
                 buildNotificationCardItems(
                     owner as List<*>,
                     extra,
-                    p1
+                    scope
                 )
             }
 
@@ -181,57 +181,57 @@ class BitmapCaptureCallback(
                 val extra = extra as NotificationUiModel
                 // A Boolean argument must arrive boxed and non-null. A null fails the cast instead
                 // of being read as false.
-                val p1 = p1 as Boolean
+                val bookmarked = p1 as Boolean
                 dispatchBookmarkToggle(
                     owner as UIEventHandler,
                     extra,
-                    p1
+                    bookmarked
                 )
             }
 
             9 -> {
                 val extra = extra as OIExtraData
-                val p1 = p1 as LazyListScope
+                val scope = p1 as LazyListScope
                 // Unlike the other cases, the call is written on one line, but the order is the
-                // same: owner, then extra, then p1.
-                topRowContent(owner as OpenInterestUIItem, extra, p1)
+                // same: owner, then extra, then scope.
+                topRowContent(owner as OpenInterestUIItem, extra, scope)
             }
 
             10 -> {
                 val extra = extra as Function2<*, *, *>
-                val p1 = p1 as BaseStockUiModel
-                OptionChainProvider.onCashModelLoaded(owner as OptionChainProvider, extra, p1)
+                val cashModel = p1 as BaseStockUiModel
+                OptionChainProvider.onCashModelLoaded(owner as OptionChainProvider, extra, cashModel)
             }
 
             11 -> {
                 val extra = extra as LifecycleOwner
-                val p1 = p1 as DisposableEffectScope
-                startTickerEffect(owner as OptionChainMiniHandler, extra, p1)
+                val effectScope = p1 as DisposableEffectScope
+                startTickerEffect(owner as OptionChainMiniHandler, extra, effectScope)
             }
 
             12 -> {
                 val extra = extra as SettingsHandler
-                val p1 = p1 as DisposableEffectScope
-                confirmationScreenEffect(owner as UIEventHandler, extra, p1)
+                val effectScope = p1 as DisposableEffectScope
+                confirmationScreenEffect(owner as UIEventHandler, extra, effectScope)
             }
 
             13 -> {
                 val extra = extra as MutableState<*>
-                val p1 = p1 as Boolean
+                val checked = p1 as Boolean
                 onConfirmationCheckChanged(
                     owner as SettingsHandler,
                     extra,
-                    p1
+                    checked
                 )
             }
 
             14 -> {
                 val extra = extra as LifecycleOwner
-                val p1 = p1 as DisposableEffectScope
+                val effectScope = p1 as DisposableEffectScope
                 callUIStateDisposableEffect(
                     owner as UnderlyingTopOptionsHandler,
                     extra,
-                    p1
+                    effectScope
                 )
             }
 
@@ -239,41 +239,41 @@ class BitmapCaptureCallback(
                 val extra = extra as OrderBookViewModel
                 // This is the fully qualified equity.base Result, not the imported one used in
                 // case 4.
-                val p1 = p1 as com.weltavio.equity.base.Result<*>
+                val result = p1 as com.weltavio.equity.base.Result<*>
                 OrderBookViewModel.onPmlDetailsResult(
                     owner as OrderBookUIModel,
                     extra,
-                    p1
+                    result
                 )
             }
 
             16 -> {
                 val extra = extra as OrderChargesUseCase
-                val p1 = p1 as com.weltavio.equity.base.Result<*>
+                val result = p1 as com.weltavio.equity.base.Result<*>
                 OrderChargesUseCase.fetchOrderCharges(
                     owner as OrderChargesRequestBody,
                     extra,
-                    p1
+                    result
                 )
             }
 
             17 -> {
                 val extra = extra as OrderDetailUIModel
-                val p1 = p1 as View
+                val view = p1 as View
                 OrderDetailDataBindingUtil.handleQuickActionClick(
                     owner as BaseHandler,
                     extra,
-                    p1
+                    view
                 )
             }
 
             18 -> {
                 val extra = extra as OrderDetailViewModel
-                val p1 = p1 as com.weltavio.equity.base.Result<*>
+                val result = p1 as com.weltavio.equity.base.Result<*>
                 OrderDetailViewModel.handlePmlDetailsResult(
                     owner as OrderDetailUIModel,
                     extra,
-                    p1
+                    result
                 )
             }
 
@@ -281,21 +281,21 @@ class BitmapCaptureCallback(
                 val extra = extra as OrderFundsSummaryRequestModel
                 // p1 must already be a boxed Long. An Int argument such as 5 fails the cast,
                 // because casts do not widen.
-                val p1 = p1 as Long
+                val tick = p1 as Long
                 OrderFundsManager.fetchFundsData(
                     owner as OrderFundsManager,
                     extra,
-                    p1
+                    tick
                 )
             }
 
             20 -> {
                 val extra = extra as OrderPadTabConfiguration
-                val p1 = p1 as String
+                val text = p1 as String
                 triggerPriceFieldChanged(
                     owner as EquityOrderViewModel,
                     extra,
-                    p1
+                    text
                 )
             }
 
@@ -303,21 +303,21 @@ class BitmapCaptureCallback(
                 val extra = extra as OrderToastUiModel
                 // An empty Optional passes the cast. Only a null or a non-Optional value fails
                 // here.
-                val p1 = p1 as Optional<*>
+                val lastPacket = p1 as Optional<*>
                 OrderStatusBroadcastHandler.handleBroadcastWindow(
                     owner as OrderStatusBroadcastHandler,
                     extra,
-                    p1
+                    lastPacket
                 )
             }
 
             22 -> {
                 val extra = extra as EquityCardOrderTabItemUiModel
-                val p1 = p1 as com.weltavio.equity.base.Result<*>
+                val result = p1 as com.weltavio.equity.base.Result<*>
                 OrdersHandler.onPmlDetailsResult(
                     owner as OrdersHandler,
                     extra,
-                    p1
+                    result
                 )
             }
 
@@ -325,31 +325,31 @@ class BitmapCaptureCallback(
                 // Here owner is the String and the ObjectRef is extra, the reverse of case 1,
                 // where the ObjectRef is owner.
                 val extra = extra as Ref.ObjectRef<*>
-                val p1 = p1 as Context
+                val context = p1 as Context
                 createWebView(
                     owner as String,
                     extra,
-                    p1
+                    context
                 )
             }
 
             24 -> {
                 val extra = extra as String
-                val p1 = p1 as PMlThreeSortByFilterData
+                val filterData = p1 as PMlThreeSortByFilterData
                 PMLThreeETFActivity.onSortByFilterApplied(
                     owner as PMLThreeETFActivity,
                     extra,
-                    p1
+                    filterData
                 )
             }
 
             25 -> {
                 val extra = extra as List<*>
-                val p1 = p1 as com.google.android.material.tabs.TabLayout
+                val tabLayout = p1 as com.google.android.material.tabs.TabLayout
                 PMLThreeEqStocksCompanyActivity.attachTabLayoutMediator(
                     owner as PMLThreeEqStocksCompanyActivity,
                     extra,
-                    p1
+                    tabLayout
                 )
             }
 
@@ -357,31 +357,31 @@ class BitmapCaptureCallback(
                 val extra = extra as MutableState<*>
                 // owner is a Density, not a handler or model. Any value implementing Density
                 // passes the cast.
-                val p1 = p1 as LayoutCoordinates
+                val coordinates = p1 as LayoutCoordinates
                 onTabLayoutPositioned(
                     owner as Density,
                     extra,
-                    p1
+                    coordinates
                 )
             }
 
             27 -> {
                 val extra = extra as Paint
-                val p1 = p1 as ContentDrawScope
+                val drawScope = p1 as ContentDrawScope
                 drawGrayScaleContent(
                     owner as androidx.compose.ui.geometry.Rect,
                     extra,
-                    p1
+                    drawScope
                 )
             }
 
             28 -> {
                 val extra = extra as PMLThreeUiHandler
-                val p1 = p1 as LazyListScope
+                val scope = p1 as LazyListScope
                 buildListContent(
                     owner as PmlThreeViewAllItem,
                     extra,
-                    p1
+                    scope
                 )
             }
 
@@ -390,11 +390,11 @@ class BitmapCaptureCallback(
                 // index is not rejected and is treated as this list case, so its casts decide what
                 // fails.
                 val extra = extra as Function1<*, *>
-                val p1 = p1 as LazyListScope
+                val scope = p1 as LazyListScope
                 invokeFilterListItems(
                     owner as java.util.ArrayList<*>,
                     extra,
-                    p1
+                    scope
                 )
             }
         }
