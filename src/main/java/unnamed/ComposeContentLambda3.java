@@ -48,15 +48,15 @@ public final class ComposeContentLambda3 implements Function2 {
      * slot a value lands in depends on the constructor used, and it must match the casts made for
      * that variant in invoke.
      */
-    public ComposeContentLambda3(Object obj, Object obj2, Object obj3, boolean z, boolean z2, int i, int i2, int i3) {
-        this.variant = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposeContentLambda3(Object first, Object second, Object third, boolean firstFlag, boolean secondFlag, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -110,29 +110,29 @@ public final class ComposeContentLambda3 implements Function2 {
     /**
      * Use this constructor where the flags come before the third object.
      */
-    public ComposeContentLambda3(Object obj, Object obj2, boolean z, boolean z2, Object obj3, int i, int i2, int i3) {
-        this.variant = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.third = obj3;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposeContentLambda3(Object first, Object second, boolean firstFlag, boolean secondFlag, Object third, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
      * Use this constructor where the two trailing objects are functions. They are stored in second
      * and third, in that order.
      */
-    public ComposeContentLambda3(Object obj, boolean z, boolean z2, Function function, Function function2, int i, int i2, int i3) {
-        this.variant = i3;
-        this.first = obj;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.second = function;
-        this.third = function2;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposeContentLambda3(Object first, boolean firstFlag, boolean secondFlag, Function second, Function third, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
