@@ -12,8 +12,8 @@ public final class AccountActivityInvoker implements Function1 {
     public final AccountPersonalModificationActivity activity;
     public final int kind;
 
-    public AccountActivityInvoker(AccountPersonalModificationActivity accountPersonalModificationActivity, int i) {
-        this.kind = i;
+    public AccountActivityInvoker(AccountPersonalModificationActivity accountPersonalModificationActivity, int kind) {
+        this.kind = kind;
         this.activity = accountPersonalModificationActivity;
     }
 
