@@ -42,8 +42,8 @@ public final class AccountFragmentBankObserver implements Observer {
         }
     }
 
-    public AccountFragmentBankObserver(AccountFragmentBank accountFragmentBank, int i) {
-        this.lambdaId = i;
+    public AccountFragmentBankObserver(AccountFragmentBank accountFragmentBank, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.fragment = accountFragmentBank;
     }
 }
