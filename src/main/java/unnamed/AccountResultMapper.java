@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 public final class AccountResultMapper implements Function1 {
     public final int caseId;
 
-    public AccountResultMapper(int i) {
-        this.caseId = i;
+    public AccountResultMapper(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // kotlin.jvm.functions.Function1
