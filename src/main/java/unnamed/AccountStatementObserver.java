@@ -14,8 +14,8 @@ public final class AccountStatementObserver implements Observer {
     public final int kind;
     public final AccountStatementActivity activity;
 
-    public AccountStatementObserver(AccountStatementActivity accountStatementActivity, int i) {
-        this.kind = i;
+    public AccountStatementObserver(AccountStatementActivity accountStatementActivity, int kind) {
+        this.kind = kind;
         this.activity = accountStatementActivity;
     }
 
