@@ -9,8 +9,8 @@ public final class AccountUnblockClickListener implements View.OnClickListener {
     public final int kind;
     public final AccountUnblockErrorScreen screen;
 
-    public AccountUnblockClickListener(AccountUnblockErrorScreen accountUnblockErrorScreen, int i) {
-        this.kind = i;
+    public AccountUnblockClickListener(AccountUnblockErrorScreen accountUnblockErrorScreen, int kind) {
+        this.kind = kind;
         this.screen = accountUnblockErrorScreen;
     }
 
