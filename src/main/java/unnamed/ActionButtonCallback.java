@@ -11,8 +11,8 @@ public final class ActionButtonCallback implements Function0 {
     public final int caseId;
     public final ActionButtonView view;
 
-    public ActionButtonCallback(ActionButtonView actionButtonView, int i) {
-        this.caseId = i;
+    public ActionButtonCallback(ActionButtonView actionButtonView, int caseId) {
+        this.caseId = caseId;
         this.view = actionButtonView;
     }
 
