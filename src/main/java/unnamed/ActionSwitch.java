@@ -20,8 +20,8 @@ public final class ActionSwitch implements Action {
     /**
      * The kind is stored as given, with no range check. It only picks the branch in run.
      */
-    public ActionSwitch(int i) {
-        this.kind = i;
+    public ActionSwitch(int kind) {
+        this.kind = kind;
     }
 
     @Override
