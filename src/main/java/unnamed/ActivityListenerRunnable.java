@@ -9,8 +9,8 @@ public final class ActivityListenerRunnable implements Runnable {
     public final int kind;
     public final PaiCommonSignal.ActivityListener listener;
 
-    public ActivityListenerRunnable(PaiCommonSignal.ActivityListener activityListener, int i4) {
-        this.kind = i4;
+    public ActivityListenerRunnable(PaiCommonSignal.ActivityListener activityListener, int kind) {
+        this.kind = kind;
         this.listener = activityListener;
     }
 
