@@ -11,8 +11,8 @@ public final class ActivityLogRunnable implements Runnable {
     public final String message;
     public final ActivityLogImpl activityLog;
 
-    public ActivityLogRunnable(String message, ActivityLogImpl activityLogImpl, int i) {
-        this.mode = i;
+    public ActivityLogRunnable(String message, ActivityLogImpl activityLogImpl, int mode) {
+        this.mode = mode;
         this.message = message;
         this.activityLog = activityLogImpl;
     }
@@ -38,9 +38,9 @@ public final class ActivityLogRunnable implements Runnable {
     /**
      * This constructor fixes mode 3, which always selects writeEntry.
      */
-    public ActivityLogRunnable(ActivityLogImpl activityLogImpl, String str) {
+    public ActivityLogRunnable(ActivityLogImpl activityLogImpl, String message) {
         this.mode = 3;
         this.activityLog = activityLogImpl;
-        this.message = str;
+        this.message = message;
     }
 }
