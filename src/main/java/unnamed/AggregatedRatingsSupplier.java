@@ -14,8 +14,8 @@ public final class AggregatedRatingsSupplier implements Function0 {
     public final UiHandler uiHandler;
     public final AggregatedRatings ratings;
 
-    public AggregatedRatingsSupplier(UiHandler uiHandler, AggregatedRatings aggregatedRatings, int i) {
-        this.classId = i;
+    public AggregatedRatingsSupplier(UiHandler uiHandler, AggregatedRatings aggregatedRatings, int classId) {
+        this.classId = classId;
         this.uiHandler = uiHandler;
         this.ratings = aggregatedRatings;
     }
