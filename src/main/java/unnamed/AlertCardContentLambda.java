@@ -29,17 +29,17 @@ public final class AlertCardContentLambda implements Function2 {
      * The argument order differs from the field order. The last int is classId, and i2, i3 and i4
      * become flags, changedFlags and defaultFlags.
      */
-    public AlertCardContentLambda(Modifier modifier, String str, int i, long j, long j2, BorderStroke borderStroke, int i2, int i3, int i4, int i5) {
-        this.classId = i5;
+    public AlertCardContentLambda(Modifier modifier, String text, int iconRes, long firstColor, long secondColor, BorderStroke borderStroke, int flags, int changedFlags, int defaultFlags, int classId) {
+        this.classId = classId;
         this.modifier = modifier;
-        this.text = str;
-        this.iconRes = i;
-        this.firstColor = j;
-        this.secondColor = j2;
+        this.text = text;
+        this.iconRes = iconRes;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
         this.border = borderStroke;
-        this.flags = i2;
-        this.changedFlags = i3;
-        this.defaultFlags = i4;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
