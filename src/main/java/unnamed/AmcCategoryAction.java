@@ -25,8 +25,8 @@ public final class AmcCategoryAction implements Function1 {
         }
     }
 
-    public AmcCategoryAction(AmcCategoryViewModel amcCategoryViewModel, int i) {
-        this.selector = i;
+    public AmcCategoryAction(AmcCategoryViewModel amcCategoryViewModel, int selector) {
+        this.selector = selector;
         viewModel = amcCategoryViewModel;
     }
 }
