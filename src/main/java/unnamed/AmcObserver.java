@@ -12,8 +12,8 @@ public final class AmcObserver implements Observer {
     public final int classId;
     public final AmcFragment fragment;
 
-    public AmcObserver(AmcFragment amcFragment, int i) {
-        this.classId = i;
+    public AmcObserver(AmcFragment amcFragment, int classId) {
+        this.classId = classId;
         this.fragment = amcFragment;
     }
 
