@@ -15,12 +15,12 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
     public final String name;
     public final long positionMs;
 
-    public AnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, String str, long j, long j2, int i) {
-        this.kind = i;
+    public AnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, String name, long positionMs, long durationMs, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
-        this.name = str;
-        this.positionMs = j;
-        this.durationMs = j2;
+        this.name = name;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
     }
 
     @Override
