@@ -14,8 +14,8 @@ public final class AnalyticsExceptionEvent implements ListenerSet.Event {
   public final AnalyticsListener.EventTime eventTime;
   public final Exception exception;
 
-  public AnalyticsExceptionEvent(AnalyticsListener.EventTime eventTime, Exception exc, int i) {
-    this.eventType = i;
+  public AnalyticsExceptionEvent(AnalyticsListener.EventTime eventTime, Exception exc, int eventType) {
+    this.eventType = eventType;
     this.eventTime = eventTime;
     this.exception = exc;
   }
