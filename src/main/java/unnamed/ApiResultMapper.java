@@ -35,9 +35,9 @@ public final class ApiResultMapper implements Function {
     public final Function1 function;
     public final int caseId;
 
-    public ApiResultMapper(Function1 function1, int i) {
-        this.caseId = i;
-        this.function = function1;
+    public ApiResultMapper(Function1 function, int caseId) {
+        this.caseId = caseId;
+        this.function = function;
     }
 
     @Override
