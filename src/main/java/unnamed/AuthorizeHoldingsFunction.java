@@ -12,8 +12,8 @@ public final class AuthorizeHoldingsFunction implements Function0 {
     public final int kind;
     public final EquityAuthorizeHoldingsFragment fragment;
 
-    public AuthorizeHoldingsFunction(EquityAuthorizeHoldingsFragment equityAuthorizeHoldingsFragment, int i) {
-        this.kind = i;
+    public AuthorizeHoldingsFunction(EquityAuthorizeHoldingsFragment equityAuthorizeHoldingsFragment, int kind) {
+        this.kind = kind;
         this.fragment = equityAuthorizeHoldingsFragment;
     }
 
