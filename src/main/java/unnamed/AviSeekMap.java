@@ -7,9 +7,9 @@ public final class AviSeekMap implements SeekMap {
     private final long durationUs;
     final AviExtractor extractor;
 
-    public AviSeekMap(AviExtractor aviExtractor, long j) {
+    public AviSeekMap(AviExtractor aviExtractor, long durationUs) {
         this.extractor = aviExtractor;
-        this.durationUs = j;
+        this.durationUs = durationUs;
     }
 
     @Override // com.google.android.exoplayer2.extractor.SeekMap
