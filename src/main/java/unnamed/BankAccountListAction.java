@@ -15,8 +15,8 @@ public final class BankAccountListAction implements Function1 {
     /**
      * Argument order is view model first, then kind.
      */
-    public BankAccountListAction(BankAccountListFragmentViewModel bankAccountListFragmentViewModel, int i) {
-        this.kind = i;
+    public BankAccountListAction(BankAccountListFragmentViewModel bankAccountListFragmentViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = bankAccountListFragmentViewModel;
     }
 
