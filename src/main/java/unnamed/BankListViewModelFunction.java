@@ -11,8 +11,8 @@ public final class BankListViewModelFunction implements Function1 {
     public final int kind;
     public final BankListFragmentViewModel viewModel;
 
-    public BankListViewModelFunction(BankListFragmentViewModel bankListFragmentViewModel, int i) {
-        this.kind = i;
+    public BankListViewModelFunction(BankListFragmentViewModel bankListFragmentViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = bankListFragmentViewModel;
     }
 
