@@ -9,8 +9,8 @@ public final class BankStatusObserver implements Observer {
     public final int classId;
     public final BankStatusFragment fragment;
 
-    public BankStatusObserver(BankStatusFragment bankStatusFragment, int i) {
-        this.classId = i;
+    public BankStatusObserver(BankStatusFragment bankStatusFragment, int classId) {
+        this.classId = classId;
         this.fragment = bankStatusFragment;
     }
 
