@@ -12,10 +12,10 @@ public final class BaseActivityRunnable implements Runnable {
     // 0 applies the center progress, anything else handles the bottom loading.
     public final int kind;
 
-    public BaseActivityRunnable(BaseActivity baseActivity, Boolean bool, int i) {
-        this.kind = i;
+    public BaseActivityRunnable(BaseActivity baseActivity, Boolean flag, int kind) {
+        this.kind = kind;
         this.activity = baseActivity;
-        this.flag = bool;
+        this.flag = flag;
     }
 
     @Override
