@@ -12,9 +12,9 @@ public final class BaseFragment2 implements Supplier {
     public final int kind;
     public final Object target;
 
-    public BaseFragment2(Object obj, int i4) {
-        this.kind = i4;
-        this.target = obj;
+    public BaseFragment2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
