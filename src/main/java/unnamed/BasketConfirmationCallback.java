@@ -15,8 +15,8 @@ public final class BasketConfirmationCallback implements Function0 {
     public final EquityFnOOptionBasketConfirmationViewModel viewModel;
     public final FragmentActivity activity;
 
-    public BasketConfirmationCallback(EquityFnOOptionBasketConfirmationViewModel equityFnOOptionBasketConfirmationViewModel, FragmentActivity fragmentActivity, int i) {
-        this.variant = i;
+    public BasketConfirmationCallback(EquityFnOOptionBasketConfirmationViewModel equityFnOOptionBasketConfirmationViewModel, FragmentActivity fragmentActivity, int variant) {
+        this.variant = variant;
         this.viewModel = equityFnOOptionBasketConfirmationViewModel;
         this.activity = fragmentActivity;
     }
