@@ -13,8 +13,8 @@ public final class BasketListFragmentSupplier implements Function0 {
     public final int id;
     public final EquityBasketListFromCompanyPageFragment fragment;
 
-    public BasketListFragmentSupplier(EquityBasketListFromCompanyPageFragment equityBasketListFromCompanyPageFragment, int i2) {
-        this.id = i2;
+    public BasketListFragmentSupplier(EquityBasketListFromCompanyPageFragment equityBasketListFromCompanyPageFragment, int id) {
+        this.id = id;
         this.fragment = equityBasketListFromCompanyPageFragment;
     }
 
