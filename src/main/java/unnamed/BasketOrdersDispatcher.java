@@ -16,8 +16,8 @@ public final class BasketOrdersDispatcher implements Function1 {
     public final int index;
     public final EquityBasketOrdersViewModel viewModel;
 
-    public BasketOrdersDispatcher(EquityBasketOrdersViewModel equityBasketOrdersViewModel, int i) {
-        this.index = i;
+    public BasketOrdersDispatcher(EquityBasketOrdersViewModel equityBasketOrdersViewModel, int index) {
+        this.index = index;
         this.viewModel = equityBasketOrdersViewModel;
     }
 
