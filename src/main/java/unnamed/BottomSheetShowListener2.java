@@ -19,8 +19,8 @@ public final class BottomSheetShowListener2 implements DialogInterface.OnShowLis
      */
     public final BottomSheetDialogFragment fragment;
 
-    public BottomSheetShowListener2(BottomSheetDialogFragment bottomSheetDialogFragment, int i) {
-        this.selector = i;
+    public BottomSheetShowListener2(BottomSheetDialogFragment bottomSheetDialogFragment, int selector) {
+        this.selector = selector;
         this.fragment = bottomSheetDialogFragment;
     }
 
