@@ -12,8 +12,8 @@ public final class BreakoutFragmentLambda implements Function0 {
     public final int variant;
     public final WatchlistBreakoutContainerFragment fragment;
 
-    public BreakoutFragmentLambda(WatchlistBreakoutContainerFragment watchlistBreakoutContainerFragment, int i) {
-        this.variant = i;
+    public BreakoutFragmentLambda(WatchlistBreakoutContainerFragment watchlistBreakoutContainerFragment, int variant) {
+        this.variant = variant;
         this.fragment = watchlistBreakoutContainerFragment;
     }
 
