@@ -11,8 +11,8 @@ public final class BuySellToggleListener implements View.OnClickListener {
     public final int classId;
     public final BuySellToggleView toggleView;
 
-    public BuySellToggleListener(BuySellToggleView buySellToggleView, int i) {
-        this.classId = i;
+    public BuySellToggleListener(BuySellToggleView buySellToggleView, int classId) {
+        this.classId = classId;
         this.toggleView = buySellToggleView;
     }
 
