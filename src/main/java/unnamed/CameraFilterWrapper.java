@@ -8,8 +8,8 @@ import java.util.List;
 public final class CameraFilterWrapper implements CameraFilter {
     public final int kind;
 
-    public CameraFilterWrapper(int i) {
-        this.kind = i;
+    public CameraFilterWrapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
