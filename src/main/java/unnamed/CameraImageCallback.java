@@ -16,8 +16,8 @@ public final class CameraImageCallback implements Function1 {
     public final CameraGalleryImageSelectionActivity activity;
     public final Bitmap bitmap;
 
-    public CameraImageCallback(CameraGalleryImageSelectionActivity cameraGalleryImageSelectionActivity, Bitmap bitmap, int i) {
-        this.kind = i;
+    public CameraImageCallback(CameraGalleryImageSelectionActivity cameraGalleryImageSelectionActivity, Bitmap bitmap, int kind) {
+        this.kind = kind;
         this.activity = cameraGalleryImageSelectionActivity;
         this.bitmap = bitmap;
     }
