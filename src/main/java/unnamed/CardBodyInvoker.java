@@ -29,11 +29,11 @@ public final class CardBodyInvoker implements Function1 {
      * The item is kept as a ScripIdentifier, and invoke later casts it to the model its variant
      * expects. A mismatched item and variant throws ClassCastException.
      */
-    public CardBodyInvoker(Function2 function2, ScripIdentifier scripIdentifier, int i, int i2) {
-        this.variant = i2;
-        this.onItemAction = function2;
+    public CardBodyInvoker(Function2 onItemAction, ScripIdentifier scripIdentifier, int index, int variant) {
+        this.variant = variant;
+        this.onItemAction = onItemAction;
         this.item = scripIdentifier;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function1
