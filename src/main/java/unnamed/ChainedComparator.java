@@ -9,10 +9,10 @@ public final class ChainedComparator implements Comparator {
     public final int kind;
     public final Comparator second;
 
-    public ChainedComparator(Comparator comparator, Comparator comparator2, int i) {
-        this.kind = i;
+    public ChainedComparator(Comparator comparator, Comparator second, int kind) {
+        this.kind = kind;
         this.first = comparator;
-        this.second = comparator2;
+        this.second = second;
     }
 
     @Override
