@@ -12,8 +12,8 @@ public final class ChangePasswordFocusListener implements View.OnFocusChangeList
     public final int classId;
     public final ChangePasswordValidation validation;
 
-    public ChangePasswordFocusListener(ChangePasswordValidation changePasswordValidation, int i) {
-        this.classId = i;
+    public ChangePasswordFocusListener(ChangePasswordValidation changePasswordValidation, int classId) {
+        this.classId = classId;
         this.validation = changePasswordValidation;
     }
 
