@@ -18,8 +18,8 @@ public final class ChartTypesDaoTransaction implements Function1 {
     public final ChartTypesDao_Impl dao;
     public final List list;
 
-    public ChartTypesDaoTransaction(ChartTypesDao_Impl chartTypesDao_Impl, List list, int i) {
-        this.kind = i;
+    public ChartTypesDaoTransaction(ChartTypesDao_Impl chartTypesDao_Impl, List list, int kind) {
+        this.kind = kind;
         this.dao = chartTypesDao_Impl;
         this.list = list;
     }
