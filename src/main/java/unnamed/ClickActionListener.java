@@ -16,9 +16,9 @@ public final class ClickActionListener implements View.OnClickListener {
     public final int kind;
     public final Function0 function;
 
-    public ClickActionListener(Function0 function0, int i) {
-        this.kind = i;
-        this.function = function0;
+    public ClickActionListener(Function0 function, int kind) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override // android.view.View.OnClickListener
