@@ -14,8 +14,8 @@ public final class ClickDelegate implements View.OnClickListener {
     public final int id;
     public final ViewGroup container;
 
-    public ClickDelegate(ViewGroup viewGroup, int i) {
-        this.id = i;
+    public ClickDelegate(ViewGroup viewGroup, int id) {
+        this.id = id;
         this.container = viewGroup;
     }
 
