@@ -11,8 +11,8 @@ public final class CommunicationDetailInvoker implements Function1 {
     public final CommunicationDetailFragment fragment;
     public final int kind;
 
-    public CommunicationDetailInvoker(CommunicationDetailFragment communicationDetailFragment, int i) {
-        this.kind = i;
+    public CommunicationDetailInvoker(CommunicationDetailFragment communicationDetailFragment, int kind) {
+        this.kind = kind;
         this.fragment = communicationDetailFragment;
     }
 
