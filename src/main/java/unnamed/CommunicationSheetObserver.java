@@ -15,8 +15,8 @@ public final class CommunicationSheetObserver implements Observer {
     public final int kind;
     public final ManageCommunicationBottomSheet sheet;
 
-    public CommunicationSheetObserver(ManageCommunicationBottomSheet manageCommunicationBottomSheet, int i) {
-        this.kind = i;
+    public CommunicationSheetObserver(ManageCommunicationBottomSheet manageCommunicationBottomSheet, int kind) {
+        this.kind = kind;
         this.sheet = manageCommunicationBottomSheet;
     }
 
