@@ -14,8 +14,8 @@ public final class CommunicationViewModelFunction implements Function1 {
     public final int kind;
     public final CommunicationViewModel viewModel;
 
-    public CommunicationViewModelFunction(CommunicationViewModel communicationViewModel, int i) {
-        this.kind = i;
+    public CommunicationViewModelFunction(CommunicationViewModel communicationViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = communicationViewModel;
     }
 
