@@ -12,8 +12,8 @@ public final class CompanyContainerInvoker implements Function0 {
     public final EquityCompanyContainerActivity activity;
     public final int kind;
 
-    public CompanyContainerInvoker(EquityCompanyContainerActivity equityCompanyContainerActivity, int i) {
-        this.kind = i;
+    public CompanyContainerInvoker(EquityCompanyContainerActivity equityCompanyContainerActivity, int kind) {
+        this.kind = kind;
         this.activity = equityCompanyContainerActivity;
     }
 
