@@ -14,8 +14,8 @@ public final class CompanyProfileCallback implements Function1 {
     public final int caseId;
     public final CompanyProfileViewModel viewModel;
 
-    public CompanyProfileCallback(CompanyProfileViewModel companyProfileViewModel, int i) {
-        this.caseId = i;
+    public CompanyProfileCallback(CompanyProfileViewModel companyProfileViewModel, int caseId) {
+        this.caseId = caseId;
         this.viewModel = companyProfileViewModel;
     }
 
