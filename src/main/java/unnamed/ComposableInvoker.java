@@ -58,34 +58,34 @@ public final class ComposableInvoker implements Function2 {
      * The three Object-first constructors differ only in where the boolean sits. Each call site
      * can keep its target's argument order, and every overload stores the fields the same way.
      */
-    public ComposableInvoker(Object obj, Object obj2, Object obj3, boolean z, int i, int i2, int i3) {
-        this.caseId = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.flag = z;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposableInvoker(Object first, Object second, Object third, boolean flag, int changed, int defaults, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public ComposableInvoker(Object obj, Object obj2, boolean z, Object obj3, int i, int i2, int i3) {
-        this.caseId = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = z;
-        this.third = obj3;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposableInvoker(Object first, Object second, boolean flag, Object third, int changed, int defaults, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public ComposableInvoker(Object obj, boolean z, Object obj2, Object obj3, int i, int i2, int i3) {
-        this.caseId = i3;
-        this.first = obj;
-        this.flag = z;
-        this.second = obj2;
-        this.third = obj3;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposableInvoker(Object first, boolean flag, Object second, Object third, int changed, int defaults, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
