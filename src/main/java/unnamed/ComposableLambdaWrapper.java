@@ -23,10 +23,10 @@ public final class ComposableLambdaWrapper implements Function2 {
      * The argument order differs from the field order: i is changed, i2 is defaultFlags and i3 is
      * kind.
      */
-    public ComposableLambdaWrapper(Modifier modifier, int i, int i2, int i3) {
-        this.kind = i3;
-        this.changed = i;
-        this.defaultFlags = i2;
+    public ComposableLambdaWrapper(Modifier modifier, int changed, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
         this.modifier = modifier;
     }
 
