@@ -21,12 +21,12 @@ public final class ComposeCanvasFunction implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeCanvasFunction(Object obj, float f, int i, int i2, int i3) {
-        this.kind = i3;
-        this.target = obj;
-        this.value = f;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposeCanvasFunction(Object target, float value, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
