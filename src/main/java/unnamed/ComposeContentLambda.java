@@ -44,15 +44,15 @@ public final class ComposeContentLambda implements Function2 {
      * General constructor: index comes first and classId last, and i2 and i3 become changedFlags
      * and defaultFlags.
      */
-    public ComposeContentLambda(int i, Object obj, int i2, Object obj2, int i3, Object obj3, int i4, Object obj4) {
-        this.classId = i4;
-        this.first = obj;
-        this.index = i;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+    public ComposeContentLambda(int index, Object first, int changedFlags, Object second, int defaultFlags, Object third, int classId, Object fourth) {
+        this.classId = classId;
+        this.first = first;
+        this.index = index;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -107,43 +107,43 @@ public final class ComposeContentLambda implements Function2 {
      * Fixed at case 3. itemData goes into third and the String into second, matching that case's
      * casts.
      */
-    public ComposeContentLambda(Modifier modifier, PMLThreeMostBoughtItemData itemData, PMLThreeUiHandler uiHandler, String str, int i, int i2, int i3) {
+    public ComposeContentLambda(Modifier modifier, PMLThreeMostBoughtItemData itemData, PMLThreeUiHandler uiHandler, String second, int index, int changedFlags, int defaultFlags) {
         this.classId = 3;
         this.first = modifier;
         this.third = itemData;
         this.fourth = uiHandler;
-        this.second = str;
-        this.index = i;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.second = second;
+        this.index = index;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
      * Used for cases 1 and 2. obj must be a PMLThreeUiState for 1 or a PMLThreeCardWithTabData for
      * 2, and the UiHandler lands in fourth and the event handler in third.
      */
-    public ComposeContentLambda(Modifier modifier, Object obj, UiHandler uiHandler, UIEventHandler uIEventHandler, int i, int i2, int i3, int i4) {
-        this.classId = i4;
+    public ComposeContentLambda(Modifier modifier, Object second, UiHandler uiHandler, UIEventHandler uIEventHandler, int index, int changedFlags, int defaultFlags, int classId) {
+        this.classId = classId;
         this.first = modifier;
-        this.second = obj;
+        this.second = second;
         this.fourth = uiHandler;
         this.third = uIEventHandler;
-        this.index = i;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.index = index;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
      * Fixed at classId 6, which the default branch handles.
      */
-    public ComposeContentLambda(Modifier modifier, List list, Function2 function2, List list2, int i, int i2, int i3) {
+    public ComposeContentLambda(Modifier modifier, List list, Function2 third, List fourth, int index, int changedFlags, int defaultFlags) {
         this.classId = 6;
         this.first = modifier;
         this.second = list;
-        this.third = function2;
-        this.fourth = list2;
-        this.index = i;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.third = third;
+        this.fourth = fourth;
+        this.index = index;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }
