@@ -21,12 +21,12 @@ public final class ComposeContentLambda4 implements Function2 {
     public final long value;
     public final int flags;
 
-    public ComposeContentLambda4(BankAccountModel bankAccountModel, long j, UIEventHandler uIEventHandler, int i) {
+    public ComposeContentLambda4(BankAccountModel bankAccountModel, long value, UIEventHandler uIEventHandler, int flags) {
         this.kind = 0;
         this.subject = bankAccountModel;
-        this.value = j;
+        this.value = value;
         this.owner = uIEventHandler;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -51,11 +51,11 @@ public final class ComposeContentLambda4 implements Function2 {
      * The kind 1 constructor puts the Modifier in subject and the direction in owner, the slots
      * kind 0 uses for the account and the handler.
      */
-    public ComposeContentLambda4(Modifier modifier, TriangleDirection triangleDirection, long j, int i) {
+    public ComposeContentLambda4(Modifier modifier, TriangleDirection triangleDirection, long value, int flags) {
         this.kind = 1;
         this.subject = modifier;
         this.owner = triangleDirection;
-        this.value = j;
-        this.flags = i;
+        this.value = value;
+        this.flags = flags;
     }
 }
