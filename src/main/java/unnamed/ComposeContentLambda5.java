@@ -21,11 +21,11 @@ public final class ComposeContentLambda5 implements Function2 {
      * Argument order differs from field order: the third argument is changed and the fourth is
      * classId.
      */
-    public ComposeContentLambda5(Modifier modifier, List list, int i, int i2) {
-        this.classId = i2;
+    public ComposeContentLambda5(Modifier modifier, List list, int changed, int classId) {
+        this.classId = classId;
         this.modifier = modifier;
         this.list = list;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
