@@ -55,15 +55,15 @@ public final class ComposeRenderer implements Function2 {
      * sixth, fourth yields the callee's parameter order: function0 to fifth, function1 to third,
      * mutableState to sixth and function2 to fourth.
      */
-    public ComposeRenderer(AddFundCardState addFundCardState, StateFlow stateFlow, Function0 function0, Function1 function1, MutableState mutableState, Function2 function2, int i) {
+    public ComposeRenderer(AddFundCardState addFundCardState, StateFlow stateFlow, Function0 fifth, Function1 third, MutableState mutableState, Function2 fourth, int changed) {
         this.mode = 1;
         this.first = addFundCardState;
         this.second = stateFlow;
-        this.fifth = function0;
-        this.third = function1;
+        this.fifth = fifth;
+        this.third = third;
         this.sixth = mutableState;
-        this.fourth = function2;
-        this.changed = i;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     /**
@@ -121,15 +121,15 @@ public final class ComposeRenderer implements Function2 {
      * Always mode 3. Fields are stored in plain argument order, and case 3 reads them back first
      * through sixth in that same order.
      */
-    public ComposeRenderer(PagerState pagerState, List list, Function1 function1, Function2 function2, Function1 function12, Function1 function13, int i) {
+    public ComposeRenderer(PagerState pagerState, List list, Function1 third, Function2 fourth, Function1 fifth, Function1 sixth, int changed) {
         this.mode = 3;
         this.first = pagerState;
         this.second = list;
-        this.third = function1;
-        this.fourth = function2;
-        this.fifth = function12;
-        this.sixth = function13;
-        this.changed = i;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
     }
 
     /**
@@ -137,14 +137,14 @@ public final class ComposeRenderer implements Function2 {
      * reads the fields in that same order, so callers pass arguments in the callee's parameter
      * order. i becomes changed and i2 selects the mode.
      */
-    public ComposeRenderer(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
-        this.mode = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fifth = obj4;
-        this.sixth = obj5;
-        this.fourth = obj6;
-        this.changed = i;
+    public ComposeRenderer(Object first, Object second, Object third, Object fifth, Object sixth, Object fourth, int changed, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 }
