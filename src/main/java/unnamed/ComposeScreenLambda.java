@@ -47,7 +47,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Fixed at classId 3, handled by the default branch. The UI handler goes into second and the
      * event handler into third, which is what that branch reads.
      */
-    public ComposeScreenLambda(PMLThreeIPOViewModel viewModel, UIEventHandler uIEventHandler, PMLThreeUiHandler uiHandler, SleekCardUIHandler sleekCardUIHandler, H5FragmentCallback h5FragmentCallback, FragmentManager fragmentManager, WidgetTrackerResolver widgetTrackerResolver, int i) {
+    public ComposeScreenLambda(PMLThreeIPOViewModel viewModel, UIEventHandler uIEventHandler, PMLThreeUiHandler uiHandler, SleekCardUIHandler sleekCardUIHandler, H5FragmentCallback h5FragmentCallback, FragmentManager fragmentManager, WidgetTrackerResolver widgetTrackerResolver, int changedFlags) {
         this.classId = 3;
         this.first = viewModel;
         this.third = uIEventHandler;
@@ -56,23 +56,23 @@ public final class ComposeScreenLambda implements Function2 {
         this.fifth = h5FragmentCallback;
         this.sixth = fragmentManager;
         this.seventh = widgetTrackerResolver;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * General constructor for cases 0 and 2. third must be a UIEventHandler, i becomes
      * changedFlags and i2 becomes classId.
      */
-    public ComposeScreenLambda(Object obj, Object obj2, UIEventHandler uIEventHandler, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
-        this.classId = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeScreenLambda(Object first, Object second, UIEventHandler uIEventHandler, Object fourth, Object fifth, Object sixth, Object seventh, int changedFlags, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
         this.third = uIEventHandler;
-        this.fourth = obj3;
-        this.fifth = obj4;
-        this.sixth = obj5;
-        this.seventh = obj6;
-        this.changedFlags = i;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -123,15 +123,15 @@ public final class ComposeScreenLambda implements Function2 {
      * Fixed at classId 1. The slots are placed to match case 1's casts: the UI handler in fifth
      * and function0 in fourth.
      */
-    public ComposeScreenLambda(MFCategoryListActivity activity, UiState uiState, PMLThreeUiHandler uiHandler, UiState uiState2, UiState uiState3, Function1 function1, Function0 function0, int i) {
+    public ComposeScreenLambda(MFCategoryListActivity activity, UiState uiState, PMLThreeUiHandler uiHandler, UiState second, UiState sixth, Function1 seventh, Function0 fourth, int changedFlags) {
         this.classId = 1;
         this.third = activity;
         this.first = uiState;
         this.fifth = uiHandler;
-        this.second = uiState2;
-        this.sixth = uiState3;
-        this.seventh = function1;
-        this.fourth = function0;
-        this.changedFlags = i;
+        this.second = second;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
     }
 }
