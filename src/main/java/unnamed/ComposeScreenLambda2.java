@@ -32,9 +32,9 @@ public final class ComposeScreenLambda2 implements Function0 {
     /**
      * variant must match the case in invoke expected by the call site that builds this instance.
      */
-    public ComposeScreenLambda2(Function0 function0, int i) {
-        this.variant = i;
-        this.callback = function0;
+    public ComposeScreenLambda2(Function0 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override
