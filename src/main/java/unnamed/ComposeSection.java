@@ -29,12 +29,12 @@ public final class ComposeSection implements Function2 {
     /**
      * i3 is the mode, while i and i2 become first and second.
      */
-    public ComposeSection(Modifier modifier, UIEventHandler uIEventHandler, int i, int i2, int i3) {
-        this.mode = i3;
+    public ComposeSection(Modifier modifier, UIEventHandler uIEventHandler, int first, int second, int mode) {
+        this.mode = mode;
         this.modifier = modifier;
         this.handler = uIEventHandler;
-        this.first = i;
-        this.second = i2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
