@@ -26,22 +26,22 @@ public final class ComposeSectionContent implements Function2 {
     public final int changedFlags;
 
     // Always renders the news section
-    public ComposeSectionContent(UIEventHandler uIEventHandler, PMLThreeUiState pMLThreeUiState, int i) {
+    public ComposeSectionContent(UIEventHandler uIEventHandler, PMLThreeUiState pMLThreeUiState, int changedFlags) {
         this.kind = 3;
         this.handler = uIEventHandler;
         this.state = pMLThreeUiState;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * kind selects the section: 0 breakout list, 1 shareholding, 2 details, 3 news, 4 screeners,
      * anything else trader tools.
      */
-    public ComposeSectionContent(PMLThreeUiState pMLThreeUiState, UIEventHandler uIEventHandler, int i, int kind) {
+    public ComposeSectionContent(PMLThreeUiState pMLThreeUiState, UIEventHandler uIEventHandler, int changedFlags, int kind) {
         this.kind = kind;
         this.state = pMLThreeUiState;
         this.handler = uIEventHandler;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
