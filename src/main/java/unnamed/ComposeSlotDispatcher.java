@@ -19,12 +19,12 @@ public final class ComposeSlotDispatcher implements Function2 {
     public final String subtitle;
     public final int count;
 
-    public ComposeSlotDispatcher(Modifier modifier, String str, String str2, int i, int i2) {
-        this.selector = i2;
+    public ComposeSlotDispatcher(Modifier modifier, String label, String subtitle, int count, int selector) {
+        this.selector = selector;
         this.modifier = modifier;
-        this.label = str;
-        this.subtitle = str2;
-        this.count = i;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.count = count;
     }
 
     @Override
