@@ -11,8 +11,8 @@ public final class ConnectedAppDetailCallback implements Function1 {
     public final int classId;
     public final ConnectedAppDetailViewModel viewModel;
 
-    public ConnectedAppDetailCallback(ConnectedAppDetailViewModel connectedAppDetailViewModel, int i) {
-        this.classId = i;
+    public ConnectedAppDetailCallback(ConnectedAppDetailViewModel connectedAppDetailViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = connectedAppDetailViewModel;
     }
 
