@@ -25,9 +25,9 @@ public final class ConsumerDispatcher implements Consumer {
      * The function must match the type that the chosen case casts it to, or accept throws
      * ClassCastException.
      */
-    public ConsumerDispatcher(Function1 function1, int i) {
-        this.kind = i;
-        this.function = function1;
+    public ConsumerDispatcher(Function1 function, int kind) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override // io.reactivex.functions.Consumer
