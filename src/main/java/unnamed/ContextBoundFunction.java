@@ -25,10 +25,10 @@ public final class ContextBoundFunction implements Function1 {
     /**
      * Constructor order is (target, argument, kind).
      */
-    public ContextBoundFunction(Object obj, int i, int i2) {
-        this.kind = i2;
-        this.target = obj;
-        this.argument = i;
+    public ContextBoundFunction(Object target, int argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function1
