@@ -12,8 +12,8 @@ public final class ContractNotesActionRunner implements Action {
     public final int selector;
     public final ContractNotesViewModel viewModel;
 
-    public ContractNotesActionRunner(ContractNotesViewModel contractNotesViewModel, int i) {
-        this.selector = i;
+    public ContractNotesActionRunner(ContractNotesViewModel contractNotesViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = contractNotesViewModel;
     }
 
