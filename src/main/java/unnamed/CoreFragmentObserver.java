@@ -11,8 +11,8 @@ public final class CoreFragmentObserver implements Observer {
     public final int classId;
     public final CoreBaseFragment fragment;
 
-    public CoreFragmentObserver(CoreBaseFragment coreBaseFragment, int i) {
-        this.classId = i;
+    public CoreFragmentObserver(CoreBaseFragment coreBaseFragment, int classId) {
+        this.classId = classId;
         this.fragment = coreBaseFragment;
     }
 
