@@ -44,8 +44,8 @@ public final class CouponViewModelFunction implements Function1 {
         }
     }
 
-    public CouponViewModelFunction(CouponViewModel couponViewModel, int i) {
-        this.caseIndex = i;
+    public CouponViewModelFunction(CouponViewModel couponViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = couponViewModel;
     }
 }
