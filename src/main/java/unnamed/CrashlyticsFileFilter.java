@@ -9,8 +9,8 @@ public final class CrashlyticsFileFilter implements FilenameFilter {
     // selects which file name filter applies
     public final int kind;
 
-    public CrashlyticsFileFilter(int i) {
-        this.kind = i;
+    public CrashlyticsFileFilter(int kind) {
+        this.kind = kind;
     }
 
     @Override
