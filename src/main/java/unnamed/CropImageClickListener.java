@@ -9,8 +9,8 @@ public final class CropImageClickListener implements View.OnClickListener {
     public final int classId;
     public final CropImageActivity activity;
 
-    public CropImageClickListener(CropImageActivity cropImageActivity, int i) {
-        this.classId = i;
+    public CropImageClickListener(CropImageActivity cropImageActivity, int classId) {
+        this.classId = classId;
         this.activity = cropImageActivity;
     }
 
