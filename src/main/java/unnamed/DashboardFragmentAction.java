@@ -25,8 +25,8 @@ public final class DashboardFragmentAction implements Function0 {
         }
     }
 
-    public DashboardFragmentAction(PmlThreeCombinedDashboardFragment pmlThreeCombinedDashboardFragment, int i) {
-        this.selector = i;
+    public DashboardFragmentAction(PmlThreeCombinedDashboardFragment pmlThreeCombinedDashboardFragment, int selector) {
+        this.selector = selector;
         fragment = pmlThreeCombinedDashboardFragment;
     }
 }
