@@ -13,9 +13,9 @@ public final class DashboardResultHandler implements Function1 {
     public final EquityDashBoardViewModel viewModel;
     public final double value;
 
-    public DashboardResultHandler(EquityDashBoardViewModel equityDashBoardViewModel, double d) {
+    public DashboardResultHandler(EquityDashBoardViewModel equityDashBoardViewModel, double value) {
         this.viewModel = equityDashBoardViewModel;
-        this.value = d;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function1
