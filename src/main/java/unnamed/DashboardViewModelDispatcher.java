@@ -16,8 +16,8 @@ public final class DashboardViewModelDispatcher implements Function1 {
     public final int index;
     public final EquityDashBoardViewModel viewModel;
 
-    public DashboardViewModelDispatcher(EquityDashBoardViewModel equityDashBoardViewModel, int i) {
-        this.index = i;
+    public DashboardViewModelDispatcher(EquityDashBoardViewModel equityDashBoardViewModel, int index) {
+        this.index = index;
         this.viewModel = equityDashBoardViewModel;
     }
 
