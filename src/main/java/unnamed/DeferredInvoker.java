@@ -28,13 +28,13 @@ public final class DeferredInvoker implements Function0 {
     public final Object fourth;
     public final Object fifth;
 
-    public DeferredInvoker(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int avoidConflictIndex) {
+    public DeferredInvoker(Object first, Object second, Object third, Object fourth, Object fifth, int avoidConflictIndex) {
         this.caseIndex = avoidConflictIndex;
-        this.first = arg1;
-        this.second = arg2;
-        this.third = arg3;
-        this.fourth = arg4;
-        this.fifth = arg5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
