@@ -22,13 +22,13 @@ public final class DeferredTask implements Callable {
     public final Object fourth;
     public final Object fifth;
 
-    public DeferredTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public DeferredTask(Object first, Object second, Object third, Object fourth, Object fifth, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
