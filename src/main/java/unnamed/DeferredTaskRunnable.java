@@ -35,12 +35,12 @@ public final class DeferredTaskRunnable implements Runnable {
     /**
      * Sets kind 5, which run() sends to the default branch and on to WorkerUpdater.a.
      */
-    public DeferredTaskRunnable(WorkManagerImpl workManagerImpl, String label, OperationImpl operationImpl, Function0 function0, WorkRequest workRequest) {
+    public DeferredTaskRunnable(WorkManagerImpl workManagerImpl, String label, OperationImpl operationImpl, Function0 callback, WorkRequest workRequest) {
         this.kind = 5;
         this.owner = workManagerImpl;
         this.label = label;
         this.extra = operationImpl;
-        this.callback = function0;
+        this.callback = callback;
         this.payload = workRequest;
     }
 
@@ -79,12 +79,12 @@ public final class DeferredTaskRunnable implements Runnable {
     /**
      * Kind 0 shows the config alert with the given context, dialogue, callback and label.
      */
-    public DeferredTaskRunnable(ConfigAlert configAlert, Context context, LifeCycleCustomDialogue lifeCycleCustomDialogue, Function0 function0, String label) {
+    public DeferredTaskRunnable(ConfigAlert configAlert, Context context, LifeCycleCustomDialogue lifeCycleCustomDialogue, Function0 callback, String label) {
         this.kind = 0;
         this.owner = configAlert;
         this.extra = context;
         this.payload = lifeCycleCustomDialogue;
-        this.callback = function0;
+        this.callback = callback;
         this.label = label;
     }
 
