@@ -11,8 +11,8 @@ public final class DigiLockerWaitAction implements Action {
     public final int classId;
     public final DigiLockerWaitViewModel viewModel;
 
-    public DigiLockerWaitAction(DigiLockerWaitViewModel digiLockerWaitViewModel, int i) {
-        this.classId = i;
+    public DigiLockerWaitAction(DigiLockerWaitViewModel digiLockerWaitViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = digiLockerWaitViewModel;
     }
 
