@@ -16,9 +16,9 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public final int caseId;
     public final Object target;
 
-    public DismissListener(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public DismissListener(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
