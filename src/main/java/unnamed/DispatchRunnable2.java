@@ -58,10 +58,10 @@ public final class DispatchRunnable2 implements Runnable {
     public final Object subject;
     public final Object argument;
 
-    public DispatchRunnable2(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.argument = obj2;
+    public DispatchRunnable2(Object subject, Object argument, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
