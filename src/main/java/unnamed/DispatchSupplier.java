@@ -48,9 +48,9 @@ public final class DispatchSupplier implements Function0 {
      * The target is not checked here. A wrong type for the selector only fails with
      * ClassCastException when invoke runs.
      */
-    public DispatchSupplier(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public DispatchSupplier(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
