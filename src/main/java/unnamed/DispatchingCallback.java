@@ -35,9 +35,9 @@ public final class DispatchingCallback implements BiConsumer, BiFunction, Fragme
      * The stored function is later cast to the class each branch expects. The type and the
      * function class must be paired here, or the call throws ClassCastException.
      */
-    public DispatchingCallback(Function2 function2, int type) {
+    public DispatchingCallback(Function2 function, int type) {
         this.type = type;
-        this.function = function2;
+        this.function = function;
     }
 
     /**
