@@ -23,9 +23,9 @@ public final class DispatchingConsumer implements Consumer {
      */
     public final Function1 callback;
 
-    public DispatchingConsumer(Function1 function1, int i) {
-        this.classId = i;
-        this.callback = function1;
+    public DispatchingConsumer(Function1 callback, int classId) {
+        this.classId = classId;
+        this.callback = callback;
     }
 
     @Override
