@@ -59,9 +59,9 @@ public final class DispatchingFunction implements Function1 {
      * Neither argument is checked here. Kind and target are final, so one instance always calls
      * the same method with the same target.
      */
-    public DispatchingFunction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchingFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
