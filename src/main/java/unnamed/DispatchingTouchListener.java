@@ -23,9 +23,9 @@ public final class DispatchingTouchListener implements android.view.View.OnTouch
     public final int type;
     public final Object target;
 
-    public DispatchingTouchListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DispatchingTouchListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
