@@ -12,8 +12,8 @@ public final class DomainControlAction implements Function0 {
     public final int index;
     public final PhoenixDomainControlDialogFragment fragment;
 
-    public DomainControlAction(PhoenixDomainControlDialogFragment fragment, int i) {
-        this.index = i;
+    public DomainControlAction(PhoenixDomainControlDialogFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 
