@@ -13,8 +13,8 @@ public final class DynamicColorFunction implements Function {
     public final int kind;
     public final DynamicScheme scheme;
 
-    public DynamicColorFunction(int i, DynamicScheme dynamicScheme) {
-        this.kind = i;
+    public DynamicColorFunction(int kind, DynamicScheme dynamicScheme) {
+        this.kind = kind;
         this.scheme = dynamicScheme;
     }
 
