@@ -11,8 +11,8 @@ import java.util.function.Function;
 public final class DynamicColorFunction2 implements Function {
     public final int index;
 
-    public DynamicColorFunction2(int i4) {
-        this.index = i4;
+    public DynamicColorFunction2(int index) {
+        this.index = index;
     }
 
     @Override
