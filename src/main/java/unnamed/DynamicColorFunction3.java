@@ -20,9 +20,9 @@ public final class DynamicColorFunction3 implements Function {
         }
     }
 
-    public DynamicColorFunction3(final double operand, final int n) {
+    public DynamicColorFunction3(final double operand, final int classId) {
         super();
-        this.classId = n;
+        this.classId = classId;
         this.operand = operand;
     }
 }
