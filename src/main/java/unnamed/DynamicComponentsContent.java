@@ -53,7 +53,7 @@ public final class DynamicComponentsContent implements Function2 {
      * Every field reaches both layouts, so all ten values must be supplied whichever layout
      * classId picks.
      */
-    public DynamicComponentsContent(Modifier modifier, List list, int itemsPerRow, float spacing, float horizontalPadding, float verticalPadding, Function5 function5, int changed, int defaults, int classId) {
+    public DynamicComponentsContent(Modifier modifier, List list, int itemsPerRow, float spacing, float horizontalPadding, float verticalPadding, Function5 itemContent, int changed, int defaults, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.items = list;
@@ -61,7 +61,7 @@ public final class DynamicComponentsContent implements Function2 {
         this.spacing = spacing;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
-        this.itemContent = function5;
+        this.itemContent = itemContent;
         this.changed = changed;
         this.defaults = defaults;
     }
