@@ -11,8 +11,8 @@ public final class DynamicHomePageCallback implements Function1 {
     public final int kind;
     public final DynamicHomePageFragment fragment;
 
-    public DynamicHomePageCallback(DynamicHomePageFragment dynamicHomePageFragment, int i) {
-        this.kind = i;
+    public DynamicHomePageCallback(DynamicHomePageFragment dynamicHomePageFragment, int kind) {
+        this.kind = kind;
         this.fragment = dynamicHomePageFragment;
     }
 
