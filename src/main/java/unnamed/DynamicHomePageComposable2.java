@@ -28,9 +28,9 @@ public final class DynamicHomePageComposable2 implements Function2 {
      * the kind. For example, new DynamicHomePageComposable2(3, 13) renders primaryCardContent with
      * index 3.
      */
-    public DynamicHomePageComposable2(int i, int i2) {
-        this.kind = i2;
-        this.index = i;
+    public DynamicHomePageComposable2(int index, int kind) {
+        this.kind = kind;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2
