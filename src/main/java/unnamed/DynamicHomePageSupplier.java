@@ -13,8 +13,8 @@ public final class DynamicHomePageSupplier implements Function0 {
     public final int kind;
     public final DynamicHomePageFragment fragment;
 
-    public DynamicHomePageSupplier(DynamicHomePageFragment dynamicHomePageFragment, int i) {
-        this.kind = i;
+    public DynamicHomePageSupplier(DynamicHomePageFragment dynamicHomePageFragment, int kind) {
+        this.kind = kind;
         this.fragment = dynamicHomePageFragment;
     }
 
