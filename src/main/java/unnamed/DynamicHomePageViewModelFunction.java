@@ -19,8 +19,8 @@ public final class DynamicHomePageViewModelFunction implements Function1 {
     public final int classId;
     public final DynamicHomePageViewModel this_with;
 
-    public DynamicHomePageViewModelFunction(DynamicHomePageViewModel dynamicHomePageViewModel, int i) {
-        this.classId = i;
+    public DynamicHomePageViewModelFunction(DynamicHomePageViewModel dynamicHomePageViewModel, int classId) {
+        this.classId = classId;
         this.this_with = dynamicHomePageViewModel;
     }
 
