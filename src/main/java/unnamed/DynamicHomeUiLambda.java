@@ -22,8 +22,8 @@ public final class DynamicHomeUiLambda implements Function1 {
     public final int variant;
     public final UiHandler state;
 
-    public DynamicHomeUiLambda(UiHandler uiHandler, int i) {
-        this.variant = i;
+    public DynamicHomeUiLambda(UiHandler uiHandler, int variant) {
+        this.variant = variant;
         this.state = uiHandler;
     }
 
