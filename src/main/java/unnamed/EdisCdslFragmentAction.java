@@ -20,8 +20,8 @@ public final class EdisCdslFragmentAction implements Function0 {
         }
     }
 
-    public EdisCdslFragmentAction(EdisCDSLFragment edisCDSLFragment, int i) {
-        this.kind = i;
+    public EdisCdslFragmentAction(EdisCDSLFragment edisCDSLFragment, int kind) {
+        this.kind = kind;
         this.fragment = edisCDSLFragment;
     }
 }
