@@ -15,8 +15,8 @@ public final class EditSipCallback implements Function1 {
     public final int selector;
     public final EditSipFragment fragment;
 
-    public EditSipCallback(EditSipFragment fragment, int i) {
-        this.selector = i;
+    public EditSipCallback(EditSipFragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 
