@@ -13,9 +13,9 @@ public final class EnhancementInfoFunction implements Function1 {
     private final String first;
     private final String second;
 
-    public EnhancementInfoFunction(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public EnhancementInfoFunction(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
