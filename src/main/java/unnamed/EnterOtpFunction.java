@@ -14,8 +14,8 @@ public final class EnterOtpFunction implements Function1 {
     public final int kind;
     public final EnterOTPFragment fragment;
 
-    public EnterOtpFunction(EnterOTPFragment enterOTPFragment, int i) {
-        this.kind = i;
+    public EnterOtpFunction(EnterOTPFragment enterOTPFragment, int kind) {
+        this.kind = kind;
         this.fragment = enterOTPFragment;
     }
 
