@@ -12,8 +12,8 @@ public final class EquityAccountModificationAction implements Action {
     public final int caseId;
     public final EquityAccountModificationViewModel viewModel;
 
-    public EquityAccountModificationAction(EquityAccountModificationViewModel equityAccountModificationViewModel, int i) {
-        this.caseId = i;
+    public EquityAccountModificationAction(EquityAccountModificationViewModel equityAccountModificationViewModel, int caseId) {
+        this.caseId = caseId;
         this.viewModel = equityAccountModificationViewModel;
     }
 
