@@ -14,8 +14,8 @@ public final class EquityBreacherDetailsLambda implements Function1 {
     public final int caseId;
     public final EquityBreacherDetailsViewModel viewModel;
 
-    public EquityBreacherDetailsLambda(EquityBreacherDetailsViewModel equityBreacherDetailsViewModel, int i) {
-        this.caseId = i;
+    public EquityBreacherDetailsLambda(EquityBreacherDetailsViewModel equityBreacherDetailsViewModel, int caseId) {
+        this.caseId = caseId;
         this.viewModel = equityBreacherDetailsViewModel;
     }
 
