@@ -10,8 +10,8 @@ public final class EquityDashboardActionRunnable implements Runnable {
     public final int caseId;
     public final EquityDashboardActivity activity;
 
-    public EquityDashboardActionRunnable(EquityDashboardActivity equityDashboardActivity, int i) {
-        this.caseId = i;
+    public EquityDashboardActionRunnable(EquityDashboardActivity equityDashboardActivity, int caseId) {
+        this.caseId = caseId;
         this.activity = equityDashboardActivity;
     }
 
