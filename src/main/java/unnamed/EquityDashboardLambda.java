@@ -31,9 +31,9 @@ public final class EquityDashboardLambda implements Function1 {
         }
     }
 
-    public EquityDashboardLambda(EquityDashBoardViewModel equityDashBoardViewModel, String str, int i) {
-        this.lambdaId = i;
+    public EquityDashboardLambda(EquityDashBoardViewModel equityDashBoardViewModel, String key, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.viewModel = equityDashBoardViewModel;
-        this.key = str;
+        this.key = key;
     }
 }
