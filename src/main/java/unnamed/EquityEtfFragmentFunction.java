@@ -12,8 +12,8 @@ public final class EquityEtfFragmentFunction implements Function0 {
     public final int kind;
     public final EquityETFExtFragment fragment;
 
-    public EquityEtfFragmentFunction(EquityETFExtFragment equityETFExtFragment, int i) {
-        this.kind = i;
+    public EquityEtfFragmentFunction(EquityETFExtFragment equityETFExtFragment, int kind) {
+        this.kind = kind;
         this.fragment = equityETFExtFragment;
     }
 
