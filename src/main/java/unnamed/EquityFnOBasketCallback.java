@@ -11,8 +11,8 @@ public final class EquityFnOBasketCallback implements Function0 {
     public final int caseId;
     public final EquityFnOOptionBasketConfirmationViewModel viewModel;
 
-    public EquityFnOBasketCallback(EquityFnOOptionBasketConfirmationViewModel equityFnOOptionBasketConfirmationViewModel, int i) {
-        this.caseId = i;
+    public EquityFnOBasketCallback(EquityFnOOptionBasketConfirmationViewModel equityFnOOptionBasketConfirmationViewModel, int caseId) {
+        this.caseId = caseId;
         this.viewModel = equityFnOOptionBasketConfirmationViewModel;
     }
 
