@@ -16,8 +16,8 @@ public final class EquityFundsDetailsFunction implements Function1 {
     public final int kind;
     public final EquityFundsDetailsViewModel viewModel;
 
-    public EquityFundsDetailsFunction(EquityFundsDetailsViewModel equityFundsDetailsViewModel, int i) {
-        this.kind = i;
+    public EquityFundsDetailsFunction(EquityFundsDetailsViewModel equityFundsDetailsViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = equityFundsDetailsViewModel;
     }
 
