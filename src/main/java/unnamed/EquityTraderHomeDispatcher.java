@@ -16,8 +16,8 @@ public final class EquityTraderHomeDispatcher implements Function1 {
     public final int selector;
     public final EquityTraderHomeViewModel viewModel;
 
-    public EquityTraderHomeDispatcher(EquityTraderHomeViewModel equityTraderHomeViewModel, int i) {
-        this.selector = i;
+    public EquityTraderHomeDispatcher(EquityTraderHomeViewModel equityTraderHomeViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = equityTraderHomeViewModel;
     }
 
