@@ -23,8 +23,8 @@ public final class EquityWatchlistFragmentAction implements Function0 {
         }
     }
 
-    public EquityWatchlistFragmentAction(EquityWatchlistFragment equityWatchlistFragment, int i) {
-        this.caseIndex = i;
+    public EquityWatchlistFragmentAction(EquityWatchlistFragment equityWatchlistFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = equityWatchlistFragment;
     }
 }
