@@ -16,8 +16,8 @@ public final class EquityWatchlistFunction implements Function1 {
     public final int selector;
     public final EquityWatchlistViewModel viewModel;
 
-    public EquityWatchlistFunction(EquityWatchlistViewModel equityWatchlistViewModel, int i) {
-        this.selector = i;
+    public EquityWatchlistFunction(EquityWatchlistViewModel equityWatchlistViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = equityWatchlistViewModel;
     }
 
