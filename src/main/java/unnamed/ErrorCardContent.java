@@ -19,12 +19,12 @@ public final class ErrorCardContent implements Function2 {
      * changed holds the change flags captured from the first composition. They are passed back
      * unchanged so recomposition sees the same inputs.
      */
-    public ErrorCardContent(Modifier modifier, String str, Integer num, int i, int i2) {
-        this.classId = i2;
+    public ErrorCardContent(Modifier modifier, String message, Integer icon, int changed, int classId) {
+        this.classId = classId;
         this.modifier = modifier;
-        this.message = str;
-        this.icon = num;
-        this.changed = i;
+        this.message = message;
+        this.icon = icon;
+        this.changed = changed;
     }
 
     @Override
