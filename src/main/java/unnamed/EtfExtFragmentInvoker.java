@@ -16,8 +16,8 @@ public final class EtfExtFragmentInvoker implements Function1 {
     public final EquityETFExtFragment fragment;
     public final int kind;
 
-    public EtfExtFragmentInvoker(EquityETFExtFragment equityETFExtFragment, int i) {
-        this.kind = i;
+    public EtfExtFragmentInvoker(EquityETFExtFragment equityETFExtFragment, int kind) {
+        this.kind = kind;
         this.fragment = equityETFExtFragment;
     }
 
