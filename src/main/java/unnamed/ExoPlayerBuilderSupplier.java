@@ -21,8 +21,8 @@ public final class ExoPlayerBuilderSupplier implements Supplier {
         }
     }
 
-    public ExoPlayerBuilderSupplier(BandwidthMeter bandwidthMeter, int i) {
-        this.caseIndex = i;
+    public ExoPlayerBuilderSupplier(BandwidthMeter bandwidthMeter, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.bandwidthMeter = bandwidthMeter;
     }
 }
