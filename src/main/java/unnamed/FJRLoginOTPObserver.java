@@ -9,8 +9,8 @@ public final class FJRLoginOTPObserver implements Observer {
     public final int type;
     public final FJRLoginOTPFragment fragment;
 
-    public FJRLoginOTPObserver(FJRLoginOTPFragment fragment, int i) {
-        this.type = i;
+    public FJRLoginOTPObserver(FJRLoginOTPFragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 
