@@ -8,8 +8,8 @@ public final class FirebaseMessagingSuccessListener implements OnSuccessListener
     public final int classId;
     public final FirebaseMessaging messaging;
 
-    public FirebaseMessagingSuccessListener(FirebaseMessaging firebaseMessaging, int i) {
-        this.classId = i;
+    public FirebaseMessagingSuccessListener(FirebaseMessaging firebaseMessaging, int classId) {
+        this.classId = classId;
         this.messaging = firebaseMessaging;
     }
 
