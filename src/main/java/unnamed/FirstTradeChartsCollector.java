@@ -22,9 +22,9 @@ public final class FirstTradeChartsCollector implements FlowCollector {
     final PmlThreeCombineHomePageItem stocks;
     final String type;
 
-    public FirstTradeChartsCollector(FirstTradeHandler firstTradeHandler, String str, PmlThreeCombineHomePageItem pmlThreeCombineHomePageItem) {
+    public FirstTradeChartsCollector(FirstTradeHandler firstTradeHandler, String type, PmlThreeCombineHomePageItem pmlThreeCombineHomePageItem) {
         this.handler = firstTradeHandler;
-        this.type = str;
+        this.type = type;
         this.stocks = pmlThreeCombineHomePageItem;
     }
 
