@@ -11,8 +11,8 @@ public final class FixBrokerageCallback implements Function1 {
     public final int classId;
     public final FixBrokerageViewModel viewModel;
 
-    public FixBrokerageCallback(FixBrokerageViewModel fixBrokerageViewModel, int i) {
-        this.classId = i;
+    public FixBrokerageCallback(FixBrokerageViewModel fixBrokerageViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = fixBrokerageViewModel;
     }
 
