@@ -15,10 +15,10 @@ public final class FlaggedFunction0 implements Function0 {
     public final Function1 callback;
     public final boolean flag;
 
-    public FlaggedFunction0(int i, boolean z, Function1 function1) {
-        this.variant = i;
-        this.callback = function1;
-        this.flag = z;
+    public FlaggedFunction0(int variant, boolean flag, Function1 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.flag = flag;
     }
 
     @Override
