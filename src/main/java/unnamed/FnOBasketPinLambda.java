@@ -11,8 +11,8 @@ public final class FnOBasketPinLambda implements Function0 {
     public final int id;
     public final FnOBasketPinFragment fragment;
 
-    public FnOBasketPinLambda(FnOBasketPinFragment fnOBasketPinFragment, int i) {
-        this.id = i;
+    public FnOBasketPinLambda(FnOBasketPinFragment fnOBasketPinFragment, int id) {
+        this.id = id;
         this.fragment = fnOBasketPinFragment;
     }
 
