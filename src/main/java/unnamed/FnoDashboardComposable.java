@@ -18,9 +18,9 @@ public final class FnoDashboardComposable implements Function2 {
         return (this.lambdaId != 0 ? EquityFNODashboardFragment.renderDashboardItems(this.fragment, this.index, (Composer) obj, ((Integer) obj2).intValue()) : EquityFNODashboardFragment.renderInitiateComposable(this.fragment, this.index, (Composer) obj, ((Integer) obj2).intValue()));
     }
 
-    public FnoDashboardComposable(EquityFNODashboardFragment equityFNODashboardFragment, int i, int i2) {
-        this.lambdaId = i2;
+    public FnoDashboardComposable(EquityFNODashboardFragment equityFNODashboardFragment, int index, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.fragment = equityFNODashboardFragment;
-        this.index = i;
+        this.index = index;
     }
 }
