@@ -9,8 +9,8 @@ public final class FnoDashboardDispatcher implements Function1 {
     public final int index;
     public final EquityFNODashboardFragment fragment;
 
-    public FnoDashboardDispatcher(EquityFNODashboardFragment equityFNODashboardFragment, int i) {
-        this.index = i;
+    public FnoDashboardDispatcher(EquityFNODashboardFragment equityFNODashboardFragment, int index) {
+        this.index = index;
         this.fragment = equityFNODashboardFragment;
     }
 
