@@ -12,8 +12,8 @@ public final class FnoFragmentCallback implements Function1 {
     public final int kind;
     public final EquityFNOFragment fragment;
 
-    public FnoFragmentCallback(EquityFNOFragment equityFNOFragment, int i) {
-        this.kind = i;
+    public FnoFragmentCallback(EquityFNOFragment equityFNOFragment, int kind) {
+        this.kind = kind;
         this.fragment = equityFNOFragment;
     }
 
