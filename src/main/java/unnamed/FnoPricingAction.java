@@ -8,8 +8,8 @@ public final class FnoPricingAction implements Action {
     public final int classId;
     public final FnoPricingViewModel viewModel;
 
-    public FnoPricingAction(FnoPricingViewModel fnoPricingViewModel, int i) {
-        this.classId = i;
+    public FnoPricingAction(FnoPricingViewModel fnoPricingViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = fnoPricingViewModel;
     }
 
