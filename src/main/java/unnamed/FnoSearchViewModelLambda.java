@@ -14,8 +14,8 @@ public final class FnoSearchViewModelLambda implements Function1 {
     public final int variant;
     public final FnoSearchViewModel viewModel;
 
-    public FnoSearchViewModelLambda(FnoSearchViewModel fnoSearchViewModel, int i) {
-        this.variant = i;
+    public FnoSearchViewModelLambda(FnoSearchViewModel fnoSearchViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = fnoSearchViewModel;
     }
 
