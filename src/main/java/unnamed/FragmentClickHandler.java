@@ -35,9 +35,9 @@ public final class FragmentClickHandler implements BaseHandler {
     public final int kind;
     public final Object target;
 
-    public FragmentClickHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FragmentClickHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
