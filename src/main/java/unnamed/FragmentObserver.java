@@ -10,8 +10,8 @@ public final class FragmentObserver implements Observer {
     public final int kind;
     public final EquityTraderHomeFragment fragment;
 
-    public FragmentObserver(EquityTraderHomeFragment equityTraderHomeFragment, int i) {
-        this.kind = i;
+    public FragmentObserver(EquityTraderHomeFragment equityTraderHomeFragment, int kind) {
+        this.kind = kind;
         this.fragment = equityTraderHomeFragment;
     }
 
