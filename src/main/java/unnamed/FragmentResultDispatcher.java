@@ -63,9 +63,9 @@ public final class FragmentResultDispatcher implements Function1 {
      */
     public final Object target;
 
-    public FragmentResultDispatcher(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public FragmentResultDispatcher(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
     /**
