@@ -37,9 +37,9 @@ public final class FunctionDispatcher implements Function {
     public final int type;
     public final Function1 function;
 
-    public FunctionDispatcher(Function1 function1, int type) {
+    public FunctionDispatcher(Function1 function, int type) {
         this.type = type;
-        this.function = function1;
+        this.function = function;
     }
 
     @Override // io.reactivex.functions.Function
