@@ -39,8 +39,8 @@ public final class FundInCategoryContent implements Function2 {
     /**
      * Argument order matters: i becomes $$changed, i2 becomes $$default, and i3 becomes kind.
      */
-    public FundInCategoryContent(Boolean bool, boolean z, MfdNfoFundsInCategoryRecyclerItem mfdNfoFundsInCategoryRecyclerItem, UiHandler uiHandler, Function1 function1, int i, int i2, int i3) {
-        this.kind = i3;
+    public FundInCategoryContent(Boolean bool, boolean z, MfdNfoFundsInCategoryRecyclerItem mfdNfoFundsInCategoryRecyclerItem, UiHandler uiHandler, Function1 function1, int i, int i2, int kind) {
+        this.kind = kind;
         this.$currentSelected = bool;
         this.$best = z;
         this.$the = mfdNfoFundsInCategoryRecyclerItem;
