@@ -14,10 +14,10 @@ public final class FundamentalsComposable implements Function2 {
     /**
      * The parameter order (index, label, value) differs from the call order (label, value, index).
      */
-    public FundamentalsComposable(int i, String str, float f) {
-       this.label = str;
-       this.value = f;
-       this.index = i;
+    public FundamentalsComposable(int index, String label, float value) {
+       this.label = label;
+       this.value = value;
+       this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2
