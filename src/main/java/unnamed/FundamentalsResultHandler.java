@@ -12,8 +12,8 @@ public final class FundamentalsResultHandler implements Function1 {
     public final int kind;
     public final CompanyFundamentalsViewModel viewModel;
 
-    public FundamentalsResultHandler(CompanyFundamentalsViewModel companyFundamentalsViewModel, int i) {
-        this.kind = i;
+    public FundamentalsResultHandler(CompanyFundamentalsViewModel companyFundamentalsViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = companyFundamentalsViewModel;
     }
 
