@@ -24,11 +24,11 @@ public final class FundsBottomSheetComposable implements Function2 {
      * position comes before variant in the argument list. Swapping the two ints at a call site
      * compiles but picks the wrong sheet.
      */
-    public FundsBottomSheetComposable(MutableStateFlow mutableStateFlow, UIEventHandler uIEventHandler, int i4, int i5) {
-        this.variant = i5;
+    public FundsBottomSheetComposable(MutableStateFlow mutableStateFlow, UIEventHandler uIEventHandler, int position, int variant) {
+        this.variant = variant;
         this.flow = mutableStateFlow;
         this.handler = uIEventHandler;
-        this.position = i4;
+        this.position = position;
     }
 
     @Override // kotlin.jvm.functions.Function2
