@@ -8,8 +8,8 @@ public final class FundsDetailsInvoker implements Function0 {
     public final EquityFundsDetailsFragment fragment;
     public final int kind;
 
-    public FundsDetailsInvoker(EquityFundsDetailsFragment equityFundsDetailsFragment, int i) {
-        this.kind = i;
+    public FundsDetailsInvoker(EquityFundsDetailsFragment equityFundsDetailsFragment, int kind) {
+        this.kind = kind;
         this.fragment = equityFundsDetailsFragment;
     }
 
