@@ -15,8 +15,8 @@ public final class FundsObserver implements Observer {
     public final int kind;
     public final AccountFundsFragment fragment;
 
-    public FundsObserver(AccountFundsFragment accountFundsFragment, int i) {
-        this.kind = i;
+    public FundsObserver(AccountFundsFragment accountFundsFragment, int kind) {
+        this.kind = kind;
         this.fragment = accountFundsFragment;
     }
 
