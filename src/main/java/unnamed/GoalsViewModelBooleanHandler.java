@@ -12,8 +12,8 @@ public final class GoalsViewModelBooleanHandler implements Function1 {
     public final int kind;
     public final GoalsFragmentViewModel viewModel;
 
-    public GoalsViewModelBooleanHandler(GoalsFragmentViewModel goalsFragmentViewModel, int i4) {
-        this.kind = i4;
+    public GoalsViewModelBooleanHandler(GoalsFragmentViewModel goalsFragmentViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = goalsFragmentViewModel;
     }
 
