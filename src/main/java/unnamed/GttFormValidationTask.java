@@ -20,11 +20,11 @@ public final class GttFormValidationTask implements Callable {
     /**
      * The order (model, validator, callback) sets variant 0 and runs validateOrderForm.
      */
-    public GttFormValidationTask(GttOrderUiModel gttOrderUiModel, GttFormValidator gttFormValidator, Function1 function1) {
+    public GttFormValidationTask(GttOrderUiModel gttOrderUiModel, GttFormValidator gttFormValidator, Function1 callback) {
         this.variant = 0;
         this.uiModel = gttOrderUiModel;
         this.validator = gttFormValidator;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class GttFormValidationTask implements Callable {
      * The order (model, callback, validator) sets variant 1 and runs validateTriggerForm. Swapping
      * the last two arguments switches which validation runs.
      */
-    public GttFormValidationTask(GttOrderUiModel gttOrderUiModel, Function1 function1, GttFormValidator gttFormValidator) {
+    public GttFormValidationTask(GttOrderUiModel gttOrderUiModel, Function1 callback, GttFormValidator gttFormValidator) {
         this.variant = 1;
         this.uiModel = gttOrderUiModel;
-        this.callback = function1;
+        this.callback = callback;
         this.validator = gttFormValidator;
     }
 }
