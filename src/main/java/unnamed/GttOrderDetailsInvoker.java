@@ -12,8 +12,8 @@ public final class GttOrderDetailsInvoker implements Function0 {
     public final EquityGttOrderDetailsActivity activity;
     public final int mode;
 
-    public GttOrderDetailsInvoker(EquityGttOrderDetailsActivity equityGttOrderDetailsActivity, int i) {
-        this.mode = i;
+    public GttOrderDetailsInvoker(EquityGttOrderDetailsActivity equityGttOrderDetailsActivity, int mode) {
+        this.mode = mode;
         this.activity = equityGttOrderDetailsActivity;
     }
 
