@@ -12,8 +12,8 @@ public final class HeatMapsActionDispatcher implements Function0 {
     public final int index;
     public final HeatMapsSubFragment fragment;
 
-    public HeatMapsActionDispatcher(HeatMapsSubFragment heatMapsSubFragment, int i) {
-        this.index = i;
+    public HeatMapsActionDispatcher(HeatMapsSubFragment heatMapsSubFragment, int index) {
+        this.index = index;
         this.fragment = heatMapsSubFragment;
     }
 
