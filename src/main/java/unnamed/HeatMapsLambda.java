@@ -8,8 +8,8 @@ public final class HeatMapsLambda implements Function0 {
     public final int lambdaId;
     public final HeatMapsSharedViewModel viewModel;
 
-    public HeatMapsLambda(HeatMapsSharedViewModel heatMapsSharedViewModel, int i) {
-        this.lambdaId = i;
+    public HeatMapsLambda(HeatMapsSharedViewModel heatMapsSharedViewModel, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.viewModel = heatMapsSharedViewModel;
     }
 
