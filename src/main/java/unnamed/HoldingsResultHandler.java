@@ -15,8 +15,8 @@ public final class HoldingsResultHandler implements Function1 {
     public final DynamicHomePageViewModel viewModel;
     public final HoldingsValue holdingsValue;
 
-    public HoldingsResultHandler(DynamicHomePageViewModel dynamicHomePageViewModel, HoldingsValue holdingsValue, int i) {
-        this.classId = i;
+    public HoldingsResultHandler(DynamicHomePageViewModel dynamicHomePageViewModel, HoldingsValue holdingsValue, int classId) {
+        this.classId = classId;
         this.viewModel = dynamicHomePageViewModel;
         this.holdingsValue = holdingsValue;
     }
