@@ -32,8 +32,8 @@ public final class HomeActivityClickListener implements View.OnClickListener {
      * The listener holds references to the activity and scope for as long as it stays attached to
      * a view.
      */
-    public HomeActivityClickListener(String str, CoroutineScope coroutineScope, BaseHomeActivity baseHomeActivity, int i) {
-        this.kind = i;
+    public HomeActivityClickListener(String str, CoroutineScope coroutineScope, BaseHomeActivity baseHomeActivity, int kind) {
+        this.kind = kind;
         this.val$screenName = str;
         this.val$scope = coroutineScope;
         this.val$hostActivity = baseHomeActivity;
