@@ -9,8 +9,8 @@ public final class HomeActivityProvider implements Function0 {
     public final int classId;
     public final BaseHomeActivity activity;
 
-    public HomeActivityProvider(BaseHomeActivity baseHomeActivity, int i) {
-        this.classId = i;
+    public HomeActivityProvider(BaseHomeActivity baseHomeActivity, int classId) {
+        this.classId = classId;
         this.activity = baseHomeActivity;
     }
 
