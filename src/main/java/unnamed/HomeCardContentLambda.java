@@ -21,12 +21,12 @@ public final class HomeCardContentLambda implements Function2 {
     public final int index;
     public final int count;
 
-    public HomeCardContentLambda(List list, PMLThreeUiHandler handler, int i, int i1, int selector) {
+    public HomeCardContentLambda(List list, PMLThreeUiHandler handler, int index, int count, int selector) {
         this.selector = selector;
         this.items = list;
         this.handler = handler;
-        this.index = i;
-        this.count = i1;
+        this.index = index;
+        this.count = count;
     }
 
     /**
