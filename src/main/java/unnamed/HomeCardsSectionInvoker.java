@@ -20,8 +20,8 @@ public final class HomeCardsSectionInvoker implements Function1 {
     public final List cards;
     public final UiHandler handler;
 
-    public HomeCardsSectionInvoker(UiHandler uiHandler, int i, List list) {
-        this.kind = i;
+    public HomeCardsSectionInvoker(UiHandler uiHandler, int kind, List list) {
+        this.kind = kind;
         this.cards = list;
         this.handler = uiHandler;
     }
