@@ -37,8 +37,8 @@ public final class HomeRouteDispatcher implements Function1 {
      */
     public final int routeIndex;
 
-    public HomeRouteDispatcher(int i) {
-        this.routeIndex = i;
+    public HomeRouteDispatcher(int routeIndex) {
+        this.routeIndex = routeIndex;
     }
 
     /**
