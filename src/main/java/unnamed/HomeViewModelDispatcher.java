@@ -14,8 +14,8 @@ public final class HomeViewModelDispatcher implements Function1 {
     public final HomeActivityViewModel viewModel;
     public final int caseIndex;
 
-    public HomeViewModelDispatcher(HomeActivityViewModel homeActivityViewModel, int i) {
-        this.caseIndex = i;
+    public HomeViewModelDispatcher(HomeActivityViewModel homeActivityViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = homeActivityViewModel;
     }
 
