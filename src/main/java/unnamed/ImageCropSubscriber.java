@@ -43,12 +43,12 @@ public final class ImageCropSubscriber implements SingleOnSubscribe {
     /**
      * Constructor order is (width, height, selector), unlike the field order.
      */
-    public ImageCropSubscriber(Context context, Uri uri, String str, int i, int i2, int i3) {
-        this.selector = i3;
+    public ImageCropSubscriber(Context context, Uri uri, String path, int width, int height, int selector) {
+        this.selector = selector;
         this.context = context;
         this.uri = uri;
-        this.path = str;
-        this.width = i;
-        this.height = i2;
+        this.path = path;
+        this.width = width;
+        this.height = height;
     }
 }
