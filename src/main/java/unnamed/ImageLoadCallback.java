@@ -16,10 +16,10 @@ public final class ImageLoadCallback implements ImageCallback<Bitmap> {
     final ImageViewLoadRequest parent;
     final String finalImageUrl;
 
-    public ImageLoadCallback(ImageViewLoadRequest loadRequest, String str) {
+    public ImageLoadCallback(ImageViewLoadRequest loadRequest, String finalImageUrl) {
 
         this.parent = loadRequest;
-        this.finalImageUrl = str;
+        this.finalImageUrl = finalImageUrl;
     }
 
     @Override
