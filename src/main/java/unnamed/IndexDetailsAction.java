@@ -9,8 +9,8 @@ public final class IndexDetailsAction implements Action {
     public final int kind;
     public final IndexDetailsViewModel viewModel;
 
-    public IndexDetailsAction(IndexDetailsViewModel indexDetailsViewModel, int i) {
-        this.kind = i;
+    public IndexDetailsAction(IndexDetailsViewModel indexDetailsViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = indexDetailsViewModel;
     }
 
