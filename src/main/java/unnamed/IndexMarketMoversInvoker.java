@@ -9,8 +9,8 @@ public final class IndexMarketMoversInvoker implements Function0 {
     public final boolean enabled;
     public final IndexMarketMoversViewModel model;
 
-    public IndexMarketMoversInvoker(boolean enabled, IndexMarketMoversViewModel indexMarketMoversViewModel, int i) {
-        this.kind = i;
+    public IndexMarketMoversInvoker(boolean enabled, IndexMarketMoversViewModel indexMarketMoversViewModel, int kind) {
+        this.kind = kind;
         this.enabled = enabled;
         this.model = indexMarketMoversViewModel;
     }
