@@ -25,8 +25,8 @@ public final class IndexPacketTickerFunction implements Function1 {
     public final int kind;
     public final RxSocketEvent.OnMessage.OnIndexPacket packet;
 
-    public IndexPacketTickerFunction(RxSocketEvent.OnMessage.OnIndexPacket onIndexPacket, int i) {
-        this.kind = i;
+    public IndexPacketTickerFunction(RxSocketEvent.OnMessage.OnIndexPacket onIndexPacket, int kind) {
+        this.kind = kind;
         this.packet = onIndexPacket;
     }
 
