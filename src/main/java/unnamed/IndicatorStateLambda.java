@@ -18,10 +18,10 @@ public final class IndicatorStateLambda implements Function1 {
     public final Object target;
     public final float value;
 
-    public IndicatorStateLambda(Object obj, float f, int i) {
-        this.variant = i;
-        this.target = obj;
-        this.value = f;
+    public IndicatorStateLambda(Object target, float value, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
     }
 
     @Override
