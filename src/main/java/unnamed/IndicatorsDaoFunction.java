@@ -17,8 +17,8 @@ public final class IndicatorsDaoFunction implements Function1 {
     public final IndicatorsDao_Impl dao;
     public final List items;
 
-    public IndicatorsDaoFunction(IndicatorsDao_Impl indicatorsDao_Impl, List list, int i) {
-        this.selector = i;
+    public IndicatorsDaoFunction(IndicatorsDao_Impl indicatorsDao_Impl, List list, int selector) {
+        this.selector = selector;
         this.dao = indicatorsDao_Impl;
         this.items = list;
     }
