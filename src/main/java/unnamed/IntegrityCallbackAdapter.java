@@ -14,8 +14,8 @@ public final class IntegrityCallbackAdapter implements Function1 {
     public final IntegrityAPIProvider provider;
     public final OnIntegrityProviderCallback callback;
 
-    public IntegrityCallbackAdapter(IntegrityAPIProvider integrityAPIProvider, OnIntegrityProviderCallback onIntegrityProviderCallback, int i) {
-        this.selector = i;
+    public IntegrityCallbackAdapter(IntegrityAPIProvider integrityAPIProvider, OnIntegrityProviderCallback onIntegrityProviderCallback, int selector) {
+        this.selector = selector;
         this.provider = integrityAPIProvider;
         this.callback = onIntegrityProviderCallback;
     }
