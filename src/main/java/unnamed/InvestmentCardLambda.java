@@ -15,8 +15,8 @@ public final class InvestmentCardLambda implements Function0 {
     public final MutableState state;
     public final UIEventHandler uiEventHandler;
 
-    public InvestmentCardLambda(UIEventHandler uiEventHandler, int i, MutableState mutableState) {
-        this.variant = i;
+    public InvestmentCardLambda(UIEventHandler uiEventHandler, int variant, MutableState mutableState) {
+        this.variant = variant;
         this.uiEventHandler = uiEventHandler;
         this.state = mutableState;
     }
