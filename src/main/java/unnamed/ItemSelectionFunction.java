@@ -17,10 +17,10 @@ public final class ItemSelectionFunction implements Function1 {
      * Argument order differs from field order: the second argument is selectedIndex and the third
      * is classId.
      */
-    public ItemSelectionFunction(Function1 function1, int i, int id) {
+    public ItemSelectionFunction(Function1 function, int selectedIndex, int id) {
         this.classId = id;
-        this.function = function1;
-        this.selectedIndex = i;
+        this.function = function;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override // kotlin.jvm.functions.Function1
