@@ -9,8 +9,8 @@ import kotlin.reflect.jvm.internal.KClassImpl;
 public final class KClassDataInvoker2 implements Function0 {
     private final KClassImpl.Data data;
 
-    public KClassDataInvoker2(KClassImpl.Data data2) {
-        this.data = data2;
+    public KClassDataInvoker2(KClassImpl.Data data) {
+        this.data = data;
     }
 
     @Override
