@@ -11,9 +11,9 @@ public final class KTypeImplInvoker implements Function0 {
     private final Function0 function;
     private final KTypeImpl impl;
 
-    public KTypeImplInvoker(KTypeImpl kTypeImpl, Function0 function0) {
+    public KTypeImplInvoker(KTypeImpl kTypeImpl, Function0 function) {
         this.impl = kTypeImpl;
-        this.function = function0;
+        this.function = function;
     }
 
     @Override
