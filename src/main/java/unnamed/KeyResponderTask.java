@@ -16,11 +16,11 @@ public final class KeyResponderTask implements Runnable {
     public final KeyEmbedderResponder responder;
     public final long timestamp;
 
-    public KeyResponderTask(KeyEmbedderResponder keyEmbedderResponder, KeyboardMap.KeyPair keyPair, long j, KeyEvent keyEvent, int i) {
-        this.classId = i;
+    public KeyResponderTask(KeyEmbedderResponder keyEmbedderResponder, KeyboardMap.KeyPair keyPair, long timestamp, KeyEvent keyEvent, int classId) {
+        this.classId = classId;
         this.responder = keyEmbedderResponder;
         this.keyPair = keyPair;
-        this.timestamp = j;
+        this.timestamp = timestamp;
         this.event = keyEvent;
     }
 
