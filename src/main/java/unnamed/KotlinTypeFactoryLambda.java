@@ -20,11 +20,11 @@ public final class KotlinTypeFactoryLambda implements Function1 {
     private final boolean nullable;
     private final MemberScope memberScope;
 
-    public KotlinTypeFactoryLambda(TypeConstructor typeConstructor, List list, TypeAttributes typeAttributes, boolean z, MemberScope memberScope) {
+    public KotlinTypeFactoryLambda(TypeConstructor typeConstructor, List list, TypeAttributes typeAttributes, boolean nullable, MemberScope memberScope) {
         this.constructor = typeConstructor;
         this.arguments = list;
         this.attributes = typeAttributes;
-        this.nullable = z;
+        this.nullable = nullable;
         this.memberScope = memberScope;
     }
 
