@@ -11,8 +11,8 @@ public final class KycSheetSupplier implements Function0 {
     public final int classId;
     public final OptionScalperKycBottomSheet sheet;
 
-    public KycSheetSupplier(OptionScalperKycBottomSheet optionScalperKycBottomSheet, int i) {
-        this.classId = i;
+    public KycSheetSupplier(OptionScalperKycBottomSheet optionScalperKycBottomSheet, int classId) {
+        this.classId = classId;
         this.sheet = optionScalperKycBottomSheet;
     }
 
