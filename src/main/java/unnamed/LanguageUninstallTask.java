@@ -17,11 +17,11 @@ public final class LanguageUninstallTask extends zzv {
     final List<String> languages;
     final CallbackClient owner;
 
-    public LanguageUninstallTask(CallbackClient callbackClient, TaskCompletionSource taskCompletionSource, List<String> list, TaskCompletionSource<Void> taskCompletionSource2) {
+    public LanguageUninstallTask(CallbackClient callbackClient, TaskCompletionSource taskCompletionSource, List<String> list, TaskCompletionSource<Void> completionSource) {
         super(taskCompletionSource);
         this.owner = callbackClient;
         this.languages = list;
-        this.completionSource = taskCompletionSource2;
+        this.completionSource = completionSource;
     }
 
     @Override
