@@ -15,9 +15,9 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final int lambdaId;
     public final Object target;
 
-    public LayoutChangeListener(Object obj, int i) {
-        this.lambdaId = i;
-        this.target = obj;
+    public LayoutChangeListener(Object target, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.target = target;
     }
 
     @Override
