@@ -16,16 +16,16 @@ public final class LazyUiInvoker implements Function0 {
      * In both constructors the last argument is the variant. The two only reorder the position and
      * the callback, and leave them with the same meaning.
      */
-    public LazyUiInvoker(int i, Function1 function1, int i2) {
-        this.variant = i2;
-        this.position = i;
-        this.callback = function1;
+    public LazyUiInvoker(int position, Function1 callback, int variant) {
+        this.variant = variant;
+        this.position = position;
+        this.callback = callback;
     }
 
-    public LazyUiInvoker(Function1 function1, int i, int i2) {
-        this.variant = i2;
-        this.callback = function1;
-        this.position = i;
+    public LazyUiInvoker(Function1 callback, int position, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.position = position;
     }
 
     @Override // kotlin.jvm.functions.Function0
