@@ -9,9 +9,9 @@ public final class LibraryPrefixFilter implements FilenameFilter {
     final ReLinkerInstance instance;
     final String mappedLibraryName;
 
-    public LibraryPrefixFilter(ReLinkerInstance reLinkerInstance, String str) {
+    public LibraryPrefixFilter(ReLinkerInstance reLinkerInstance, String mappedLibraryName) {
         this.instance = reLinkerInstance;
-        this.mappedLibraryName = str;
+        this.mappedLibraryName = mappedLibraryName;
     }
 
     @Override // java.io.FilenameFilter
