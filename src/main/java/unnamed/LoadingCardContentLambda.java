@@ -23,20 +23,20 @@ public final class LoadingCardContentLambda implements Function2 {
      * The two constructors differ only in argument order; both take classId last and fill the same
      * fields, so either can build any case.
      */
-    public LoadingCardContentLambda(UIEventHandler uIEventHandler, String str, int i, int i2, int i3) {
-        this.classId = i3;
+    public LoadingCardContentLambda(UIEventHandler uIEventHandler, String text, int changedFlags, int defaultFlags, int classId) {
+        this.classId = classId;
         this.eventHandler = uIEventHandler;
-        this.text = str;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.text = text;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
-    public LoadingCardContentLambda(String str, UIEventHandler uIEventHandler, int i, int i2, int i3) {
-        this.classId = i3;
-        this.text = str;
+    public LoadingCardContentLambda(String text, UIEventHandler uIEventHandler, int changedFlags, int defaultFlags, int classId) {
+        this.classId = classId;
+        this.text = text;
         this.eventHandler = uIEventHandler;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
