@@ -24,9 +24,9 @@ public final class LogDataWorkerFunction implements Function1 {
         }
     }
 
-    public LogDataWorkerFunction(final LogDataRxWorker worker, final int n) {
+    public LogDataWorkerFunction(final LogDataRxWorker worker, final int classId) {
         super();
-        this.classId = n;
+        this.classId = classId;
         this.worker = worker;
     }
 }
