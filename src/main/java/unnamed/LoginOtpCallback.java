@@ -14,8 +14,8 @@ public final class LoginOtpCallback implements Function1 {
     public final int classId;
     public final LoginWithOtpFragment fragment;
 
-    public LoginOtpCallback(LoginWithOtpFragment loginWithOtpFragment, int i) {
-        this.classId = i;
+    public LoginOtpCallback(LoginWithOtpFragment loginWithOtpFragment, int classId) {
+        this.classId = classId;
         this.fragment = loginWithOtpFragment;
     }
 
