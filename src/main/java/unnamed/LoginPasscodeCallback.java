@@ -15,8 +15,8 @@ public final class LoginPasscodeCallback implements Function1 {
     public final int variant;
     public final LoginPasscodeViewModel viewModel;
 
-    public LoginPasscodeCallback(LoginPasscodeViewModel loginPasscodeViewModel, int i) {
-        this.variant = i;
+    public LoginPasscodeCallback(LoginPasscodeViewModel loginPasscodeViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = loginPasscodeViewModel;
     }
 
