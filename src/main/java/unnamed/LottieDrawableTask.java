@@ -6,8 +6,8 @@ public final class LottieDrawableTask implements Runnable {
     public final int variant;
     public final LottieDrawable drawable;
 
-    public LottieDrawableTask(LottieDrawable lottieDrawable, int i) {
-        this.variant = i;
+    public LottieDrawableTask(LottieDrawable lottieDrawable, int variant) {
+        this.variant = variant;
         this.drawable = lottieDrawable;
     }
 
