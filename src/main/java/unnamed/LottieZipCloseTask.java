@@ -11,8 +11,8 @@ public final class LottieZipCloseTask implements Runnable {
     public final int kind;
     public final ZipInputStream stream;
 
-    public LottieZipCloseTask(ZipInputStream zipInputStream, int i) {
-        this.kind = i;
+    public LottieZipCloseTask(ZipInputStream zipInputStream, int kind) {
+        this.kind = kind;
         this.stream = zipInputStream;
     }
 
