@@ -20,10 +20,10 @@ public final class MarketIndiceComposable implements Function2 {
      * Argument order differs from field order: f is width, i is index, and the last argument is
      * classId.
      */
-    public MarketIndiceComposable(float f, int i, ScripsTModel scripsTModel, UIEventHandler uIEventHandler, int changed, int id) {
+    public MarketIndiceComposable(float width, int index, ScripsTModel scripsTModel, UIEventHandler uIEventHandler, int changed, int id) {
         this.classId = id;
-        this.width = f;
-        this.index = i;
+        this.width = width;
+        this.index = index;
         this.model = scripsTModel;
         this.handler = uIEventHandler;
         this.changed = changed;
