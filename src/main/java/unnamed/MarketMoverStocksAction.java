@@ -21,8 +21,8 @@ public final class MarketMoverStocksAction implements Function0 {
         }
     }
 
-    public MarketMoverStocksAction(HomeMarketMoverStocksViewModel homeMarketMoverStocksViewModel, int i) {
-        this.selector = i;
+    public MarketMoverStocksAction(HomeMarketMoverStocksViewModel homeMarketMoverStocksViewModel, int selector) {
+        this.selector = selector;
         viewModel = homeMarketMoverStocksViewModel;
     }
 }
