@@ -11,8 +11,8 @@ public final class MarketMoversAction implements Function0 {
     public final int index;
     public final EquityMarketMoversExtFragment fragment;
 
-    public MarketMoversAction(EquityMarketMoversExtFragment fragment, int i) {
-        this.index = i;
+    public MarketMoversAction(EquityMarketMoversExtFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 
