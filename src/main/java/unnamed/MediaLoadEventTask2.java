@@ -16,8 +16,8 @@ public final class MediaLoadEventTask2 implements Runnable {
     public final Pair windowAndMediaPeriodId;
     public final ErrorDispatcher target;
 
-    public MediaLoadEventTask2(ErrorDispatcher eventDispatcher, Pair pair, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int i) {
-        this.kind = i;
+    public MediaLoadEventTask2(ErrorDispatcher eventDispatcher, Pair pair, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int kind) {
+        this.kind = kind;
         this.target = eventDispatcher;
         this.windowAndMediaPeriodId = pair;
         this.loadEventInfo = loadEventInfo;
