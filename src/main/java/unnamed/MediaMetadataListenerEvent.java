@@ -12,8 +12,8 @@ public final class MediaMetadataListenerEvent implements ListenerSet.Event {
     public final int kind;
     public final MediaMetadata mediaMetadata;
 
-    public MediaMetadataListenerEvent(MediaMetadata mediaMetadata, int i) {
-        this.kind = i;
+    public MediaMetadataListenerEvent(MediaMetadata mediaMetadata, int kind) {
+        this.kind = kind;
         this.mediaMetadata = mediaMetadata;
     }
 
