@@ -31,8 +31,8 @@ public final class MergeOperator implements BinaryOperator {
      */
     public final int id;
 
-    public MergeOperator(int i) {
-        this.id = i;
+    public MergeOperator(int id) {
+        this.id = id;
     }
 
     // Combines two partial results; the id selects which kind of accumulator is merged.
