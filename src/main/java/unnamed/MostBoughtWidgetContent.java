@@ -39,8 +39,8 @@ public final class MostBoughtWidgetContent implements Function2 {
     /**
      * Parameter order matters: i becomes $$changed, i2 becomes $$default, and i3 becomes kind.
      */
-    public MostBoughtWidgetContent(Modifier modifier, String str, viewAll viewall, PMLThreeMostBoughtHandler pMLThreeMostBoughtHandler, PMLThreeUiHandler pMLThreeUiHandler, int i, int i2, int i3) {
-        this.kind = i3;
+    public MostBoughtWidgetContent(Modifier modifier, String str, viewAll viewall, PMLThreeMostBoughtHandler pMLThreeMostBoughtHandler, PMLThreeUiHandler pMLThreeUiHandler, int i, int i2, int kind) {
+        this.kind = kind;
         this.$modifier = modifier;
         this.$screenName = str;
         this.$viewAll = viewall;
