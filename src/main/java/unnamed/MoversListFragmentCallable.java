@@ -8,8 +8,8 @@ public final class MoversListFragmentCallable implements Function0 {
     public final int kind;
     public final FNOMarketMoversListFragment fragment;
 
-    public MoversListFragmentCallable(FNOMarketMoversListFragment fNOMarketMoversListFragment, int i) {
-        this.kind = i;
+    public MoversListFragmentCallable(FNOMarketMoversListFragment fNOMarketMoversListFragment, int kind) {
+        this.kind = kind;
         this.fragment = fNOMarketMoversListFragment;
     }
 
