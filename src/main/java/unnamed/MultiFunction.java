@@ -59,8 +59,8 @@ public final class MultiFunction implements ParametersSerializer.ParametersSeria
      */
     public final int kind;
 
-    public MultiFunction(int i) {
-        this.kind = i;
+    public MultiFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // coil.EventListener.Factory
