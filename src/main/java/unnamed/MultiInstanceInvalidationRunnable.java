@@ -9,8 +9,8 @@ public final class MultiInstanceInvalidationRunnable implements Runnable {
     public final int selector;
     public final MultiInstanceInvalidationClient client;
 
-    public MultiInstanceInvalidationRunnable(MultiInstanceInvalidationClient multiInstanceInvalidationClient, int i) {
-        this.selector = i;
+    public MultiInstanceInvalidationRunnable(MultiInstanceInvalidationClient multiInstanceInvalidationClient, int selector) {
+        this.selector = selector;
         this.client = multiInstanceInvalidationClient;
     }
 
