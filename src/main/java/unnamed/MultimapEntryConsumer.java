@@ -12,8 +12,8 @@ public final class MultimapEntryConsumer implements Consumer {
     public final int classId;
     public final BiConsumer consumer;
 
-    public MultimapEntryConsumer(BiConsumer biConsumer, int i) {
-        this.classId = i;
+    public MultimapEntryConsumer(BiConsumer biConsumer, int classId) {
+        this.classId = classId;
         this.consumer = biConsumer;
     }
 
