@@ -20,19 +20,19 @@ public final class MultiplexFunction implements Function1 {
     public final String text;
     public final List items;
 
-    public MultiplexFunction(int i, String str, List list) {
-        this.kind = i;
-        this.text = str;
+    public MultiplexFunction(int kind, String text, List list) {
+        this.kind = kind;
+        this.text = text;
         this.items = list;
     }
 
     /**
      * This constructor fixes kind to 2, the list-building branch.
      */
-    public MultiplexFunction(List list, String str) {
+    public MultiplexFunction(List list, String text) {
         this.kind = 2;
         this.items = list;
-        this.text = str;
+        this.text = text;
     }
 
     public final Object invoke(Object obj) {
