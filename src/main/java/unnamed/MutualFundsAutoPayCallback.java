@@ -12,9 +12,9 @@ public final class MutualFundsAutoPayCallback implements Function3 {
     public final int kind;
     public final Object owner;
 
-    public MutualFundsAutoPayCallback(Object obj, int kind) {
+    public MutualFundsAutoPayCallback(Object owner, int kind) {
         this.kind = kind;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function3
