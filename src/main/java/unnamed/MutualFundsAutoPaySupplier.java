@@ -12,8 +12,8 @@ public final class MutualFundsAutoPaySupplier implements Function0 {
     public final int selector;
     public final MutualFundsAutoPayActivity activity;
 
-    public MutualFundsAutoPaySupplier(MutualFundsAutoPayActivity mutualFundsAutoPayActivity, int i) {
-        this.selector = i;
+    public MutualFundsAutoPaySupplier(MutualFundsAutoPayActivity mutualFundsAutoPayActivity, int selector) {
+        this.selector = selector;
         this.activity = mutualFundsAutoPayActivity;
     }
 
