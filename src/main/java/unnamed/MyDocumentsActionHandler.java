@@ -9,8 +9,8 @@ public final class MyDocumentsActionHandler implements Action {
     public final int selector;
     public final MyDocumentsViewModel viewModel;
 
-    public MyDocumentsActionHandler(MyDocumentsViewModel myDocumentsViewModel, int i) {
-        this.selector = i;
+    public MyDocumentsActionHandler(MyDocumentsViewModel myDocumentsViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = myDocumentsViewModel;
     }
 
