@@ -8,8 +8,8 @@ public final class NamedThreadFactory implements ThreadFactory {
     final AtomicLong count;
     final String threadNameTemplate;
 
-    public NamedThreadFactory(String str, AtomicLong atomicLong) {
-        this.threadNameTemplate = str;
+    public NamedThreadFactory(String threadNameTemplate, AtomicLong atomicLong) {
+        this.threadNameTemplate = threadNameTemplate;
         this.count = atomicLong;
     }
 
