@@ -9,8 +9,8 @@ public final class NativeBridgeResultCallback implements Function1 {
     public final int kind;
     public final PMLNativeBridgeManager manager;
 
-    public NativeBridgeResultCallback(PMLNativeBridgeManager pMLNativeBridgeManager, int i) {
-        this.kind = i;
+    public NativeBridgeResultCallback(PMLNativeBridgeManager pMLNativeBridgeManager, int kind) {
+        this.kind = kind;
         this.manager = pMLNativeBridgeManager;
     }
 
