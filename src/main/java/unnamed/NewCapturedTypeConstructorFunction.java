@@ -10,8 +10,8 @@ import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor
 public final class NewCapturedTypeConstructorFunction implements Function0 {
     private final NewCapturedTypeConstructor constructor;
 
-    public NewCapturedTypeConstructorFunction(NewCapturedTypeConstructor arg) {
-        this.constructor = arg;
+    public NewCapturedTypeConstructorFunction(NewCapturedTypeConstructor constructor) {
+        this.constructor = constructor;
     }
 
     @Override
