@@ -10,8 +10,8 @@ public final class NewNumberOtpObserver implements Observer {
     public final int selector;
     public final NewNumberOtpFragment fragment;
 
-    public NewNumberOtpObserver(NewNumberOtpFragment newNumberOtpFragment, int i) {
-        this.selector = i;
+    public NewNumberOtpObserver(NewNumberOtpFragment newNumberOtpFragment, int selector) {
+        this.selector = selector;
         this.fragment = newNumberOtpFragment;
     }
 
