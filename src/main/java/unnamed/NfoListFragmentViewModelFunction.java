@@ -28,8 +28,8 @@ public final class NfoListFragmentViewModelFunction implements Function1 {
         }
     }
 
-    public NfoListFragmentViewModelFunction(NfoFundInfo nfoFundInfo, NfoListFragmentViewModel nfoListFragmentViewModel, int i) {
-        this.caseIndex = i;
+    public NfoListFragmentViewModelFunction(NfoFundInfo nfoFundInfo, NfoListFragmentViewModel nfoListFragmentViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.info = nfoFundInfo;
         this.model = nfoListFragmentViewModel;
     }
