@@ -9,8 +9,8 @@ public final class NpsFundsFunction implements Function1 {
     public final int type;
     public final NpsFundsViewModel model;
 
-    public NpsFundsFunction(NpsFundsViewModel npsFundsViewModel, int i) {
-        this.type = i;
+    public NpsFundsFunction(NpsFundsViewModel npsFundsViewModel, int type) {
+        this.type = type;
         this.model = npsFundsViewModel;
     }
 
