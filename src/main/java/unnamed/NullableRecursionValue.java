@@ -12,11 +12,11 @@ public final class NullableRecursionValue extends RecursionAwareValue {
     final LockBasedStorageManager storageManager;
     final Object onRecursiveCall;
 
-    public NullableRecursionValue(LockBasedStorageManager lockBasedStorageManager, LockBasedStorageManager lockBasedStorageManager2, Function0 function0, Object obj) {
+    public NullableRecursionValue(LockBasedStorageManager lockBasedStorageManager, LockBasedStorageManager lockBasedStorageManager2, Function0 function0, Object onRecursiveCall) {
         // The second storage manager goes to the superclass. The first is kept only in this field.
         super(lockBasedStorageManager2, function0);
         this.storageManager = lockBasedStorageManager;
-        this.onRecursiveCall = obj;
+        this.onRecursiveCall = onRecursiveCall;
     }
 
     @Override
