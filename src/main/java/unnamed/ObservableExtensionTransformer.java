@@ -19,9 +19,9 @@ public final class ObservableExtensionTransformer implements ObservableTransform
     public final int kind;
     public final Function1 function;
 
-    public ObservableExtensionTransformer(Function1 function1, int i) {
-        this.kind = i;
-        this.function = function1;
+    public ObservableExtensionTransformer(Function1 function, int kind) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override // io.reactivex.ObservableTransformer
