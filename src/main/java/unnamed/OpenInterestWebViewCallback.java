@@ -13,8 +13,8 @@ public final class OpenInterestWebViewCallback implements Function1 {
     public final int classId;
     public final WebViewState webViewState;
 
-    public OpenInterestWebViewCallback(WebViewState webViewState, int i) {
-        this.classId = i;
+    public OpenInterestWebViewCallback(WebViewState webViewState, int classId) {
+        this.classId = classId;
         this.webViewState = webViewState;
     }
 
