@@ -19,11 +19,11 @@ public final class OptionChainComposeDispatcher implements Function2 {
     /**
      * The constructor takes key before index; swapping the two ints selects a different case.
      */
-    public OptionChainComposeDispatcher(OptionChainLTP optionChainLTP, UIEventHandler uIEventHandler, int i, int i2) {
-        this.index = i2;
+    public OptionChainComposeDispatcher(OptionChainLTP optionChainLTP, UIEventHandler uIEventHandler, int key, int index) {
+        this.index = index;
         this.ltp = optionChainLTP;
         this.handler = uIEventHandler;
-        this.key = i;
+        this.key = key;
     }
 
     @Override
