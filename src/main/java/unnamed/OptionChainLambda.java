@@ -13,8 +13,8 @@ public final class OptionChainLambda implements Function1 {
     public final int lambdaId;
     public final OptionChainLTP ltp;
 
-    public OptionChainLambda(OptionChainLTP optionChainLTP, int i) {
-        this.lambdaId = i;
+    public OptionChainLambda(OptionChainLTP optionChainLTP, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.ltp = optionChainLTP;
     }
 
