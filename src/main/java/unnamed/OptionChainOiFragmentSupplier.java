@@ -13,8 +13,8 @@ public final class OptionChainOiFragmentSupplier implements Function0 {
     public final int kind;
     public final FnoOptionChainOIFragment fragment;
 
-    public OptionChainOiFragmentSupplier(FnoOptionChainOIFragment fnoOptionChainOIFragment, int i) {
-        this.kind = i;
+    public OptionChainOiFragmentSupplier(FnoOptionChainOIFragment fnoOptionChainOIFragment, int kind) {
+        this.kind = kind;
         this.fragment = fnoOptionChainOIFragment;
     }
 
