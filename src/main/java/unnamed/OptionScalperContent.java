@@ -31,17 +31,17 @@ public final class OptionScalperContent implements Function2 {
     /**
      * View model before event state sets id 1, so the portrait layout is drawn.
      */
-    public OptionScalperContent(Modifier mod, EquityOptionScalperViewModel equityOptionScalperViewModel, UIEventState uIEventState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
+    public OptionScalperContent(Modifier mod, EquityOptionScalperViewModel equityOptionScalperViewModel, UIEventState uIEventState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed, int defaults) {
         this.classId = 1;
         this.modifier = mod;
         this.viewModel = equityOptionScalperViewModel;
         this.eventState = uIEventState;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.fourthAction = function04;
-        this.changed = i;
-        this.defaults = i2;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -68,16 +68,16 @@ public final class OptionScalperContent implements Function2 {
      * depends on these two argument types, so passing null for both will not compile without
      * casts.
      */
-    public OptionScalperContent(Modifier mod, UIEventState uIEventState, EquityOptionScalperViewModel equityOptionScalperViewModel, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
+    public OptionScalperContent(Modifier mod, UIEventState uIEventState, EquityOptionScalperViewModel equityOptionScalperViewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed, int defaults) {
         this.classId = 0;
         this.modifier = mod;
         this.eventState = uIEventState;
         this.viewModel = equityOptionScalperViewModel;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.fourthAction = function04;
-        this.changed = i;
-        this.defaults = i2;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
