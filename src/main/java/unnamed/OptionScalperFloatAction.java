@@ -13,8 +13,8 @@ public final class OptionScalperFloatAction implements Function1 {
     public final int kind;
     public final EquityOptionScalperViewModel viewModel;
 
-    public OptionScalperFloatAction(EquityOptionScalperViewModel equityOptionScalperViewModel, int i) {
-        this.kind = i;
+    public OptionScalperFloatAction(EquityOptionScalperViewModel equityOptionScalperViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = equityOptionScalperViewModel;
     }
 
