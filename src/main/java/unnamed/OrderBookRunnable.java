@@ -6,8 +6,8 @@ public final class OrderBookRunnable implements Runnable {
     public final int classId;
     public final OrderBookStateFragment fragment;
 
-    public OrderBookRunnable(OrderBookStateFragment orderBookStateFragment, int i) {
-        this.classId = i;
+    public OrderBookRunnable(OrderBookStateFragment orderBookStateFragment, int classId) {
+        this.classId = classId;
         this.fragment = orderBookStateFragment;
     }
 
