@@ -12,8 +12,8 @@ public final class OrderBookThunk implements Function0 {
     public final int kind;
     public final OrderBookFragment fragment;
 
-    public OrderBookThunk(OrderBookFragment orderBookFragment, int i) {
-        this.kind = i;
+    public OrderBookThunk(OrderBookFragment orderBookFragment, int kind) {
+        this.kind = kind;
         this.fragment = orderBookFragment;
     }
 
