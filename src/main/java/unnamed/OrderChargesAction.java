@@ -12,8 +12,8 @@ public final class OrderChargesAction implements Function0 {
     public final int classId;
     public final OrderChargesViewModel viewModel;
 
-    public OrderChargesAction(OrderChargesViewModel orderChargesViewModel, int i) {
-        this.classId = i;
+    public OrderChargesAction(OrderChargesViewModel orderChargesViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = orderChargesViewModel;
     }
 
