@@ -12,8 +12,8 @@ public final class OrderDetailLambda implements Function0 {
     public final int id;
     public final OrderDetailViewModel viewModel;
 
-    public OrderDetailLambda(OrderDetailViewModel orderDetailViewModel, int i) {
-        this.id = i;
+    public OrderDetailLambda(OrderDetailViewModel orderDetailViewModel, int id) {
+        this.id = id;
         this.viewModel = orderDetailViewModel;
     }
 
