@@ -13,8 +13,8 @@ public final class OrderPadAction implements Function1 {
     public final int kind;
     public final OrderPadEvent event;
 
-    public OrderPadAction(OrderPadEvent orderPadEvent, int i) {
-        this.kind = i;
+    public OrderPadAction(OrderPadEvent orderPadEvent, int kind) {
+        this.kind = kind;
         this.event = orderPadEvent;
     }
 
