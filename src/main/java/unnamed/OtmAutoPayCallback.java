@@ -16,8 +16,8 @@ public final class OtmAutoPayCallback implements Function1 {
     public final OtmActivityViewModel viewModel;
     public final OtmAutoPayBankUiModel bankUiModel;
 
-    public OtmAutoPayCallback(OtmActivityViewModel otmActivityViewModel, OtmAutoPayBankUiModel otmAutoPayBankUiModel, int i) {
-        this.kind = i;
+    public OtmAutoPayCallback(OtmActivityViewModel otmActivityViewModel, OtmAutoPayBankUiModel otmAutoPayBankUiModel, int kind) {
+        this.kind = kind;
         this.viewModel = otmActivityViewModel;
         this.bankUiModel = otmAutoPayBankUiModel;
     }
