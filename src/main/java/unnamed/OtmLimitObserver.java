@@ -12,8 +12,8 @@ public final class OtmLimitObserver implements Observer {
     public final int classId;
     public final OtmLimitFragment fragment;
 
-    public OtmLimitObserver(OtmLimitFragment otmLimitFragment, int i) {
-        this.classId = i;
+    public OtmLimitObserver(OtmLimitFragment otmLimitFragment, int classId) {
+        this.classId = classId;
         this.fragment = otmLimitFragment;
     }
 
