@@ -13,8 +13,8 @@ public final class OtmListFragmentLambda implements Function1 {
     public final int variant;
     public final OtmListFragment fragment;
 
-    public OtmListFragmentLambda(OtmListFragment otmListFragment, int i) {
-        this.variant = i;
+    public OtmListFragmentLambda(OtmListFragment otmListFragment, int variant) {
+        this.variant = variant;
         this.fragment = otmListFragment;
     }
 
