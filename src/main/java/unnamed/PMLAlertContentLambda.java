@@ -25,15 +25,15 @@ public final class PMLAlertContentLambda implements Function2 {
     /**
      * The last int is classId, and i2, i3 and i4 map to flags, changedFlags and defaultFlags.
      */
-    public PMLAlertContentLambda(Modifier modifier, PMLAlertType pMLAlertType, String str, int i, int i2, int i3, int i4, int i5) {
-        this.classId = i5;
+    public PMLAlertContentLambda(Modifier modifier, PMLAlertType pMLAlertType, String text, int iconRes, int flags, int changedFlags, int defaultFlags, int classId) {
+        this.classId = classId;
         this.modifier = modifier;
         this.alertType = pMLAlertType;
-        this.text = str;
-        this.iconRes = i;
-        this.flags = i2;
-        this.changedFlags = i3;
-        this.defaultFlags = i4;
+        this.text = text;
+        this.iconRes = iconRes;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
