@@ -12,8 +12,8 @@ public final class PMLThreeFundsFragmentSupplier implements Function0 {
     public final int classId;
     public final PMLThreeFundsFragment fragment;
 
-    public PMLThreeFundsFragmentSupplier(PMLThreeFundsFragment pMLThreeFundsFragment, int i) {
-        this.classId = i;
+    public PMLThreeFundsFragmentSupplier(PMLThreeFundsFragment pMLThreeFundsFragment, int classId) {
+        this.classId = classId;
         this.fragment = pMLThreeFundsFragment;
     }
 
