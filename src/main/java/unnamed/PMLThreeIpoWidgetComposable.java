@@ -29,15 +29,15 @@ public final class PMLThreeIpoWidgetComposable implements Function2 {
      * Modifier, state, handlers, text and the two ints are captured once and passed unchanged to
      * every recomposition.
      */
-    public PMLThreeIpoWidgetComposable(Modifier modifier, MutableState mutableState, PMLThreeUiHandler uiHandler, UIEventHandler uIEventHandler, String str, int i, int i2, int i3) {
-        this.kind = i3;
+    public PMLThreeIpoWidgetComposable(Modifier modifier, MutableState mutableState, PMLThreeUiHandler uiHandler, UIEventHandler uIEventHandler, String text, int changed, int defaults, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.state = mutableState;
         this.uiHandler = uiHandler;
         this.eventHandler = uIEventHandler;
-        this.text = str;
-        this.changed = i;
-        this.defaults = i2;
+        this.text = text;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
