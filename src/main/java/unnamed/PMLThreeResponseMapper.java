@@ -43,8 +43,8 @@ public final class PMLThreeResponseMapper implements Function1 {
     // Selects which callback invoke() forwards to.
     public final int kind;
 
-    public PMLThreeResponseMapper(int i) {
-        this.kind = i;
+    public PMLThreeResponseMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
