@@ -8,8 +8,8 @@ public final class PasscodeFragmentFunction implements Function0 {
     public final int kind;
     public final CreatePasscodeFragment fragment;
 
-    public PasscodeFragmentFunction(CreatePasscodeFragment createPasscodeFragment, int i) {
-        this.kind = i;
+    public PasscodeFragmentFunction(CreatePasscodeFragment createPasscodeFragment, int kind) {
+        this.kind = kind;
         this.fragment = createPasscodeFragment;
     }
 
