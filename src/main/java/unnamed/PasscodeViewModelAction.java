@@ -28,8 +28,8 @@ public final class PasscodeViewModelAction implements Function1 {
         }
     }
 
-    public PasscodeViewModelAction(EquityPasscodeViewModel equityPasscodeViewModel, int i) {
-        this.selector = i;
+    public PasscodeViewModelAction(EquityPasscodeViewModel equityPasscodeViewModel, int selector) {
+        this.selector = selector;
         viewModel = equityPasscodeViewModel;
     }
 }
