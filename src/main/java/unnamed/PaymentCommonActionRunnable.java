@@ -12,8 +12,8 @@ public final class PaymentCommonActionRunnable implements Action {
     public final int caseId;
     public final PaymentCommonViewModel viewModel;
 
-    public PaymentCommonActionRunnable(PaymentCommonViewModel paymentCommonViewModel, int i) {
-        this.caseId = i;
+    public PaymentCommonActionRunnable(PaymentCommonViewModel paymentCommonViewModel, int caseId) {
+        this.caseId = caseId;
         this.viewModel = paymentCommonViewModel;
     }
 
