@@ -16,9 +16,9 @@ public final class PaymentProcessCallback implements PaymentMethodDataSource.Cal
     final String type;
     final View proceedButtonView;
 
-    public PaymentProcessCallback(TransactionProcessor transactionProcessor, String str, View view) {
+    public PaymentProcessCallback(TransactionProcessor transactionProcessor, String type, View view) {
         this.processor = transactionProcessor;
-        this.type = str;
+        this.type = type;
         this.proceedButtonView = view;
     }
 
