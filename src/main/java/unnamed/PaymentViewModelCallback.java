@@ -15,8 +15,8 @@ public final class PaymentViewModelCallback implements Function1 {
     public final int caseId;
     public final PaymentCommonViewModel viewModel;
 
-    public PaymentViewModelCallback(PaymentCommonViewModel paymentCommonViewModel, int i) {
-        this.caseId = i;
+    public PaymentViewModelCallback(PaymentCommonViewModel paymentCommonViewModel, int caseId) {
+        this.caseId = caseId;
         this.viewModel = paymentCommonViewModel;
     }
 
