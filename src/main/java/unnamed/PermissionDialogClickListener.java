@@ -12,8 +12,8 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
     public final int index;
     public final PermissionCheckerFragment fragment;
 
-    public PermissionDialogClickListener(PermissionCheckerFragment fragment, int i) {
-        this.index = i;
+    public PermissionDialogClickListener(PermissionCheckerFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 
