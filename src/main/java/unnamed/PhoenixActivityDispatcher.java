@@ -23,8 +23,8 @@ public final class PhoenixActivityDispatcher implements Function1 {
     public final PhoenixActivity activity;
     public final int caseIndex;
 
-    public PhoenixActivityDispatcher(PhoenixActivity phoenixActivity, int i) {
-        this.caseIndex = i;
+    public PhoenixActivityDispatcher(PhoenixActivity phoenixActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = phoenixActivity;
     }
 
