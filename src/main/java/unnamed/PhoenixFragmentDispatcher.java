@@ -23,8 +23,8 @@ public final class PhoenixFragmentDispatcher implements Function1 {
     public final PhoenixFragment fragment;
     public final int caseIndex;
 
-    public PhoenixFragmentDispatcher(PhoenixFragment phoenixFragment, int i) {
-        this.caseIndex = i;
+    public PhoenixFragmentDispatcher(PhoenixFragment phoenixFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = phoenixFragment;
     }
 
