@@ -32,12 +32,12 @@ public final class PhoenixPluginObserver implements Observer {
      */
     public final int caseId;
 
-    public PhoenixPluginObserver(PhoenixFileSharingPlugin phoenixFileSharingPlugin, H5Event h5Event, String str, String str2) {
+    public PhoenixPluginObserver(PhoenixFileSharingPlugin phoenixFileSharingPlugin, H5Event h5Event, String payload, String extra) {
         this.caseId = 1;
         this.plugin = phoenixFileSharingPlugin;
         this.event = h5Event;
-        this.payload = str;
-        this.extra = str2;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     public PhoenixPluginObserver(PhoenixAuthHandlerPlugin phoenixAuthHandlerPlugin, PhoenixAuthTokenProvider phoenixAuthTokenProvider, Activity activity, H5Event h5Event) {
@@ -69,11 +69,11 @@ public final class PhoenixPluginObserver implements Observer {
         }
     }
 
-    public PhoenixPluginObserver(H5Event h5Event, PhoenixPaymentPlugin phoenixPaymentPlugin, String str, Activity activity) {
+    public PhoenixPluginObserver(H5Event h5Event, PhoenixPaymentPlugin phoenixPaymentPlugin, String payload, Activity activity) {
         this.caseId = 2;
         this.event = h5Event;
         this.plugin = phoenixPaymentPlugin;
-        this.payload = str;
+        this.payload = payload;
         this.extra = activity;
     }
 }
