@@ -49,8 +49,8 @@ public final class PhoenixViewModelAction implements Function0 {
      * selector is not range-checked. Renumbering cases changes which read every existing caller
      * gets.
      */
-    public PhoenixViewModelAction(PhoenixViewModel phoenixViewModel, int i) {
-        this.selector = i;
+    public PhoenixViewModelAction(PhoenixViewModel phoenixViewModel, int selector) {
+        this.selector = selector;
         viewModel = phoenixViewModel;
     }
 }
