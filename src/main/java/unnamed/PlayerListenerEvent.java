@@ -11,9 +11,9 @@ public final class PlayerListenerEvent implements ListenerSet.Event {
     public final int selector;
     public final boolean leavingBackgroundPlayback;
 
-    public PlayerListenerEvent(boolean z, int i) {
-        this.selector = i;
-        this.leavingBackgroundPlayback = z;
+    public PlayerListenerEvent(boolean leavingBackgroundPlayback, int selector) {
+        this.selector = selector;
+        this.leavingBackgroundPlayback = leavingBackgroundPlayback;
     }
 
     @Override
