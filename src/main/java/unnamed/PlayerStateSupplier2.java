@@ -13,10 +13,10 @@ public final class PlayerStateSupplier2 implements Supplier {
     public final SimpleBasePlayer.State oldState;
     public final boolean shuffleModeEnabled;
 
-    public PlayerStateSupplier2(SimpleBasePlayer.State state, boolean z, int i) {
-        this.kind = i;
+    public PlayerStateSupplier2(SimpleBasePlayer.State state, boolean shuffleModeEnabled, int kind) {
+        this.kind = kind;
         this.oldState = state;
-        this.shuffleModeEnabled = z;
+        this.shuffleModeEnabled = shuffleModeEnabled;
     }
 
     @Override
