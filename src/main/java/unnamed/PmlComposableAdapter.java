@@ -23,11 +23,11 @@ public final class PmlComposableAdapter implements Function2 {
      * Constructor order is (firstArg, secondArg, kind, target). firstArg and secondArg reach the
      * target in that order.
      */
-    public PmlComposableAdapter(int i, int i2, int i3, Object obj) {
-        this.kind = i3;
-        this.target = obj;
-        this.firstArg = i;
-        this.secondArg = i2;
+    public PmlComposableAdapter(int firstArg, int secondArg, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override // kotlin.jvm.functions.Function2
