@@ -16,8 +16,8 @@ public final class PmlThreeErrorSupplier implements Function0 {
     public final PMLThreeUiHandler handler;
     public final PMLThreeUiId id;
 
-    public PmlThreeErrorSupplier(PMLThreeUiHandler pMLThreeUiHandler, PMLThreeUiId pMLThreeUiId, int i) {
-        this.kind = i;
+    public PmlThreeErrorSupplier(PMLThreeUiHandler pMLThreeUiHandler, PMLThreeUiId pMLThreeUiId, int kind) {
+        this.kind = kind;
         this.handler = pMLThreeUiHandler;
         this.id = pMLThreeUiId;
     }
