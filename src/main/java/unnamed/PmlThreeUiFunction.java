@@ -17,8 +17,8 @@ public final class PmlThreeUiFunction implements Function0 {
     public final int kind;
     public final PMLThreeUiHandler handler;
 
-    public PmlThreeUiFunction(PMLThreeUiHandler uiHandler, int i) {
-        this.kind = i;
+    public PmlThreeUiFunction(PMLThreeUiHandler uiHandler, int kind) {
+        this.kind = kind;
         this.handler = uiHandler;
     }
 
