@@ -12,8 +12,8 @@ public final class PmlThreeViewAllSupplier implements Function0 {
     public final int selector;
     public final PmlThreeViewAllActivity activity;
 
-    public PmlThreeViewAllSupplier(PmlThreeViewAllActivity pmlThreeViewAllActivity, int i) {
-        this.selector = i;
+    public PmlThreeViewAllSupplier(PmlThreeViewAllActivity pmlThreeViewAllActivity, int selector) {
+        this.selector = selector;
         this.activity = pmlThreeViewAllActivity;
     }
 
