@@ -18,8 +18,8 @@ public final class PmlThreeWidgetFunction implements Function0 {
     public final UiHandler uiHandler;
     public final PmlThreeSquareWidgetDataModel dataModel;
 
-    public PmlThreeWidgetFunction(UiHandler uiHandler, PmlThreeSquareWidgetDataModel pmlThreeSquareWidgetDataModel, int i) {
-        this.kind = i;
+    public PmlThreeWidgetFunction(UiHandler uiHandler, PmlThreeSquareWidgetDataModel pmlThreeSquareWidgetDataModel, int kind) {
+        this.kind = kind;
         this.uiHandler = uiHandler;
         this.dataModel = pmlThreeSquareWidgetDataModel;
     }
