@@ -18,8 +18,8 @@ public final class PnLResultCallable implements Callable {
      * Parameter order differs from field order: the int after the list is the year, and the last
      * int selects the overview.
      */
-    public PnLResultCallable(PnLViewModel pnLViewModel, List list, int i, boolean z, String str, String str2, int i2) {
-        this.type = i2;
+    public PnLResultCallable(PnLViewModel pnLViewModel, List list, int i, boolean z, String str, String str2, int type) {
+        this.type = type;
         this.val$this_computeOverview = pnLViewModel;
         this.val$result = list;
         this.val$year = i;
