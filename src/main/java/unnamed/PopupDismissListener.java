@@ -14,9 +14,9 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     public final int kind;
     public final Object target;
 
-    public PopupDismissListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PopupDismissListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
