@@ -13,8 +13,8 @@ public final class PopupMenuProvider implements Function0 {
     public final int kind;
     public final MaterialRecyclerViewPopupWindow window;
 
-    public PopupMenuProvider(MaterialRecyclerViewPopupWindow window, int i) {
-        this.kind = i;
+    public PopupMenuProvider(MaterialRecyclerViewPopupWindow window, int kind) {
+        this.kind = kind;
         this.window = window;
     }
 
