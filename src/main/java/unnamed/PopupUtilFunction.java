@@ -37,8 +37,8 @@ public final class PopupUtilFunction implements Function1 {
         }
     }
 
-    public PopupUtilFunction(Context context, int i) {
-        this.caseIndex = i;
+    public PopupUtilFunction(Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.context = context;
     }
 }
