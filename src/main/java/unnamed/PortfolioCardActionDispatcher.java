@@ -18,8 +18,8 @@ public final class PortfolioCardActionDispatcher implements Function0 {
     public final UiHandler handler;
     public final PortfolioCardTabItem item;
 
-    public PortfolioCardActionDispatcher(UiHandler uiHandler, PortfolioCardTabItem portfolioCardTabItem, int i) {
-        this.index = i;
+    public PortfolioCardActionDispatcher(UiHandler uiHandler, PortfolioCardTabItem portfolioCardTabItem, int index) {
+        this.index = index;
         this.handler = uiHandler;
         this.item = portfolioCardTabItem;
     }
