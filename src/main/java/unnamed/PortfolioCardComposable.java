@@ -24,14 +24,14 @@ public final class PortfolioCardComposable implements Function2 {
      * The sixth argument becomes index and the last becomes lambdaId, so the two ints are easy to
      * swap.
      */
-    public PortfolioCardComposable(long j, Boolean bool, UiHandler uiHandler, PortfolioCardTabItem portfolioCardTabItem, UiState uiState, int i, int i2) {
-        this.lambdaId = i2;
-        this.value = j;
-        this.flag = bool;
+    public PortfolioCardComposable(long value, Boolean flag, UiHandler uiHandler, PortfolioCardTabItem portfolioCardTabItem, UiState uiState, int index, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.value = value;
+        this.flag = flag;
         this.uiHandler = uiHandler;
         this.tabItem = portfolioCardTabItem;
         this.uiState = uiState;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2
