@@ -30,17 +30,17 @@ public final class PortfolioComposableLambda implements Function2 {
      * caseId is the last constructor argument, not the first. The other values are stored in field
      * order and forwarded unchanged.
      */
-    public PortfolioComposableLambda(PortfolioModel portfolioModel, UiHandler uiHandler, boolean z, Boolean bool, boolean z2, PortfolioViewModel portfolioViewModel, int i, int i2, int i3, int i4) {
-        this.caseId = i4;
+    public PortfolioComposableLambda(PortfolioModel portfolioModel, UiHandler uiHandler, boolean flag, Boolean nullableFlag, boolean secondFlag, PortfolioViewModel portfolioViewModel, int index, int changed, int defaults, int caseId) {
+        this.caseId = caseId;
         this.portfolioModel = portfolioModel;
         this.uiHandler = uiHandler;
-        this.flag = z;
-        this.nullableFlag = bool;
-        this.secondFlag = z2;
+        this.flag = flag;
+        this.nullableFlag = nullableFlag;
+        this.secondFlag = secondFlag;
         this.viewModel = portfolioViewModel;
-        this.index = i;
-        this.changed = i2;
-        this.defaults = i3;
+        this.index = index;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
