@@ -10,8 +10,8 @@ public final class PortfolioDetailsRunnable implements Runnable {
     public final int kind;
     public final PortfolioDetailsFragment fragment;
 
-    public PortfolioDetailsRunnable(PortfolioDetailsFragment portfolioDetailsFragment, int i) {
-        this.kind = i;
+    public PortfolioDetailsRunnable(PortfolioDetailsFragment portfolioDetailsFragment, int kind) {
+        this.kind = kind;
         this.fragment = portfolioDetailsFragment;
     }
 
