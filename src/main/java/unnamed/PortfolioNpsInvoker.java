@@ -14,8 +14,8 @@ public final class PortfolioNpsInvoker implements Function1 {
     public final int kind;
     public final PortfolioNPSFragment fragment;
 
-    public PortfolioNpsInvoker(PortfolioNPSFragment portfolioNPSFragment, int i) {
-        this.kind = i;
+    public PortfolioNpsInvoker(PortfolioNPSFragment portfolioNPSFragment, int kind) {
+        this.kind = kind;
         this.fragment = portfolioNPSFragment;
     }
 
