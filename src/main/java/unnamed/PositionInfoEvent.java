@@ -14,11 +14,11 @@ public final class PositionInfoEvent implements ListenerSet.Event {
      * Parameter order differs from field order: the first int is the reason, and the last int
      * selects the handler.
      */
-    public PositionInfoEvent(int i, Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i2) {
-        this.type = i2;
-        this.reason = i;
+    public PositionInfoEvent(int reason, Player.PositionInfo positionInfo, Player.PositionInfo newPosition, int type) {
+        this.type = type;
+        this.reason = reason;
         this.oldPosition = positionInfo;
-        this.newPosition = positionInfo2;
+        this.newPosition = newPosition;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
