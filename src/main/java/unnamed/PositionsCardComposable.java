@@ -20,12 +20,12 @@ public final class PositionsCardComposable implements Function2 {
     public final UiHandler uiHandler;
     public final int changed;
 
-    public PositionsCardComposable(LiveData liveData, LiveData liveData2, UiHandler uiHandler, int i, int i2) {
-        this.variant = i2;
+    public PositionsCardComposable(LiveData liveData, LiveData secondData, UiHandler uiHandler, int changed, int variant) {
+        this.variant = variant;
         this.firstData = liveData;
-        this.secondData = liveData2;
+        this.secondData = secondData;
         this.uiHandler = uiHandler;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
