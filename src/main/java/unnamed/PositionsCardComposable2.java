@@ -22,14 +22,14 @@ public final class PositionsCardComposable2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PositionsCardComposable2(UiId uiId, String str, int i, UiHandler uiHandler, int i2, int i3, int i4) {
-        this.kind = i4;
+    public PositionsCardComposable2(UiId uiId, String label, int value, UiHandler uiHandler, int changed, int defaults, int kind) {
+        this.kind = kind;
         this.uiId = uiId;
-        this.label = str;
-        this.value = i;
+        this.label = label;
+        this.value = value;
         this.uiHandler = uiHandler;
-        this.changed = i2;
-        this.defaults = i3;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
