@@ -12,9 +12,9 @@ public final class PredefinedEnhancementLambda implements Function1
 {
     private final String argument;
 
-    public PredefinedEnhancementLambda(String str)
+    public PredefinedEnhancementLambda(String argument)
     {
-        this.argument = str;
+        this.argument = argument;
     }
 
     @Override
