@@ -7,8 +7,8 @@ public final class PredicateBiMatcher implements BiPredicate {
     public final int variant;
     public final Predicate predicate;
 
-    public PredicateBiMatcher(Predicate predicate, int i) {
-        this.variant = i;
+    public PredicateBiMatcher(Predicate predicate, int variant) {
+        this.variant = variant;
         this.predicate = predicate;
     }
 
