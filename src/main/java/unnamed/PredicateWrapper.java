@@ -8,10 +8,10 @@ public final class PredicateWrapper implements Predicate {
     public final Predicate predicate;
     public final Object other;
 
-    public PredicateWrapper(Predicate predicate, Predicate predicate2, int i) {
-        this.kind = i;
+    public PredicateWrapper(Predicate predicate, Predicate other, int kind) {
+        this.kind = kind;
         this.predicate = predicate;
-        this.other = predicate2;
+        this.other = other;
     }
 
     @Override
