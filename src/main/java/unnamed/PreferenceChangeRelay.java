@@ -12,9 +12,9 @@ public final class PreferenceChangeRelay implements SharedPreferences.OnSharedPr
     public final int kind;
     public final Object target;
 
-    public PreferenceChangeRelay(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PreferenceChangeRelay(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
