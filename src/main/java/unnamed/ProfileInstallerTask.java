@@ -12,11 +12,11 @@ public final class ProfileInstallerTask implements Runnable {
     public final int resultCode;
     public final Object payload;
 
-    public ProfileInstallerTask(ProfileInstaller.DiagnosticsCallback diagnosticsCallback, int i, Object obj, int i2) {
-        this.kind = i2;
+    public ProfileInstallerTask(ProfileInstaller.DiagnosticsCallback diagnosticsCallback, int resultCode, Object payload, int kind) {
+        this.kind = kind;
         this.callback = diagnosticsCallback;
-        this.resultCode = i;
-        this.payload = obj;
+        this.resultCode = resultCode;
+        this.payload = payload;
     }
 
     @Override
