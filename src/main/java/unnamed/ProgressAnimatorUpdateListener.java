@@ -13,8 +13,8 @@ public final class ProgressAnimatorUpdateListener implements ValueAnimator.Anima
     public final int kind;
     public final CustomButtonProgress progress;
 
-    public ProgressAnimatorUpdateListener(CustomButtonProgress customButtonProgress, int i) {
-        this.kind = i;
+    public ProgressAnimatorUpdateListener(CustomButtonProgress customButtonProgress, int kind) {
+        this.kind = kind;
         this.progress = customButtonProgress;
     }
 
