@@ -12,8 +12,8 @@ public final class ProgressAnimatorUpdater implements ValueAnimator.AnimatorUpda
     /**
      * Arguments are the progress then the kind, and the kind is not range checked.
      */
-    public ProgressAnimatorUpdater(CustomButtonProgress customButtonProgress, int i) {
-        this.kind = i;
+    public ProgressAnimatorUpdater(CustomButtonProgress customButtonProgress, int kind) {
+        this.kind = kind;
         this.progress = customButtonProgress;
     }
 
