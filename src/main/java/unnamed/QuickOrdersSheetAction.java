@@ -26,8 +26,8 @@ public final class QuickOrdersSheetAction implements Function1 {
         }
     }
 
-    public QuickOrdersSheetAction(EquityQuickOrdersBottomSheet equityQuickOrdersBottomSheet, int i) {
-        this.selector = i;
+    public QuickOrdersSheetAction(EquityQuickOrdersBottomSheet equityQuickOrdersBottomSheet, int selector) {
+        this.selector = selector;
         sheet = equityQuickOrdersBottomSheet;
     }
 }
