@@ -16,8 +16,8 @@ public final class RecentlyViewedStocksHandler implements Function1 {
   public final RecentlyViewedStocksRepositoryImpl impl;
   public final int type;
 
-  public RecentlyViewedStocksHandler(RecentlyViewedStocksRepositoryImpl recentlyViewedStocksRepositoryImpl, int i) {
-    this.type = i;
+  public RecentlyViewedStocksHandler(RecentlyViewedStocksRepositoryImpl recentlyViewedStocksRepositoryImpl, int type) {
+    this.type = type;
     this.impl = recentlyViewedStocksRepositoryImpl;
   }
 
