@@ -7,8 +7,8 @@ public final class RecyclerViewRunnable implements Runnable {
     public final TaskDispatcher dispatcher;
     public final Runnable runnable;
 
-    public RecyclerViewRunnable(TaskDispatcher taskDispatcher, Runnable runnable, int i) {
-        this.kind = i;
+    public RecyclerViewRunnable(TaskDispatcher taskDispatcher, Runnable runnable, int kind) {
+        this.kind = kind;
         this.dispatcher = taskDispatcher;
         this.runnable = runnable;
     }
