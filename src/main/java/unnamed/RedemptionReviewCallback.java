@@ -9,8 +9,8 @@ public final class RedemptionReviewCallback implements Function1 {
     public final int classId;
     public final RedemptionReviewFragment fragment;
 
-    public RedemptionReviewCallback(RedemptionReviewFragment redemptionReviewFragment, int i) {
-        this.classId = i;
+    public RedemptionReviewCallback(RedemptionReviewFragment redemptionReviewFragment, int classId) {
+        this.classId = classId;
         this.fragment = redemptionReviewFragment;
     }
 
