@@ -10,8 +10,8 @@ public final class ReitCompanyObserver implements Observer {
     public final int classId;
     public final EquityReitCompanyActivity activity;
 
-    public ReitCompanyObserver(EquityReitCompanyActivity equityReitCompanyActivity, int i) {
-        this.classId = i;
+    public ReitCompanyObserver(EquityReitCompanyActivity equityReitCompanyActivity, int classId) {
+        this.classId = classId;
         this.activity = equityReitCompanyActivity;
     }
 
