@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function1;
 public final class ResultMapper implements Function1 {
     public final int classId;
 
-    public ResultMapper(int i) {
-        this.classId = i;
+    public ResultMapper(int classId) {
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function1
