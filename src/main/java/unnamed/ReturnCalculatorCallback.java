@@ -16,10 +16,10 @@ public final class ReturnCalculatorCallback implements Function1 {
     public final Function1 callback;
     public final MutableState state;
 
-    public ReturnCalculatorCallback(UiHandler uiHandler, Function1 function1, MutableState mutableState, int i) {
-        this.classId = i;
+    public ReturnCalculatorCallback(UiHandler uiHandler, Function1 callback, MutableState mutableState, int classId) {
+        this.classId = classId;
         this.uiHandler = uiHandler;
-        this.callback = function1;
+        this.callback = callback;
         this.state = mutableState;
     }
 
