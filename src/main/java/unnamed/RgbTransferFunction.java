@@ -10,8 +10,8 @@ public final class RgbTransferFunction implements DoubleFunction {
     public final int classId;
     public final Rgb rgb;
 
-    public RgbTransferFunction(Rgb rgb, int i) {
-        this.classId = i;
+    public RgbTransferFunction(Rgb rgb, int classId) {
+        this.classId = classId;
         this.rgb = rgb;
     }
 
