@@ -89,11 +89,11 @@ public final class RolloutAssignmentValue extends RolloutAssignment {
     return InteropUtils.appendLongThenString(new StringBuilder("RolloutAssignment{rolloutId=").append(this.rolloutId).append(", variantId=").append(this.variantId).append(", parameterKey=").append(this.parameterKey).append(", parameterValue=").append(this.parameterValue).append(", templateVersion="), this.templateVersion, "}");
   }
 
-  private RolloutAssignmentValue(String str, String str2, String str3, String str4, long j) {
-    this.rolloutId = str;
-    this.variantId = str2;
-    this.parameterKey = str3;
-    this.parameterValue = str4;
-    this.templateVersion = j;
+  private RolloutAssignmentValue(String rolloutId, String variantId, String parameterKey, String parameterValue, long templateVersion) {
+    this.rolloutId = rolloutId;
+    this.variantId = variantId;
+    this.parameterKey = parameterKey;
+    this.parameterValue = parameterValue;
+    this.templateVersion = templateVersion;
   }
 }
