@@ -14,8 +14,8 @@ public final class RoomObserverAction implements Action {
     /**
      * Both fields are fixed at construction, so every run uses the same database and observer.
      */
-    public RoomObserverAction(RoomDatabase roomDatabase, InvalidationTracker.Observer observer, int i) {
-        this.classId = i;
+    public RoomObserverAction(RoomDatabase roomDatabase, InvalidationTracker.Observer observer, int classId) {
+        this.classId = classId;
         this.database = roomDatabase;
         this.observer = observer;
     }
