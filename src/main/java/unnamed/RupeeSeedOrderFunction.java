@@ -22,9 +22,9 @@ public final class RupeeSeedOrderFunction implements Function1 {
         }
     }
 
-    public RupeeSeedOrderFunction(final RupeeSeedOrderClient client, final int n) {
+    public RupeeSeedOrderFunction(final RupeeSeedOrderClient client, final int classId) {
         super();
-        this.classId = n;
+        this.classId = classId;
         this.client = client;
     }
 }
