@@ -14,8 +14,8 @@ public final class SQLiteEventStoreFunction implements DatabaseFunction {
     public final TransportContext context;
     public final SQLiteEventStore store;
 
-    public SQLiteEventStoreFunction(SQLiteEventStore sQLiteEventStore, TransportContext transportContext, int i) {
-        this.kind = i;
+    public SQLiteEventStoreFunction(SQLiteEventStore sQLiteEventStore, TransportContext transportContext, int kind) {
+        this.kind = kind;
         this.store = sQLiteEventStore;
         this.context = transportContext;
     }
