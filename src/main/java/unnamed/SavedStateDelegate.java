@@ -18,9 +18,9 @@ public final class SavedStateDelegate implements SavedStateRegistry.SavedStatePr
     public final Object target;
     public final int caseIndex;
 
-    public SavedStateDelegate(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public SavedStateDelegate(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
