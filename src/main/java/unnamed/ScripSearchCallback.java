@@ -34,18 +34,18 @@ public final class ScripSearchCallback implements Function1 {
     /**
      * Argument order is name, classId, then the callback.
      */
-    public ScripSearchCallback(String name, int classId, Function1 function1) {
+    public ScripSearchCallback(String name, int classId, Function1 callback) {
         this.classId = classId;
-        this.callback = function1;
+        this.callback = callback;
         this.name = name;
     }
 
     /**
      * The two-argument form always selects the binding branch.
      */
-    public ScripSearchCallback(String name, Function1 function1) {
+    public ScripSearchCallback(String name, Function1 callback) {
         this.classId = 2;
         this.name = name;
-        this.callback = function1;
+        this.callback = callback;
     }
 }
