@@ -43,7 +43,7 @@ public final class ScrollableTabPagerContent implements Function2 {
     public final TextStyle unselectedStyle;
     public final int secondFlags;
 
-    public ScrollableTabPagerContent(Modifier modifier, List list, PagerState pagerState, float startPadding, float endPadding, long activeColor, long inactiveColor, long indicatorColor, TextStyle textStyle, TextStyle textStyle2, Function4 function4, int firstFlags, int secondFlags, int thirdFlags, int index) {
+    public ScrollableTabPagerContent(Modifier modifier, List list, PagerState pagerState, float startPadding, float endPadding, long activeColor, long inactiveColor, long indicatorColor, TextStyle textStyle, TextStyle unselectedStyle, Function4 tabContent, int firstFlags, int secondFlags, int thirdFlags, int index) {
         this.index = index;
         this.modifier = modifier;
         this.tabs = list;
@@ -54,8 +54,8 @@ public final class ScrollableTabPagerContent implements Function2 {
         this.inactiveColor = inactiveColor;
         this.indicatorColor = indicatorColor;
         this.selectedStyle = textStyle;
-        this.unselectedStyle = textStyle2;
-        this.tabContent = function4;
+        this.unselectedStyle = unselectedStyle;
+        this.tabContent = tabContent;
         this.firstFlags = firstFlags;
         this.secondFlags = secondFlags;
         this.thirdFlags = thirdFlags;
