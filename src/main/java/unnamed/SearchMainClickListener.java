@@ -14,8 +14,8 @@ public final class SearchMainClickListener implements BaseHandler {
     public final int classId;
     public final SearchMainFragment fragment;
 
-    public SearchMainClickListener(SearchMainFragment searchMainFragment, int i) {
-        this.classId = i;
+    public SearchMainClickListener(SearchMainFragment searchMainFragment, int classId) {
+        this.classId = classId;
         this.fragment = searchMainFragment;
     }
 
