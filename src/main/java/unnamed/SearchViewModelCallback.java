@@ -14,8 +14,8 @@ public final class SearchViewModelCallback implements Function1 {
     public final int kind;
     public final SearchViewModel viewModel;
 
-    public SearchViewModelCallback(SearchViewModel searchViewModel, int i) {
-        this.kind = i;
+    public SearchViewModelCallback(SearchViewModel searchViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = searchViewModel;
     }
 
