@@ -41,8 +41,8 @@ public final class ServiceLocatorLambda implements Function0 {
      */
     public final int id;
 
-    public ServiceLocatorLambda(int i) {
-        this.id = i;
+    public ServiceLocatorLambda(int id) {
+        this.id = id;
     }
 
     @Override
