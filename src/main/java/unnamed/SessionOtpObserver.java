@@ -10,8 +10,8 @@ public final class SessionOtpObserver implements Observer {
     public final SessionOTPFragment fragment;
     public final int kind;
 
-    public SessionOtpObserver(SessionOTPFragment sessionOTPFragment, int i) {
-        this.kind = i;
+    public SessionOtpObserver(SessionOTPFragment sessionOTPFragment, int kind) {
+        this.kind = kind;
         this.fragment = sessionOTPFragment;
     }
 
