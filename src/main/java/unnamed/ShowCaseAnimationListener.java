@@ -14,9 +14,9 @@ public final class ShowCaseAnimationListener implements IAnimationFactory.Animat
     public final int kind;
     public final Object target;
 
-    public ShowCaseAnimationListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ShowCaseAnimationListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.weltavio.showcaselib.IAnimationFactory.AnimationEndListener
