@@ -14,8 +14,8 @@ public final class SipConfirmationInvoker implements Function1 {
     public final int kind;
     public final CombinedSipConfirmationViewModel viewModel;
 
-    public SipConfirmationInvoker(CombinedSipConfirmationViewModel combinedSipConfirmationViewModel, int i) {
-        this.kind = i;
+    public SipConfirmationInvoker(CombinedSipConfirmationViewModel combinedSipConfirmationViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = combinedSipConfirmationViewModel;
     }
 
