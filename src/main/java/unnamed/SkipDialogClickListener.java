@@ -10,10 +10,10 @@ public final class SkipDialogClickListener implements View.OnClickListener {
     final CustomAuthAlertDialog authAlertDialog;
     final boolean isSkipClick;
 
-    public SkipDialogClickListener(MergeAccountActivity activity, CustomAuthAlertDialog dialog, boolean z) {
+    public SkipDialogClickListener(MergeAccountActivity activity, CustomAuthAlertDialog dialog, boolean isSkipClick) {
         this.activity = activity;
         this.authAlertDialog = dialog;
-        this.isSkipClick = z;
+        this.isSkipClick = isSkipClick;
     }
 
     @Override // android.view.View.OnClickListener
