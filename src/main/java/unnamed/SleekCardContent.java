@@ -22,13 +22,13 @@ public final class SleekCardContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SleekCardContent(Modifier mod, StateFlow stateFlow, UIEventHandler uIEventHandler, int i, int i2, int i3) {
-        this.classId = i3;
+    public SleekCardContent(Modifier mod, StateFlow stateFlow, UIEventHandler uIEventHandler, int changed, int defaults, int classId) {
+        this.classId = classId;
         this.modifier = mod;
         this.stateFlow = stateFlow;
         this.eventHandler = uIEventHandler;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
