@@ -11,9 +11,9 @@ public final class SnapshotObserverHandle implements ObserverHandle {
     public final int kind;
     public final Function observer;
 
-    public SnapshotObserverHandle(Function function, int kind) {
+    public SnapshotObserverHandle(Function observer, int kind) {
         this.kind = kind;
-        this.observer = function;
+        this.observer = observer;
     }
 
     @Override
