@@ -50,9 +50,9 @@ public final class SocketEventDispatcher implements Consumer {
      * Argument order is (target, type). Nothing checks the pairing here, so every call site must
      * pass the target class that matches the case it selects.
      */
-    public SocketEventDispatcher(Object obj, int i) {
-        this.callbackType = i;
-        this.target = obj;
+    public SocketEventDispatcher(Object target, int callbackType) {
+        this.callbackType = callbackType;
+        this.target = target;
     }
 
     @Override
