@@ -15,10 +15,10 @@ public final class SortFilterSupplier implements Function0 {
     public final Function1 baseFragment;
     public final Function1 onSelectionChange;
 
-    public SortFilterSupplier(Function1 function1, Function1 function12, int i) {
-        this.classId = i;
-        this.baseFragment = function1;
-        this.onSelectionChange = function12;
+    public SortFilterSupplier(Function1 baseFragment, Function1 onSelectionChange, int classId) {
+        this.classId = classId;
+        this.baseFragment = baseFragment;
+        this.onSelectionChange = onSelectionChange;
     }
 
     @Override // kotlin.jvm.functions.Function0
