@@ -19,9 +19,9 @@ public final class SortingComparator implements Comparator {
     public final int kind;
     public final Object target;
 
-    public SortingComparator(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SortingComparator(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.util.Comparator
