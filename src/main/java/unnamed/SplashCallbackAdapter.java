@@ -17,8 +17,8 @@ public final class SplashCallbackAdapter implements Function1 {
     public final int classId;
     public final BaseSplashViewModel viewModel;
 
-    public SplashCallbackAdapter(BaseSplashViewModel baseSplashViewModel, int i) {
-        this.classId = i;
+    public SplashCallbackAdapter(BaseSplashViewModel baseSplashViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = baseSplashViewModel;
     }
 
