@@ -15,8 +15,8 @@ public final class SplitRulePredicate implements Predicate {
   public final int classId;
   public final SplitRule rule;
   public final Context context;
-  public SplitRulePredicate(SplitRule rule, Context context, int i) {
-    this.classId = i;
+  public SplitRulePredicate(SplitRule rule, Context context, int classId) {
+    this.classId = classId;
     this.rule = rule;
     this.context = context;
   }
