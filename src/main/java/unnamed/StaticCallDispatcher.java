@@ -32,8 +32,8 @@ public final class StaticCallDispatcher implements Function0 {
 
     public final int id;
 
-    public StaticCallDispatcher(int i2) {
-        this.id = i2;
+    public StaticCallDispatcher(int id) {
+        this.id = id;
     }
 
     /**
