@@ -47,9 +47,9 @@ public final class StaticCallRunnable implements Runnable {
     /**
      * The constructor takes the target first and the kind second.
      */
-    public StaticCallRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public StaticCallRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
