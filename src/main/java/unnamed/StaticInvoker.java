@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function0;
 public final class StaticInvoker implements Function0 {
     public final int kind;
 
-    public StaticInvoker(int i) {
-        this.kind = i;
+    public StaticInvoker(int kind) {
+        this.kind = kind;
     }
 
     /**
