@@ -35,8 +35,8 @@ public final class StaticProviderInvoker implements Function0 {
      */
     public final int kind;
 
-    public StaticProviderInvoker(int i) {
-        this.kind = i;
+    public StaticProviderInvoker(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0
