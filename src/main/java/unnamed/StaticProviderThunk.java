@@ -36,8 +36,8 @@ public final class StaticProviderThunk implements Function0 {
      * kind is not range-checked; values outside 0 to 28, including negatives, fall through to the
      * no-op default.
      */
-    public StaticProviderThunk(int i) {
-        this.kind = i;
+    public StaticProviderThunk(int kind) {
+        this.kind = kind;
     }
 
     @Override
