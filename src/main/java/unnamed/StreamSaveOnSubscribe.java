@@ -17,9 +17,9 @@ public final class StreamSaveOnSubscribe implements SingleOnSubscribe {
     public final String fileName;
     public final InputStream inputStream;
 
-    public StreamSaveOnSubscribe(InputStream inputStream, String str, int i) {
-        this.kind = i;
-        this.fileName = str;
+    public StreamSaveOnSubscribe(InputStream inputStream, String fileName, int kind) {
+        this.kind = kind;
+        this.fileName = fileName;
         this.inputStream = inputStream;
     }
 
