@@ -12,8 +12,8 @@ public final class SubsNbSearchHandler implements Function1 {
     public final int selector;
     public final SubsNbSearchViewModel viewModel;
 
-    public SubsNbSearchHandler(SubsNbSearchViewModel subsNbSearchViewModel, int i) {
-        this.selector = i;
+    public SubsNbSearchHandler(SubsNbSearchViewModel subsNbSearchViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = subsNbSearchViewModel;
     }
 
