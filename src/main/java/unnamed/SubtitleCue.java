@@ -11,7 +11,7 @@ public final class SubtitleCue {
     public final Cue cue;
     public final int priority;
 
-    public SubtitleCue(CharSequence charSequence, Layout.Alignment alignment, float f, int i, int i2, float f2, int i3, float f3, boolean z, int i4, int i5) {
+    public SubtitleCue(CharSequence charSequence, Layout.Alignment alignment, float f, int i, int i2, float f2, int i3, float f3, boolean z, int i4, int priority) {
         Cue.Builder text = new Cue.Builder().setText(charSequence);
         text.setTextAlignment(alignment).setLine(f, i).setLineAnchor(i2).setPosition(f2).setPositionAnchor(i3).setSize(f3);
         // The window color is applied only when the flag is set. Otherwise the builder keeps its
@@ -20,7 +20,7 @@ public final class SubtitleCue {
             text.setWindowColor(i4);
         }
         this.cue = text.build();
-        this.priority = i5;
+        this.priority = priority;
     }
 
     // Orders cues by descending priority.
