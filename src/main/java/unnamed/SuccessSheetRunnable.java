@@ -13,8 +13,8 @@ public final class SuccessSheetRunnable implements Runnable {
     public final SuccessBottomSheet sheet;
     public final ViewDataBinding binding;
 
-    public SuccessSheetRunnable(SuccessBottomSheet successBottomSheet, ViewDataBinding binding, int i) {
-        this.type = i;
+    public SuccessSheetRunnable(SuccessBottomSheet successBottomSheet, ViewDataBinding binding, int type) {
+        this.type = type;
         this.sheet = successBottomSheet;
         this.binding = binding;
     }
