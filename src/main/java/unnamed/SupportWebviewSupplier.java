@@ -9,8 +9,8 @@ public final class SupportWebviewSupplier implements Function0 {
     public final int selector;
     public final SupportWebview activity;
 
-    public SupportWebviewSupplier(SupportWebview supportWebview, int i) {
-        this.selector = i;
+    public SupportWebviewSupplier(SupportWebview supportWebview, int selector) {
+        this.selector = selector;
         this.activity = supportWebview;
     }
 
