@@ -28,9 +28,9 @@ public final class SwitchConsumer implements Consumer {
     public final int type;
     public final Function1 target;
 
-    public SwitchConsumer(Function1 function, int type) {
+    public SwitchConsumer(Function1 target, int type) {
         this.type = type;
-        this.target = function;
+        this.target = target;
     }
 
     /**
