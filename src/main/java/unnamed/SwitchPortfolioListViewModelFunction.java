@@ -37,8 +37,8 @@ public final class SwitchPortfolioListViewModelFunction implements Function1 {
         }
     }
 
-    public SwitchPortfolioListViewModelFunction(SwitchPortfolioListViewModel switchPortfolioListViewModel, int i) {
-        this.caseIndex = i;
+    public SwitchPortfolioListViewModelFunction(SwitchPortfolioListViewModel switchPortfolioListViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = switchPortfolioListViewModel;
     }
 }
