@@ -28,15 +28,15 @@ public final class SwitchingComposeLambda implements Function2 {
     /**
      * General form: the trailing int selects the branch, so callers can reach any variant.
      */
-    public SwitchingComposeLambda(Modifier modifier, List list, String str, boolean z, Function1 function1, int i, int i2, int i3) {
-        this.variant = i3;
+    public SwitchingComposeLambda(Modifier modifier, List list, String secondaryIndex, boolean onClick, Function1 enabled, int primaryIndex, int extraIndex, int variant) {
+        this.variant = variant;
         this.modifier = modifier;
         this.items = list;
-        this.secondaryIndex = str;
-        this.onClick = z;
-        this.enabled = function1;
-        this.primaryIndex = i;
-        this.extraIndex = i2;
+        this.secondaryIndex = secondaryIndex;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.primaryIndex = primaryIndex;
+        this.extraIndex = extraIndex;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -75,28 +75,28 @@ public final class SwitchingComposeLambda implements Function2 {
      * Always selects the radio-group branch (variant 1). Here the Function1 comes before the
      * boolean.
      */
-    public SwitchingComposeLambda(Modifier modifier, List list, String str, Function1 function1, boolean z, int i, int i2) {
+    public SwitchingComposeLambda(Modifier modifier, List list, String secondaryIndex, Function1 enabled, boolean onClick, int primaryIndex, int extraIndex) {
         this.variant = 1;
         this.modifier = modifier;
         this.items = list;
-        this.secondaryIndex = str;
-        this.enabled = function1;
-        this.onClick = z;
-        this.primaryIndex = i;
-        this.extraIndex = i2;
+        this.secondaryIndex = secondaryIndex;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.primaryIndex = primaryIndex;
+        this.extraIndex = extraIndex;
     }
 
     /**
      * Always selects the sort/filter branch (variant 0). Here the boolean comes before the String.
      */
-    public SwitchingComposeLambda(Modifier modifier, List list, boolean z, String str, Function1 function1, int i, int i2) {
+    public SwitchingComposeLambda(Modifier modifier, List list, boolean onClick, String secondaryIndex, Function1 enabled, int primaryIndex, int extraIndex) {
         this.variant = 0;
         this.modifier = modifier;
         this.items = list;
-        this.onClick = z;
-        this.secondaryIndex = str;
-        this.enabled = function1;
-        this.primaryIndex = i;
-        this.extraIndex = i2;
+        this.onClick = onClick;
+        this.secondaryIndex = secondaryIndex;
+        this.enabled = enabled;
+        this.primaryIndex = primaryIndex;
+        this.extraIndex = extraIndex;
     }
 }
