@@ -19,8 +19,8 @@ public final class SwitchingConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
-    public SwitchingConsumer(Object object, int i) {
-        this.kind = i;
+    public SwitchingConsumer(Object object, int kind) {
+        this.kind = kind;
         this.target = object;
     }
 
