@@ -19,11 +19,11 @@ public final class SyncPacksTask extends com.google.android.play.core.assetpacks
      * The first completion source goes to the superclass. The second is the one the callback
      * completes and this class fails.
      */
-    public SyncPacksTask(com.google.android.play.core.assetpacks.b assetPacks, TaskCompletionSource taskCompletionSource, Map map, TaskCompletionSource taskCompletionSource2) {
+    public SyncPacksTask(com.google.android.play.core.assetpacks.b assetPacks, TaskCompletionSource taskCompletionSource, Map map, TaskCompletionSource taskSource) {
         super(taskCompletionSource);
         this.owner = assetPacks;
         this.packs = map;
-        this.taskSource = taskCompletionSource2;
+        this.taskSource = taskSource;
     }
 
     @Override // com.google.android.play.core.assetpacks.internal.p
