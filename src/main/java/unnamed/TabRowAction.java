@@ -28,13 +28,13 @@ public final class TabRowAction implements Function0 {
     /**
      * i becomes flags and i2 the index, the reverse of the field order.
      */
-    public TabRowAction(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.index = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.flags = i;
+    public TabRowAction(Object first, Object second, Object third, Object fourth, int flags, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function0
