@@ -18,8 +18,8 @@ public final class TabWidgetLambda implements Function0 {
     public final PMLThreeTabListData tabListData;
     public final PagerState pagerState;
 
-    public TabWidgetLambda(UIEventHandler uIEventHandler, PMLThreeTabListData pMLThreeTabListData, PagerState pagerState, int i) {
-        this.variant = i;
+    public TabWidgetLambda(UIEventHandler uIEventHandler, PMLThreeTabListData pMLThreeTabListData, PagerState pagerState, int variant) {
+        this.variant = variant;
         this.eventHandler = uIEventHandler;
         this.tabListData = pMLThreeTabListData;
         this.pagerState = pagerState;
