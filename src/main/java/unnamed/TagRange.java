@@ -22,8 +22,8 @@ public final class TagRange {
         return Integer.compare(tagRange.startTag.position, tagRange2.startTag.position);
     }
 
-    public TagRange(StartTag startTag2, int endPosition2) {
-        this.startTag = startTag2;
-        this.endPosition = endPosition2;
+    public TagRange(StartTag startTag, int endPosition) {
+        this.startTag = startTag;
+        this.endPosition = endPosition;
     }
 }
