@@ -10,8 +10,8 @@ public final class TakePictureRunnable implements Runnable {
     public final int kind;
     public final TakePictureManager manager;
 
-    public TakePictureRunnable(TakePictureManager takePictureManager, int i) {
-        this.kind = i;
+    public TakePictureRunnable(TakePictureManager takePictureManager, int kind) {
+        this.kind = kind;
         this.manager = takePictureManager;
     }
 
