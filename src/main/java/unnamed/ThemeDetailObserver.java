@@ -10,8 +10,8 @@ public final class ThemeDetailObserver implements Observer {
     public final int type;
     public final InvestmentThemeDetailFragment fragment;
 
-    public ThemeDetailObserver(InvestmentThemeDetailFragment fragment, int i) {
-        this.type = i;
+    public ThemeDetailObserver(InvestmentThemeDetailFragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 
