@@ -36,8 +36,8 @@ public final class TickerStockFunction implements Function1 {
     public final int caseId;
     public final RxSocketEvent.OnMessage.OnPClose close;
 
-    public TickerStockFunction(RxSocketEvent.OnMessage.OnPClose onPClose, int i) {
-        this.caseId = i;
+    public TickerStockFunction(RxSocketEvent.OnMessage.OnPClose onPClose, int caseId) {
+        this.caseId = caseId;
         this.close = onPClose;
     }
 
