@@ -14,9 +14,9 @@ public final class TopicSubscriptionContinuation implements SuccessContinuation,
     public final int mode;
     public final String value;
 
-    public TopicSubscriptionContinuation(String str, int mode) {
+    public TopicSubscriptionContinuation(String value, int mode) {
         this.mode = mode;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
