@@ -10,8 +10,8 @@ public final class TraderActivityRunner implements Runnable {
     public final EquityDashboardTraderActivity activity;
     public final int caseId;
 
-    public TraderActivityRunner(EquityDashboardTraderActivity equityDashboardTraderActivity, int i) {
-        this.caseId = i;
+    public TraderActivityRunner(EquityDashboardTraderActivity equityDashboardTraderActivity, int caseId) {
+        this.caseId = caseId;
         this.activity = equityDashboardTraderActivity;
     }
 
