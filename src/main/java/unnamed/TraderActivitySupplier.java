@@ -12,8 +12,8 @@ public final class TraderActivitySupplier implements Function0 {
     public final int kind;
     public final EquityDashboardTraderActivity activity;
 
-    public TraderActivitySupplier(EquityDashboardTraderActivity equityDashboardTraderActivity, int i) {
-        this.kind = i;
+    public TraderActivitySupplier(EquityDashboardTraderActivity equityDashboardTraderActivity, int kind) {
+        this.kind = kind;
         this.activity = equityDashboardTraderActivity;
     }
 
