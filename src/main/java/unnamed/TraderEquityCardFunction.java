@@ -14,8 +14,8 @@ public final class TraderEquityCardFunction implements Function2 {
     // Selects which card composable to recompose.
     public final int kind;
 
-    public TraderEquityCardFunction(UIEventHandler uIEventHandler, int i) {
-        this.kind = i;
+    public TraderEquityCardFunction(UIEventHandler uIEventHandler, int kind) {
+        this.kind = kind;
         this.handler = uIEventHandler;
     }
 
