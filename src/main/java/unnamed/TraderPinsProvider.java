@@ -10,8 +10,8 @@ public final class TraderPinsProvider implements Function0 {
     public final int classId;
     public final EquityTraderManagePinsActivity activity;
 
-    public TraderPinsProvider(EquityTraderManagePinsActivity equityTraderManagePinsActivity, int i) {
-        this.classId = i;
+    public TraderPinsProvider(EquityTraderManagePinsActivity equityTraderManagePinsActivity, int classId) {
+        this.classId = classId;
         this.activity = equityTraderManagePinsActivity;
     }
 
