@@ -17,12 +17,12 @@ public final class TradingViewLoadTask implements Runnable {
     public final WebView webView;
     public final String script;
 
-    public TradingViewLoadTask(WebView webView, float f, long j, String str, int i) {
-        this.kind = i;
+    public TradingViewLoadTask(WebView webView, float scale, long timestamp, String script, int kind) {
+        this.kind = kind;
         this.webView = webView;
-        this.scale = f;
-        this.timestamp = j;
-        this.script = str;
+        this.scale = scale;
+        this.timestamp = timestamp;
+        this.script = script;
     }
 
     @Override // java.lang.Runnable
