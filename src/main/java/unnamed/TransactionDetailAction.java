@@ -11,9 +11,9 @@ public final class TransactionDetailAction implements Function1 {
     public final int kind;
     public final TransactionDetailViewModel viewModel;
 
-    public TransactionDetailAction(int i, TransactionDetailViewModel viewModel2) {
-        this.kind = i;
-        this.viewModel = viewModel2;
+    public TransactionDetailAction(int kind, TransactionDetailViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
