@@ -15,8 +15,8 @@ public final class TransactionLongHandler implements Function1 {
   public final SwipeRevealLayout layout;
   public final TransactionHistoryFragment fragment;
 
-  public TransactionLongHandler(SwipeRevealLayout swipeRevealLayout, TransactionHistoryFragment transactionHistoryFragment, int i) {
-    this.type = i;
+  public TransactionLongHandler(SwipeRevealLayout swipeRevealLayout, TransactionHistoryFragment transactionHistoryFragment, int type) {
+    this.type = type;
     this.layout = swipeRevealLayout;
     this.fragment = transactionHistoryFragment;
   }
