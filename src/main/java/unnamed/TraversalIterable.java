@@ -9,8 +9,8 @@ public final class TraversalIterable implements Iterable {
     final ImmutableSet validated;
     final Traverser traverser;
 
-    public TraversalIterable(Traverser traverser2, ImmutableSet immutableSet) {
-        this.traverser = traverser2;
+    public TraversalIterable(Traverser traverser, ImmutableSet immutableSet) {
+        this.traverser = traverser;
         this.validated = immutableSet;
     }
 
