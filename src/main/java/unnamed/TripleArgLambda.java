@@ -24,10 +24,10 @@ public final class TripleArgLambda implements Function3 {
     public final Object receiver;
     public final Object argument;
 
-    public TripleArgLambda(Object obj, Object obj2, int i4) {
-        this.kind = i4;
-        this.receiver = obj;
-        this.argument = obj2;
+    public TripleArgLambda(Object receiver, Object argument, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override 
