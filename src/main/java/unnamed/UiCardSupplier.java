@@ -18,8 +18,8 @@ public final class UiCardSupplier implements Function0 {
     public final UiHandler handler;
     public final UiId uiId;
 
-    public UiCardSupplier(UiHandler uiHandler, UiId uiId, int i) {
-        this.kind = i;
+    public UiCardSupplier(UiHandler uiHandler, UiId uiId, int kind) {
+        this.kind = kind;
         this.handler = uiHandler;
         this.uiId = uiId;
     }
