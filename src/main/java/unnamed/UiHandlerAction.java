@@ -11,10 +11,10 @@ public final class UiHandlerAction implements Function0 {
     public final PMLThreeUiHandler uiHandler;
     public final String payload;
 
-    public UiHandlerAction(PMLThreeUiHandler pMLThreeUiHandler, String str, int i) {
-        this.variant = i;
+    public UiHandlerAction(PMLThreeUiHandler pMLThreeUiHandler, String payload, int variant) {
+        this.variant = variant;
         this.uiHandler = pMLThreeUiHandler;
-        this.payload = str;
+        this.payload = payload;
     }
 
     @Override // kotlin.jvm.functions.Function0
