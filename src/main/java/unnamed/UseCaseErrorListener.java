@@ -23,11 +23,11 @@ public final class UseCaseErrorListener implements SessionConfig.ErrorListener {
     public final UseCase useCase;
     public final String cameraId;
 
-    public UseCaseErrorListener(UseCase useCase, String str, Object obj, Size size, int i) {
-        this.classId = i;
+    public UseCaseErrorListener(UseCase useCase, String cameraId, Object config, Size size, int classId) {
+        this.classId = classId;
         this.useCase = useCase;
-        this.cameraId = str;
-        this.config = obj;
+        this.cameraId = cameraId;
+        this.config = config;
         this.resolution = size;
     }
 
