@@ -21,8 +21,8 @@ public final class ValueMatcher {
         return str.equals(this.value);
     }
 
-    private ValueMatcher(String str, boolean z) {
-        this.value = str;
-        this.noValueOk = z;
+    private ValueMatcher(String value, boolean noValueOk) {
+        this.value = value;
+        this.noValueOk = noValueOk;
     }
 }
