@@ -12,8 +12,8 @@ public final class VanDetailsAction implements Action {
     public final int kind;
     public final VanDetailsViewModel viewModel;
 
-    public VanDetailsAction(VanDetailsViewModel vanDetailsViewModel, int i) {
-        this.kind = i;
+    public VanDetailsAction(VanDetailsViewModel vanDetailsViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = vanDetailsViewModel;
     }
 
