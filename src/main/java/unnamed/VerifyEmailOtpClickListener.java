@@ -8,8 +8,8 @@ public final class VerifyEmailOtpClickListener implements View.OnClickListener {
     public final int classId;
     public final VerifyEmailOtpFragment fragment;
 
-    public VerifyEmailOtpClickListener(VerifyEmailOtpFragment verifyEmailOtpFragment, int i) {
-        this.classId = i;
+    public VerifyEmailOtpClickListener(VerifyEmailOtpFragment verifyEmailOtpFragment, int classId) {
+        this.classId = classId;
         this.fragment = verifyEmailOtpFragment;
     }
 
