@@ -13,8 +13,8 @@ public final class VerifyingNumberObserver implements Observer {
     public final int variant;
     public final VerifyingMobileNumberFragment fragment;
 
-    public VerifyingNumberObserver(VerifyingMobileNumberFragment verifyingMobileNumberFragment, int i) {
-        this.variant = i;
+    public VerifyingNumberObserver(VerifyingMobileNumberFragment verifyingMobileNumberFragment, int variant) {
+        this.variant = variant;
         this.fragment = verifyingMobileNumberFragment;
     }
 
