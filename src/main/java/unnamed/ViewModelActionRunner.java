@@ -8,8 +8,8 @@ public final class ViewModelActionRunner implements Action {
 	public final EquityCompanyViewModel viewModel;
 	public final int kind;
 
-	public ViewModelActionRunner(EquityCompanyViewModel equityCompanyViewModel, int i) {
-		this.kind = i;
+	public ViewModelActionRunner(EquityCompanyViewModel equityCompanyViewModel, int kind) {
+		this.kind = kind;
 		this.viewModel = equityCompanyViewModel;
 	}
 
