@@ -28,9 +28,9 @@ public final class ViewModelConsumer2 implements Consumer {
     public final int type;
     public final Function1 function;
 
-    public ViewModelConsumer2(Function1 function1, int i) {
-        this.type = i;
-        this.function = function1;
+    public ViewModelConsumer2(Function1 function, int type) {
+        this.type = type;
+        this.function = function;
     }
 
     @Override // io.reactivex.functions.Consumer
