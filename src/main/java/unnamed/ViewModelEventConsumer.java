@@ -25,9 +25,9 @@ public final class ViewModelEventConsumer implements Consumer {
      */
     public final Function1 callback;
 
-    public ViewModelEventConsumer(Function1 function, int i) {
-        this.selector = i;
-        this.callback = function;
+    public ViewModelEventConsumer(Function1 callback, int selector) {
+        this.selector = selector;
+        this.callback = callback;
     }
 
     @Override
