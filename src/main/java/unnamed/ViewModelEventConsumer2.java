@@ -21,9 +21,9 @@ public final class ViewModelEventConsumer2 implements Consumer {
     public final int kind;
     public final Function1 target;
 
-    public ViewModelEventConsumer2(Function1 function1, int kind) {
+    public ViewModelEventConsumer2(Function1 target, int kind) {
         this.kind = kind;
-        this.target = function1;
+        this.target = target;
     }
 
     @Override // io.reactivex.functions.Consumer
