@@ -24,9 +24,9 @@ public final class ViewModelEventConsumer3 implements Consumer {
      */
     public final Function1 function;
 
-    public ViewModelEventConsumer3(Function1 function1, int i) {
-        this.variant = i;
-        this.function = function1;
+    public ViewModelEventConsumer3(Function1 function, int variant) {
+        this.variant = variant;
+        this.function = function;
     }
 
     @Override
