@@ -78,20 +78,20 @@ public final class ViewModelFunction1 implements Function1 {
     /**
      * Kind 1 puts the view model in second and the string in first, matching the casts in invoke.
      */
-    public ViewModelFunction1(EquityBasketOrdersViewModel equityBasketOrdersViewModel, boolean flag, String str) {
+    public ViewModelFunction1(EquityBasketOrdersViewModel equityBasketOrdersViewModel, boolean flag, String first) {
         this.kind = 1;
         this.second = equityBasketOrdersViewModel;
         this.flag = flag;
-        this.first = str;
+        this.first = first;
     }
 
     /**
      * Kind 4 likewise puts the repository in second and the string in first.
      */
-    public ViewModelFunction1(PnLRepositoryImpl pnLRepositoryImpl, String str, boolean flag) {
+    public ViewModelFunction1(PnLRepositoryImpl pnLRepositoryImpl, String first, boolean flag) {
         this.kind = 4;
         this.second = pnLRepositoryImpl;
-        this.first = str;
+        this.first = first;
         this.flag = flag;
     }
 
