@@ -13,8 +13,8 @@ public final class ViewPagerHeightRunnable implements Runnable {
     public final ViewPager2HeightHelper helper;
     public final View view;
 
-    public ViewPagerHeightRunnable(ViewPager2HeightHelper helper, View view, int i) {
-        this.kind = i;
+    public ViewPagerHeightRunnable(ViewPager2HeightHelper helper, View view, int kind) {
+        this.kind = kind;
         this.helper = helper;
         this.view = view;
     }
