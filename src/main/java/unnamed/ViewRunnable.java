@@ -27,8 +27,8 @@ public final class ViewRunnable implements Runnable {
         }
     }
 
-    public ViewRunnable(View view, int i) {
-        this.selector = i;
+    public ViewRunnable(View view, int selector) {
+        this.selector = selector;
         this.view = view;
     }
 }
