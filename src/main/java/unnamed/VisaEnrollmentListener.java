@@ -23,9 +23,9 @@ public final class VisaEnrollmentListener implements VisaListener {
     final String type;
     final TransactionProcessor processor;
 
-    public VisaEnrollmentListener(TransactionProcessor transactionProcessor, String str, View view) {
+    public VisaEnrollmentListener(TransactionProcessor transactionProcessor, String type, View view) {
         this.processor = transactionProcessor;
-        this.type = str;
+        this.type = type;
         this.proceedButtonView = view;
     }
 
