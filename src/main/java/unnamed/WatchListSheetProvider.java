@@ -9,8 +9,8 @@ public final class WatchListSheetProvider implements Function0 {
     public final int classId;
     public final PmlThreeCreateWatchListBottomSheetFragment fragment;
 
-    public WatchListSheetProvider(PmlThreeCreateWatchListBottomSheetFragment pmlThreeCreateWatchListBottomSheetFragment, int i) {
-        this.classId = i;
+    public WatchListSheetProvider(PmlThreeCreateWatchListBottomSheetFragment pmlThreeCreateWatchListBottomSheetFragment, int classId) {
+        this.classId = classId;
         this.fragment = pmlThreeCreateWatchListBottomSheetFragment;
     }
 
