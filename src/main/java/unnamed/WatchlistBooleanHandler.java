@@ -13,8 +13,8 @@ public final class WatchlistBooleanHandler implements Function1 {
     public final int kind;
     public final WatchlistInfoFragment fragment;
 
-    public WatchlistBooleanHandler(WatchlistInfoFragment watchlistInfoFragment, int i) {
-        this.kind = i;
+    public WatchlistBooleanHandler(WatchlistInfoFragment watchlistInfoFragment, int kind) {
+        this.kind = kind;
         this.fragment = watchlistInfoFragment;
     }
 
