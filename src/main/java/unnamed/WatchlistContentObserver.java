@@ -16,8 +16,8 @@ public final class WatchlistContentObserver implements Observer {
     public final int classId;
     public final PmlThreeWatchlistContentFragment fragment;
 
-    public WatchlistContentObserver(PmlThreeWatchlistContentFragment pmlThreeWatchlistContentFragment, int i) {
-        this.classId = i;
+    public WatchlistContentObserver(PmlThreeWatchlistContentFragment pmlThreeWatchlistContentFragment, int classId) {
+        this.classId = classId;
         this.fragment = pmlThreeWatchlistContentFragment;
     }
 
