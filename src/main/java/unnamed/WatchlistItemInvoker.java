@@ -15,9 +15,9 @@ public final class WatchlistItemInvoker implements Function0 {
     /**
      * Parameter order picks the mode: callback first gives mode 0, which runs invokeItemClick.
      */
-    public WatchlistItemInvoker(Function1 function1, EquityCardWatchlistTabItemUiModel equityCardWatchlistTabItemUiModel) {
+    public WatchlistItemInvoker(Function1 callback, EquityCardWatchlistTabItemUiModel equityCardWatchlistTabItemUiModel) {
         this.mode = 0;
-        this.callback = function1;
+        this.callback = callback;
         this.model = equityCardWatchlistTabItemUiModel;
     }
 
@@ -25,10 +25,10 @@ public final class WatchlistItemInvoker implements Function0 {
      * Model first gives mode 1, which runs handleItemTap; swapping the arguments changes the
      * action taken.
      */
-    public WatchlistItemInvoker(EquityCardWatchlistTabItemUiModel equityCardWatchlistTabItemUiModel, Function1 function1) {
+    public WatchlistItemInvoker(EquityCardWatchlistTabItemUiModel equityCardWatchlistTabItemUiModel, Function1 callback) {
         this.mode = 1;
         this.model = equityCardWatchlistTabItemUiModel;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override
