@@ -13,8 +13,8 @@ public final class WatchlistLiveDataCallback implements Function1 {
     public final int kind;
     public final CachedWatchlistLiveData data;
 
-    public WatchlistLiveDataCallback(CachedWatchlistLiveData cachedWatchlistLiveData, int i) {
-        this.kind = i;
+    public WatchlistLiveDataCallback(CachedWatchlistLiveData cachedWatchlistLiveData, int kind) {
+        this.kind = kind;
         this.data = cachedWatchlistLiveData;
     }
 
