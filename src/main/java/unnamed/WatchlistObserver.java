@@ -10,8 +10,8 @@ public final class WatchlistObserver implements Observer {
     public final int kind;
     public final WatchlistInfoFragment fragment;
 
-    public WatchlistObserver(WatchlistInfoFragment watchlistInfoFragment, int i) {
-        this.kind = i;
+    public WatchlistObserver(WatchlistInfoFragment watchlistInfoFragment, int kind) {
+        this.kind = kind;
         this.fragment = watchlistInfoFragment;
     }
 
