@@ -13,8 +13,8 @@ public final class WatchlistSettingCallback implements Function0 {
     public final int selector;
     public final PMLThreeWatchlistSettingFragment fragment;
 
-    public WatchlistSettingCallback(PMLThreeWatchlistSettingFragment fragment, int i) {
-        this.selector = i;
+    public WatchlistSettingCallback(PMLThreeWatchlistSettingFragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 
