@@ -15,8 +15,8 @@ public final class WeeklyStatementsLambda implements Function1 {
     public final int variant;
     public final WeeklyStatementsViewModel viewModel;
 
-    public WeeklyStatementsLambda(WeeklyStatementsViewModel weeklyStatementsViewModel, int i) {
-        this.variant = i;
+    public WeeklyStatementsLambda(WeeklyStatementsViewModel weeklyStatementsViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = weeklyStatementsViewModel;
     }
 
