@@ -18,8 +18,8 @@ public final class WhiteListUrlDaoTransaction implements Function1 {
     public final WhiteListUrlDao_Impl dao;
     public final List list;
 
-    public WhiteListUrlDaoTransaction(WhiteListUrlDao_Impl whiteListUrlDao_Impl, List list, int i) {
-        this.kind = i;
+    public WhiteListUrlDaoTransaction(WhiteListUrlDao_Impl whiteListUrlDao_Impl, List list, int kind) {
+        this.kind = kind;
         this.dao = whiteListUrlDao_Impl;
         this.list = list;
     }
