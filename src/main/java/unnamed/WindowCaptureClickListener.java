@@ -12,8 +12,8 @@ public final class WindowCaptureClickListener implements View.OnClickListener {
     public final int kind;
     public final WindowCaptureActivity activity;
 
-    public WindowCaptureClickListener(WindowCaptureActivity windowCaptureActivity, int i) {
-        this.kind = i;
+    public WindowCaptureClickListener(WindowCaptureActivity windowCaptureActivity, int kind) {
+        this.kind = kind;
         this.activity = windowCaptureActivity;
     }
 
