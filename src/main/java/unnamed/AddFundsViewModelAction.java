@@ -15,10 +15,10 @@ public final class AddFundsViewModelAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    int i = this.index;
+    int index = this.index;
     EquityAddFundsCommonViewModel viewModel = this.viewModel;
     // Index 0 shows funds progress. Any other value, including negatives, hides it.
-    if (i != 0) {
+    if (index != 0) {
       return EquityAddFundsCommonViewModel.hideFundsProgress(viewModel);
     }
     return EquityAddFundsCommonViewModel.showFundsProgress(viewModel);
