@@ -23,10 +23,10 @@ public final class BasketConfirmationCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         // Variant 0 confirms. Every other value goes back. Both calls get the same view model and
         // activity, and the caller receives their result.
-        switch (i) {
+        switch (variant) {
             case 0:
                 return FnOBasketOrderConfirmationUIKt.handleConfirm(this.viewModel, this.activity);
             default:
