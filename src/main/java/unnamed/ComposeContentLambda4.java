@@ -38,8 +38,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 BankAccountModel bankAccountModel = (BankAccountModel) this.subject;
-                long j = this.value;
-                return AccountMisMatchPopUpKt.updateBottomSheet(bankAccountModel, j, (UIEventHandler) this.owner, this.flags, composer, intValue);
+                long value = this.value;
+                return AccountMisMatchPopUpKt.updateBottomSheet(bankAccountModel, value, (UIEventHandler) this.owner, this.flags, composer, intValue);
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
