@@ -46,12 +46,12 @@ public final class ComposeSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) obj;
         // Both arguments are cast and unboxed, so a null int argument throws before any section
         // runs.
         int intValue = (Integer) obj2;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return BreakOutUIKt.invokeHandleBreakOutListUI(this.handler, this.state, this.changedFlags, composer, intValue);
             case 1:
