@@ -34,21 +34,21 @@ public final class ContextBoundFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        int i2 = this.argument;
+        int argument = this.argument;
         // Expected types by kind are as follows. Kind 0 takes a provider with a Result, 1 a use
         // case with a Result, 2 a view model with a Boolean, 3 a Placeable with a PlacementScope,
         // and any other kind an OnPClose with a BaseTModel.
         switch (i) {
             case 0:
-                return DynamicPinScripsOptionChainProvider.onOptionChainResult((DynamicPinScripsOptionChainProvider) this.target, i2, (Result) obj);
+                return DynamicPinScripsOptionChainProvider.onOptionChainResult((DynamicPinScripsOptionChainProvider) this.target, argument, (Result) obj);
             case 1:
-                return EquityTraderHomeUseCaseImpl.onTraderHomeResult((EquityTraderHomeUseCaseImpl) this.target, i2, (Result) obj);
+                return EquityTraderHomeUseCaseImpl.onTraderHomeResult((EquityTraderHomeUseCaseImpl) this.target, argument, (Result) obj);
             case 2:
-                return GoalsListingFragmentViewModel.onGoalUpdated((GoalsListingFragmentViewModel) this.target, i2, (Boolean) obj);
+                return GoalsListingFragmentViewModel.onGoalUpdated((GoalsListingFragmentViewModel) this.target, argument, (Boolean) obj);
             case 3:
-                return NotificationCategoryKt.placeAtOffset((Placeable) this.target, i2, (Placeable.PlacementScope) obj);
+                return NotificationCategoryKt.placeAtOffset((Placeable) this.target, argument, (Placeable.PlacementScope) obj);
             default:
-                return OptionChainOptionsScripsTicker.onTickerMessage((RxSocketEvent.OnMessage.OnPClose) this.target, i2, (BaseTModel) obj);
+                return OptionChainOptionsScripsTicker.onTickerMessage((RxSocketEvent.OnMessage.OnPClose) this.target, argument, (BaseTModel) obj);
         }
     }
 }
