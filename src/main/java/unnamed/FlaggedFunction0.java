@@ -24,16 +24,16 @@ public final class FlaggedFunction0 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        boolean z = this.flag;
+        boolean flag = this.flag;
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                return CardHeaderRowContent.a(function1, z);
+                return CardHeaderRowContent.a(function1, flag);
             case 1:
-                return OptionScalperCommonStateKt.j(function1, z);
+                return OptionScalperCommonStateKt.j(function1, flag);
             // Every variant other than 0 or 1 ends here.
             default:
-                return WatchlistSettingsConfigurationUIKt.e(function1, z);
+                return WatchlistSettingsConfigurationUIKt.e(function1, flag);
         }
     }
 }
