@@ -22,9 +22,9 @@ public final class FundamentalsComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-       String str = this.label;
+       String label = this.label;
        float f = this.value;
        // obj must be a Composer and obj2 an Integer, or the casts throw.
-       return FundamentalsComposeKt.shareholdingItemRecompose(str, f, this.index, (Composer) obj, (Integer) obj2);
+       return FundamentalsComposeKt.shareholdingItemRecompose(label, f, this.index, (Composer) obj, (Integer) obj2);
     }
  }
