@@ -33,12 +33,12 @@ public final class FundsBottomSheetComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i3 = this.variant;
+        int variant = this.variant;
         Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer. Null fails on unboxing, and another type
         // throws ClassCastException.
         int intValue = ((Integer) obj2).intValue();
-        switch (i3) {
+        switch (variant) {
             case 0:
                 return FundsInfoBottomSheetUIKt.c(this.flow, this.handler, this.position, composer, intValue);
             default:
