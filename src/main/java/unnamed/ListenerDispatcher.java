@@ -38,9 +38,9 @@ public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolve
     public final void invoke(Object value) {
         // The player listener arrives as the argument. The target must be a
         // SimpleBasePlayer.State.
-        int i = this.index;
+        int index = this.index;
         Player.Listener listener = (Player.Listener) value;
-        SimpleBasePlayer.b((SimpleBasePlayer.State) this.target, i, listener);
+        SimpleBasePlayer.b((SimpleBasePlayer.State) this.target, index, listener);
     }
 
     @Override // com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder.DialogCallback
