@@ -22,12 +22,12 @@ public final class LoginPasscodeCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         LoginPasscodeViewModel loginPasscodeViewModel = this.viewModel;
         // Variants 0 to 5 handle, in order: passcode change, error message, subscription, verify
         // result, token and login result. Any other value is treated as a failure message. The
         // argument must match the chosen callback's type, or the cast throws.
-        switch (i) {
+        switch (variant) {
             case 0:
                 return LoginPasscodeViewModel.onPasscodeChanged(loginPasscodeViewModel, (String) obj);
             case 1:
