@@ -42,8 +42,8 @@ public final class MultiplexFunction implements Function1 {
             case 1:
                 return ApiResponseTimeLogDao_Impl.deleteByIdsTx(this.text, this.items, (SQLiteConnection) obj);
             default:
-                String str = this.text;
-                return FnOFiiDiiDetailComponentsKt.buildDetailList(this.items, str, (LazyListScope) obj);
+                String text = this.text;
+                return FnOFiiDiiDetailComponentsKt.buildDetailList(this.items, text, (LazyListScope) obj);
         }
     }
 }
