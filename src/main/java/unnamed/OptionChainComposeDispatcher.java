@@ -28,7 +28,7 @@ public final class OptionChainComposeDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
+        int index = this.index;
         OptionChainLTP ltp = this.ltp;
         Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer; unboxing null throws
@@ -36,7 +36,7 @@ public final class OptionChainComposeDispatcher implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Cases 0 and 1 go to CompanyFOOptionChainKt and OptionChainLiteComponentKt, and any other
         // value to OptionChainUIKt. All receive the same ltp, handler, key, Composer and int.
-        switch (i) {
+        switch (index) {
             case 0:
                 return CompanyFOOptionChainKt.recomposeOptionsLtpItemCard$lambda$7(ltp, this.handler, this.key, composer, intValue);
             case 1:
