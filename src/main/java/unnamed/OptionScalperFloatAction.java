@@ -20,10 +20,10 @@ public final class OptionScalperFloatAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         // A null or non-Float argument throws while unboxing.
         float floatValue = (Float) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return OptionScalperComponentKt.updateSplitRatioFromChart(this.viewModel, floatValue);
             default:
