@@ -38,13 +38,13 @@ public final class PMLAlertContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.classId;
+        int classId = this.classId;
         PMLAlertType alertType = this.alertType;
         Modifier modifier = this.modifier;
         // The Composer is cast before the switch, so a wrong type throws before either renderer
         // runs. obj2 is unboxed inside each branch.
         Composer composer = (Composer) obj;
-        switch (i) {
+        switch (classId) {
             case 0:
                 return PMLAlertTypeUIKt.renderPMLAlertTypeUI(modifier, alertType, this.text, this.iconRes, this.flags, this.changedFlags, this.defaultFlags, composer, ((Integer) obj2).intValue());
 
