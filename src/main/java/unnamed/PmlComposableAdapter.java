@@ -32,11 +32,11 @@ public final class PmlComposableAdapter implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer, because it is unboxed before dispatch.
         int intValue = ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 return DynamicHomePageScriptsCardKt.scriptRowContent((PMLThreeUiHandler) this.target, this.firstArg, this.secondArg, composer, intValue);
             case 1:
