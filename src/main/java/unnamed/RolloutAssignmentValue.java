@@ -79,9 +79,9 @@ public final class RolloutAssignmentValue extends RolloutAssignment {
     // Each string hash is XORed in and the running value multiplied by 1000003, over the same
     // fields equals compares.
     int hashCode = (((((((this.rolloutId.hashCode() ^ 1000003) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.parameterKey.hashCode()) * 1000003) ^ this.parameterValue.hashCode()) * 1000003;
-    long j = this.templateVersion;
+    long templateVersion = this.templateVersion;
     // The long folds to an int by XORing its high and low halves, e.g. 0x1_00000002 gives 3.
-    return hashCode ^ ((int) (j ^ (j >>> 32)));
+    return hashCode ^ ((int) (templateVersion ^ (templateVersion >>> 32)));
   }
 
   @Override
