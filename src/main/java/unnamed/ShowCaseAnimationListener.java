@@ -22,15 +22,15 @@ public final class ShowCaseAnimationListener implements IAnimationFactory.Animat
     @Override // com.weltavio.showcaselib.IAnimationFactory.AnimationEndListener
     public final void onAnimationEnd() {
         int i = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         // When an animation ends, kind 0 animates the view out and any other kind starts the
         // stored animator.
         switch (i) {
             case 0:
-                CommonShowCaseView.runAnimateOut((CommonShowCaseView) obj);
+                CommonShowCaseView.runAnimateOut((CommonShowCaseView) target);
                 return;
             default:
-                ((Animator) obj).start();
+                ((Animator) target).start();
                 return;
         }
     }
