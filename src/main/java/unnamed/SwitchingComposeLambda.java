@@ -52,8 +52,8 @@ public final class SwitchingComposeLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 Modifier modifier2 = this.modifier;
                 List list = this.items;
-                boolean z = this.onClick;
-                return PMLThreeSortFilterUIKt.renderSortFilterUI(modifier2, list, this.secondaryIndex, this.enabled, z, this.primaryIndex, this.extraIndex, composer, intValue);
+                boolean onClick = this.onClick;
+                return PMLThreeSortFilterUIKt.renderSortFilterUI(modifier2, list, this.secondaryIndex, this.enabled, onClick, this.primaryIndex, this.extraIndex, composer, intValue);
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
