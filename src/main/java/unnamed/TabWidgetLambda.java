@@ -27,12 +27,12 @@ public final class TabWidgetLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         PagerState pagerState = this.pagerState;
         PMLThreeTabListData pMLThreeTabListData = this.tabListData;
         UIEventHandler uIEventHandler = this.eventHandler;
         // Variant 0 goes to the ETF widget. Any other value goes to the IPO widget.
-        switch (i) {
+        switch (variant) {
             case 0:
                 return PMLThreeETFWidgetUIKt.a(uIEventHandler, pMLThreeTabListData, pagerState);
             default:
