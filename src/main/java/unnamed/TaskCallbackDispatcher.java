@@ -113,8 +113,8 @@ public final class TaskCallbackDispatcher implements Continuation, Synchronizati
      * completed one.
      */
     public final Object then(Task task) {
-        int i = this.selector;
-        if (i == 0) {
+        int selector = this.selector;
+        if (selector == 0) {
             Task firstTask = (Task) this.firstArg;
             Task secondTask = (Task) this.secondArg;
             return ConfigRealtimeHttpClient.b((ConfigRealtimeHttpClient) this.owner, firstTask, secondTask, task);
@@ -130,8 +130,8 @@ public final class TaskCallbackDispatcher implements Continuation, Synchronizati
      * plugin.
      */
     public final void onComplete(Task task) {
-        int i = this.selector;
-        if (i != 5) {
+        int selector = this.selector;
+        if (selector != 5) {
             PhoenixLocationPlugin.onLocationTaskComplete((PhoenixLocationPlugin) this.owner, (H5Event) this.firstArg, (Activity) this.secondArg, task);
             return;
         }
@@ -156,8 +156,8 @@ public final class TaskCallbackDispatcher implements Continuation, Synchronizati
      * value has firstArg as an event list and secondArg as the context, the reverse positions.
      */
     public final Object execute() {
-        int i = this.selector;
-        if (i != 1) {
+        int selector = this.selector;
+        if (selector != 1) {
             return Uploader.c((Uploader) this.owner, (ArrayList) this.firstArg, (TransportContext) this.secondArg);
         }
         TransportContext transportContext = (TransportContext) this.firstArg;
@@ -170,8 +170,8 @@ public final class TaskCallbackDispatcher implements Continuation, Synchronizati
      * SQLiteDatabase and an EventInternal in firstArg.
      */
     public final Object apply(Object obj) {
-        int i = this.selector;
-        if (i != 8) {
+        int selector = this.selector;
+        if (selector != 8) {
             TransportContext transportContext = (TransportContext) this.secondArg;
             SQLiteDatabase database = (SQLiteDatabase) obj;
             return SQLiteEventStore.o((SQLiteEventStore) this.owner, (EventInternal) this.firstArg, transportContext, database);
