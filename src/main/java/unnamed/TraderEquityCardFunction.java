@@ -21,9 +21,9 @@ public final class TraderEquityCardFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         int intValue = ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 return TraderEquityCardKt.recomposeTraderCard(this.handler, obj, intValue);
             case 1:
