@@ -17,13 +17,13 @@ public final class TrimmingByteArrayOutputStream extends ByteArrayOutputStream {
      * Only one trailing CR byte is removed; an empty buffer decodes to an empty string.
      */
     public String toString() {
-        int i = this.count;
+        int count = this.count;
         // Drop a trailing carriage return.
-        if (i > 0 && this.buf[i - 1] == 13) {
-            i--;
+        if (count > 0 && this.buf[count - 1] == 13) {
+            count--;
         }
         try {
-            return new String(this.buf, 0, i, this.owner.charset.name());
+            return new String(this.buf, 0, count, this.owner.charset.name());
         } catch (UnsupportedEncodingException e) {
             // The name comes from a loaded Charset, so it is always supported here.
             throw new AssertionError(e);
