@@ -19,10 +19,10 @@ public final class UiHandlerAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         // Variant 0 runs the ETF/IPO error action. Every other value runs the KYC widget action.
         // Both receive the same handler and payload.
-        switch (i) {
+        switch (variant) {
             case 0:
                 return PMLThreeETFIPOErrorKt.onErrorAction(this.uiHandler, this.payload);
             default:
