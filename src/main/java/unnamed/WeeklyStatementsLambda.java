@@ -22,9 +22,9 @@ public final class WeeklyStatementsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         WeeklyStatementsViewModel weeklyStatementsViewModel = this.viewModel;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return WeeklyStatementsViewModel.h(weeklyStatementsViewModel, (Disposable) obj);
             case 1:
