@@ -19,16 +19,16 @@ public final class AppLockCheckedListener implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton button, boolean z) {
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         switch (this.index) {
             case 0:
-                AppLockFragment.onPatternSwitchChanged(this.appLockFragment, button, z);
+                AppLockFragment.onPatternSwitchChanged(this.appLockFragment, button, isChecked);
                 return;
             case 1:
-                AppLockFragment.onEyePasswordSwitchChanged(this.appLockFragment, button, z);
+                AppLockFragment.onEyePasswordSwitchChanged(this.appLockFragment, button, isChecked);
                 return;
             default:
-                AppLockFragment.onAppLockSwitchChanged(this.appLockFragment, button, z);
+                AppLockFragment.onAppLockSwitchChanged(this.appLockFragment, button, isChecked);
                 return;
         }
     }
