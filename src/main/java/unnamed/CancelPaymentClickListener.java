@@ -16,7 +16,7 @@ public final class CancelPaymentClickListener implements DialogInterface.OnClick
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Dismisses the dialog first, then sends a "cancel_payment"/"Yes" event. The back press is
         // handed to the easy-pay provider only when one is registered; otherwise nothing further
         // happens.
