@@ -13,7 +13,7 @@ public final class CancelPaymentClickListener2 implements DialogInterface.OnClic
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The fragment may hold no dialog. Dismiss it only when one is present.
         if (this.fragment.mAlertDialog != null) {
             this.fragment.mAlertDialog.dismiss();
