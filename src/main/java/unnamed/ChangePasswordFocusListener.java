@@ -18,16 +18,16 @@ public final class ChangePasswordFocusListener implements View.OnFocusChangeList
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.classId) {
             case 0:
-                ChangePasswordValidation.onCurrentPasswordFocusChanged(this.validation, view, z);
+                ChangePasswordValidation.onCurrentPasswordFocusChanged(this.validation, view, hasFocus);
                 return;
             case 1:
-                ChangePasswordValidation.onReTypePasswordFocusChanged(this.validation, view, z);
+                ChangePasswordValidation.onReTypePasswordFocusChanged(this.validation, view, hasFocus);
                 return;
             default:
-                ChangePasswordValidation.onNewPasswordFocusChanged(this.validation, view, z);
+                ChangePasswordValidation.onNewPasswordFocusChanged(this.validation, view, hasFocus);
                 return;
         }
     }
