@@ -18,7 +18,7 @@ public final class ChapterTocFrameCreator implements Parcelable.Creator {
     }
 
     @Override
-    public ChapterTocFrame[] newArray(int i) {
-        return new ChapterTocFrame[i];
+    public ChapterTocFrame[] newArray(int size) {
+        return new ChapterTocFrame[size];
     }
 }
