@@ -16,8 +16,8 @@ public final class ConnectionMatricesCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public ConnectionMatrices[] newArray(int i) {
-        // Returns an array of i null slots, as Parcelable.Creator requires.
-        return new ConnectionMatrices[i];
+    public ConnectionMatrices[] newArray(int size) {
+        // Returns an array of size null slots, as Parcelable.Creator requires.
+        return new ConnectionMatrices[size];
     }
 }
