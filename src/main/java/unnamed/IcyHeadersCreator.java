@@ -16,7 +16,7 @@ public final class IcyHeadersCreator implements Parcelable.Creator {
         return new IcyHeaders(parcel);
     }
 
-    public IcyHeaders[] newArray(int i) {
-        return new IcyHeaders[i];
+    public IcyHeaders[] newArray(int size) {
+        return new IcyHeaders[size];
     }
 }
