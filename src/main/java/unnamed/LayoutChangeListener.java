@@ -21,24 +21,24 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // Ids 0 and 1 refer to two different classes, both named PaytmLoader. The eight ints are
         // passed through unchanged.
         switch (this.lambdaId) {
             case 0:
-                PaytmLoader.handleLayoutChange((PaytmLoader) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
+                PaytmLoader.handleLayoutChange((PaytmLoader) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 1:
-                com.calnero.supreme.ui.auth.PaytmLoader.onCardLayoutChange((com.calnero.supreme.ui.auth.PaytmLoader) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
+                com.calnero.supreme.ui.auth.PaytmLoader.onCardLayoutChange((com.calnero.supreme.ui.auth.PaytmLoader) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 2:
-                PreviewView.a((PreviewView) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
+                PreviewView.a((PreviewView) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 3:
-                StyledPlayerControlView.c((StyledPlayerControlView) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
+                StyledPlayerControlView.c((StyledPlayerControlView) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             default:
-                com.google.android.exoplayer2.ui.m.k((com.google.android.exoplayer2.ui.m) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
+                com.google.android.exoplayer2.ui.m.k((com.google.android.exoplayer2.ui.m) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
         }
     }
