@@ -105,18 +105,18 @@ public final class ListenerDispatcher2 implements MobilePrefixEditText.ITextChan
     }
 
     @Override // androidx.core.widget.NestedScrollView.OnScrollChangeListener
-    public void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
+    public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // Kind 15 expects a CustomTabLayout target, 18 a CustomScrollManager, and anything else a
         // CustomViewToolTip. The four scroll coordinates pass through unchanged.
         switch (this.kind) {
             case 15:
-                CoreDataBindingUtility.onTabLayoutScrollChange((CustomTabLayout) this.target, nestedScrollView, i, i2, i3, i4);
+                CoreDataBindingUtility.onTabLayoutScrollChange((CustomTabLayout) this.target, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
                 break;
             case 18:
-                CustomScrollManager.invokeScrollChanged((CustomScrollManager) this.target, nestedScrollView, i, i2, i3, i4);
+                CustomScrollManager.invokeScrollChanged((CustomScrollManager) this.target, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
                 break;
             default:
-                CustomViewToolTip.handleScrollChange((CustomViewToolTip) this.target, nestedScrollView, i, i2, i3, i4);
+                CustomViewToolTip.handleScrollChange((CustomViewToolTip) this.target, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
                 break;
         }
     }
