@@ -18,7 +18,7 @@ public final class NetworkRetryClickListener implements DialogInterface.OnClickL
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Dismisses the dialog first, whichever way the click goes.
         dialogInterface.cancel();
         if (CJRAppCommonUtility.isNetworkAvailable(this.context)) {
