@@ -18,21 +18,21 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Index 3, and any value other than 0, 1 or 2, including negatives, goes to the settings
         // dialog's negative handler.
         switch (index) {
             case 0:
-                PermissionCheckerFragment.onRationalePositiveClick(fragment, dialogInterface, i);
+                PermissionCheckerFragment.onRationalePositiveClick(fragment, dialogInterface, which);
                 return;
             case 1:
-                PermissionCheckerFragment.onRationaleNegativeClick(fragment, dialogInterface, i);
+                PermissionCheckerFragment.onRationaleNegativeClick(fragment, dialogInterface, which);
                 return;
             case 2:
-                PermissionCheckerFragment.onSettingsPositiveClick(fragment, dialogInterface, i);
+                PermissionCheckerFragment.onSettingsPositiveClick(fragment, dialogInterface, which);
                 return;
             default:
-                PermissionCheckerFragment.onSettingsNegativeClick(fragment, dialogInterface, i);
+                PermissionCheckerFragment.onSettingsNegativeClick(fragment, dialogInterface, which);
                 return;
         }
     }
