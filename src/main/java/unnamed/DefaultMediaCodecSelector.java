@@ -12,10 +12,10 @@ public final class DefaultMediaCodecSelector implements MediaCodecSelector {
     @Nullable
     private MediaCodecInfo[] mediaCodecInfos;
 
-    public DefaultMediaCodecSelector(boolean z, boolean z2) {
+    public DefaultMediaCodecSelector(boolean includeSecure, boolean includeTunneling) {
         // 1 is MediaCodecList.ALL_CODECS and 0 is REGULAR_CODECS; either flag switches to the full
         // list.
-        this.codecKind = (z || z2) ? 1 : 0;
+        this.codecKind = (includeSecure || includeTunneling) ? 1 : 0;
     }
 
     @EnsuresNonNull({"mediaCodecInfos"})
@@ -32,20 +32,20 @@ public final class DefaultMediaCodecSelector implements MediaCodecSelector {
     }
 
     @Override
-    public MediaCodecInfo getCodecInfoAt(int i) {
+    public MediaCodecInfo getCodecInfoAt(int index) {
         ensureMediaCodecInfosInitialized();
-        return this.mediaCodecInfos[i];
+        return this.mediaCodecInfos[index];
     }
 
     @Override
-    public boolean isFeatureRequired(String str, String str2, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+    public boolean isFeatureRequired(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
         // The mime type argument is ignored; only the capabilities decide.
-        return codecCapabilities.isFeatureRequired(str);
+        return capabilities.isFeatureRequired(feature);
     }
 
     @Override
-    public boolean isFeatureSupported(String str, String str2, MediaCodecInfo.CodecCapabilities codecCapabilities) {
-        return codecCapabilities.isFeatureSupported(str);
+    public boolean isFeatureSupported(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
+        return capabilities.isFeatureSupported(feature);
     }
 
     @Override
