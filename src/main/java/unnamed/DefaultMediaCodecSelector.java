@@ -13,9 +13,8 @@ public final class DefaultMediaCodecSelector implements MediaCodecSelector {
     private MediaCodecInfo[] mediaCodecInfos;
 
     public DefaultMediaCodecSelector(boolean includeSecure, boolean includeTunneling) {
-        // 1 is MediaCodecList.ALL_CODECS and 0 is REGULAR_CODECS; either flag switches to the full
-        // list.
-        this.codecKind = (includeSecure || includeTunneling) ? 1 : 0;
+        // Either flag switches to the full list.
+        this.codecKind = (includeSecure || includeTunneling) ? MediaCodecList.ALL_CODECS : MediaCodecList.REGULAR_CODECS;
     }
 
     @EnsuresNonNull({"mediaCodecInfos"})
