@@ -32,7 +32,7 @@ public final class IntentHandlerBinder extends Binder {
         if (Binder.getCallingUid() != android.os.Process.myUid()) {
             throw new SecurityException("Binding only allowed within app");
         }
-        Log.isLoggable("FirebaseMessaging", 3);
+        Log.isLoggable("FirebaseMessaging", Log.DEBUG);
         ((ServiceIntentHandler) this.intentHandler).handle(handle.intent).addOnCompleteListener(new CompletionListener(0), new FinishOnCompleteListener(handle, 8));
     }
 }
