@@ -18,20 +18,20 @@ public final class AviSeekMap implements SeekMap {
     }
 
     @Override // com.google.android.exoplayer2.extractor.SeekMap
-    public final SeekMap.SeekPoints getSeekPoints(long j) {
-        int i = 1;
-        SeekMap.SeekPoints seekPoints = this.extractor.chunkReaders[0].getSeekPoints(j);
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
+        int readerIndex = 1;
+        SeekMap.SeekPoints seekPoints = this.extractor.chunkReaders[0].getSeekPoints(timeUs);
         while (true) {
             AviExtractor aviExtractor = this.extractor;
-            if (i >= aviExtractor.chunkReaders.length) {
+            if (readerIndex >= aviExtractor.chunkReaders.length) {
                 return seekPoints;
             }
-            SeekMap.SeekPoints seekPoints2 = aviExtractor.chunkReaders[i].getSeekPoints(j);
+            SeekMap.SeekPoints seekPoints2 = aviExtractor.chunkReaders[readerIndex].getSeekPoints(timeUs);
             // Strict less-than keeps the earlier reader on ties.
             if (seekPoints2.first.position < seekPoints.first.position) {
                 seekPoints = seekPoints2;
             }
-            i++;
+            readerIndex++;
         }
     }
 
