@@ -19,9 +19,9 @@ public final class OggSeekMap implements SeekMap {
     }
 
     @Override // com.google.android.exoplayer2.extractor.SeekMap
-    public final SeekMap.SeekPoints getSeekPoints(long j) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         OggPayloadReader oggPayloadReader = this.reader;
-        long convertTimeToGranule = oggPayloadReader.streamReader.convertTimeToGranule(j);
+        long convertTimeToGranule = oggPayloadReader.streamReader.convertTimeToGranule(timeUs);
         OggPayloadReader oggPayloadReader2 = this.reader;
         long j2 = oggPayloadReader2.payloadStartPosition;
         // Linear interpolation of granule over payload size, backed off 30000 bytes so the search
@@ -31,7 +31,7 @@ public final class OggSeekMap implements SeekMap {
         long longValue = BigInteger.valueOf(convertTimeToGranule).multiply(BigInteger.valueOf(oggPayloadReader2.payloadEndPosition - oggPayloadReader2.payloadStartPosition)).divide(BigInteger.valueOf(oggPayloadReader2.totalGranules)).longValue() + j2 - 30000;
         OggPayloadReader oggPayloadReader3 = this.reader;
         // Clamped to [start, end - 1], so early targets never fall before the payload.
-        return new SeekMap.SeekPoints(new SeekPoint(j, Util.constrainValue(longValue, oggPayloadReader3.payloadStartPosition, oggPayloadReader3.payloadEndPosition - 1)));
+        return new SeekMap.SeekPoints(new SeekPoint(timeUs, Util.constrainValue(longValue, oggPayloadReader3.payloadStartPosition, oggPayloadReader3.payloadEndPosition - 1)));
     }
 
     @Override // com.google.android.exoplayer2.extractor.SeekMap
