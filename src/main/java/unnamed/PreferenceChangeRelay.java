@@ -18,14 +18,14 @@ public final class PreferenceChangeRelay implements SharedPreferences.OnSharedPr
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // kind 0 expects a LiveSharedPreferences, any other value a LiveUserSharedPreference.
         switch (this.kind) {
             case 0:
-                LiveSharedPreferences.onPreferenceChanged((LiveSharedPreferences) this.target, sharedPreferences, str);
+                LiveSharedPreferences.onPreferenceChanged((LiveSharedPreferences) this.target, sharedPreferences, key);
                 return;
             default:
-                LiveUserSharedPreference.handlePreferenceChange((LiveUserSharedPreference) this.target, sharedPreferences, str);
+                LiveUserSharedPreference.handlePreferenceChange((LiveUserSharedPreference) this.target, sharedPreferences, key);
                 return;
         }
     }
