@@ -31,8 +31,8 @@ public final class TopicSubscriptionContinuation implements SuccessContinuation,
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
-    public float getInterpolation(float f) {
+    public float getInterpolation(float input) {
         // Ignores mode; only the string is passed on.
-        return Transition.d(this.value, f);
+        return Transition.d(this.value, input);
     }
 }
