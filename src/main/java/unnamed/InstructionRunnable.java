@@ -11,31 +11,31 @@ import com.weltavio.equity.pricealerts.ui.SipInstructionFragment;
  * Holds one ViewGroup so a layout helper can run later, for example after posting.
  */
 public final class InstructionRunnable implements Runnable {
-    public final /* synthetic */ int f$0;
+    public final /* synthetic */ int kind;
 
-    public final /* synthetic */ ViewGroup f$1;
+    public final /* synthetic */ ViewGroup viewGroup;
 
-    public /* synthetic */ InstructionRunnable(ViewGroup viewGroup, int i) {
-        this.f$0 = i;
-        this.f$1 = viewGroup;
+    public /* synthetic */ InstructionRunnable(ViewGroup viewGroup, int kind) {
+        this.kind = kind;
+        this.viewGroup = viewGroup;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // f$0 picks which helper gets the stored ViewGroup: 0 the data-binding update, 1 the GTT
+        // kind picks which helper gets the stored ViewGroup: 0 the data-binding update, 1 the GTT
         // fragment, 2 the price-alert fragment, any other value the SIP fragment.
-        switch (this.f$0) {
+        switch (this.kind) {
             case 0:
-                CoreDataBindingUtility.updateViewGroup(this.f$1);
+                CoreDataBindingUtility.updateViewGroup(this.viewGroup);
                 return;
             case 1:
-                GttInstructionFragment.remeasureViewPager(this.f$1);
+                GttInstructionFragment.remeasureViewPager(this.viewGroup);
                 return;
             case 2:
-                PriceAlertInstructionFragment.remeasurePage(this.f$1);
+                PriceAlertInstructionFragment.remeasurePage(this.viewGroup);
                 return;
             default:
-                SipInstructionFragment.remeasureViewPager(this.f$1);
+                SipInstructionFragment.remeasureViewPager(this.viewGroup);
                 return;
         }
     }
