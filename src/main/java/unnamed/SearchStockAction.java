@@ -7,26 +7,26 @@ import com.weltavio.equity.search.presentation.model.StockUIModel;
 import kotlin.jvm.functions.Function1;
 
 public final class SearchStockAction implements Function1 {
-    public final /* synthetic */ int f$0;
+    public final /* synthetic */ int kind;
 
-    public final /* synthetic */ RxSocketEvent f$1;
+    public final /* synthetic */ RxSocketEvent event;
 
-    public /* synthetic */ SearchStockAction(RxSocketEvent rxSocketEvent, int i) {
-        this.f$0 = i;
-        this.f$1 = rxSocketEvent;
+    public /* synthetic */ SearchStockAction(RxSocketEvent rxSocketEvent, int kind) {
+        this.kind = kind;
+        this.event = rxSocketEvent;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // 0 calls applyPClose, 1 applyTradePacket, and any other value applyIndexPacket; each gets
         // the stored socket event and the StockUIModel argument.
-        switch (this.f$0) {
+        switch (this.kind) {
             case 0:
-                return EquitySearchViewModel.applyPClose(this.f$1, (StockUIModel) obj);
+                return EquitySearchViewModel.applyPClose(this.event, (StockUIModel) obj);
             case 1:
-                return EquitySearchViewModel.applyTradePacket(this.f$1, (StockUIModel) obj);
+                return EquitySearchViewModel.applyTradePacket(this.event, (StockUIModel) obj);
             default:
-                return EquitySearchViewModel.applyIndexPacket(this.f$1, (StockUIModel) obj);
+                return EquitySearchViewModel.applyIndexPacket(this.event, (StockUIModel) obj);
         }
     }
 }
