@@ -10,18 +10,18 @@ import com.weltavio.equity.search.data.SearchStockRepositoryImpl;
 import io.reactivex.functions.Function;
 
 public final class ThrowableMapper implements Function {
-    public final /* synthetic */ int f$0;
+    public final /* synthetic */ int kind;
 
-    public /* synthetic */ ThrowableMapper(int i) {
-        this.f$0 = i;
+    public /* synthetic */ ThrowableMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
-        // f$0 picks one of nine error mappers, 0 through 8; any other value, including negatives,
+        // kind picks one of nine error mappers, 0 through 8; any other value, including negatives,
         // falls to the most-invested cache mapper. Every branch casts to Throwable, so other input
         // throws ClassCastException.
-        switch (this.f$0) {
+        switch (this.kind) {
             case 0:
                 return AppConfigWorker.mapErrorToFailure((Throwable) obj);
             case 1:
