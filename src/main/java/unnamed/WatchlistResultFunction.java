@@ -7,29 +7,30 @@ import com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeWatchlistSettingsC
 import kotlin.jvm.functions.Function1;
 
 public final class WatchlistResultFunction implements Function1 {
-    public final /* synthetic */ int f$0;
+    public final /* synthetic */ int kind;
 
-    public final /* synthetic */ ManageWatchlistUIModel f$1;
-    public final /* synthetic */ PmlThreeWatchlistSettingsContentViewModel f$2;
+    public final /* synthetic */ ManageWatchlistUIModel watchlistModel;
+    public final /* synthetic */ PmlThreeWatchlistSettingsContentViewModel viewModel;
 
     /**
-     * The constructor takes the view model first; the handlers also take it first, ahead of f$1.
+     * The constructor takes the view model first; the handlers also take it first, ahead of
+     * watchlistModel.
      */
-    public /* synthetic */ WatchlistResultFunction(PmlThreeWatchlistSettingsContentViewModel pmlThreeWatchlistSettingsContentViewModel, ManageWatchlistUIModel manageWatchlistUIModel, int i) {
-        this.f$0 = i;
-        this.f$2 = pmlThreeWatchlistSettingsContentViewModel;
-        this.f$1 = manageWatchlistUIModel;
+    public /* synthetic */ WatchlistResultFunction(PmlThreeWatchlistSettingsContentViewModel pmlThreeWatchlistSettingsContentViewModel, ManageWatchlistUIModel manageWatchlistUIModel, int kind) {
+        this.kind = kind;
+        this.viewModel = pmlThreeWatchlistSettingsContentViewModel;
+        this.watchlistModel = manageWatchlistUIModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // 0 handles the rename result and any other value the delete result. Both receive the view
         // model, then the watchlist model, then the Result argument.
-        switch (this.f$0) {
+        switch (this.kind) {
             case 0:
-                return PmlThreeWatchlistSettingsContentViewModel.handleRenameResult(this.f$2, this.f$1, (Result) obj);
+                return PmlThreeWatchlistSettingsContentViewModel.handleRenameResult(this.viewModel, this.watchlistModel, (Result) obj);
             default:
-                return PmlThreeWatchlistSettingsContentViewModel.handleDeleteResult(this.f$2, this.f$1, (Result) obj);
+                return PmlThreeWatchlistSettingsContentViewModel.handleDeleteResult(this.viewModel, this.watchlistModel, (Result) obj);
         }
     }
 }
