@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableKindLambda implements Function2 {
     public final int switching_field;
-    public final String $title;
-    public final String $subtitle;
-    public final int $$changed;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
 
     public ComposableKindLambda(String title, String subtitle, int changed, int switching_field) {
         this.switching_field = switching_field;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$$changed = changed;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -37,21 +37,21 @@ public final class ComposableKindLambda implements Function2 {
         int intValue = (Integer) obj2;
         switch (kind) {
             case 0:
-                return CoachMarkScreenKt.InvokeCoachMarkTitleAndSubTitle(this.$title, this.$subtitle, this.$$changed, composer, intValue);
+                return CoachMarkScreenKt.InvokeCoachMarkTitleAndSubTitle(this.title, this.subtitle, this.changed, composer, intValue);
             case 1:
-                return ComponentGenericErrorCardUIKt.recomposeErrorText(this.$title, this.$subtitle, this.$$changed, composer, intValue);
+                return ComponentGenericErrorCardUIKt.recomposeErrorText(this.title, this.subtitle, this.changed, composer, intValue);
             case 2:
-                return FnOMarketScannerDetailsComponentsKt.recomposeHeaderText(this.$title, this.$subtitle, this.$$changed, composer, intValue);
+                return FnOMarketScannerDetailsComponentsKt.recomposeHeaderText(this.title, this.subtitle, this.changed, composer, intValue);
             case 3:
-                return PMLThreeProductShowcaseWidgetKt.updateInvestmentIdeaTitle(this.$title, this.$subtitle, this.$$changed, composer, intValue);
+                return PMLThreeProductShowcaseWidgetKt.updateInvestmentIdeaTitle(this.title, this.subtitle, this.changed, composer, intValue);
             case 4:
-                return PWACardKt.durationItemUpdate(this.$title, this.$subtitle, this.$$changed, composer, intValue);
+                return PWACardKt.durationItemUpdate(this.title, this.subtitle, this.changed, composer, intValue);
             case 5:
-                return PerformanceComparisonKt.recomposeStockColumn(this.$title, this.$subtitle, this.$$changed, composer, intValue);
+                return PerformanceComparisonKt.recomposeStockColumn(this.title, this.subtitle, this.changed, composer, intValue);
             // Kinds 0 to 5 are explicit. 6 and any other value, including negatives, go to the
             // pivot error-card text.
             default:
-                return PivotCardErrorUIKt.errorCardTextRecompose(this.$title, this.$subtitle, this.$$changed, composer, intValue);
+                return PivotCardErrorUIKt.errorCardTextRecompose(this.title, this.subtitle, this.changed, composer, intValue);
         }
     }
 }
