@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
  * list, and the changed and default flags.
  */
 public final class ComposableListLambda implements Function2 {
-    public final int $$changed;
-    public final int $$default;
-    public final UIEventHandler $handler;
-    public final List $items;
-    public final Modifier $modifier;
+    public final int changed;
+    public final int defaults;
+    public final UIEventHandler handler;
+    public final List items;
+    public final Modifier modifier;
     public final int switching_field;
 
     public ComposableListLambda(Modifier modifier, UIEventHandler handler, List items, int changed, int $default, int switching_field) {
         this.switching_field = switching_field;
-        this.$modifier = modifier;
-        this.$handler = handler;
-        this.$items = items;
-        this.$$changed = changed;
-        this.$$default = $default;
+        this.modifier = modifier;
+        this.handler = handler;
+        this.items = items;
+        this.changed = changed;
+        this.defaults = $default;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,9 +39,9 @@ public final class ComposableListLambda implements Function2 {
         switch (this.switching_field) {
             case 0:
                 // A null or non-Integer second argument fails on the cast, before the target runs.
-                return FutureContractsKt.recomposeFutureContractsPager(this.$modifier, this.$handler, this.$items, this.$$changed, this.$$default, (Composer) composer, (Integer) changed);
+                return FutureContractsKt.recomposeFutureContractsPager(this.modifier, this.handler, this.items, this.changed, this.defaults, (Composer) composer, (Integer) changed);
             default:
-                return SimilarCompaniesKt.invokeSimilarCompaniesPagerLambda(this.$modifier, this.$handler, this.$items, this.$$changed, this.$$default, (Composer) composer, (Integer) changed);
+                return SimilarCompaniesKt.invokeSimilarCompaniesPagerLambda(this.modifier, this.handler, this.items, this.changed, this.defaults, (Composer) composer, (Integer) changed);
         }
     }
 }
