@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One restart lambda shared by five composables; switching_field picks the target, and the other
- * fields are passed through unchanged. Field names do not fit every case: $modifier holds a
+ * fields are passed through unchanged. Field names do not fit every case: modifier holds a
  * FundsItem or a List in some cases.
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final int switching_field;
-    public final Object $modifier;
-    public final float $cardHeight;
-    public final Object $state;
-    public final Object $handler;
-    public final int $$changed;
-    public final int $$default;
+    public final Object modifier;
+    public final float cardHeight;
+    public final Object state;
+    public final Object handler;
+    public final int changed;
+    public final int defaults;
 
     /**
      * This constructor takes cardHeight second and the other takes it fourth. Both fill the same
@@ -41,12 +41,12 @@ public final class ComposableSwitchLambda implements Function2 {
     public ComposableSwitchLambda(Object modifier, float cardHeight, Object state, Object handler,
                                  int changed, int defaults, int switchingField) {
         this.switching_field = switchingField;
-        this.$modifier = modifier;
-        this.$cardHeight = cardHeight;
-        this.$state = state;
-        this.$handler = handler;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.modifier = modifier;
+        this.cardHeight = cardHeight;
+        this.state = state;
+        this.handler = handler;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -62,31 +62,31 @@ public final class ComposableSwitchLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     // Each cast must match the case, or a ClassCastException is thrown here at
                     // recomposition, not at construction.
-                    return FundKt.recomposeFundCard((FundsItem) this.$modifier, this.$cardHeight, (String) this.$state, (Function1) this.$handler, this.$$changed, this.$$default, composer, intValue);
+                    return FundKt.recomposeFundCard((FundsItem) this.modifier, this.cardHeight, (String) this.state, (Function1) this.handler, this.changed, this.defaults, composer, intValue);
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return LottieRefreshIndicatorKt.recomposeLottieSwipeRefreshIndicator((Modifier) this.$modifier, (LottieSwipeRefreshState) this.$state, (LottieRefreshSpecs) this.$handler, this.$cardHeight, this.$$changed, this.$$default, composer, intValue);
+                    return LottieRefreshIndicatorKt.recomposeLottieSwipeRefreshIndicator((Modifier) this.modifier, (LottieSwipeRefreshState) this.state, (LottieRefreshSpecs) this.handler, this.cardHeight, this.changed, this.defaults, composer, intValue);
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return PMLFixedTabWithViewPagerContentKt.recomposeContent((List) this.$modifier, (PagerState) this.$state, (Function4) this.$handler, this.$cardHeight, this.$$changed, this.$$default, composer, intValue);
+                    return PMLFixedTabWithViewPagerContentKt.recomposeContent((List) this.modifier, (PagerState) this.state, (Function4) this.handler, this.cardHeight, this.changed, this.defaults, composer, intValue);
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return PMLThreeBannerCardKt.recomposeBannerCard((Modifier) this.$modifier, this.$cardHeight, (PMLThreeUiState) this.$state, (PMLThreeUiHandler) this.$handler, this.$$changed, this.$$default, composer, intValue);
+                    return PMLThreeBannerCardKt.recomposeBannerCard((Modifier) this.modifier, this.cardHeight, (PMLThreeUiState) this.state, (PMLThreeUiHandler) this.handler, this.changed, this.defaults, composer, intValue);
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return PMLThreeBannerCardKt.recomposeBanners((Modifier) this.$modifier, this.$cardHeight, (List) this.$state, (PMLThreeUiHandler) this.$handler, this.$$changed, this.$$default, composer, intValue);
+                    return PMLThreeBannerCardKt.recomposeBanners((Modifier) this.modifier, this.cardHeight, (List) this.state, (PMLThreeUiHandler) this.handler, this.changed, this.defaults, composer, intValue);
                 }
         }
     }
@@ -94,11 +94,11 @@ public final class ComposableSwitchLambda implements Function2 {
     public ComposableSwitchLambda(Object modifier, Object state, Object handler, float cardHeight,
                                  int changed, int defaults, int switchingField) {
         this.switching_field = switchingField;
-        this.$modifier = modifier;
-        this.$state = state;
-        this.$handler = handler;
-        this.$cardHeight = cardHeight;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.modifier = modifier;
+        this.state = state;
+        this.handler = handler;
+        this.cardHeight = cardHeight;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
