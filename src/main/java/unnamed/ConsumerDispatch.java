@@ -4,14 +4,14 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 public final class ConsumerDispatch implements Consumer {
-    public final Consumer $consumer;
-    public final Function $further;
+    public final Consumer consumer;
+    public final Function further;
     public final int switching_field;
 
     public ConsumerDispatch(Consumer consumer, Function further, int switching_field) {
         this.switching_field = switching_field;
-        this.$consumer = consumer;
-        this.$further = further;
+        this.consumer = consumer;
+        this.further = further;
     }
 
     @Override
@@ -20,10 +20,10 @@ public final class ConsumerDispatch implements Consumer {
         // the same consumer, function and element.
         switch (this.switching_field) {
             case 0:
-                ConsumerUtils.dispatchPrimary(this.$consumer, this.$further, obj);
+                ConsumerUtils.dispatchPrimary(this.consumer, this.further, obj);
                 return;
             default:
-                ConsumerUtils.dispatchSecondary(this.$consumer, this.$further, obj);
+                ConsumerUtils.dispatchSecondary(this.consumer, this.further, obj);
                 return;
         }
     }
