@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 
 // Placeholder text of the amount field, drawn in the error colour while the input is invalid.
 public final class ErrorPlaceholderText implements Function2 {
-    final boolean $isError;
-    final String $placeholder;
+    final boolean isError;
+    final String placeholder;
 
     public ErrorPlaceholderText(String placeholder, boolean isError) {
-        this.$placeholder = placeholder;
-        this.$isError = isError;
+        this.placeholder = placeholder;
+        this.isError = isError;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class ErrorPlaceholderText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1790408983, i, -1, "com.weltavio.pmlthree.addfund.TextFieldValidation.<anonymous>.<anonymous> (ErrorTextField.kt:93)");
             }
-            String text = this.$placeholder;
+            String text = this.placeholder;
             if (text == null) {
                 // A null placeholder falls back to this fixed text.
                 text = "Enter Amount";
             }
             long fontSize = PMLThreeGenericCtaKt.appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_large, composer, 0);
             long textColor;
-            if (this.$isError) {
+            if (this.isError) {
                 // Each branch opens a replaceable group with its own key so the composer can tell
                 // the two colour reads apart; the single endReplaceableGroup below closes
                 // whichever one was opened.
