@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * other kind through invokeHighReturnFunds. Both receive the same captured arguments.
  */
 public final class FundInCategoryContent implements Function2 {
-    public final int $$changed;
-    public final int $$default;
-    public final boolean $best;
-    public final Boolean $currentSelected;
-    public final MfdNfoFundsInCategoryRecyclerItem $the;
-    public final Function1 $uiHandler;
-    public final UiHandler $uiPureHandler;
+    public final int changed;
+    public final int defaults;
+    public final boolean best;
+    public final Boolean currentSelected;
+    public final MfdNfoFundsInCategoryRecyclerItem item;
+    public final Function1 uiHandler;
+    public final UiHandler uiPureHandler;
     public final int kind;
 
     @Override
@@ -30,23 +30,23 @@ public final class FundInCategoryContent implements Function2 {
             case 0:
                 // The flag fields pass through unchanged. The second argument is unboxed from
                 // Integer, so null or a non-Integer value fails.
-                return FundInCategoryKt.fundInCategoryUpdate(this.$currentSelected, this.$best, this.$the, this.$uiPureHandler, this.$uiHandler, this.$$changed, this.$$default, (Composer) obj, ((Integer) obj2).intValue());
+                return FundInCategoryKt.fundInCategoryUpdate(this.currentSelected, this.best, this.item, this.uiPureHandler, this.uiHandler, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return HighReturnFundsKt.invokeHighReturnFunds(this.$currentSelected, this.$best, this.$the, this.$uiPureHandler, this.$uiHandler, this.$$changed, this.$$default, (Composer) obj, ((Integer) obj2).intValue());
+                return HighReturnFundsKt.invokeHighReturnFunds(this.currentSelected, this.best, this.item, this.uiPureHandler, this.uiHandler, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
     /**
-     * Argument order matters: i becomes $$changed, i2 becomes $$default, and i3 becomes kind.
+     * Argument order matters: i becomes changed, i2 becomes defaults, and i3 becomes kind.
      */
     public FundInCategoryContent(Boolean bool, boolean z, MfdNfoFundsInCategoryRecyclerItem mfdNfoFundsInCategoryRecyclerItem, UiHandler uiHandler, Function1 function1, int i, int i2, int kind) {
         this.kind = kind;
-        this.$currentSelected = bool;
-        this.$best = z;
-        this.$the = mfdNfoFundsInCategoryRecyclerItem;
-        this.$uiPureHandler = uiHandler;
-        this.$uiHandler = function1;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.currentSelected = bool;
+        this.best = z;
+        this.item = mfdNfoFundsInCategoryRecyclerItem;
+        this.uiPureHandler = uiHandler;
+        this.uiHandler = function1;
+        this.changed = i;
+        this.defaults = i2;
     }
 }
