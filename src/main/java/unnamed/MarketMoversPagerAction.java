@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * apply.
  */
 public final class MarketMoversPagerAction implements Function0 {
-    public final MarketMoversExtPagerItemViewModel $viewModel;
+    public final MarketMoversExtPagerItemViewModel viewModel;
     public final int switching_field;
 
     public MarketMoversPagerAction(MarketMoversExtPagerItemViewModel viewModel, int switching_field) {
         this.switching_field = switching_field;
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -23,11 +23,11 @@ public final class MarketMoversPagerAction implements Function0 {
         // swipe refresh.
         switch (this.switching_field) {
             case 0:
-                return MarketMoversExtPagerItemViewModel.showCenterProgressOnly(this.$viewModel);
+                return MarketMoversExtPagerItemViewModel.showCenterProgressOnly(this.viewModel);
             case 1:
-                return MarketMoversExtPagerItemViewModel.hideAllProgress(this.$viewModel);
+                return MarketMoversExtPagerItemViewModel.hideAllProgress(this.viewModel);
             default:
-                return MarketMoversExtPagerItemViewModel.hideSwipeRefresh(this.$viewModel);
+                return MarketMoversExtPagerItemViewModel.hideSwipeRefresh(this.viewModel);
         }
     }
 }
