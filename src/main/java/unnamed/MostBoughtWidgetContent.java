@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * recomposeUI, and any other kind calls recomposeDashboardWidget.
  */
 public final class MostBoughtWidgetContent implements Function2 {
-    public final int $$changed;
-    public final int $$default;
-    public final Modifier $modifier;
-    public final PMLThreeMostBoughtHandler $mostBoughtHandler;
-    public final String $screenName;
-    public final PMLThreeUiHandler $uiHandler;
+    public final int changed;
+    public final int defaults;
+    public final Modifier modifier;
+    public final PMLThreeMostBoughtHandler mostBoughtHandler;
+    public final String screenName;
+    public final PMLThreeUiHandler uiHandler;
     public final viewAll $viewAll;
     public final int kind;
 
@@ -30,23 +30,23 @@ public final class MostBoughtWidgetContent implements Function2 {
             case 0:
                 // The flag fields pass through unchanged. The second argument is unboxed from
                 // Integer, so null or a non-Integer value fails.
-                return PMLThreeMostBroughtDashboardWidgetKt.recomposeUI(this.$modifier, this.$screenName, this.$viewAll, this.$mostBoughtHandler, this.$uiHandler, this.$$changed, this.$$default, (Composer) obj, ((Integer) obj2).intValue());
+                return PMLThreeMostBroughtDashboardWidgetKt.recomposeUI(this.modifier, this.screenName, this.$viewAll, this.mostBoughtHandler, this.uiHandler, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return PMLThreeMostBroughtDashboardWidgetKt.recomposeDashboardWidget(this.$modifier, this.$screenName, this.$viewAll, this.$mostBoughtHandler, this.$uiHandler, this.$$changed, this.$$default, (Composer) obj, ((Integer) obj2).intValue());
+                return PMLThreeMostBroughtDashboardWidgetKt.recomposeDashboardWidget(this.modifier, this.screenName, this.$viewAll, this.mostBoughtHandler, this.uiHandler, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
     /**
-     * Parameter order matters: i becomes $$changed, i2 becomes $$default, and i3 becomes kind.
+     * Parameter order matters: i becomes changed, i2 becomes defaults, and i3 becomes kind.
      */
-    public MostBoughtWidgetContent(Modifier modifier, String str, viewAll viewall, PMLThreeMostBoughtHandler pMLThreeMostBoughtHandler, PMLThreeUiHandler pMLThreeUiHandler, int i, int i2, int kind) {
+    public MostBoughtWidgetContent(Modifier modifier, String screenName, viewAll viewall, PMLThreeMostBoughtHandler pMLThreeMostBoughtHandler, PMLThreeUiHandler pMLThreeUiHandler, int changed, int defaults, int kind) {
         this.kind = kind;
-        this.$modifier = modifier;
-        this.$screenName = str;
+        this.modifier = modifier;
+        this.screenName = screenName;
         this.$viewAll = viewall;
-        this.$mostBoughtHandler = pMLThreeMostBoughtHandler;
-        this.$uiHandler = pMLThreeUiHandler;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.mostBoughtHandler = pMLThreeMostBoughtHandler;
+        this.uiHandler = pMLThreeUiHandler;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
