@@ -15,8 +15,8 @@ public final class CallbackAdapter3 implements MiniDataProvider.VerticalDataProv
     public final int classId;
     public final FetchValuesForKeysProviderCallback callback;
 
-    public CallbackAdapter3(FetchValuesForKeysProviderCallback fetchValuesForKeysProviderCallback, int i) {
-        this.classId = i;
+    public CallbackAdapter3(FetchValuesForKeysProviderCallback fetchValuesForKeysProviderCallback, int classId) {
+        this.classId = classId;
         this.callback = fetchValuesForKeysProviderCallback;
     }
 
