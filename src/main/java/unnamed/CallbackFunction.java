@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackFunction implements Function1 {
     public final int kind;
 
-    public CallbackFunction(int i) {
-        this.kind = i;
+    public CallbackFunction(int kind) {
+        this.kind = kind;
     }
 
     public final Object invoke(Object obj) {
