@@ -11,8 +11,8 @@ import java.util.concurrent.Callable;
 public final class ConstantValueCallable implements Callable, Function {
     final Object value;
 
-    public ConstantValueCallable(Object obj) {
-        this.value = obj;
+    public ConstantValueCallable(Object value) {
+        this.value = value;
     }
 
     @Override // io.reactivex.functions.Function
