@@ -7,8 +7,8 @@ import java.util.Objects;
 public final class EqualsPredicate implements Predicate {
     final Object value;
 
-    public EqualsPredicate(Object obj) {
-        this.value = obj;
+    public EqualsPredicate(Object value) {
+        this.value = value;
     }
 
     @Override // io.reactivex.rxjava3.functions.Predicate
