@@ -15,9 +15,9 @@ public final class FilterMaybeObserver<T> implements MaybeObserver<T>, Disposabl
     final Predicate<? super T> predicate;
     Disposable upstream;
 
-    public FilterMaybeObserver(MaybeObserver<? super T> maybeObserver, Predicate<? super T> predicate2) {
+    public FilterMaybeObserver(MaybeObserver<? super T> maybeObserver, Predicate<? super T> predicate) {
         this.downstream = maybeObserver;
-        this.predicate = predicate2;
+        this.predicate = predicate;
     }
 
     @Override
