@@ -14,9 +14,9 @@ public final class IdDeleteFunction implements Function1 {
     public final long id;
     public final int kind;
 
-    public IdDeleteFunction(long id, int i) {
+    public IdDeleteFunction(long id, int kind) {
         this.id = id;
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final Object invoke(Object obj) {
