@@ -9,8 +9,8 @@ import java.util.Objects;
 public final class IterableToObservableMapper implements Function {
     private final Function mapper;
 
-    public IterableToObservableMapper(Function function) {
-        this.mapper = function;
+    public IterableToObservableMapper(Function mapper) {
+        this.mapper = mapper;
     }
 
     @Override
