@@ -6,8 +6,8 @@ public final class LcgRandom {
      */
     private long state;
 
-    public LcgRandom(long j) {
-        this.state = j;
+    public LcgRandom(long state) {
+        this.state = state;
     }
 
     // Linear congruential step; the top 31 bits of the new state are scaled by 2^31.
