@@ -13,8 +13,8 @@ public final class ManageSipFragmentAction implements Function1 {
     public final int selector;
     public final ManageSipFragment fragment;
 
-    public ManageSipFragmentAction(ManageSipFragment manageSipFragment, int i) {
-        this.selector = i;
+    public ManageSipFragmentAction(ManageSipFragment manageSipFragment, int selector) {
+        this.selector = selector;
         this.fragment = manageSipFragment;
     }
 
