@@ -19,8 +19,8 @@ public final class PairEqualityObserver implements SingleObserver {
     final CompositeDisposable set;
     final Object[] values;
 
-    public PairEqualityObserver(int i, CompositeDisposable compositeDisposable, Object[] objArr, SingleObserver<? super Boolean> singleObserver, AtomicInteger atomicInteger) {
-        this.index = i;
+    public PairEqualityObserver(int index, CompositeDisposable compositeDisposable, Object[] objArr, SingleObserver<? super Boolean> singleObserver, AtomicInteger atomicInteger) {
+        this.index = index;
         this.set = compositeDisposable;
         this.values = objArr;
         this.downstream = singleObserver;
