@@ -10,8 +10,8 @@ public final class ScoredCssStyle implements Comparable<ScoredCssStyle> {
     public final int score;
     public final WebvttCssStyle style;
 
-    public ScoredCssStyle(int i, WebvttCssStyle webvttCssStyle) {
-        this.score = i;
+    public ScoredCssStyle(int score, WebvttCssStyle webvttCssStyle) {
+        this.score = score;
         this.style = webvttCssStyle;
     }
 
