@@ -7,19 +7,19 @@ public final class DecimalInputFilter implements InputFilter {
     final int maxDigitsBeforeDecimalPoint;
     final int maxDigitsAfterDecimalPoint;
 
-    public DecimalInputFilter(int i, int i2) {
-        this.maxDigitsBeforeDecimalPoint = i;
-        this.maxDigitsAfterDecimalPoint = i2;
+    public DecimalInputFilter(int maxDigitsBeforeDecimalPoint, int maxDigitsAfterDecimalPoint) {
+        this.maxDigitsBeforeDecimalPoint = maxDigitsBeforeDecimalPoint;
+        this.maxDigitsAfterDecimalPoint = maxDigitsAfterDecimalPoint;
     }
 
     @Override
-    public CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Input that would leave the field holding only "." is refused.
-        if (new StringBuilder(spanned).append(charSequence).toString().equals(".")) {
+        if (new StringBuilder(dest).append(source).toString().equals(".")) {
             return "";
         }
-        StringBuilder sb = new StringBuilder(spanned);
-        sb.replace(i3, i4, charSequence.subSequence(i, i2).toString());
+        StringBuilder sb = new StringBuilder(dest);
+        sb.replace(dstart, dend, source.subSequence(start, end).toString());
         // Accepts an optional integer part starting with 1-9, then an optional point. With limits
         // (3,2), "123.45" and ".5" pass, but "1234" and "0.5" fail.
         if (sb.toString().matches("(([1-9]{1})([0-9]{0," + (this.maxDigitsBeforeDecimalPoint - 1) + "})?)?(\\.[0-9]{0," + this.maxDigitsAfterDecimalPoint + "})?")) {
@@ -27,6 +27,6 @@ public final class DecimalInputFilter implements InputFilter {
         }
         // A rejected deletion, which has an empty source, keeps the replaced text. A rejected
         // insertion adds nothing.
-        return charSequence.length() == 0 ? spanned.subSequence(i3, i4) : "";
+        return source.length() == 0 ? dest.subSequence(dstart, dend) : "";
     }
 }
