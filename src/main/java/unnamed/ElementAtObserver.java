@@ -21,10 +21,10 @@ public final class ElementAtObserver implements Observer<Object>, Disposable {
     boolean done;
     Disposable upstream;
 
-    public ElementAtObserver(SingleObserver<Object> singleObserver, long j, Object obj) {
+    public ElementAtObserver(SingleObserver<Object> singleObserver, long index, Object defaultValue) {
         this.downstream = singleObserver;
-        this.index = j;
-        this.defaultValue = obj;
+        this.index = index;
+        this.defaultValue = defaultValue;
     }
 
     @Override // io.reactivex.disposables.Disposable
@@ -42,9 +42,9 @@ public final class ElementAtObserver implements Observer<Object>, Disposable {
         // done stops a second terminal signal after onNext has already succeeded.
         if (!this.done) {
             this.done = true;
-            Object obj = this.defaultValue;
-            if (obj != null) {
-                this.downstream.onSuccess(obj);
+            Object defaultValue = this.defaultValue;
+            if (defaultValue != null) {
+                this.downstream.onSuccess(defaultValue);
             } else {
                 this.downstream.onError(new NoSuchElementException());
             }
@@ -66,8 +66,8 @@ public final class ElementAtObserver implements Observer<Object>, Disposable {
     @Override // io.reactivex.Observer
     public final void onNext(Object obj) {
         if (!this.done) {
-            long j = this.count;
-            if (j == this.index) {
+            long count = this.count;
+            if (count == this.index) {
                 this.done = true;
                 // Upstream is disposed before signalling, so no more items arrive once the answer
                 // is known.
@@ -75,7 +75,7 @@ public final class ElementAtObserver implements Observer<Object>, Disposable {
                 this.downstream.onSuccess(obj);
                 return;
             }
-            this.count = j + 1;
+            this.count = count + 1;
         }
     }
 
