@@ -20,9 +20,9 @@ public final class ForwardingTrackSelection implements ExoTrackSelection {
     private final TrackGroup trackGroup;
     private final ExoTrackSelection trackSelection;
 
-    public ForwardingTrackSelection(ExoTrackSelection trackSelection2, TrackGroup trackGroup2) {
-        this.trackSelection = trackSelection2;
-        this.trackGroup = trackGroup2;
+    public ForwardingTrackSelection(ExoTrackSelection trackSelection, TrackGroup trackGroup) {
+        this.trackSelection = trackSelection;
+        this.trackGroup = trackGroup;
     }
 
     @Override
@@ -55,23 +55,23 @@ public final class ForwardingTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public int evaluateQueueSize(long j, List<? extends MediaChunk> list) {
-        return this.trackSelection.evaluateQueueSize(j, list);
+    public int evaluateQueueSize(long playbackPositionUs, List<? extends MediaChunk> queue) {
+        return this.trackSelection.evaluateQueueSize(playbackPositionUs, queue);
     }
 
     @Override
-    public boolean excludeTrack(int i, long j) {
-        return this.trackSelection.excludeTrack(i, j);
+    public boolean excludeTrack(int index, long exclusionDurationMs) {
+        return this.trackSelection.excludeTrack(index, exclusionDurationMs);
     }
 
     @Override
-    public Format getFormat(int i) {
-        return this.trackSelection.getFormat(i);
+    public Format getFormat(int index) {
+        return this.trackSelection.getFormat(index);
     }
 
     @Override
-    public int getIndexInTrackGroup(int i) {
-        return this.trackSelection.getIndexInTrackGroup(i);
+    public int getIndexInTrackGroup(int index) {
+        return this.trackSelection.getIndexInTrackGroup(index);
     }
 
     @Override
@@ -131,8 +131,8 @@ public final class ForwardingTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public boolean isTrackExcluded(int i, long j) {
-        return this.trackSelection.isTrackExcluded(i, j);
+    public boolean isTrackExcluded(int index, long nowMs) {
+        return this.trackSelection.isTrackExcluded(index, nowMs);
     }
 
     @Override
@@ -146,13 +146,13 @@ public final class ForwardingTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public void onPlayWhenReadyChanged(boolean z) {
-        this.trackSelection.onPlayWhenReadyChanged(z);
+    public void onPlayWhenReadyChanged(boolean playWhenReady) {
+        this.trackSelection.onPlayWhenReadyChanged(playWhenReady);
     }
 
     @Override
-    public void onPlaybackSpeed(float f) {
-        this.trackSelection.onPlaybackSpeed(f);
+    public void onPlaybackSpeed(float playbackSpeed) {
+        this.trackSelection.onPlaybackSpeed(playbackSpeed);
     }
 
     @Override
@@ -161,19 +161,19 @@ public final class ForwardingTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public boolean shouldCancelChunkLoad(long j, Chunk chunk, List<? extends MediaChunk> list) {
-        return this.trackSelection.shouldCancelChunkLoad(j, chunk, list);
+    public boolean shouldCancelChunkLoad(long playbackPositionUs, Chunk loadingChunk, List<? extends MediaChunk> queue) {
+        return this.trackSelection.shouldCancelChunkLoad(playbackPositionUs, loadingChunk, queue);
     }
 
     @Override
-    public void updateSelectedTrack(long j, long j2, long j3, List<? extends MediaChunk> list, MediaChunkIterator[] mediaChunkIteratorArr) {
+    public void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends MediaChunk> queue, MediaChunkIterator[] mediaChunkIterators) {
         // The wrapped selection updates its choice in place. Later getSelected* calls on this
         // wrapper read that result.
-        this.trackSelection.updateSelectedTrack(j, j2, j3, list, mediaChunkIteratorArr);
+        this.trackSelection.updateSelectedTrack(playbackPositionUs, bufferedDurationUs, availableDurationUs, queue, mediaChunkIterators);
     }
 
     @Override
-    public int indexOf(int i) {
-        return this.trackSelection.indexOf(i);
+    public int indexOf(int indexInTrackGroup) {
+        return this.trackSelection.indexOf(indexInTrackGroup);
     }
 }
