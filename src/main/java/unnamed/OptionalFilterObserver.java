@@ -10,9 +10,9 @@ import java.util.Optional;
 public final class OptionalFilterObserver<T> extends BasicFuseableObserver<T, T> {
     final Function<? super T, Optional<? extends T>> mapper;
 
-    public OptionalFilterObserver(Observer<? super T> observer, Function<? super T, Optional<? extends T>> function) {
+    public OptionalFilterObserver(Observer<? super T> observer, Function<? super T, Optional<? extends T>> mapper) {
         super(observer);
-        this.mapper = function;
+        this.mapper = mapper;
     }
 
     @Override // io.reactivex.rxjava3.core.Observer
@@ -58,9 +58,9 @@ public final class OptionalFilterObserver<T> extends BasicFuseableObserver<T, T>
     }
 
     @Override
-    public final int requestFusion(int i) {
+    public final int requestFusion(int mode) {
         // Uses the library's boundary-aware fusion, because mapper then runs inside poll() on the
         // consumer's thread.
-        return transitiveBoundaryFusion(i);
+        return transitiveBoundaryFusion(mode);
     }
 }
