@@ -43,8 +43,8 @@ public abstract class CompatibilityHelper {
     /**
      * The first value is the timeout in seconds, the second the allowed authentication types.
      */
-    public static void setAuthenticationValidityParameters(KeyGenParameterSpec.Builder builder, int i, int i2) {
-        builder.setUserAuthenticationParameters(i, i2);
+    public static void setAuthenticationValidityParameters(KeyGenParameterSpec.Builder builder, int timeout, int type) {
+        builder.setUserAuthenticationParameters(timeout, type);
     }
 
     public static void clearWindowInsetsAnimationCallback(View view) {
