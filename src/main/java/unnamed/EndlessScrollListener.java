@@ -21,8 +21,8 @@ public final class EndlessScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        super.onScrolled(recyclerView, i, i2);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         // With no layout manager, nothing is ever emitted.
         if (linearLayoutManager != null) {
