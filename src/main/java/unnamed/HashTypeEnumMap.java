@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.Internal;
 
 public final class HashTypeEnumMap implements Internal.EnumLiteMap {
     @Override // com.google.crypto.tink.shaded.protobuf.Internal.EnumLiteMap
-    public HashType findValueByNumber(int i) {
-        return HashType.forNumber(i);
+    public HashType findValueByNumber(int number) {
+        return HashType.forNumber(number);
     }
 }
