@@ -25,8 +25,8 @@ public abstract class MeasurementRequestFactory {
     }
 
     // Converts a pixel value to sp (unit 2).
-    public static float pxToSp(float f, DisplayMetrics displayMetrics) {
-        return TypedValue.deriveDimension(2, f, displayMetrics);
+    public static float pxToSp(float px, DisplayMetrics displayMetrics) {
+        return TypedValue.deriveDimension(2, px, displayMetrics);
     }
 
     public static DeletionRequest.Builder newDeletionRequestBuilder() {
