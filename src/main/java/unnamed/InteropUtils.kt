@@ -264,9 +264,9 @@ object InteropUtils {
     @JvmStatic
     fun createJsonProperty(name: String, value: String?): JsonObject {
         // Gson stores a null value as JsonNull, so the key is still present.
-        val obj = JsonObject()
-        obj.addProperty(name, value)
-        return obj
+        val json = JsonObject()
+        json.addProperty(name, value)
+        return json
     }
 
     /**
