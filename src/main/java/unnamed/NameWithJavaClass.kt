@@ -9,8 +9,8 @@ class NameWithJavaClass(val name: Name, javaClass: JavaClass?) {
     /**
      * Only name counts. Instances with different javaClass values are equal and hash alike.
      */
-    public override fun equals(obj: Any?): Boolean {
-        return obj is NameWithJavaClass && this.name == obj.name
+    public override fun equals(other: Any?): Boolean {
+        return other is NameWithJavaClass && this.name == other.name
     }
 
     public override fun hashCode(): Int {
