@@ -21,9 +21,9 @@ class WeakClassLoaderKey(classLoader: ClassLoader) {
         this.temporaryStrongRef = ref
     }
 
-    public override fun equals(obj: Any?): Boolean {
+    public override fun equals(other: Any?): Boolean {
         // Once both loaders are collected, any two keys compare equal because null === null.
-        return if (obj is WeakClassLoaderKey) this.ref.get() === obj.ref.get() else false
+        return if (other is WeakClassLoaderKey) this.ref.get() === other.ref.get() else false
     }
 
     public override fun hashCode(): Int {
