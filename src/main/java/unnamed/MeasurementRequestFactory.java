@@ -24,9 +24,9 @@ public abstract class MeasurementRequestFactory {
     public static void noOpHook() {
     }
 
-    // Converts a pixel value to sp (unit 2).
+    // Converts a pixel value to sp.
     public static float pxToSp(float px, DisplayMetrics displayMetrics) {
-        return TypedValue.deriveDimension(2, px, displayMetrics);
+        return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, px, displayMetrics);
     }
 
     public static DeletionRequest.Builder newDeletionRequestBuilder() {
