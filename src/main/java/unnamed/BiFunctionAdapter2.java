@@ -9,8 +9,8 @@ import io.reactivex.functions.Function;
 public final class BiFunctionAdapter2 implements Function {
   final BiFunction<Object, Object, Object> function;
 
-  public BiFunctionAdapter2(BiFunction<Object, Object, Object> biFunction) {
-    this.function = biFunction;
+  public BiFunctionAdapter2(BiFunction<Object, Object, Object> function) {
+    this.function = function;
   }
 
   @Override
