@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Function5;
 public final class Function5ArrayAdapter implements Function {
     private final Function5<Object, Object, Object, Object, Object, Object> function;
 
-    public Function5ArrayAdapter(Function5<Object, Object, Object, Object, Object, Object> function5) {
-        this.function = function5;
+    public Function5ArrayAdapter(Function5<Object, Object, Object, Object, Object, Object> function) {
+        this.function = function;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
@@ -15,13 +15,13 @@ public final class Function5ArrayAdapter implements Function {
         return apply((Object[]) obj);
     }
 
-    public Object apply(Object[] objArr) throws Throwable {
+    public Object apply(Object[] values) throws Throwable {
         // Only arrays of exactly five elements are accepted, and they are mapped to parameters by
         // position. Any other length throws IllegalArgumentException naming the size, and a null
         // array throws NullPointerException.
-        if (objArr.length == 5) {
-            return this.function.apply(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+        if (values.length == 5) {
+            return this.function.apply(values[0], values[1], values[2], values[3], values[4]);
         }
-        throw new IllegalArgumentException("Array of size 5 expected but got " + objArr.length);
+        throw new IllegalArgumentException("Array of size 5 expected but got " + values.length);
     }
 }
