@@ -6,8 +6,8 @@ import io.reactivex.functions.Function5;
 public final class Function5ArrayAdapter2 implements Function {
     private final Function5<Object, Object, Object, Object, Object, Object> function;
 
-    public Function5ArrayAdapter2(Function5<Object, Object, Object, Object, Object, Object> function5) {
-        this.function = function5;
+    public Function5ArrayAdapter2(Function5<Object, Object, Object, Object, Object, Object> function) {
+        this.function = function;
     }
 
     @Override // io.reactivex.functions.Function
