@@ -19,26 +19,26 @@ public final class PairEqualityObserver implements SingleObserver {
     final CompositeDisposable set;
     final Object[] values;
 
-    public PairEqualityObserver(int index, CompositeDisposable compositeDisposable, Object[] objArr, SingleObserver<? super Boolean> singleObserver, AtomicInteger atomicInteger) {
+    public PairEqualityObserver(int index, CompositeDisposable set, Object[] values, SingleObserver<? super Boolean> downstream, AtomicInteger count) {
         this.index = index;
-        this.set = compositeDisposable;
-        this.values = objArr;
-        this.downstream = singleObserver;
-        this.count = atomicInteger;
+        this.set = set;
+        this.values = values;
+        this.downstream = downstream;
+        this.count = count;
     }
 
     @Override
     public void onError(Throwable th) {
-        int i;
+        int state;
         // Moves count to 2 atomically, so only one terminal event reaches downstream. An error
         // after completion goes to RxJavaPlugins instead.
         do {
-            i = this.count.get();
-            if (i >= 2) {
+            state = this.count.get();
+            if (state >= 2) {
                 RxJavaPlugins.onError(th);
                 return;
             }
-        } while (!this.count.compareAndSet(i, 2));
+        } while (!this.count.compareAndSet(state, 2));
         // Disposing the set cancels the other source before the error is forwarded.
         this.set.dispose();
         this.downstream.onError(th);
@@ -50,15 +50,15 @@ public final class PairEqualityObserver implements SingleObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object value) {
         // The value is stored before counting. When count reaches 2, both slots are filled. After
         // an error, count passes 2 and nothing more is emitted.
-        this.values[this.index] = obj;
+        this.values[this.index] = value;
         if (this.count.incrementAndGet() == 2) {
-            SingleObserver<? super Boolean> singleObserver = this.downstream;
-            Object[] objArr = this.values;
+            SingleObserver<? super Boolean> downstream = this.downstream;
+            Object[] values = this.values;
             // ObjectHelper.equals treats two nulls as equal.
-            singleObserver.onSuccess(Boolean.valueOf(ObjectHelper.equals(objArr[0], objArr[1])));
+            downstream.onSuccess(Boolean.valueOf(ObjectHelper.equals(values[0], values[1])));
         }
     }
 }
