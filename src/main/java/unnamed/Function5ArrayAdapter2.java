@@ -22,7 +22,7 @@ public final class Function5ArrayAdapter2 implements Function {
      */
     public Object apply(Object[] arguments) throws Exception {
         if (arguments.length == 5) {
-            return (Object) this.function.apply(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4]);
+            return this.function.apply(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4]);
         }
         throw new IllegalArgumentException("Array of size 5 expected but got " + arguments.length);
     }
