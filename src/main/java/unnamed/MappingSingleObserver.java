@@ -25,19 +25,19 @@ public final class MappingSingleObserver implements SingleObserver {
         this.downstream.onSubscribe(disposable);
     }
 
-    public MappingSingleObserver(SingleObserver<Object> singleObserver, Function<Object, Object> function) {
-        this.downstream = singleObserver;
-        this.mapper = function;
+    public MappingSingleObserver(SingleObserver<Object> downstream, Function<Object, Object> mapper) {
+        this.downstream = downstream;
+        this.mapper = mapper;
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        Object apply;
+    public void onSuccess(Object value) {
+        Object mapped;
         try {
-            apply = this.mapper.apply(obj);
+            mapped = this.mapper.apply(value);
             // A null result becomes a NullPointerException delivered to onError, so downstream
             // never receives null.
-            Objects.requireNonNull(apply, "The mapper function returned a null value.");
+            Objects.requireNonNull(mapped, "The mapper function returned a null value.");
         } catch (Throwable th) {
             // Fatal errors are rethrown here, and all others go to onError.
             Exceptions.throwIfFatal(th);
@@ -46,6 +46,6 @@ public final class MappingSingleObserver implements SingleObserver {
         }
         // Kept outside the try so that a failure inside downstream onSuccess is not also reported
         // through onError.
-        this.downstream.onSuccess(apply);
+        this.downstream.onSuccess(mapped);
     }
 }
