@@ -76,10 +76,10 @@ public abstract class SplitsXmlParser {
     }
 
     @Nullable
-    private static final String readAttribute(String str, XmlPullParser xmlPullParser, zzi builder) {
-        for (int i = 0; i < xmlPullParser.getAttributeCount(); i++) {
-            if (xmlPullParser.getAttributeName(i).equals(str)) {
-                return xmlPullParser.getAttributeValue(i);
+    private static final String readAttribute(String name, XmlPullParser xmlPullParser, zzi builder) {
+        for (int index = 0; index < xmlPullParser.getAttributeCount(); index++) {
+            if (xmlPullParser.getAttributeName(index).equals(name)) {
+                return xmlPullParser.getAttributeValue(index);
             }
         }
         return null;
