@@ -11,15 +11,15 @@ public final class SubtitleCue {
     public final Cue cue;
     public final int priority;
 
-    public SubtitleCue(CharSequence charSequence, Layout.Alignment alignment, float f, int i, int i2, float f2, int i3, float f3, boolean z, int i4, int priority) {
-        Cue.Builder text = new Cue.Builder().setText(charSequence);
-        text.setTextAlignment(alignment).setLine(f, i).setLineAnchor(i2).setPosition(f2).setPositionAnchor(i3).setSize(f3);
+    public SubtitleCue(CharSequence text, Layout.Alignment textAlignment, float line, int lineType, int lineAnchor, float position, int positionAnchor, float size, boolean windowColorSet, int windowColor, int priority) {
+        Cue.Builder builder = new Cue.Builder().setText(text);
+        builder.setTextAlignment(textAlignment).setLine(line, lineType).setLineAnchor(lineAnchor).setPosition(position).setPositionAnchor(positionAnchor).setSize(size);
         // The window color is applied only when the flag is set. Otherwise the builder keeps its
         // default.
-        if (z) {
-            text.setWindowColor(i4);
+        if (windowColorSet) {
+            builder.setWindowColor(windowColor);
         }
-        this.cue = text.build();
+        this.cue = builder.build();
         this.priority = priority;
     }
 
