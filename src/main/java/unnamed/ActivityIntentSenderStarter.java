@@ -19,8 +19,8 @@ public final class ActivityIntentSenderStarter implements IntentSenderForResultS
     }
 
     @Override // com.google.android.play.core.common.IntentSenderForResultStarter
-    public final void startIntentSenderForResult(IntentSender intentSender, int i, Intent intent, int i2, int i3, int i4, Bundle bundle) throws IntentSender.SendIntentException {
+    public final void startIntentSenderForResult(IntentSender intentSender, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException {
         // All arguments are forwarded unchanged, and SendIntentException propagates to the caller.
-        this.activity.startIntentSenderForResult(intentSender, i, intent, i2, i3, i4, bundle);
+        this.activity.startIntentSenderForResult(intentSender, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
     }
 }
