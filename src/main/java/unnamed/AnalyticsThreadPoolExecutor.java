@@ -8,10 +8,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class AnalyticsThreadPoolExecutor extends ThreadPoolExecutor {
-    public AnalyticsThreadPoolExecutor(FirebaseAnalytics firebaseAnalytics, int i, int i2, long j, TimeUnit timeUnit, BlockingQueue blockingQueue) {
+    public AnalyticsThreadPoolExecutor(FirebaseAnalytics firebaseAnalytics, int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue workQueue) {
         // The size and keep-alive arguments are not used. The pool always has no core threads, at
-        // most one thread, and 30 units of timeUnit idle time.
-        super(0, 1, 30L, timeUnit, blockingQueue);
+        // most one thread, and 30 units of the given unit of idle time.
+        super(0, 1, 30L, unit, workQueue);
     }
 
     @Override
