@@ -50,12 +50,12 @@ public final class ByteStringListView extends AbstractList implements RandomAcce
     }
 
     @Override
-    public void add(int i, Object obj) {
-        add(i, (ByteString) obj);
+    public void add(int index, Object element) {
+        add(index, (ByteString) element);
     }
 
     @Override
-    public Object set(int i, Object obj) {
-        return set(i, (ByteString) obj);
+    public Object set(int index, Object element) {
+        return set(index, (ByteString) element);
     }
 }
