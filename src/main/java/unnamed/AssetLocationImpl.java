@@ -8,14 +8,14 @@ public final class AssetLocationImpl extends AssetLocation {
     private final long offset;
     private final long size;
 
-    public AssetLocationImpl(String str, long j, long j2) {
+    public AssetLocationImpl(String path, long offset, long size) {
         // The path is never null afterwards, which equals, hashCode and toString rely on.
-        if (str == null) {
+        if (path == null) {
             throw new NullPointerException("Null path");
         }
-        this.path = str;
-        this.offset = j;
-        this.size = j2;
+        this.path = path;
+        this.offset = offset;
+        this.size = size;
     }
 
     @Override // com.google.android.play.core.assetpacks.AssetLocation
@@ -37,12 +37,12 @@ public final class AssetLocationImpl extends AssetLocation {
         // Mixes path, offset and size with the multiplier 1000003, keeping hashCode consistent
         // with equals.
         int hashCode = (this.path.hashCode() ^ 1000003) * 1000003;
-        long j = this.offset;
+        long offset = this.offset;
         // Folds the long by xoring its high and low halves, as Long.hashCode does. For example,
         // offset 0x100000002 folds to 3.
-        int i = (int) (j ^ (j >>> 32));
-        long j2 = this.size;
-        return (i ^ hashCode) * 1000003 ^ ((int) (j2 ^ (j2 >>> 32)));
+        int offsetHash = (int) (offset ^ (offset >>> 32));
+        long size = this.size;
+        return (offsetHash ^ hashCode) * 1000003 ^ ((int) (size ^ (size >>> 32)));
     }
 
     @Override // com.google.android.play.core.assetpacks.AssetLocation
