@@ -49,10 +49,10 @@ public final class AnalyticsListenerEvent implements ListenerSet.Event {
      * Argument order differs from the other constructor: the flag comes before windowIndex, and
      * the selector comes last.
      */
-    public AnalyticsListenerEvent(AnalyticsListener.EventTime time, boolean z, int i, int i1) {
-        selector = i1;
+    public AnalyticsListenerEvent(AnalyticsListener.EventTime time, boolean flag, int windowIndex, int selector) {
+        this.selector = selector;
         eventTime = time;
-        flag = z;
-        windowIndex = i;
+        this.flag = flag;
+        this.windowIndex = windowIndex;
     }
 }
