@@ -12,8 +12,8 @@ public final class AuthOtpFragmentSupplier implements Function0 {
     public final int selector;
     public final AuthenticationOTPFragment fragment;
 
-    public AuthOtpFragmentSupplier(AuthenticationOTPFragment fragment, int i) {
-        selector = i;
+    public AuthOtpFragmentSupplier(AuthenticationOTPFragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 
