@@ -79,9 +79,9 @@ public final class ExtractorsFactoryImpl implements ExtractorsFactory
     /**
      * kind is not range-checked; an unlisted value silently yields the WAV extractors.
      */
-    public ExtractorsFactoryImpl(int i)
+    public ExtractorsFactoryImpl(int kind)
     {
-        kind = i;
+        this.kind = kind;
     }
 
     // Selects which extractor set is created.
