@@ -8,8 +8,8 @@ public final class FirebaseMessagingTaskRunnable implements Runnable {
     public final FirebaseMessaging messaging;
     public final TaskCompletionSource source;
 
-    public FirebaseMessagingTaskRunnable(FirebaseMessaging messaging, TaskCompletionSource source, int i) {
-        selector = i;
+    public FirebaseMessagingTaskRunnable(FirebaseMessaging messaging, TaskCompletionSource source, int selector) {
+        this.selector = selector;
         this.messaging = messaging;
         this.source = source;
     }
