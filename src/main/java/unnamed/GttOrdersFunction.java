@@ -27,9 +27,9 @@ public final class GttOrdersFunction
     public final int kind;
     public final GttRepositoryImpl repository;
 
-    public GttOrdersFunction(GttRepositoryImpl gttrepositoryimpl, int i)
+    public GttOrdersFunction(GttRepositoryImpl gttrepositoryimpl, int kind)
     {
-        kind = i;
+        this.kind = kind;
         repository = gttrepositoryimpl;
     }
 }
