@@ -31,9 +31,9 @@ public final class MarketTimerDispatcher implements Function1
     // Selects which handler callback the value is forwarded to.
     public final int kind;
 
-    public MarketTimerDispatcher(MarketTimerHandlerConsumerImpl markettimerhandler, int i)
+    public MarketTimerDispatcher(MarketTimerHandlerConsumerImpl markettimerhandler, int kind)
     {
-        kind = i;
+        this.kind = kind;
         handler = markettimerhandler;
     }
 }
