@@ -4,8 +4,8 @@ public final class SourceTaskRunnable implements Runnable {
     public final int selector;
     public final com.google.android.exoplayer2.source.o target;
 
-    public SourceTaskRunnable(com.google.android.exoplayer2.source.o target, int i) {
-        selector = i;
+    public SourceTaskRunnable(com.google.android.exoplayer2.source.o target, int selector) {
+        this.selector = selector;
         this.target = target;
     }
 
