@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function0;
 public final class StaticCallSupplier implements Function0 {
     public final int selector;
 
-    public StaticCallSupplier(int i) {
-        selector = i;
+    public StaticCallSupplier(int selector) {
+        this.selector = selector;
     }
 
     /**
