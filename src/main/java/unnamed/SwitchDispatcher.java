@@ -210,9 +210,9 @@ public final class SwitchDispatcher implements Dispatchable, Bundleable.Creator,
      * kind is fixed here and never checked. An unknown value does not fail; it takes each switch's
      * default branch.
      */
-    public SwitchDispatcher(int i)
+    public SwitchDispatcher(int kind)
     {
-        kind = i;
+        this.kind = kind;
     }
 
     public void accept(Object obj) {
