@@ -20,9 +20,9 @@ public final class ViewModelConsumer
      * Neither argument is checked here. A wrong kind and function pairing fails only when the
      * first value arrives.
      */
-    public ViewModelConsumer(Function1 function1, int i)
+    public ViewModelConsumer(Function1 function1, int kind)
     {
-        kind = i;
+        this.kind = kind;
         function = function1;
     }
 
