@@ -10,6 +10,7 @@ import android.view.Surface;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.util.Assertions;
@@ -33,8 +34,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Passes decoded frames through a VideoFrameProcessor and releases them against the renderer's
- * clock. Processing is active only while videoFrameProcessor is non-null. The value
- * -9223372036854775807L (one above Long.MIN_VALUE) marks a time as unset.
+ * clock. Processing is active only while videoFrameProcessor is non-null. C.TIME_UNSET marks a
+ * time as unset.
  */
 public final class VideoFrameProcessorManager {
     private static final long EARLY_THRESHOLD_US = 50000;
@@ -67,10 +68,10 @@ public final class VideoFrameProcessorManager {
         this.frameReleaseHelper = frameReleaseHelper;
         this.renderer = renderer;
         canEnableFrameProcessing = true;
-        lastCodecBufferPresentationTimestampUs = -9223372036854775807L;
+        lastCodecBufferPresentationTimestampUs = C.TIME_UNSET;
         processedFrameSize = VideoSize.UNKNOWN;
-        pendingOutputSizeChangeNotificationTimeUs = -9223372036854775807L;
-        initialStreamOffsetUs = -9223372036854775807L;
+        pendingOutputSizeChangeNotificationTimeUs = C.TIME_UNSET;
+        initialStreamOffsetUs = C.TIME_UNSET;
     }
 
     /**
@@ -132,7 +133,7 @@ public final class VideoFrameProcessorManager {
      * initial offset 200_000 = 1_300_000.
      */
     public long getCorrectedFramePresentationTimeUs(long framePresentationTimeUs, long positionUs) {
-        boolean z = initialStreamOffsetUs != -9223372036854775807L;
+        boolean z = initialStreamOffsetUs != C.TIME_UNSET;
         Assertions.checkState(z);
         return (framePresentationTimeUs + positionUs) - initialStreamOffsetUs;
     }
@@ -275,7 +276,7 @@ public final class VideoFrameProcessorManager {
                 // The size change is reported once, at the first frame whose time has reached the
                 // pending notification time, and the marker is then cleared.
                 if (pendingOutputSizeChangeNotificationTimeUs >= framePresentationTimeUs) {
-                    pendingOutputSizeChangeNotificationTimeUs = -9223372036854775807L;
+                    pendingOutputSizeChangeNotificationTimeUs = C.TIME_UNSET;
                     renderer.maybeNotifyVideoSizeChanged(processedFrameSize);
                 }
                 releaseProcessedFrameInternal(adjustReleaseTime, isLastFrame);
