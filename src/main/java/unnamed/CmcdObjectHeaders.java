@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.CmcdHeadersFactory$CmcdObject$Builder;
 import com.google.android.exoplayer2.util.Util;
 import com.google.common.collect.ImmutableMap;
@@ -41,7 +42,7 @@ final public class CmcdObjectHeaders {
         if (this.topBitrateKbps != -2147483647) {
             cmcdHeader.append(Util.formatInvariant("%s=%d,", "tb", this.topBitrateKbps));
         }
-        if (this.objectDurationMs != -9223372036854775807L) {
+        if (this.objectDurationMs != C.TIME_UNSET) {
             cmcdHeader.append(Util.formatInvariant("%s=%d,", "d", this.objectDurationMs));
         }
         if (!TextUtils.isEmpty(this.objectType)) {
