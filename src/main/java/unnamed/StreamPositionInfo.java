@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.util.TimedValueQueue;
 
@@ -8,9 +9,9 @@ public final class StreamPositionInfo {
    * The sentinel is one above Long.MIN_VALUE and is used for all three fields.
    */
   public static final StreamPositionInfo UNSET = new StreamPositionInfo(
-      -9223372036854775807L,
-      -9223372036854775807L,
-      -9223372036854775807L);
+      C.TIME_UNSET,
+      C.TIME_UNSET,
+      C.TIME_UNSET);
   /**
    * Each instance has its own queue, so every user of UNSET shares UNSET's queue.
    */
