@@ -36,10 +36,10 @@ final public class CmcdObjectHeaders {
     public void populateHttpRequestHeaders(ImmutableMap.Builder<String, String> headers) {
         StringBuilder cmcdHeader = new StringBuilder();
         // Fields still at these sentinel values are left out, as are null or empty strings.
-        if (this.bitrateKbps != -2147483647) {
+        if (this.bitrateKbps != C.RATE_UNSET_INT) {
             cmcdHeader.append(Util.formatInvariant("%s=%d,", "br", this.bitrateKbps));
         }
-        if (this.topBitrateKbps != -2147483647) {
+        if (this.topBitrateKbps != C.RATE_UNSET_INT) {
             cmcdHeader.append(Util.formatInvariant("%s=%d,", "tb", this.topBitrateKbps));
         }
         if (this.objectDurationMs != C.TIME_UNSET) {
