@@ -45,17 +45,17 @@ public final class FilteringSubscriber
 
       while (true)
       {
-         Object obj = qs.poll();
+         Object item = qs.poll();
          
          // Null means the fused queue has nothing to give right now.
-         if (obj == null)
+         if (item == null)
          {
             return null;
          }
          
-         if (filter.test(obj))
+         if (filter.test(item))
          {
-            return obj;
+            return item;
          }
          
          // in async fusion mode, replace each rejected item with a new request
