@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.annotations.Nullable;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.subscribers.BasicFuseableSubscriber;
 import io.reactivex.rxjava3.operators.ConditionalSubscriber;
+import io.reactivex.rxjava3.operators.QueueFuseable;
 
 import org.reactivestreams.Subscriber;
 
@@ -59,7 +60,7 @@ public final class FilteringSubscriber
          }
          
          // in async fusion mode, replace each rejected item with a new request
-         if (sourceMode == 2)
+         if (sourceMode == QueueFuseable.ASYNC)
          {
             qs.request(1);
          }
