@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.annotations.Nullable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.observers.BasicFuseableObserver;
+import io.reactivex.rxjava3.operators.QueueFuseable;
 
 public final class DoOnNextFuseableObserver extends BasicFuseableObserver {
   final Consumer<Object> onAfterNext;
@@ -18,7 +19,7 @@ public final class DoOnNextFuseableObserver extends BasicFuseableObserver {
     this.downstream.onNext(value);
     // Without fusion, the consumer runs after downstream has the item; a throw ends the stream
     // through fail.
-    if (this.sourceMode == 0) {
+    if (this.sourceMode == QueueFuseable.NONE) {
       try {
         onAfterNext.accept(value);
       } catch (Throwable e) {
