@@ -85,7 +85,7 @@ public final class FilteringSubscriber
       }
       
       // fused mode: only signal that items can be polled
-      if (this.sourceMode != 0)
+      if (this.sourceMode != QueueFuseable.NONE)
       {
          Subscriber downstream = this.downstream;
          downstream.onNext((Object) null);
