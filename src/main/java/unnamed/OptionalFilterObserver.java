@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.observers.BasicFuseableObserver;
+import io.reactivex.rxjava3.operators.QueueFuseable;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -20,7 +21,7 @@ public final class OptionalFilterObserver<T> extends BasicFuseableObserver<T, T>
         if (!this.done) {
             // In fused mode the value comes through poll(), so onNext only signals availability
             // with null.
-            if (this.sourceMode != 0) {
+            if (this.sourceMode != QueueFuseable.NONE) {
                 this.downstream.onNext(null);
                 return;
             }
