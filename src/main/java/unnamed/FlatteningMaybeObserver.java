@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.BasicQueueDisposable;
+import io.reactivex.rxjava3.operators.QueueFuseable;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -156,13 +157,12 @@ public final class FlatteningMaybeObserver extends BasicQueueDisposable implemen
 
    @Override
    public int requestFusion(int mode) {
-      // Bit 2 is QueueFuseable.ASYNC. Only async fusion is granted, and any other request gets
-      // NONE (0).
-      if ((mode & 2) != 0) {
+      // Only async fusion is granted, and any other request gets NONE.
+      if ((mode & QueueFuseable.ASYNC) != 0) {
          this.outputFused = true;
-         return 2;
+         return QueueFuseable.ASYNC;
       } else {
-         return 0;
+         return QueueFuseable.NONE;
       }
    }
 }
