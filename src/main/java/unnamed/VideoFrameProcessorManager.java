@@ -133,8 +133,7 @@ public final class VideoFrameProcessorManager {
      * initial offset 200_000 = 1_300_000.
      */
     public long getCorrectedFramePresentationTimeUs(long framePresentationTimeUs, long positionUs) {
-        boolean z = initialStreamOffsetUs != C.TIME_UNSET;
-        Assertions.checkState(z);
+        Assertions.checkState(initialStreamOffsetUs != C.TIME_UNSET);
         return (framePresentationTimeUs + positionUs) - initialStreamOffsetUs;
     }
 
@@ -156,8 +155,7 @@ public final class VideoFrameProcessorManager {
 
     @CanIgnoreReturnValue
     public boolean maybeEnable(Format sourceFormat, long streamOffsetUs) throws ExoPlaybackException {
-        boolean z = !isEnabled();
-        Assertions.checkState(z);
+        Assertions.checkState(!isEnabled());
         if (!canEnableFrameProcessing) {
             return false;
         }
