@@ -12,8 +12,8 @@ public final class LcgRandom {
 
     // Linear congruential step; the top 31 bits of the new state are scaled by 2^31.
     public final double nextDouble() {
-        long j = (this.state * 2862933555777941757L) + 1;
-        this.state = j;
-        return (((int) (j >>> 33)) + 1) / 2.147483648E9d;
+        long next = (this.state * 2862933555777941757L) + 1;
+        this.state = next;
+        return (((int) (next >>> 33)) + 1) / 2.147483648E9d;
     }
 }
