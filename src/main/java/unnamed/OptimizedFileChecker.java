@@ -10,7 +10,7 @@ public final class OptimizedFileChecker implements zzar {
 	public final boolean zza(Object dexClassLoader, File file, File file2) {
 		// Asks the loader's optimizedPathFor through reflection. The result is true only if that
 		// file exists.
-		String str = (String) zzbk.zzg(dexClassLoader.getClass(), "optimizedPathFor", String.class, File.class, file, File.class, file2);
-		return new File(str).exists();
+		String optimizedPath = (String) zzbk.zzg(dexClassLoader.getClass(), "optimizedPathFor", String.class, File.class, file, File.class, file2);
+		return new File(optimizedPath).exists();
 	}
 }
