@@ -26,19 +26,19 @@ public final class OtpSendResponseListener implements Response.Listener<JSONObje
             if (res != null) {
                 body = res.optJSONObject("body");
             }
-            boolean z = false;
+            boolean sent = false;
             if (body != null) {
                 // A body without "resultInfo" makes getJSONObject throw; that JSONException is
                 // rethrown unchecked instead of being reported as a failure.
-                JSONObject jSONObject = body.getJSONObject("resultInfo");
-                if (jSONObject != null) {
-                    String optString = jSONObject.optString("resultCode");
+                JSONObject resultInfo = body.getJSONObject("resultInfo");
+                if (resultInfo != null) {
+                    String resultCode = resultInfo.optString("resultCode");
                     // Only result code "01" counts as sent.
-                    if (optString != null && optString.equals("01")) {
-                        z = true;
+                    if (resultCode != null && resultCode.equals("01")) {
+                        sent = true;
                     }
                 }
-                if (z) {
+                if (sent) {
                     OTPSendResponse oTPSendResponse = new OTPSendResponse(true);
                     oTPSendResponse.setResultCode("01");
                     oTPSendResponse.setResultMsg(body.optString("resultMsg"));
