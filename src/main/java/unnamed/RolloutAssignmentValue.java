@@ -26,7 +26,6 @@ public final class RolloutAssignmentValue extends RolloutAssignment {
 
   @Override
   public boolean equals(Object obj) {
-    boolean z = true;
     if (obj == this) {
       return true;
     }
@@ -39,7 +38,7 @@ public final class RolloutAssignmentValue extends RolloutAssignment {
           this.parameterKey.equals(rolloutAssignment.getParameterKey()) &&
           this.parameterValue.equals(rolloutAssignment.getParameterValue()) &&
           this.templateVersion == rolloutAssignment.getTemplateVersion()) {
-        return z;
+        return true;
       }
     }
     return false;
