@@ -93,9 +93,9 @@ public final class TaskCallbackDispatcher implements Continuation, Synchronizati
      * success or error.
      */
     public final void subscribe(SingleEmitter singleEmitter) {
-        String str = (String) this.firstArg;
+        String bitmapExtension = (String) this.firstArg;
         Bitmap bitmap = (Bitmap) this.secondArg;
-        FileUtility.saveBitmapToMediaStore((Context) this.owner, str, bitmap, singleEmitter);
+        FileUtility.saveBitmapToMediaStore((Context) this.owner, bitmapExtension, bitmap, singleEmitter);
     }
 
     /**
