@@ -23,11 +23,11 @@ public final class BasketOrdersDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
+        int index = this.index;
         EquityBasketOrdersViewModel equityBasketOrdersViewModel = this.viewModel;
         // Cases 1, 4 and the default take a Disposable. Cases 0, 2, 3 and 5 take an RsResult, and
         // case 6 takes a Pair. Any index above 6 or below 0 reaches the default.
-        switch (i) {
+        switch (index) {
             case 0:
                 RsResult it = (RsResult) obj;
                 return EquityBasketOrdersViewModel.onFetchBasketsResult(equityBasketOrdersViewModel, it);
