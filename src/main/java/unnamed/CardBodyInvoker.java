@@ -38,39 +38,39 @@ public final class CardBodyInvoker implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.variant;
-        int i2 = this.index;
+        int variant = this.variant;
+        int index = this.index;
         Function2 function2 = this.onItemAction;
-        Object obj2 = this.item;
+        Object item = this.item;
         // Variants 0 to 2 render holdings, orders and positions in the one-item body. Variants 3
         // to 5 render the same three in the two-item body. All calls pass the action callback, the
         // item, the index and the argument unchanged.
-        switch (i) {
+        switch (variant) {
             case 0:
-                return DynamicHomeOneItemCardBodyKt.holdingItemContent(function2, (DynamicHomeHoldingsModel) obj2, i2, obj);
+                return DynamicHomeOneItemCardBodyKt.holdingItemContent(function2, (DynamicHomeHoldingsModel) item, index, obj);
             case 1:
-                return DynamicHomeOneItemCardBodyKt.orderItemContent(function2, (DynamicHomeOrdersModel) obj2, i2, obj);
+                return DynamicHomeOneItemCardBodyKt.orderItemContent(function2, (DynamicHomeOrdersModel) item, index, obj);
             case 2:
-                return DynamicHomeOneItemCardBodyKt.positionItemContent(function2, (DynamicHomePositionsModel) obj2, i2, obj);
+                return DynamicHomeOneItemCardBodyKt.positionItemContent(function2, (DynamicHomePositionsModel) item, index, obj);
             case 3:
-                return DynamicHomeTwoItemCardBodyKt.holdingItemContent(function2, (DynamicHomeHoldingsModel) obj2, i2, obj);
+                return DynamicHomeTwoItemCardBodyKt.holdingItemContent(function2, (DynamicHomeHoldingsModel) item, index, obj);
             case 4:
-                return DynamicHomeTwoItemCardBodyKt.orderItemContent(function2, (DynamicHomeOrdersModel) obj2, i2, obj);
+                return DynamicHomeTwoItemCardBodyKt.orderItemContent(function2, (DynamicHomeOrdersModel) item, index, obj);
             case 5:
-                return DynamicHomeTwoItemCardBodyKt.positionItemContent(function2, (DynamicHomePositionsModel) obj2, i2, obj);
+                return DynamicHomeTwoItemCardBodyKt.positionItemContent(function2, (DynamicHomePositionsModel) item, index, obj);
             // Variants 6 to 9 use the trader card, in the order positions, holdings, orders,
             // watchlist. This differs from the order used by 0 to 5.
             case 6:
-                return TraderEquityItemsCardKt.positionItemContent(function2, (EquityCardPositionTabItemUiModel) obj2, i2, obj);
+                return TraderEquityItemsCardKt.positionItemContent(function2, (EquityCardPositionTabItemUiModel) item, index, obj);
             case 7:
-                return TraderEquityItemsCardKt.holdingItemContent(function2, (EquityCardHoldingTabItemUiModel) obj2, i2, obj);
+                return TraderEquityItemsCardKt.holdingItemContent(function2, (EquityCardHoldingTabItemUiModel) item, index, obj);
             case 8:
-                return TraderEquityItemsCardKt.orderItemContent(function2, (EquityCardOrderTabItemUiModel) obj2, i2, obj);
+                return TraderEquityItemsCardKt.orderItemContent(function2, (EquityCardOrderTabItemUiModel) item, index, obj);
             case 9:
-                return TraderEquityItemsCardKt.watchlistItemContent(function2, (EquityCardWatchlistTabItemUiModel) obj2, i2, obj);
+                return TraderEquityItemsCardKt.watchlistItemContent(function2, (EquityCardWatchlistTabItemUiModel) item, index, obj);
             // Any variant from 10 upward renders the compact watchlist item.
             default:
-                return TraderEquityItemsCardKt.watchlistCompactItemContent(function2, (EquityCardWatchlistTabItemUiModel) obj2, i2, obj);
+                return TraderEquityItemsCardKt.watchlistCompactItemContent(function2, (EquityCardWatchlistTabItemUiModel) item, index, obj);
         }
     }
 }
