@@ -88,12 +88,12 @@ public final class ComposeCardRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        int i = this.selector;
+        int selector = this.selector;
         // Both values are cast and unboxed before the switch, so a null changedObject throws
         // before any case runs.
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
-        switch (i) {
+        switch (selector) {
             case 0:
                 return PmlThreeDoubleThumbSliderKt.recomposePmlThreeDoubleThumbSlider(
                         (ScreenerFilterRangeSelectItemData) this.data,
