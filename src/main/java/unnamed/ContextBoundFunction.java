@@ -33,12 +33,12 @@ public final class ContextBoundFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         int argument = this.argument;
         // Expected types by kind are as follows. Kind 0 takes a provider with a Result, 1 a use
         // case with a Result, 2 a view model with a Boolean, 3 a Placeable with a PlacementScope,
         // and any other kind an OnPClose with a BaseTModel.
-        switch (i) {
+        switch (kind) {
             case 0:
                 return DynamicPinScripsOptionChainProvider.onOptionChainResult((DynamicPinScripsOptionChainProvider) this.target, argument, (Result) obj);
             case 1:
