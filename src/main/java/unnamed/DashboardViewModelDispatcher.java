@@ -23,12 +23,12 @@ public final class DashboardViewModelDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
+        int index = this.index;
         EquityDashBoardViewModel equityDashBoardViewModel = this.viewModel;
         // The argument type depends on the case: Disposable for 0, 1, 3, 8, 9 and 11; Pair for 2
         // and 12; Result for 4 to 7 and 10; Throwable for 13 and the default. A mismatched type
         // throws ClassCastException.
-        switch (i) {
+        switch (index) {
             case 0:
                 Disposable it = (Disposable) obj;
                 return EquityDashBoardViewModel.showSubscriptionProgress$lambda$4(equityDashBoardViewModel, it);
