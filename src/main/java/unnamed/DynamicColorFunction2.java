@@ -17,13 +17,13 @@ public final class DynamicColorFunction2 implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        int i4 = this.index;
+        int index = this.index;
         // The argument must be a DynamicScheme; any other type throws ClassCastException here.
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
         // Indexes 0 to 28 are explicit. Every other value, including negatives and 29 or above,
         // falls to b1 in the default branch. Renumbering a case changes the color for every
         // instance already built with that index.
-        switch (i4) {
+        switch (index) {
             case 0:
                 return MaterialDynamicColors.m0(dynamicScheme);
             case 1:
