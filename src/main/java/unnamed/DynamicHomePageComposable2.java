@@ -35,7 +35,7 @@ public final class DynamicHomePageComposable2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer, because it is unboxed before dispatch. A
         // null throws NullPointerException.
@@ -43,7 +43,7 @@ public final class DynamicHomePageComposable2 implements Function2 {
         // Kinds are grouped by card. 0 and 1 are the header, 2 and 3 the investment card, 4 to 7
         // the media list, 8 to 12 positions, 13 to 17 the primary card, 18 to 21 the quote card,
         // 22 and 23 scripts, and 24 to 28 the secondary card.
-        switch (i) {
+        switch (kind) {
             case 0:
                 return DynamicHomePageHeaderKt.headerContent(this.index, composer, intValue);
             case 1:
