@@ -21,11 +21,11 @@ public final class FaceMatchResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         FaceMatchVerificationFragment faceMatchVerificationFragment = this.fragment;
         // kind 0 expects a Resource and every other kind expects an Intent. Observing a stream
         // whose value type doesn't match throws ClassCastException.
-        switch (i) {
+        switch (kind) {
             case 0:
                 FaceMatchVerificationFragment.onResourceChanged(faceMatchVerificationFragment, (Resource) obj);
                 return;
