@@ -23,10 +23,10 @@ public final class FlaggedFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         boolean flag = this.flag;
         Function1 function1 = this.callback;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return CardHeaderRowContent.a(function1, flag);
             case 1:
