@@ -16,11 +16,11 @@ public final class FnoDashboardDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
+        int index = this.index;
         EquityFNODashboardFragment equityFNODashboardFragment = this.fragment;
         // Cases 0 and 1 expect a Double, and the default expects a Pair. Any index other than 0 or
         // 1 reaches the default. A null Double passes the cast and reaches the handler as null.
-        switch (i) {
+        switch (index) {
             case 0:
                 return EquityFNODashboardFragment.updateSelectionLabelBias(equityFNODashboardFragment, (Double) obj);
             case 1:
