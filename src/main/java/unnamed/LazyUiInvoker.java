@@ -30,32 +30,32 @@ public final class LazyUiInvoker implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.position;
+        int position = this.position;
         Function1 function1 = this.callback;
         // Each case passes the same position and callback. Variant 0 is a media click. Variants 1
         // to 4 are selection actions. Variant 5 is a screener filter. Variants 6 and 7 are tab
         // actions. Variant 8 selects a setting. Any other value changes a setting.
         switch (this.variant) {
             case 0:
-                return DynamicHomePageMediaListKt.onMediaClicked(i, function1);
+                return DynamicHomePageMediaListKt.onMediaClicked(position, function1);
             case 1:
-                return SelectionActions.onItemSelected(i, function1);
+                return SelectionActions.onItemSelected(position, function1);
             case 2:
-                return OptionSelectionActions.onItemClicked(i, function1);
+                return OptionSelectionActions.onItemClicked(position, function1);
             case 3:
-                return OptionSelectionActions.onItemChecked(i, function1);
+                return OptionSelectionActions.onItemChecked(position, function1);
             case 4:
-                return OptionSelectionActions.onItemSelected(i, function1);
+                return OptionSelectionActions.onItemSelected(position, function1);
             case 5:
-                return PmlThreeScreenerFilterContainerUIKt.onFilterSelected(i, function1);
+                return PmlThreeScreenerFilterContainerUIKt.onFilterSelected(position, function1);
             case 6:
-                return TabSelectionActions.onTabSelected(i, function1);
+                return TabSelectionActions.onTabSelected(position, function1);
             case 7:
-                return TabSelectionActions.onTabClicked(i, function1);
+                return TabSelectionActions.onTabClicked(position, function1);
             case 8:
-                return SettingUIKt.onSettingSelected(i, function1);
+                return SettingUIKt.onSettingSelected(position, function1);
             default:
-                return SettingUIKt.onSettingChanged(i, function1);
+                return SettingUIKt.onSettingChanged(position, function1);
         }
     }
 }
