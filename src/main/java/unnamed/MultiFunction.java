@@ -169,10 +169,10 @@ public final class MultiFunction implements ParametersSerializer.ParametersSeria
 
     @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
     public final String extract(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Context context = (Context) obj;
         // Any kind outside 21 to 23 uses the default extractor.
-        switch (i) {
+        switch (kind) {
             case 21:
                 return FirebaseCommonRegistrar.c(context);
             case 22:
@@ -186,10 +186,10 @@ public final class MultiFunction implements ParametersSerializer.ParametersSeria
 
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
-        int i = this.kind;
+        int kind = this.kind;
         // Only kind 19 reaches d. Every other value, including kinds meant for other interfaces,
         // reaches c.
-        if (i != 19) {
+        if (kind != 19) {
             return FcmBroadcastProcessor.c(task);
         }
         return FcmBroadcastProcessor.d(task);
@@ -203,9 +203,9 @@ public final class MultiFunction implements ParametersSerializer.ParametersSeria
 
     @Override // io.reactivex.functions.Function4
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.kind;
+        int kind = this.kind;
         // Kind 11 zips the four results. Any other kind combines them instead.
-        if (i == 11) {
+        if (kind == 11) {
             return EquityAdditionalDetailsUseCaseImpl.zipFourResults((com.weltavio.core.utils.Result) obj, (com.weltavio.core.utils.Result) obj2, (com.weltavio.core.utils.Result) obj3, (com.weltavio.core.utils.Result) obj4);
         }
         return EquityAdditionalDetailsUseCaseImpl.combineFourResults((com.weltavio.core.utils.Result) obj, (com.weltavio.core.utils.Result) obj2, (com.weltavio.core.utils.Result) obj3, (com.weltavio.core.utils.Result) obj4);
