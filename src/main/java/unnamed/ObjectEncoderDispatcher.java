@@ -21,13 +21,13 @@ public final class ObjectEncoderDispatcher implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object context) throws IOException {
-        int i = this.kind;
+        int kind = this.kind;
         // kind 0 selects the JSON encoder and kind 1 the map-entry encoder, which requires obj to
         // be a Map.Entry. Every other value, negatives included, falls through to the protobuf
         // builder.
-        if (i == 0) {
+        if (kind == 0) {
             JsonDataEncoderBuilder.b(obj, (ObjectEncoderContext) context);
-        } else if (i != 1) {
+        } else if (kind != 1) {
             ProtobufEncoder.Builder.a(obj, (ObjectEncoderContext) context);
         } else {
             com.google.firebase.encoders.proto.c.a((Map.Entry) obj, (ObjectEncoderContext) context);
