@@ -20,10 +20,10 @@ public final class OrderPadAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         OrderPadState orderPadState = (OrderPadState) obj;
         // kind 0 changes quantity, 1 order type, any other value the limit price.
-        switch (i) {
+        switch (kind) {
             case 0:
                 return OrderPadHandler.applyQuantityChange(this.event, orderPadState);
             case 1:
