@@ -34,12 +34,12 @@ public final class OrderPadFieldListener implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
+        int variant = this.variant;
         // Both variants cast the first two arguments the same way. The type of the third argument
         // depends on the variant, and a mismatch throws ClassCastException.
         String str = (String) obj;
         OrderPadFieldIdentifier orderPadFieldIdentifier = (OrderPadFieldIdentifier) obj2;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return OrderPadTabListFormUIKt.onQtyAmountFieldChanged(this.viewModel, this.tabConfiguration, str, orderPadFieldIdentifier, (OrderPadSwitchableQtyAmountFieldConfig) obj3);
             default:
