@@ -17,12 +17,12 @@ public final class SessionOtpObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         // The fragment is passed explicitly because the handlers are static.
         SessionOTPFragment sessionOTPFragment = this.fragment;
         // kind picks the fragment handler: 0 changed, 1 updated, 2 received, 3 loaded, and any
         // other value result.
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Each cast throws ClassCastException unless the emitted value is a Resource.
                 SessionOTPFragment.onResourceChanged(sessionOTPFragment, (Resource) obj);
