@@ -21,11 +21,11 @@ public final class ShowCaseAnimationListener implements IAnimationFactory.Animat
 
     @Override // com.weltavio.showcaselib.IAnimationFactory.AnimationEndListener
     public final void onAnimationEnd() {
-        int i = this.kind;
+        int kind = this.kind;
         Object target = this.target;
         // When an animation ends, kind 0 animates the view out and any other kind starts the
         // stored animator.
-        switch (i) {
+        switch (kind) {
             case 0:
                 CommonShowCaseView.runAnimateOut((CommonShowCaseView) target);
                 return;
