@@ -47,11 +47,11 @@ public final class TradePacketMapper implements Function1 {
     // The index also fixes the type of item that is expected. StockUIModel is used for most cases.
     // ScripIdentifier is used for 5, 12, 14 and the default. 6 takes BaseTModel, 9 takes
     // BaseStockUiModel and 13 takes OrderBookUIModel.
-    int i = this.index;
+    int index = this.index;
       RxSocketEvent.OnMessage.OnTradePacket packet = this.packet;
       // An item of the wrong type for the index throws ClassCastException. Renumbering the cases
       // changes which function existing mappers call.
-      switch (i) {
+      switch (index) {
         case 0:
           return EquityBreacherDetailsViewModel.applyTradePacket(packet, (StockUIModel) item);
         case 1:
