@@ -19,12 +19,12 @@ public final class TraderActivitySupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         EquityDashboardTraderActivity equityDashboardTraderActivity = this.activity;
         // Kinds 0 to 7 return a value from the activity, 8 shows the funds progress dialog, and
         // every other value, including 9, hides it. Because the default branch hides the dialog, a
         // new kind needs its own case, or it silently hides the dialog.
-        switch (i) {
+        switch (kind) {
             case 0:
                 return EquityDashboardTraderActivity.dashBoardViewModelOf(equityDashboardTraderActivity);
             case 1:
