@@ -20,13 +20,13 @@ public final class VerifyingNumberObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         VerifyingMobileNumberFragment verifyingMobileNumberFragment = this.fragment;
         // The variant is fixed when the observer is built, and the observed value must have the
         // type that variant's handler takes, or the cast throws ClassCastException. Variants 0 to
         // 2 pick the timer, verify and resend handlers. Any other value goes to the status
         // handler.
-        switch (i) {
+        switch (variant) {
             case 0:
                 VerifyingMobileNumberFragment.onTimerChanged(verifyingMobileNumberFragment, (CustomTimer) obj);
                 return;
