@@ -25,19 +25,19 @@ public final class OptionScalperComposableLambda implements Function2 {
     public final Function0 fourthCallback;
     public final Modifier modifier;
 
-    public OptionScalperComposableLambda(Modifier modifier, EquityOptionScalperViewModel equityOptionScalperViewModel, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2, int i3) {
+    public OptionScalperComposableLambda(Modifier modifier, EquityOptionScalperViewModel equityOptionScalperViewModel, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, int changed, int defaults, int id) {
         // id is the last constructor argument but the first thing invoke checks.
-        this.id = i3;
+        this.id = id;
         this.modifier = modifier;
         this.viewModel = equityOptionScalperViewModel;
-        this.firstCallback = function0;
-        this.secondCallback = function02;
-        this.thirdCallback = function03;
-        this.fourthCallback = function04;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
         // changed and defaults are the bitmasks from the first call, passed back unchanged so the
         // re-run sees the same argument state.
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
