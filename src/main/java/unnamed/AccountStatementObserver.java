@@ -20,15 +20,15 @@ public final class AccountStatementObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                AccountStatementActivity.onStatementsChanged(this.activity, (List) obj);
+                AccountStatementActivity.onStatementsChanged(this.activity, (List) value);
                 return;
             // Every kind other than 0 expects a Boolean; any other value type fails here with
             // ClassCastException.
             default:
-                AccountStatementActivity.onLoadingChanged(this.activity, (Boolean) obj);
+                AccountStatementActivity.onLoadingChanged(this.activity, (Boolean) value);
                 return;
         }
     }
