@@ -18,15 +18,15 @@ public final class AmcObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Id 0 expects a List from the observed data. Any other id expects HeaderData, and a
         // mismatch throws ClassCastException.
         switch (this.classId) {
             case 0:
-                AmcFragment.updateAmcList(this.fragment, (List) obj);
+                AmcFragment.updateAmcList(this.fragment, (List) value);
                 return;
             default:
-                AmcFragment.bindHeaderData(this.fragment, (HeaderData) obj);
+                AmcFragment.bindHeaderData(this.fragment, (HeaderData) value);
                 return;
         }
     }
