@@ -23,14 +23,14 @@ public final class AuthenticationOtpObserver implements Observer{
 
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.mode) {
             case 0:
                 // The cast throws ClassCastException if the value's type does not match the mode.
-                AuthenticationOTPFragment.handleLoginOtpResult(this.fragment, (LoginOTPUiModel) obj);
+                AuthenticationOTPFragment.handleLoginOtpResult(this.fragment, (LoginOTPUiModel) value);
                 return;
             default:
-                AuthenticationOTPFragment.handleGenerateOtp(this.fragment, (GenerateOTP) obj);
+                AuthenticationOTPFragment.handleGenerateOtp(this.fragment, (GenerateOTP) value);
                 return;
         }
     }
