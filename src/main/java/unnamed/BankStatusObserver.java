@@ -15,18 +15,18 @@ public final class BankStatusObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // One observer type serves three LiveData streams: 0 takes a BankAccountModel, 1 a
         // Boolean, any other id a Long. The id must match the stream observed, or the cast fails.
         switch (this.classId) {
             case 0:
-                BankStatusFragment.onBankAccountLoaded(this.fragment, (BankAccountModel) obj);
+                BankStatusFragment.onBankAccountLoaded(this.fragment, (BankAccountModel) value);
                 return;
             case 1:
-                BankStatusFragment.onUpdateRequiredChanged(this.fragment, (Boolean) obj);
+                BankStatusFragment.onUpdateRequiredChanged(this.fragment, (Boolean) value);
                 return;
             default:
-                BankStatusFragment.onDocAccountNoChanged(this.fragment, (Long) obj);
+                BankStatusFragment.onDocAccountNoChanged(this.fragment, (Long) value);
                 return;
         }
     }
