@@ -20,13 +20,13 @@ public final class CategoryWinnerObserver implements Observer {
   }
 
   @Override
-  public final void onChanged(Object obj) {
+  public final void onChanged(Object value) {
     switch (caseId) {
       case 0:
-        CategoryWinnerViewPagerFragment.onPaginationResult(this.fragment, (BasePaginationModel) obj);
+        CategoryWinnerViewPagerFragment.onPaginationResult(this.fragment, (BasePaginationModel) value);
         return;
       default:
-        CategoryWinnerViewPagerFragment.onCategoryWinnersResult(this.fragment, (CategoryWinnersResultList) obj);
+        CategoryWinnerViewPagerFragment.onCategoryWinnersResult(this.fragment, (CategoryWinnersResultList) value);
         return;
     }
   }
