@@ -21,21 +21,21 @@ public final class CommunicationSheetObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // A kind paired with the wrong LiveData type throws ClassCastException when the first
         // value arrives.
         switch (this.kind) {
             case 0:
-                ManageCommunicationBottomSheet.setUI$lambda15(this.sheet, (CommunicationOtp) obj);
+                ManageCommunicationBottomSheet.setUI$lambda15(this.sheet, (CommunicationOtp) value);
                 return;
             case 1:
-                ManageCommunicationBottomSheet.setUI$lambda13(this.sheet, (CommunicationOtp) obj);
+                ManageCommunicationBottomSheet.setUI$lambda13(this.sheet, (CommunicationOtp) value);
                 return;
             case 2:
-                ManageCommunicationBottomSheet.setUI$lambda14(this.sheet, (CommunicationOtp) obj);
+                ManageCommunicationBottomSheet.setUI$lambda14(this.sheet, (CommunicationOtp) value);
                 return;
             default:
-                ManageCommunicationBottomSheet.setUI$lambda18(this.sheet, (NetworkError) obj);
+                ManageCommunicationBottomSheet.setUI$lambda18(this.sheet, (NetworkError) value);
                 return;
         }
     }
