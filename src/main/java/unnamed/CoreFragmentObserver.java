@@ -17,15 +17,15 @@ public final class CoreFragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Id 0 expects a CoreNoDataModel for the multi-state view. Any other id expects a
         // ShowSnackBarEvent.
         switch (this.classId) {
             case 0:
-                CoreBaseFragment.showMultiStateViewLambda(this.fragment, (CoreNoDataModel) obj);
+                CoreBaseFragment.showMultiStateViewLambda(this.fragment, (CoreNoDataModel) value);
                 return;
             default:
-                CoreBaseFragment.showSnackBarLambda(this.fragment, (ShowSnackBarEvent) obj);
+                CoreBaseFragment.showSnackBarLambda(this.fragment, (ShowSnackBarEvent) value);
                 return;
         }
     }
