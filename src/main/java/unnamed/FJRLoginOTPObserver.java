@@ -15,24 +15,24 @@ public final class FJRLoginOTPObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Types 0 to 3 go to the login, verify, resend and validate handlers, and any other value
         // to onTokenResource. Each value must be a Resource.
         switch (this.type) {
             case 0:
-                FJRLoginOTPFragment.onLoginOtpResource(this.fragment, (Resource) obj);
+                FJRLoginOTPFragment.onLoginOtpResource(this.fragment, (Resource) value);
                 return;
             case 1:
-                FJRLoginOTPFragment.onVerifyOtpResource(this.fragment, (Resource) obj);
+                FJRLoginOTPFragment.onVerifyOtpResource(this.fragment, (Resource) value);
                 return;
             case 2:
-                FJRLoginOTPFragment.onResendOtpResource(this.fragment, (Resource) obj);
+                FJRLoginOTPFragment.onResendOtpResource(this.fragment, (Resource) value);
                 return;
             case 3:
-                FJRLoginOTPFragment.onValidateOtpResource(this.fragment, (Resource) obj);
+                FJRLoginOTPFragment.onValidateOtpResource(this.fragment, (Resource) value);
                 return;
             default:
-                FJRLoginOTPFragment.onTokenResource(this.fragment, (Resource) obj);
+                FJRLoginOTPFragment.onTokenResource(this.fragment, (Resource) value);
                 return;
         }
     }
