@@ -20,17 +20,17 @@ public final class FaceMatchResultObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         FaceMatchVerificationFragment faceMatchVerificationFragment = this.fragment;
         // kind 0 expects a Resource and every other kind expects an Intent. Observing a stream
         // whose value type doesn't match throws ClassCastException.
         switch (kind) {
             case 0:
-                FaceMatchVerificationFragment.onResourceChanged(faceMatchVerificationFragment, (Resource) obj);
+                FaceMatchVerificationFragment.onResourceChanged(faceMatchVerificationFragment, (Resource) value);
                 return;
             default:
-                FaceMatchVerificationFragment.onIntentChanged(faceMatchVerificationFragment, (Intent) obj);
+                FaceMatchVerificationFragment.onIntentChanged(faceMatchVerificationFragment, (Intent) value);
                 return;
         }
     }
