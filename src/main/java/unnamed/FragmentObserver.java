@@ -16,15 +16,15 @@ public final class FragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Kind 0 expects a Boolean. Every other kind expects a StockLiveDataModel, and a value of
         // the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                EquityTraderHomeFragment.onMaskingStatusChanged(this.fragment, (Boolean) obj);
+                EquityTraderHomeFragment.onMaskingStatusChanged(this.fragment, (Boolean) value);
                 return;
             default:
-                EquityTraderHomeFragment.onStockWatchlistChanged(this.fragment, (StockLiveDataModel) obj);
+                EquityTraderHomeFragment.onStockWatchlistChanged(this.fragment, (StockLiveDataModel) value);
                 return;
         }
     }
