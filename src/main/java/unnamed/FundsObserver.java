@@ -21,15 +21,15 @@ public final class FundsObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Kind 0 expects a Pair. Any other kind expects a List, and a mismatched payload throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                AccountFundsFragment.H(this.fragment, (Pair) obj);
+                AccountFundsFragment.H(this.fragment, (Pair) value);
                 return;
             default:
-                AccountFundsFragment.R(this.fragment, (List) obj);
+                AccountFundsFragment.R(this.fragment, (List) value);
                 return;
         }
     }
