@@ -16,15 +16,15 @@ public final class NewNumberOtpObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Selector 0 passes the send-OTP result and any other value the validate-OTP result; both
         // expect a Resource.
         switch (this.selector) {
             case 0:
-                NewNumberOtpFragment.onSendOtpResult(this.fragment, (Resource) obj);
+                NewNumberOtpFragment.onSendOtpResult(this.fragment, (Resource) value);
                 return;
             default:
-                NewNumberOtpFragment.onValidateOtpResult(this.fragment, (Resource) obj);
+                NewNumberOtpFragment.onValidateOtpResult(this.fragment, (Resource) value);
                 return;
         }
     }
