@@ -18,18 +18,18 @@ public final class OtmLimitObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each classId expects its own value type: 0 a List, 1 an OtmSubmitClickEvent, others an
         // AutoPayAmountInfo. A mismatch throws ClassCastException.
         switch (this.classId) {
             case 0:
-                OtmLimitFragment.N(this.fragment, (List) obj);
+                OtmLimitFragment.N(this.fragment, (List) value);
                 return;
             case 1:
-                OtmLimitFragment.O(this.fragment, (OtmSubmitClickEvent) obj);
+                OtmLimitFragment.O(this.fragment, (OtmSubmitClickEvent) value);
                 return;
             default:
-                OtmLimitFragment.Q(this.fragment, (AutoPayAmountInfo) obj);
+                OtmLimitFragment.Q(this.fragment, (AutoPayAmountInfo) value);
                 return;
         }
     }
