@@ -16,18 +16,18 @@ public final class ReitCompanyObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Id 0 expects a Boolean and id 1 a BaseStockUiModel. Any other id is treated as an ISIN
         // String. The observed type must match the id.
         switch (this.classId) {
             case 0:
-                EquityReitCompanyActivity.onMarketDepthExpandChanged(this.activity, (Boolean) obj);
+                EquityReitCompanyActivity.onMarketDepthExpandChanged(this.activity, (Boolean) value);
                 return;
             case 1:
-                EquityReitCompanyActivity.onCompanyDetailsChanged(this.activity, (BaseStockUiModel) obj);
+                EquityReitCompanyActivity.onCompanyDetailsChanged(this.activity, (BaseStockUiModel) value);
                 return;
             default:
-                EquityReitCompanyActivity.onIsinChanged(this.activity, (String) obj);
+                EquityReitCompanyActivity.onIsinChanged(this.activity, (String) value);
                 return;
         }
     }
