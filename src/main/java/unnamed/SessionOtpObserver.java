@@ -16,7 +16,7 @@ public final class SessionOtpObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         // The fragment is passed explicitly because the handlers are static.
         SessionOTPFragment sessionOTPFragment = this.fragment;
@@ -25,19 +25,19 @@ public final class SessionOtpObserver implements Observer {
         switch (kind) {
             case 0:
                 // Each cast throws ClassCastException unless the emitted value is a Resource.
-                SessionOTPFragment.onResourceChanged(sessionOTPFragment, (Resource) obj);
+                SessionOTPFragment.onResourceChanged(sessionOTPFragment, (Resource) value);
                 break;
             case 1:
-                SessionOTPFragment.onResourceUpdated(sessionOTPFragment, (Resource) obj);
+                SessionOTPFragment.onResourceUpdated(sessionOTPFragment, (Resource) value);
                 break;
             case 2:
-                SessionOTPFragment.onResourceReceived(sessionOTPFragment, (Resource) obj);
+                SessionOTPFragment.onResourceReceived(sessionOTPFragment, (Resource) value);
                 break;
             case 3:
-                SessionOTPFragment.onResourceLoaded(sessionOTPFragment, (Resource) obj);
+                SessionOTPFragment.onResourceLoaded(sessionOTPFragment, (Resource) value);
                 break;
             default:
-                SessionOTPFragment.onResourceResult(sessionOTPFragment, (Resource) obj);
+                SessionOTPFragment.onResourceResult(sessionOTPFragment, (Resource) value);
                 break;
         }
     }
