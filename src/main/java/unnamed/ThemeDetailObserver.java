@@ -16,15 +16,15 @@ public final class ThemeDetailObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Type 0 expects BasePaginationModel values and any other type expects Theme. The cast
         // runs on each change, so a mismatched source fails then.
         switch (this.type) {
             case 0:
-                InvestmentThemeDetailFragment.onPaginationChanged(this.fragment, (BasePaginationModel) obj);
+                InvestmentThemeDetailFragment.onPaginationChanged(this.fragment, (BasePaginationModel) value);
                 return;
             default:
-                InvestmentThemeDetailFragment.onThemeChanged(this.fragment, (Theme) obj);
+                InvestmentThemeDetailFragment.onThemeChanged(this.fragment, (Theme) value);
                 return;
         }
     }
