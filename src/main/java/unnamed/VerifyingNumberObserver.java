@@ -19,7 +19,7 @@ public final class VerifyingNumberObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int variant = this.variant;
         VerifyingMobileNumberFragment verifyingMobileNumberFragment = this.fragment;
         // The variant is fixed when the observer is built, and the observed value must have the
@@ -28,16 +28,16 @@ public final class VerifyingNumberObserver implements Observer {
         // handler.
         switch (variant) {
             case 0:
-                VerifyingMobileNumberFragment.onTimerChanged(verifyingMobileNumberFragment, (CustomTimer) obj);
+                VerifyingMobileNumberFragment.onTimerChanged(verifyingMobileNumberFragment, (CustomTimer) value);
                 return;
             case 1:
-                VerifyingMobileNumberFragment.handleVerifyResponse(verifyingMobileNumberFragment, (Resource) obj);
+                VerifyingMobileNumberFragment.handleVerifyResponse(verifyingMobileNumberFragment, (Resource) value);
                 return;
             case 2:
-                VerifyingMobileNumberFragment.handleResendResponse(verifyingMobileNumberFragment, (Resource) obj);
+                VerifyingMobileNumberFragment.handleResendResponse(verifyingMobileNumberFragment, (Resource) value);
                 return;
             default:
-                VerifyingMobileNumberFragment.handleStatusResponse(verifyingMobileNumberFragment, (Resource) obj);
+                VerifyingMobileNumberFragment.handleStatusResponse(verifyingMobileNumberFragment, (Resource) value);
                 return;
         }
     }
