@@ -22,32 +22,32 @@ public final class WatchlistContentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each id expects a different value type from its observed source: UI state, Integer,
         // List, Pair, Result.Error, Boolean, or Map by default. A mismatched source throws
         // ClassCastException on the first change.
         switch (this.classId) {
             case 0:
-                PmlThreeWatchlistContentFragment.onRefinitiveDataStateChanged(this.fragment, (PMLThreeUiState) obj);
+                PmlThreeWatchlistContentFragment.onRefinitiveDataStateChanged(this.fragment, (PMLThreeUiState) value);
                 return;
             case 1:
-                PmlThreeWatchlistContentFragment.onExpandedItemChanged(this.fragment, (Integer) obj);
+                PmlThreeWatchlistContentFragment.onExpandedItemChanged(this.fragment, (Integer) value);
                 return;
             case 2:
-                PmlThreeWatchlistContentFragment.onListChanged(this.fragment, (List) obj);
+                PmlThreeWatchlistContentFragment.onListChanged(this.fragment, (List) value);
                 return;
             case 3:
-                PmlThreeWatchlistContentFragment.showPairToast(this.fragment, (Pair) obj);
+                PmlThreeWatchlistContentFragment.showPairToast(this.fragment, (Pair) value);
                 return;
             case 4:
-                PmlThreeWatchlistContentFragment.onWatchlistErrorReceived(this.fragment, (Result.Error) obj);
+                PmlThreeWatchlistContentFragment.onWatchlistErrorReceived(this.fragment, (Result.Error) value);
                 return;
             case 5:
-                PmlThreeWatchlistContentFragment.onRefreshingChanged(this.fragment, (Boolean) obj);
+                PmlThreeWatchlistContentFragment.onRefreshingChanged(this.fragment, (Boolean) value);
                 return;
             // Ids 6 and above all land here as the portfolio map update.
             default:
-                PmlThreeWatchlistContentFragment.onPortfolioMapUpdated(this.fragment, (Map) obj);
+                PmlThreeWatchlistContentFragment.onPortfolioMapUpdated(this.fragment, (Map) value);
                 return;
         }
     }
