@@ -16,16 +16,16 @@ public final class WatchlistObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                WatchlistInfoFragment.handleFundsPage(this.fragment, (AmcAndFundPaginationResponse) obj);
+                WatchlistInfoFragment.handleFundsPage(this.fragment, (AmcAndFundPaginationResponse) value);
                 return;
             case 1:
-                WatchlistInfoFragment.clearAdapterItems(this.fragment, (Boolean) obj);
+                WatchlistInfoFragment.clearAdapterItems(this.fragment, (Boolean) value);
                 return;
             default:
-                WatchlistInfoFragment.handleRemovalResponse(this.fragment, (WatchlistResponse) obj);
+                WatchlistInfoFragment.handleRemovalResponse(this.fragment, (WatchlistResponse) value);
                 return;
         }
     }
