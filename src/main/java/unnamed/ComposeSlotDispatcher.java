@@ -28,16 +28,16 @@ public final class ComposeSlotDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj2 is unboxed, so a null flags value throws NullPointerException.
+    public final Object invoke(Object composer, Object changed) {
+        // changed is unboxed, so a null flags value throws NullPointerException.
         switch (this.selector) {
             case 0:
-                return PnLRangeSelectorCalendarKt.rangeDateContainerRestart(this.modifier, this.label, this.subtitle, this.count, (Composer) obj, ((Integer) obj2).intValue());
+                return PnLRangeSelectorCalendarKt.rangeDateContainerRestart(this.modifier, this.label, this.subtitle, this.count, (Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return TooltipKt.tooltipContentComposeRestart(this.modifier, this.label, this.subtitle, this.count, (Composer) obj, ((Integer) obj2).intValue());
+                return TooltipKt.tooltipContentComposeRestart(this.modifier, this.label, this.subtitle, this.count, (Composer) composer, ((Integer) changed).intValue());
             // Selector 2 and any unlisted value compose the full tooltip, not only its content.
             default:
-                return TooltipKt.tooltipComposeRestart(this.modifier, this.label, this.subtitle, this.count, (Composer) obj, ((Integer) obj2).intValue());
+                return TooltipKt.tooltipComposeRestart(this.modifier, this.label, this.subtitle, this.count, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }
