@@ -21,10 +21,10 @@ public final class FundamentalsComposable implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
        String label = this.label;
        float f = this.value;
-       // obj must be a Composer and obj2 an Integer, or the casts throw.
-       return FundamentalsComposeKt.shareholdingItemRecompose(label, f, this.index, (Composer) obj, (Integer) obj2);
+       // composer must be a Composer and changed an Integer, or the casts throw.
+       return FundamentalsComposeKt.shareholdingItemRecompose(label, f, this.index, (Composer) composer, (Integer) changed);
     }
  }
