@@ -40,20 +40,20 @@ public final class LoadingCardContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                return PMLThreeETFLoadingUIKt.renderHeaderState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return PMLThreeETFLoadingUIKt.renderHeaderState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) changed).intValue());
 
             case 1:
-                return PMLThreeETFLoadingUIKt.renderETFLoadingUI(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return PMLThreeETFLoadingUIKt.renderETFLoadingUI(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) changed).intValue());
 
             case 2:
-                return PMLThreeETFLoadingUIKt.renderETFLoadingState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return PMLThreeETFLoadingUIKt.renderETFLoadingState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) changed).intValue());
 
             // A classId of 3 or higher renders the pivot title section.
             default:
-                return PivotCardUIKt.recomposePivotTitleSection(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return PivotCardUIKt.recomposePivotTitleSection(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) changed).intValue());
 
         }
     }
