@@ -35,17 +35,17 @@ public final class PortfolioCardComposable implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Id 0 draws the downtime card, 1 the error card, and every other id the empty card. All
         // captured values go through unchanged. The second argument is unboxed, so it must be a
         // non-null Integer.
         switch (this.lambdaId) {
             case 0:
-                return CommonHomePorfolioDowntimeCardKt.renderDowntimeCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) obj, ((Integer) obj2).intValue());
+                return CommonHomePorfolioDowntimeCardKt.renderDowntimeCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return CommonHomePorfolioErrorCardKt.renderErrorCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) obj, ((Integer) obj2).intValue());
+                return CommonHomePorfolioErrorCardKt.renderErrorCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return CommonHomePortfolioEmptyCardKt.renderEmptyCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) obj, ((Integer) obj2).intValue());
+                return CommonHomePortfolioEmptyCardKt.renderEmptyCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }
