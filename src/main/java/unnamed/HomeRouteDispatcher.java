@@ -50,21 +50,16 @@ public final class HomeRouteDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.routeIndex) {
             case 0:
-                VerifyQRWebLoginModel it = (VerifyQRWebLoginModel) obj;
-                return CombinedHomePagePopUpRepositoryImpl.mapVerifyQRWebLoginResponse(it);
+                return CombinedHomePagePopUpRepositoryImpl.mapVerifyQRWebLoginResponse((VerifyQRWebLoginModel) obj);
             case 1:
-                CombinedHomePagePopUpModel it2 = (CombinedHomePagePopUpModel) obj;
-                return CombinedHomePagePopUpRepositoryImpl.mapCombinedPopUpResponse(it2);
+                return CombinedHomePagePopUpRepositoryImpl.mapCombinedPopUpResponse((CombinedHomePagePopUpModel) obj);
             case 2:
-                SQLiteConnection it3 = (SQLiteConnection) obj;
-                return CommonDAO_Impl.runDeleteAllCommonEntity$lambda$27$lambda$26(it3);
+                return CommonDAO_Impl.runDeleteAllCommonEntity$lambda$27$lambda$26((SQLiteConnection) obj);
             case 3:
                 // Cases 3 and 4 take a Context rather than a response model.
-                Context it4 = (Context) obj;
-                return CompanyFOOptionChainKt.createLossProgressBar$lambda$1(it4);
+                return CompanyFOOptionChainKt.createLossProgressBar$lambda$1((Context) obj);
             case 4:
-                Context it5 = (Context) obj;
-                return CompanyFOOptionChainKt.createProfitProgressBar$lambda$2(it5);
+                return CompanyFOOptionChainKt.createProfitProgressBar$lambda$2((Context) obj);
             case 5:
                 // Cases 5 and 6 both take a NotificationCategoryModel but go to different
                 // handlers, so the two indices are not interchangeable.
@@ -74,79 +69,57 @@ public final class HomeRouteDispatcher implements Function1 {
                 NotificationCategoryModel category = (NotificationCategoryModel) obj;
                 return CategoryFilterPreviewLambda.onCategoryClick(category);
             case 7:
-                HomePageFallbackModel it6 = (HomePageFallbackModel) obj;
-                return ComposeHomeRepositoryImpl.mapFallbackResponse(it6);
+                return ComposeHomeRepositoryImpl.mapFallbackResponse((HomePageFallbackModel) obj);
             case 8:
-                CombinedPageModel it7 = (CombinedPageModel) obj;
-                return ComposeHomeRepositoryImpl.mapCombinedPageResponse(it7);
+                return ComposeHomeRepositoryImpl.mapCombinedPageResponse((CombinedPageModel) obj);
             case 9:
-                AnnouncementModel it8 = (AnnouncementModel) obj;
-                return ComposeHomeRepositoryImpl.mapAnnouncementResponse(it8);
+                return ComposeHomeRepositoryImpl.mapAnnouncementResponse((AnnouncementModel) obj);
             case 10:
-                MoneyVerseModel it9 = (MoneyVerseModel) obj;
-                return ComposeHomeRepositoryImpl.mapMoneyVerseResponse(it9);
+                return ComposeHomeRepositoryImpl.mapMoneyVerseResponse((MoneyVerseModel) obj);
             case 11:
-                SleekModel it10 = (SleekModel) obj;
-                return ComposeHomeRepositoryImpl.mapSleekResponse(it10);
+                return ComposeHomeRepositoryImpl.mapSleekResponse((SleekModel) obj);
             case 12:
-                PWCLiveModel it11 = (PWCLiveModel) obj;
-                return ComposeHomeRepositoryImpl.mapPwcLiveResponse(it11);
+                return ComposeHomeRepositoryImpl.mapPwcLiveResponse((PWCLiveModel) obj);
             case 13:
                 // Cases 13 and 16 both go to fetchTnc handlers: this one takes a
                 // SupremeResponseModel, the other a NetworkError.
-                SupremeResponseModel it12 = (SupremeResponseModel) obj;
-                return ComposeHomeViewModel.fetchTnc$lambda$1(it12);
+                return ComposeHomeViewModel.fetchTnc$lambda$1((SupremeResponseModel) obj);
             case 14:
                 // From here on, every case except 16 takes a PaytmUri, the default included.
-                PaytmUri it13 = (PaytmUri) obj;
-                return ComposeHomeViewModel.getAllPortfolioUri$lambda$0$10$lambda$9(it13);
+                return ComposeHomeViewModel.getAllPortfolioUri$lambda$0$10$lambda$9((PaytmUri) obj);
             case 15:
-                PaytmUri it14 = (PaytmUri) obj;
-                return ComposeHomeViewModel.getAllPortfolioUri$lambda$0$8$lambda$7$lambda$6(it14);
+                return ComposeHomeViewModel.getAllPortfolioUri$lambda$0$8$lambda$7$lambda$6((PaytmUri) obj);
             case 16:
                 NetworkError error = (NetworkError) obj;
                 return ComposeHomeViewModel.fetchTnc$lambda$2(error);
             case 17:
-                PaytmUri it15 = (PaytmUri) obj;
-                return ComposeHomeViewModel.getAllPortfolioUri$lambda$0$6$lambda$5(it15);
+                return ComposeHomeViewModel.getAllPortfolioUri$lambda$0$6$lambda$5((PaytmUri) obj);
             case 18:
-                PaytmUri it16 = (PaytmUri) obj;
-                return ComposeNavigation.buildHomeDashboardPath(it16);
+                return ComposeNavigation.buildHomeDashboardPath((PaytmUri) obj);
             case 19:
-                PaytmUri it17 = (PaytmUri) obj;
-                return ComposeNavigation.buildEmptyPathForNavigate$lambda$0(it17);
+                return ComposeNavigation.buildEmptyPathForNavigate$lambda$0((PaytmUri) obj);
             case 20:
-                PaytmUri it18 = (PaytmUri) obj;
-                return ComposeNavigation.buildNpsLandingPath$lambda$0(it18);
+                return ComposeNavigation.buildNpsLandingPath$lambda$0((PaytmUri) obj);
             case 21:
-                PaytmUri it19 = (PaytmUri) obj;
-                return ComposeNavigation.buildEquityDashboardPath$lambda$0(it19);
+                return ComposeNavigation.buildEquityDashboardPath$lambda$0((PaytmUri) obj);
             case 22:
-                PaytmUri it20 = (PaytmUri) obj;
-                return ComposeNavigation.buildDashboardPath(it20);
+                return ComposeNavigation.buildDashboardPath((PaytmUri) obj);
             case 23:
-                PaytmUri it21 = (PaytmUri) obj;
-                return ComposeNavigation.buildBlankPath$lambda$0(it21);
+                return ComposeNavigation.buildBlankPath$lambda$0((PaytmUri) obj);
             case 24:
-                PaytmUri it22 = (PaytmUri) obj;
-                return ComposeNavigation.buildNpsPortfolioPath$lambda$0(it22);
+                return ComposeNavigation.buildNpsPortfolioPath$lambda$0((PaytmUri) obj);
             case 25:
-                PaytmUri it23 = (PaytmUri) obj;
-                return ComposeNavigation.buildPortfolioDashboardPath$lambda$0(it23);
+                return ComposeNavigation.buildPortfolioDashboardPath$lambda$0((PaytmUri) obj);
             case 26:
-                PaytmUri it24 = (PaytmUri) obj;
-                return ComposeNavigation.buildPositionsPath$lambda$0(it24);
+                return ComposeNavigation.buildPositionsPath$lambda$0((PaytmUri) obj);
             case 27:
-                PaytmUri it25 = (PaytmUri) obj;
-                return ComposeNavigation.buildWatchlistPath$lambda$0(it25);
+                return ComposeNavigation.buildWatchlistPath$lambda$0((PaytmUri) obj);
             case 28:
-                PaytmUri it26 = (PaytmUri) obj;
-                return ComposeNavigation.buildOrdersPath$lambda$0(it26);
+                return ComposeNavigation.buildOrdersPath$lambda$0((PaytmUri) obj);
             default:
                 // Reached by every index above 28 and by any negative index, with a PaytmUri
                 // argument.
-                PaytmUri it27 = (PaytmUri) obj;
-                return ((ComposeNavigation.Companion) null).buildPmsBlankPath$lambda$0(it27);
+                return ((ComposeNavigation.Companion) null).buildPmsBlankPath$lambda$0((PaytmUri) obj);
         }
     }
 }
