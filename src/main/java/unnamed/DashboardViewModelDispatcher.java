@@ -30,52 +30,37 @@ public final class DashboardViewModelDispatcher implements Function1 {
         // throws ClassCastException.
         switch (index) {
             case 0:
-                Disposable it = (Disposable) obj;
-                return EquityDashBoardViewModel.showSubscriptionProgress$lambda$4(equityDashBoardViewModel, it);
+                return EquityDashBoardViewModel.showSubscriptionProgress$lambda$4(equityDashBoardViewModel, (Disposable) obj);
             case 1:
-                Disposable it2 = (Disposable) obj;
-                return EquityDashBoardViewModel.showEmailAndMobileProgress$lambda$25(equityDashBoardViewModel, it2);
+                return EquityDashBoardViewModel.showEmailAndMobileProgress$lambda$25(equityDashBoardViewModel, (Disposable) obj);
             case 2:
-                Pair it3 = (Pair) obj;
-                return EquityDashBoardViewModel.handleEmailAndMobilePair$lambda$27(equityDashBoardViewModel, it3);
+                return EquityDashBoardViewModel.handleEmailAndMobilePair$lambda$27(equityDashBoardViewModel, (Pair) obj);
             case 3:
-                Disposable it4 = (Disposable) obj;
-                return EquityDashBoardViewModel.showPutCommunicationConfirmProgress$lambda$39(equityDashBoardViewModel, it4);
+                return EquityDashBoardViewModel.showPutCommunicationConfirmProgress$lambda$39(equityDashBoardViewModel, (Disposable) obj);
             case 4:
-                Result it5 = (Result) obj;
-                return EquityDashBoardViewModel.handlePutCommunicationConfirmResult$lambda$41(equityDashBoardViewModel, it5);
+                return EquityDashBoardViewModel.handlePutCommunicationConfirmResult$lambda$41(equityDashBoardViewModel, (Result) obj);
             case 5:
-                Result it6 = (Result) obj;
-                return EquityDashBoardViewModel.handleChartConfigResult$lambda$76(equityDashBoardViewModel, it6);
+                return EquityDashBoardViewModel.handleChartConfigResult$lambda$76(equityDashBoardViewModel, (Result) obj);
             case 6:
-                Result it7 = (Result) obj;
-                return EquityDashBoardViewModel.handleOnboardingStatusResult$lambda$72(equityDashBoardViewModel, it7);
+                return EquityDashBoardViewModel.handleOnboardingStatusResult$lambda$72(equityDashBoardViewModel, (Result) obj);
             case 7:
-                Result it8 = (Result) obj;
-                return EquityDashBoardViewModel.handleInvestmentReadinessResult$lambda$70(equityDashBoardViewModel, it8);
+                return EquityDashBoardViewModel.handleInvestmentReadinessResult$lambda$70(equityDashBoardViewModel, (Result) obj);
             case 8:
-                Disposable it9 = (Disposable) obj;
-                return EquityDashBoardViewModel.showProfileConfirmProgress$lambda$58(equityDashBoardViewModel, it9);
+                return EquityDashBoardViewModel.showProfileConfirmProgress$lambda$58(equityDashBoardViewModel, (Disposable) obj);
             case 9:
-                Disposable it10 = (Disposable) obj;
-                return EquityDashBoardViewModel.addCombinedIrDisposable$lambda$66(equityDashBoardViewModel, it10);
+                return EquityDashBoardViewModel.addCombinedIrDisposable$lambda$66(equityDashBoardViewModel, (Disposable) obj);
             case 10:
-                Result it11 = (Result) obj;
-                return EquityDashBoardViewModel.handleProfileConfirmReqResult$lambda$60(equityDashBoardViewModel, it11);
+                return EquityDashBoardViewModel.handleProfileConfirmReqResult$lambda$60(equityDashBoardViewModel, (Result) obj);
             case 11:
-                Disposable it12 = (Disposable) obj;
-                return EquityDashBoardViewModel.showRenewalPopDataProgress$lambda$77(equityDashBoardViewModel, it12);
+                return EquityDashBoardViewModel.showRenewalPopDataProgress$lambda$77(equityDashBoardViewModel, (Disposable) obj);
             case 12:
-                Pair it13 = (Pair) obj;
-                return EquityDashBoardViewModel.handleRenewalPopDataPair$lambda$79(equityDashBoardViewModel, it13);
+                return EquityDashBoardViewModel.handleRenewalPopDataPair$lambda$79(equityDashBoardViewModel, (Pair) obj);
             case 13:
                 // Case 13 and the default both take a Throwable but go to different handlers.
-                Throwable it14 = (Throwable) obj;
-                return EquityDashBoardViewModel.handleTrialPopDataError$lambda$83(equityDashBoardViewModel, it14);
+                return EquityDashBoardViewModel.handleTrialPopDataError$lambda$83(equityDashBoardViewModel, (Throwable) obj);
             default:
                 // Every index above 13 or below 0 lands here, so it must be given a Throwable.
-                Throwable it15 = (Throwable) obj;
-                return EquityDashBoardViewModel.logCombinedIrDataError$lambda$70(equityDashBoardViewModel, it15);
+                return EquityDashBoardViewModel.logCombinedIrDataError$lambda$70(equityDashBoardViewModel, (Throwable) obj);
         }
     }
 }
