@@ -29,20 +29,15 @@ public final class BasketOrdersDispatcher implements Function1 {
         // case 6 takes a Pair. Any index above 6 or below 0 reaches the default.
         switch (index) {
             case 0:
-                RsResult it = (RsResult) obj;
-                return EquityBasketOrdersViewModel.onFetchBasketsResult(equityBasketOrdersViewModel, it);
+                return EquityBasketOrdersViewModel.onFetchBasketsResult(equityBasketOrdersViewModel, (RsResult) obj);
             case 1:
-                Disposable it2 = (Disposable) obj;
-                return EquityBasketOrdersViewModel.onFetchBasketsSubscribe(equityBasketOrdersViewModel, it2);
+                return EquityBasketOrdersViewModel.onFetchBasketsSubscribe(equityBasketOrdersViewModel, (Disposable) obj);
             case 2:
-                RsResult it3 = (RsResult) obj;
-                return EquityBasketOrdersViewModel.onBasketOrdersResult(equityBasketOrdersViewModel, it3);
+                return EquityBasketOrdersViewModel.onBasketOrdersResult(equityBasketOrdersViewModel, (RsResult) obj);
             case 3:
-                RsResult it4 = (RsResult) obj;
-                return EquityBasketOrdersViewModel.onDeleteBasketResult(equityBasketOrdersViewModel, it4);
+                return EquityBasketOrdersViewModel.onDeleteBasketResult(equityBasketOrdersViewModel, (RsResult) obj);
             case 4:
-                Disposable it5 = (Disposable) obj;
-                return EquityBasketOrdersViewModel.onBasketOrdersSubscribe(equityBasketOrdersViewModel, it5);
+                return EquityBasketOrdersViewModel.onBasketOrdersSubscribe(equityBasketOrdersViewModel, (Disposable) obj);
             case 5:
                 RsResult result = (RsResult) obj;
                 return EquityBasketOrdersViewModel.onExecuteBasketResult(equityBasketOrdersViewModel, result);
@@ -50,8 +45,7 @@ public final class BasketOrdersDispatcher implements Function1 {
                 Pair pair = (Pair) obj;
                 return EquityBasketOrdersViewModel.onCombinedResult(equityBasketOrdersViewModel, pair);
             default:
-                Disposable it6 = (Disposable) obj;
-                return EquityBasketOrdersViewModel.onDeleteBasketSubscribe(equityBasketOrdersViewModel, it6);
+                return EquityBasketOrdersViewModel.onDeleteBasketSubscribe(equityBasketOrdersViewModel, (Disposable) obj);
         }
     }
 }
