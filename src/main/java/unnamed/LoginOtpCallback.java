@@ -21,17 +21,13 @@ public final class LoginOtpCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        List it;
-        String str;
         switch (this.classId) {
             case 0:
-                it = (List) obj;
-                return LoginWithOtpFragment.onIntroDataLoaded(this.fragment, it);
+                return LoginWithOtpFragment.onIntroDataLoaded(this.fragment, (List) obj);
 
             // A non-String argument here throws ClassCastException.
             default:
-                str = (String) obj;
-                return LoginWithOtpFragment.onErrorMessageReceived(this.fragment, str);
+                return LoginWithOtpFragment.onErrorMessageReceived(this.fragment, (String) obj);
 
         }
     }
