@@ -31,30 +31,24 @@ public final class ComposableInvoker2 implements Function0 {
         UiHandler handler = this.handler;
         MutableState state = this.state;
 
-        Object result;
-
         // Indices 0 to 2 each pick one card action. Every other value goes to the live
         // opportunities action.
         switch (index) {
             case 0: {
                 // The same handler and state pair is passed unchanged to whichever action runs.
-                result = CombinedPortfolioListKt.onCombinedPortfolioAction(handler, state);
-                return result;
+                return CombinedPortfolioListKt.onCombinedPortfolioAction(handler, state);
             }
 
             case 1: {
-                result = DynamicHomePageCombinedPortfolioListKt.onDynamicPortfolioAction(handler, state);
-                return result;
+                return DynamicHomePageCombinedPortfolioListKt.onDynamicPortfolioAction(handler, state);
             }
 
             case 2: {
-                result = OfferCardKt.onOfferCardAction(handler, state);
-                return result;
+                return OfferCardKt.onOfferCardAction(handler, state);
             }
 
             default: {
-                result = PMLThreeLiveOpportunitiesKt.onLiveOpportunitiesAction(handler, state);
-                return result;
+                return PMLThreeLiveOpportunitiesKt.onLiveOpportunitiesAction(handler, state);
             }
         }
     }
