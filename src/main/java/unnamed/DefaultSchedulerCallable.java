@@ -13,7 +13,6 @@ public final class DefaultSchedulerCallable implements Callable {
 
     @Override
     public Scheduler call() throws Exception {
-        Scheduler scheduler = DefaultSchedulerHolder.DEFAULT;
-        return scheduler;
+        return DefaultSchedulerHolder.DEFAULT;
     }
 }
