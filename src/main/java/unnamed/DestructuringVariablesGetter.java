@@ -18,7 +18,6 @@ public final class DestructuringVariablesGetter implements Function0 {
 
     @Override
     public List<VariableDescriptor> invoke() {
-        List list = this.destructuringVariables;
-        return list;
+        return this.destructuringVariables;
     }
 }
