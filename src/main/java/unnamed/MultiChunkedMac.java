@@ -26,8 +26,7 @@ public final class MultiChunkedMac implements ChunkedMac {
    * Uses the full primitive, so each one is given the whole tag, prefix included.
    */
   private ChunkedMac getChunkedMac(PrimitiveSet.Entry<ChunkedMac> entry) {
-    ChunkedMac ret = entry.getFullPrimitive();
-    return ret;
+    return entry.getFullPrimitive();
   }
 
   /**
