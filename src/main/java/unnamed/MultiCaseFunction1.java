@@ -13,44 +13,36 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * A single Function1 that picks its handler by a case number fixed at construction.
  */
 final public class MultiCaseFunction1 implements Function1 {
-    public final int $first;
+    public final int selector;
     public final Function2 function;
-    public final int $second;
+    public final int value;
 
     /**
-     * The arguments are swapped on storage. The second parameter becomes the selector $first, and
-     * the first becomes $second, the int passed to every handler.
+     * The first parameter is the int passed to every handler, and the second the selector.
      */
-    public MultiCaseFunction1(int first, int second, Function2 function) {
-        this.$first = second;
+    public MultiCaseFunction1(int value, int selector, Function2 function) {
+        this.selector = selector;
         this.function = function;
-        this.$second = first;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object P1) {
+    public final Object invoke(Object argument) {
         // Case 0 expects a TagItem, 1 a Boolean, and 2 or any other value a
         // ClosedFloatingPointRange. A mismatch throws ClassCastException, and a null Boolean
         // throws NullPointerException.
-        switch ($first) {
+        switch (selector) {
             case 0: {
-                int first = this.$second;
-                TagItem p1 = (TagItem) P1;
-                return FundInCategoryKt.tagItemClick(function, first, p1);
+                return FundInCategoryKt.tagItemClick(function, this.value, (TagItem) argument);
             }
             case 1: {
-                boolean second = ((Boolean) P1).booleanValue();
-                return HeatMapsDetailsActivity.onToggleChanged(function, this.$second, second);
+                return HeatMapsDetailsActivity.onToggleChanged(function, this.value, ((Boolean) argument).booleanValue());
             }
             case 2: {
-                int second = this.$second;
-                ClosedFloatingPointRange p1 = (ClosedFloatingPointRange) P1;
-                return PmlThreeDoubleThumbSliderKt.notifyRangeChanged(function, second, p1);
+                return PmlThreeDoubleThumbSliderKt.notifyRangeChanged(function, this.value, (ClosedFloatingPointRange) argument);
             }
             default: {
-                int second = this.$second;
-                ClosedFloatingPointRange p1 = (ClosedFloatingPointRange) P1;
-                return PmlThreeDoubleThumbSliderKt.notifyRangeChangedV2(function, second, p1);
+                return PmlThreeDoubleThumbSliderKt.notifyRangeChangedV2(function, this.value, (ClosedFloatingPointRange) argument);
             }
         }
     }
