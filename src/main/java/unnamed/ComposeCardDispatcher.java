@@ -30,16 +30,16 @@ import kotlin.jvm.functions.Function2;
  * fixed at construction.
  */
 final public class ComposeCardDispatcher implements Function2 {
-    public final int $first;
-    public final int $second;
+    public final int selector;
+    public final int value;
 
     /**
-     * The parameters are (passed-through int, selector), the reverse of the field names. For
-     * example, ComposeCardDispatcher(5, 12) calls recomposeBannerLoading with 5.
+     * The parameters are (passed-through int, selector). For example, ComposeCardDispatcher(5, 12)
+     * calls recomposeBannerLoading with 5.
      */
-    public ComposeCardDispatcher(int second, int first) {
-        this.$first = first;
-        this.$second = second;
+    public ComposeCardDispatcher(int value, int selector) {
+        this.selector = selector;
+        this.value = value;
     }
 
     @Override
@@ -47,103 +47,103 @@ final public class ComposeCardDispatcher implements Function2 {
         // Cases 0 to 28 are fixed. Any other selector, including 29 and negatives, falls to
         // recomposeFakeComponent without throwing. Inserting or removing a case shifts every later
         // number, so callers must change in step.
-        switch ($first) {
+        switch (selector) {
             case 0: {
                 // composer must be a Composer and changed an Integer, or the cast throws
                 // ClassCastException. A null changed throws NullPointerException on unboxing. The
                 // same holds in every case below.
                 // The stored int goes first and changed goes last. Swapping them would still
                 // compile, since both are int.
-                return AboutCompanyLoadingUIKt.restartLoadingUI(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AboutCompanyLoadingUIKt.restartLoadingUI(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 1: {
-                return AboutCompanyLoadingUIKt.restartPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AboutCompanyLoadingUIKt.restartPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 2: {
-                return AddFundCardKt.invokeQnRLoadingView(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AddFundCardKt.invokeQnRLoadingView(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 3: {
                 // Named in full because case 2 uses the imported AddFundCardKt from
                 // com.weltavio.pmlthree.addfund, a different class with the same simple name.
-                return com.weltavio.compose.core.components.pmlthree.addfund.AddFundCardKt.recomposeAddFundSectionPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return com.weltavio.compose.core.components.pmlthree.addfund.AddFundCardKt.recomposeAddFundSectionPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 4: {
-                return com.weltavio.compose.core.components.pmlthree.addfund.AddFundCardKt.recomposeAddFundsInfo(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return com.weltavio.compose.core.components.pmlthree.addfund.AddFundCardKt.recomposeAddFundsInfo(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 5: {
-                return AddFundCardV4Kt.recomposeAddFundCardV4(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AddFundCardV4Kt.recomposeAddFundCardV4(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 6: {
-                return AnnouncementsCardKt.invokeReferEarnCardPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AnnouncementsCardKt.invokeReferEarnCardPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 7: {
-                return AnnouncementsCardKt.invokeAnnouncementCardPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AnnouncementsCardKt.invokeAnnouncementCardPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 8: {
-                return AnnouncementsCardKt.invokeReferEarnDarkPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AnnouncementsCardKt.invokeReferEarnDarkPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 9: {
-                return AnnouncementsCardKt.invokeAnnouncementCardDarkPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AnnouncementsCardKt.invokeAnnouncementCardDarkPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 10: {
-                return AppUpdateCardKt.updateAppUpdateCardPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AppUpdateCardKt.updateAppUpdateCardPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 11: {
-                return AppUpdateCardKt.updateAppUpdateCardPreviewDark(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return AppUpdateCardKt.updateAppUpdateCardPreviewDark(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 12: {
-                return BannersActionCardKt.recomposeBannerLoading(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return BannersActionCardKt.recomposeBannerLoading(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 13: {
-                return BottomCardKt.invokeDummyBottomCardPreviewDark(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return BottomCardKt.invokeDummyBottomCardPreviewDark(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 14: {
-                return BottomCardKt.invokeDummyBottomCardPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return BottomCardKt.invokeDummyBottomCardPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 15: {
-                return BreakOutUIKt.invokeBreakOutListSuccessUIPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return BreakOutUIKt.invokeBreakOutListSuccessUIPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 16: {
-                return CalendarItemKt.invokeCalendarItemPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CalendarItemKt.invokeCalendarItemPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 17: {
-                return CardBottomCTAUIKt.previewCardBottomCTAUIWithFlags(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CardBottomCTAUIKt.previewCardBottomCTAUIWithFlags(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 18: {
-                return CardRateFundWithDataKt.updatePreviewScope(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CardRateFundWithDataKt.updatePreviewScope(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 19: {
-                return CircularImageWithProgressKt.rerunExampleUsage(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CircularImageWithProgressKt.rerunExampleUsage(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 20: {
-                return CircularImageWithProgressKt.rerunPreviewUserLine(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CircularImageWithProgressKt.rerunPreviewUserLine(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 21: {
-                return CombinedPortfolioCardKt.updatePreviewScope(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CombinedPortfolioCardKt.updatePreviewScope(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 22: {
-                return CombinedPortfolioListKt.invokePreviewPortfolioListLight(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CombinedPortfolioListKt.invokePreviewPortfolioListLight(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 23: {
-                return CombinedPortfolioListKt.invokePreviewPortfolioList(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CombinedPortfolioListKt.invokePreviewPortfolioList(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 24: {
-                return CommonHomePorfolioDowntimeCardKt.invokePreviewDowntimeCard(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CommonHomePorfolioDowntimeCardKt.invokePreviewDowntimeCard(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 25: {
-                return CommonHomePorfolioErrorCardKt.recomposePreviewErrorCard(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CommonHomePorfolioErrorCardKt.recomposePreviewErrorCard(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 26: {
-                return CommonHomePorfolioLoadingCardKt.invokePreviewLoadingCard(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CommonHomePorfolioLoadingCardKt.invokePreviewLoadingCard(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 27: {
-                return CommonHomePortfolioEmptyCardKt.invokePreviewEmptyCard(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CommonHomePortfolioEmptyCardKt.invokePreviewEmptyCard(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 28: {
-                return CompanyEventsErrorUIKt.recomposeErrorUIPreview(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CompanyEventsErrorUIKt.recomposeErrorUIPreview(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             default: {
-                return CompanyFOOptionChainKt.recomposeFakeComponent(this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return CompanyFOOptionChainKt.recomposeFakeComponent(this.value, (Composer) composer, ((Integer) changed).intValue());
             }
         }
     }
