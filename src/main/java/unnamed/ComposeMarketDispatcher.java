@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
  * model and stored int.
  */
 final public class ComposeMarketDispatcher implements Function2 {
-    public final int $first;
+    public final int selector;
     public final BaseStockUiModel model;
-    public final int $second;
+    public final int value;
 
     /**
      * The selector is the last argument. For example, ComposeMarketDispatcher(m, 3, 6) calls
      * invokeOHLCContainer(m, 3, ...).
      */
-    public ComposeMarketDispatcher(BaseStockUiModel model, int second, int first) {
-        this.$first = first;
+    public ComposeMarketDispatcher(BaseStockUiModel model, int value, int selector) {
+        this.selector = selector;
         this.model = model;
-        this.$second = second;
+        this.value = value;
     }
 
     @Override
@@ -32,35 +32,35 @@ final public class ComposeMarketDispatcher implements Function2 {
         // Cases 0, 2 and 4 use the imported company-details MarketDepthKt. Cases 1 and 3 name the
         // option-scalper MarketDepthKt in full, since both share a simple name. Selector 8 and
         // every value outside 0 to 7 reach invokeStockPriceSlider.
-        switch ($first) {
+        switch (selector) {
             case 0: {
                 // A non-Composer composer or non-Integer changed throws ClassCastException, and a
                 // null changed throws NullPointerException. The same holds in every case.
-                return MarketDepthKt.forwardTotalSection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return MarketDepthKt.forwardTotalSection(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 1: {
-                return com.weltavio.equity.traders.optionscalper.ui.presentation.core.MarketDepthKt.renderTotalSection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return com.weltavio.equity.traders.optionscalper.ui.presentation.core.MarketDepthKt.renderTotalSection(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 2: {
-                return MarketDepthKt.forwardMarketSummarySection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return MarketDepthKt.forwardMarketSummarySection(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 3: {
-                return com.weltavio.equity.traders.optionscalper.ui.presentation.core.MarketDepthKt.renderMarketSummarySection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return com.weltavio.equity.traders.optionscalper.ui.presentation.core.MarketDepthKt.renderMarketSummarySection(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 4: {
-                return MarketDepthKt.forwardMarketDepthProgressBar(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return MarketDepthKt.forwardMarketDepthProgressBar(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 5: {
-                return QuickSnapShotCardKt.invokeCircuitValueContainer(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return QuickSnapShotCardKt.invokeCircuitValueContainer(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 6: {
-                return QuickSnapShotCardKt.invokeOHLCContainer(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return QuickSnapShotCardKt.invokeOHLCContainer(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             case 7: {
-                return QuickSnapShotCardKt.invokeLowHighSection(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return QuickSnapShotCardKt.invokeLowHighSection(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
             default: {
-                return QuickSnapShotCardKt.invokeStockPriceSlider(model, this.$second, (Composer) composer, ((Integer) changed).intValue());
+                return QuickSnapShotCardKt.invokeStockPriceSlider(model, this.value, (Composer) composer, ((Integer) changed).intValue());
             }
         }
     }
