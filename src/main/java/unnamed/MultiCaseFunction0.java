@@ -5,11 +5,11 @@ import com.weltavio.equity.dashboard.watchlist.rehash.PMLThreeSubWatchlistFragme
 import kotlin.jvm.functions.Function0;
 
 final public class MultiCaseFunction0 implements Function0 {
-    public final int $first;
+    public final int selector;
     public final PMLThreeSubWatchlistFragment fragment;
 
-    public MultiCaseFunction0(PMLThreeSubWatchlistFragment fragment, int first) {
-        this.$first = first;
+    public MultiCaseFunction0(PMLThreeSubWatchlistFragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 
@@ -17,7 +17,7 @@ final public class MultiCaseFunction0 implements Function0 {
     public final Object invoke() {
         // Selector 0 builds the sub-watchlist view model. Every other value, negatives included,
         // goes to createActivityViewModel.
-        switch ($first) {
+        switch (selector) {
             case 0: {
                 return PMLThreeSubWatchlistFragment.createPmlThreeSubWatchlistViewModel(fragment);
             }
