@@ -23,13 +23,13 @@ public final class ComposableListLambda implements Function2 {
     public final Modifier modifier;
     public final int switching_field;
 
-    public ComposableListLambda(Modifier modifier, UIEventHandler handler, List items, int changed, int $default, int switching_field) {
+    public ComposableListLambda(Modifier modifier, UIEventHandler handler, List items, int changed, int defaults, int switching_field) {
         this.switching_field = switching_field;
         this.modifier = modifier;
         this.handler = handler;
         this.items = items;
         this.changed = changed;
-        this.defaults = $default;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
