@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * on to the view model.
  */
 final public class MostBoughtResultCollector implements FlowCollector {
-    final /* synthetic */ PMLThreeMostBoughtViewModel $viewModel;
-    final /* synthetic */ String $identifierName;
+    final /* synthetic */ PMLThreeMostBoughtViewModel viewModel;
+    final /* synthetic */ String identifierName;
 
     public MostBoughtResultCollector(PMLThreeMostBoughtViewModel viewModel, String identifierName) {
-        this.$viewModel = viewModel;
-        this.$identifierName = identifierName;
+        this.viewModel = viewModel;
+        this.identifierName = identifierName;
     }
 
     @Override
@@ -34,7 +34,7 @@ final public class MostBoughtResultCollector implements FlowCollector {
 
     public final Object emit(Result<MostBoughtTabDataResponse> result, Continuation<? super Unit> $completion) {
         if (result instanceof Result.Success) {
-            this.$viewModel.processData($identifierName, (MostBoughtTabDataResponse)((Result.Success)result).getData());
+            this.viewModel.processData(identifierName, (MostBoughtTabDataResponse)((Result.Success)result).getData());
         } else {
             // Only Success and Error are handled. Any other Result subtype throws instead of being
             // ignored.
@@ -46,7 +46,7 @@ final public class MostBoughtResultCollector implements FlowCollector {
             Meta meta = error.getMeta();
             // A missing meta still produces an error state. In that case getNetworkCallError
             // receives null.
-            $viewModel.getMostBoughtTabListUiState().setValue(new PMLThreeUiState.Error(error.getThrowable(), this.$viewModel.getNetworkCallError(meta == null ? null : meta.getDisplayMessage())));
+            viewModel.getMostBoughtTabListUiState().setValue(new PMLThreeUiState.Error(error.getThrowable(), this.viewModel.getNetworkCallError(meta == null ? null : meta.getDisplayMessage())));
         }
 
         return Unit.INSTANCE;
