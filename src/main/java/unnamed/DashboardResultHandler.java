@@ -19,7 +19,7 @@ public final class DashboardResultHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return EquityDashBoardViewModel.y(this.viewModel, this.value, (Result) obj);
+    public final Object invoke(Object result) {
+        return EquityDashBoardViewModel.y(this.viewModel, this.value, (Result) result);
     }
 }
