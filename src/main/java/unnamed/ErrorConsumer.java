@@ -14,7 +14,7 @@ public final class ErrorConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) throws Exception {
-        accept((Throwable) obj);
+    public void accept(Object throwable) throws Exception {
+        accept((Throwable) throwable);
     }
 }
