@@ -14,9 +14,9 @@ public final class JsonResponseListener implements Response.Listener {
     }
 
     @Override // com.android.volley.Response.Listener
-    public final void onResponse(Object obj) {
+    public final void onResponse(Object json) {
         // The cast assumes the request delivers a JSONObject. Any other response type throws
         // ClassCastException here.
-        this.callback.onResponse((JSONObject) obj);
+        this.callback.onResponse((JSONObject) json);
     }
 }
