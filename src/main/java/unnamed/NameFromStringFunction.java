@@ -8,11 +8,11 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  */
 public final class NameFromStringFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
-        return invoke((String) obj);
+    public Object invoke(Object name) {
+        return invoke((String) name);
     }
 
-    public Name invoke(String str) {
-        return Name.guessByFirstCharacter(str);
+    public Name invoke(String name) {
+        return Name.guessByFirstCharacter(name);
     }
 }
