@@ -32,8 +32,8 @@ public final class OkHttpCallContinuation implements Callback, Function1 {
     /**
      * Function1 entry point: casts the argument to Throwable and always returns Unit.
      */
-    public Object invoke(Object obj) {
-        invoke((Throwable) obj);
+    public Object invoke(Object throwable) {
+        invoke((Throwable) throwable);
         return Unit.INSTANCE;
     }
 
