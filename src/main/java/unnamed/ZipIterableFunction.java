@@ -14,9 +14,9 @@ public final class ZipIterableFunction implements Function {
   }
 
   @Override
-  public Object apply(Object obj) throws Exception {
+  public Object apply(Object sources) throws Exception {
     // The argument must be a List of sources, or the cast throws.
-    return apply((List) obj);
+    return apply((List) sources);
   }
 
   public ObservableSource<Object> apply(List<ObservableSource<Object>> sources) {
