@@ -41,28 +41,18 @@ public final class ComposeSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return HoldingDetailsKt.invokeCollateralMarginButton(this.modifier, this.handler, this.first, this.second, composer, intValue);
+                return HoldingDetailsKt.invokeCollateralMarginButton(this.modifier, this.handler, this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return MovingAveragesLoadingUIKt.invokeMovingAveragesLoadingUI(this.modifier, this.handler, this.first, this.second, composer2, intValue2);
+                return MovingAveragesLoadingUIKt.invokeMovingAveragesLoadingUI(this.modifier, this.handler, this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
                 // Modes 2 and 3 both call into PriceAlertListingErrorUIKt: one for
                 // refreshButtonUpdate, the other for the whole error UI.
-                return PriceAlertListingErrorUIKt.refreshButtonUpdate(this.modifier, this.handler, this.first, this.second, composer3, intValue3);
+                return PriceAlertListingErrorUIKt.refreshButtonUpdate(this.modifier, this.handler, this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                return PriceAlertListingErrorUIKt.priceAlertListingErrorUIUpdate(this.modifier, this.handler, this.first, this.second, composer4, intValue4);
+                return PriceAlertListingErrorUIKt.priceAlertListingErrorUIUpdate(this.modifier, this.handler, this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
             // Mode 4, and any mode outside 0 to 3, renders the price alert loading UI.
             default:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                return PriceAlertListingLoadingUIKt.scopePriceAlertListingLoadingUI(this.modifier, this.handler, this.first, this.second, composer5, intValue5);
+                return PriceAlertListingLoadingUIKt.scopePriceAlertListingLoadingUI(this.modifier, this.handler, this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
