@@ -39,13 +39,9 @@ public final class DynamicComponentsContent implements Function2 {
         // function differs.
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return DynamicComponentsExtKt.invokeHorizontalEqualSizeView(this.modifier, this.items, this.itemsPerRow, this.spacing, this.horizontalPadding, this.verticalPadding, this.itemContent, this.changed, this.defaults, composer, intValue);
+                return DynamicComponentsExtKt.invokeHorizontalEqualSizeView(this.modifier, this.items, this.itemsPerRow, this.spacing, this.horizontalPadding, this.verticalPadding, this.itemContent, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return DynamicComponentsExtKt.invokeVerticalEqualSizeView(this.modifier, this.items, this.itemsPerRow, this.spacing, this.horizontalPadding, this.verticalPadding, this.itemContent, this.changed, this.defaults, composer2, intValue2);
+                return DynamicComponentsExtKt.invokeVerticalEqualSizeView(this.modifier, this.items, this.itemsPerRow, this.spacing, this.horizontalPadding, this.verticalPadding, this.itemContent, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
