@@ -33,17 +33,11 @@ public final class ErrorCardContent implements Function2 {
         // 2 and any unknown id use the shared core component.
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return ErrorCardKt.reinvokeErrorScreen(this.modifier, this.message, this.icon, this.changed, composer, intValue);
+                return ErrorCardKt.reinvokeErrorScreen(this.modifier, this.message, this.icon, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return com.weltavio.equity.dashboard.pnl.composeelements.ErrorCardKt.updateErrorScreen(this.modifier, this.message, this.icon, this.changed, composer2, intValue2);
+                return com.weltavio.equity.dashboard.pnl.composeelements.ErrorCardKt.updateErrorScreen(this.modifier, this.message, this.icon, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                return com.weltavio.compose.core.components.error.ErrorCardKt.recomposeErrorScreen(this.modifier, this.message, this.icon, this.changed, composer3, intValue3);
+                return com.weltavio.compose.core.components.error.ErrorCardKt.recomposeErrorScreen(this.modifier, this.message, this.icon, this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
