@@ -51,13 +51,9 @@ public final class FnODashboardMarketScannerLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 return FnODashboardMarketScannerComponentsKt.invokeMarketScannerContent(this.items, this.categoryType, this.tabs, this.state, this.onEvent, this.changedFlags, composer, intValue);
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return FnODashboardMarketScannerComponentsKt.invokeMarketScannerTabs(this.items, this.categoryType, this.tabs, this.state, this.onEvent, this.changedFlags, composer2, intValue2);
+                return FnODashboardMarketScannerComponentsKt.invokeMarketScannerTabs(this.items, this.categoryType, this.tabs, this.state, this.onEvent, this.changedFlags, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                return FnODashboardMarketScannerComponentsKt.invokeMarketScannerHeader(this.items, this.categoryType, this.tabs, this.state, this.onEvent, this.changedFlags, composer3, intValue3);
+                return FnODashboardMarketScannerComponentsKt.invokeMarketScannerHeader(this.items, this.categoryType, this.tabs, this.state, this.onEvent, this.changedFlags, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
