@@ -37,13 +37,9 @@ public final class HomeCardContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return DynamicHomePageScriptsCardKt.replayScripsCard(this.items, this.handler, this.index, this.count, composer, intValue);
+                return DynamicHomePageScriptsCardKt.replayScripsCard(this.items, this.handler, this.index, this.count, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return PMLNotificationWidgetUIKt.updateCtaItemsScope(this.items, this.handler, this.index, this.count, composer2, intValue2);
+                return PMLNotificationWidgetUIKt.updateCtaItemsScope(this.items, this.handler, this.index, this.count, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
