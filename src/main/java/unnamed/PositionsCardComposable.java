@@ -33,14 +33,10 @@ public final class PositionsCardComposable implements Function2 {
         // obj must be a Composer and obj2 a non-null Integer, or the cast or the unboxing throws.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return DynamicHomePagePositionsCardKt.s(this.firstData, this.secondData, this.uiHandler, this.changed, composer, intValue);
+                return DynamicHomePagePositionsCardKt.s(this.firstData, this.secondData, this.uiHandler, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             // Every variant other than 0 ends here.
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return PositionsCardKt.u(this.firstData, this.secondData, this.uiHandler, this.changed, composer2, intValue2);
+                return PositionsCardKt.u(this.firstData, this.secondData, this.uiHandler, this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
