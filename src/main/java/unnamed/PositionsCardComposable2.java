@@ -39,13 +39,9 @@ public final class PositionsCardComposable2 implements Function2 {
         // other kind the positions card.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return DynamicHomePagePositionsCardKt.invokeShortcutItem(this.uiId, this.label, this.value, this.uiHandler, this.changed, this.defaults, composer, intValue);
+                return DynamicHomePagePositionsCardKt.invokeShortcutItem(this.uiId, this.label, this.value, this.uiHandler, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return PositionsCardKt.updatePositionsShortcutItem(this.uiId, this.label, this.value, this.uiHandler, this.changed, this.defaults, composer2, intValue2);
+                return PositionsCardKt.updatePositionsShortcutItem(this.uiId, this.label, this.value, this.uiHandler, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
