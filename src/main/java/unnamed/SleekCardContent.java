@@ -43,9 +43,7 @@ public final class SleekCardContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 return UI_SleekCardKt.recomposeUISleekCardFromState(this.modifier, this.stateFlow, this.eventHandler, this.changed, this.defaults, composer, intValue);
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return UI_SleekCardKt.recomposeUISleekCardFromFlow(this.modifier, this.stateFlow, this.eventHandler, this.changed, this.defaults, composer2, intValue2);
+                return UI_SleekCardKt.recomposeUISleekCardFromFlow(this.modifier, this.stateFlow, this.eventHandler, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
