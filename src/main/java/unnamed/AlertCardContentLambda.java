@@ -45,47 +45,47 @@ public final class AlertCardContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        long it;
-        long j;
+        long firstColor;
+        long secondColor;
         BorderStroke borderStroke;
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                it = this.firstColor;
-                j = this.secondColor;
+                firstColor = this.firstColor;
+                secondColor = this.secondColor;
                 borderStroke = this.border;
 
                 // Every branch passes the same captured values in the same order, so a renderer
                 // can only be swapped for one with this exact signature.
-                return DynamicHomePageAlertsUIKt.renderDynamicAlertsUI(this.modifier, this.text, this.iconRes, it, j, borderStroke, this.flags, this.changedFlags, this.defaultFlags, composer, changed);
+                return DynamicHomePageAlertsUIKt.renderDynamicAlertsUI(this.modifier, this.text, this.iconRes, firstColor, secondColor, borderStroke, this.flags, this.changedFlags, this.defaultFlags, composer, changed);
 
             case 1:
                 Composer composer2 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                it = this.firstColor;
-                j = this.secondColor;
+                firstColor = this.firstColor;
+                secondColor = this.secondColor;
                 borderStroke = this.border;
 
-                return DynamicHomePageAlertsUIKt.renderDynamicAlertsNotificationUI(this.modifier, this.text, this.iconRes, it, j, borderStroke, this.flags, this.changedFlags, this.defaultFlags, composer2, changed);
+                return DynamicHomePageAlertsUIKt.renderDynamicAlertsNotificationUI(this.modifier, this.text, this.iconRes, firstColor, secondColor, borderStroke, this.flags, this.changedFlags, this.defaultFlags, composer2, changed);
 
             case 2:
                 Composer composer3 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                it = this.firstColor;
-                j = this.secondColor;
+                firstColor = this.firstColor;
+                secondColor = this.secondColor;
                 borderStroke = this.border;
 
-                return PMLAlertTypeUIKt.renderPMLAlertTypeCommonUI(this.modifier, this.text, this.iconRes, it, j, borderStroke, this.flags, this.changedFlags, this.defaultFlags, composer3, changed);
+                return PMLAlertTypeUIKt.renderPMLAlertTypeCommonUI(this.modifier, this.text, this.iconRes, firstColor, secondColor, borderStroke, this.flags, this.changedFlags, this.defaultFlags, composer3, changed);
 
             default:
                 Composer composer4 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                it = this.firstColor;
-                j = this.secondColor;
+                firstColor = this.firstColor;
+                secondColor = this.secondColor;
                 borderStroke = this.border;
 
-                return PMLAlertTypeUIKt.renderPMLAlertTypeLeafUI(this.modifier, this.text, this.iconRes, it, j, borderStroke, this.flags, this.changedFlags, this.defaultFlags, composer4, changed);
+                return PMLAlertTypeUIKt.renderPMLAlertTypeLeafUI(this.modifier, this.text, this.iconRes, firstColor, secondColor, borderStroke, this.flags, this.changedFlags, this.defaultFlags, composer4, changed);
 
         }
     }
