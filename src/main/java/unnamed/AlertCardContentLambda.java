@@ -26,8 +26,8 @@ public final class AlertCardContentLambda implements Function2 {
     public final int iconRes;
 
     /**
-     * The argument order differs from the field order. The last int is classId, and i2, i3 and i4
-     * become flags, changedFlags and defaultFlags.
+     * The argument order differs from the field order. The last int is classId, after flags,
+     * changedFlags and defaultFlags.
      */
     public AlertCardContentLambda(Modifier modifier, String text, int iconRes, long firstColor, long secondColor, BorderStroke borderStroke, int flags, int changedFlags, int defaultFlags, int classId) {
         this.classId = classId;
