@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.exoplayer2.metadata.id3.ChapterTocFrame;
 
 /**
- * Recreates a ChapterTocFrame from a Parcel. newArray returns an array of i null entries.
+ * Recreates a ChapterTocFrame from a Parcel. newArray returns an array of size null entries.
  */
 public final class ChapterTocFrameCreator implements Parcelable.Creator {
     public ChapterTocFrameCreator() {
