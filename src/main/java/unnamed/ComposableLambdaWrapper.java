@@ -20,8 +20,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Modifier modifier;
 
     /**
-     * The argument order differs from the field order: i is changed, i2 is defaultFlags and i3 is
-     * kind.
+     * The argument order differs from the field order: changed, defaultFlags, then kind.
      */
     public ComposableLambdaWrapper(Modifier modifier, int changed, int defaultFlags, int kind) {
         this.kind = kind;
