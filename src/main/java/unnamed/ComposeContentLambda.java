@@ -41,8 +41,8 @@ public final class ComposeContentLambda implements Function2 {
     public final int defaultFlags;
 
     /**
-     * General constructor: index comes first and classId last, and i2 and i3 become changedFlags
-     * and defaultFlags.
+     * General constructor: index comes first and classId last, with changedFlags and defaultFlags
+     * between.
      */
     public ComposeContentLambda(int index, Object first, int changedFlags, Object second, int defaultFlags, Object third, int classId, Object fourth) {
         this.classId = classId;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Used for cases 1 and 2. obj must be a PMLThreeUiState for 1 or a PMLThreeCardWithTabData for
+     * Used for cases 1 and 2. second must be a PMLThreeUiState for 1 or a PMLThreeCardWithTabData for
      * 2, and the UiHandler lands in fourth and the event handler in third.
      */
     public ComposeContentLambda(Modifier modifier, Object second, UiHandler uiHandler, UIEventHandler uIEventHandler, int index, int changedFlags, int defaultFlags, int classId) {
