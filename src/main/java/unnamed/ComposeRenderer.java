@@ -135,7 +135,7 @@ public final class ComposeRenderer implements Function2 {
     /**
      * The fourth argument lands in fifth, the fifth in sixth and the sixth in fourth. Each case
      * reads the fields in that same order, so callers pass arguments in the callee's parameter
-     * order. i becomes changed and i2 selects the mode.
+     * order. changed comes before mode, which selects the case.
      */
     public ComposeRenderer(Object first, Object second, Object third, Object fifth, Object sixth, Object fourth, int changed, int mode) {
         this.mode = mode;
