@@ -60,8 +60,8 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     /**
-     * General constructor for cases 0 and 2. third must be a UIEventHandler, i becomes
-     * changedFlags and i2 becomes classId.
+     * General constructor for cases 0 and 2. third must be a UIEventHandler; the two ints are
+     * changedFlags, then classId.
      */
     public ComposeScreenLambda(Object first, Object second, UIEventHandler uIEventHandler, Object fourth, Object fifth, Object sixth, Object seventh, int changedFlags, int classId) {
         this.classId = classId;
