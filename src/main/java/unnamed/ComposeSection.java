@@ -27,7 +27,7 @@ public final class ComposeSection implements Function2 {
     public final int second;
 
     /**
-     * i3 is the mode, while i and i2 become first and second.
+     * The last int is the mode, after first and second.
      */
     public ComposeSection(Modifier modifier, UIEventHandler uIEventHandler, int first, int second, int mode) {
         this.mode = mode;
