@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.exoplayer2.metadata.icy.IcyHeaders;
 
 /**
- * Rebuilds IcyHeaders from a parcel. newArray returns an array of i null slots.
+ * Rebuilds IcyHeaders from a parcel. newArray returns an array of size null slots.
  */
 public final class IcyHeadersCreator implements Parcelable.Creator {
     public IcyHeadersCreator() {
