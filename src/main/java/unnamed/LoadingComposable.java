@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves many composables that take only an int. The selector picks the target, and
- * size is forwarded unchanged to each one. In every case obj must be a Composer and obj2 a
- * non-null Integer, otherwise the cast or the unboxing throws.
+ * size is forwarded unchanged to each one. In every case composer must be a Composer and changed
+ * a non-null Integer, otherwise the cast or the unboxing throws.
  */
 public final class LoadingComposable implements Function2 {
   public final int selector;
