@@ -17,8 +17,8 @@ public final class MarketIndiceComposable implements Function2 {
     public final int changed;
 
     /**
-     * Argument order differs from field order: f is width, i is index, and the last argument is
-     * classId.
+     * Argument order differs from field order: width and index come first, and the last argument
+     * is classId.
      */
     public MarketIndiceComposable(float width, int index, ScripsTModel scripsTModel, UIEventHandler uIEventHandler, int changed, int id) {
         this.classId = id;
