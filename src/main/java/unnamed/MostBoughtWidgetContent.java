@@ -37,7 +37,7 @@ public final class MostBoughtWidgetContent implements Function2 {
     }
 
     /**
-     * Parameter order matters: i becomes changed, i2 becomes defaults, and i3 becomes kind.
+     * Parameter order matters: changed, then defaults, then kind.
      */
     public MostBoughtWidgetContent(Modifier modifier, String screenName, viewAll viewall, PMLThreeMostBoughtHandler pMLThreeMostBoughtHandler, PMLThreeUiHandler pMLThreeUiHandler, int changed, int defaults, int kind) {
         this.kind = kind;
