@@ -23,7 +23,7 @@ public final class PMLAlertContentLambda implements Function2 {
     public final Modifier modifier;
 
     /**
-     * The last int is classId, and i2, i3 and i4 map to flags, changedFlags and defaultFlags.
+     * The last int is classId, after flags, changedFlags and defaultFlags.
      */
     public PMLAlertContentLambda(Modifier modifier, PMLAlertType pMLAlertType, String text, int iconRes, int flags, int changedFlags, int defaultFlags, int classId) {
         this.classId = classId;
