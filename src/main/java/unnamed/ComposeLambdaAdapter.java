@@ -62,10 +62,10 @@ public final class ComposeLambdaAdapter implements Function2 {
      * the order of its parameters, so swapping to the Object constructor changes which slot each
      * value reaches.
      */
-    public ComposeLambdaAdapter(BaseTModel model, BaseTModel third, UIEventHandler handler, int changed, int kind) {
+    public ComposeLambdaAdapter(BaseTModel model, BaseTModel model1, UIEventHandler handler, int changed, int kind) {
         this.kind = kind;
         this.second = model;
-        this.third = third;
+        this.third = model1;
         this.first = handler;
         this.changed = changed;
     }
