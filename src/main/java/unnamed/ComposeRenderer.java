@@ -52,8 +52,8 @@ public final class ComposeRenderer implements Function2 {
 
     /**
      * Always mode 1. The fields are filled so that reading them as first, second, third, fifth,
-     * sixth, fourth yields the callee's parameter order: function0 to fifth, function1 to third,
-     * mutableState to sixth and function2 to fourth.
+     * sixth, fourth yields the callee's parameter order: the Function0 to fifth, the Function1 to
+     * third, mutableState to sixth and the Function2 to fourth.
      */
     public ComposeRenderer(AddFundCardState addFundCardState, StateFlow stateFlow, Function0 fifth, Function1 third, MutableState mutableState, Function2 fourth, int changed) {
         this.mode = 1;
