@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Function2 {
 
     /**
      * Fixed at classId 1. The slots are placed to match case 1's casts: the UI handler in fifth
-     * and function0 in fourth.
+     * and the Function0 in fourth.
      */
     public ComposeScreenLambda(MFCategoryListActivity activity, UiState uiState, PMLThreeUiHandler uiHandler, UiState second, UiState sixth, Function1 seventh, Function0 fourth, int changedFlags) {
         this.classId = 1;
