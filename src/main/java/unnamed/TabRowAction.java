@@ -26,7 +26,7 @@ public final class TabRowAction implements Function0 {
     public final int flags;
 
     /**
-     * i becomes flags and i2 the index, the reverse of the field order.
+     * flags comes before index, the reverse of the field order.
      */
     public TabRowAction(Object first, Object second, Object third, Object fourth, int flags, int index) {
         this.index = index;
