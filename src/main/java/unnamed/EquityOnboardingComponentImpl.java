@@ -322,24 +322,24 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         ManageCommunicationBottomSheet_MembersInjector.injectViewModelProvider(manageCommunicationBottomSheet, weltaVioViewModelFactory());
         // Both values come straight from the core component; checkNotNullFromComponent throws if
         // the core component returns null.
-        ManageCommunicationBottomSheet_MembersInjector.injectGtmHandler(manageCommunicationBottomSheet, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
-        ManageCommunicationBottomSheet_MembersInjector.injectAuthManager(manageCommunicationBottomSheet, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        ManageCommunicationBottomSheet_MembersInjector.injectGtmHandler(manageCommunicationBottomSheet, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
+        ManageCommunicationBottomSheet_MembersInjector.injectAuthManager(manageCommunicationBottomSheet, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
         return manageCommunicationBottomSheet;
     }
 
     @CanIgnoreReturnValue
     private EquityTncStepFragment injectEquityTncStepFragment(EquityTncStepFragment equityTncStepFragment) {
-        BaseFragment_MembersInjector.injectRxBus(equityTncStepFragment, (RxBus) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
-        BaseEquityFragment_MembersInjector.injectAuthManager(equityTncStepFragment, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        BaseFragment_MembersInjector.injectRxBus(equityTncStepFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
+        BaseEquityFragment_MembersInjector.injectAuthManager(equityTncStepFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
         EquityOnboardingBaseFragment_MembersInjector.injectViewModelFactory(equityTncStepFragment, weltaVioViewModelFactory());
-        EquityTncStepFragment_MembersInjector.injectGtmHandler(equityTncStepFragment, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
+        EquityTncStepFragment_MembersInjector.injectGtmHandler(equityTncStepFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
         return equityTncStepFragment;
     }
 
     @CanIgnoreReturnValue
     private EquityKycNomineeDetailsFragment injectEquityKycNomineeDetailsFragment(EquityKycNomineeDetailsFragment equityKycNomineeDetailsFragment) {
-        BaseFragment_MembersInjector.injectRxBus(equityKycNomineeDetailsFragment, (RxBus) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
-        BaseEquityFragment_MembersInjector.injectAuthManager(equityKycNomineeDetailsFragment, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        BaseFragment_MembersInjector.injectRxBus(equityKycNomineeDetailsFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
+        BaseEquityFragment_MembersInjector.injectAuthManager(equityKycNomineeDetailsFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
         EquityKycNomineeDetailsFragment_MembersInjector.injectViewModelFactory(equityKycNomineeDetailsFragment, weltaVioViewModelFactory());
         return equityKycNomineeDetailsFragment;
     }
@@ -349,22 +349,22 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
      */
     @CanIgnoreReturnValue
     private KycCommunicationFragment injectKycCommunicationFragment(KycCommunicationFragment kycCommunicationFragment) {
-        BaseFragment_MembersInjector.injectRxBus(kycCommunicationFragment, (RxBus) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
-        BaseEquityFragment_MembersInjector.injectAuthManager(kycCommunicationFragment, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        BaseFragment_MembersInjector.injectRxBus(kycCommunicationFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
+        BaseEquityFragment_MembersInjector.injectAuthManager(kycCommunicationFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
         BaseEquityFragment_MembersInjector.injectEquityDataManager(kycCommunicationFragment, Preconditions.checkNotNullFromComponent(com.weltavio.equity.di.BaseInjector.INSTANCE.getEquityBaseComponent().exposeDataManager()));
         EquityOnboardingBaseFragment_MembersInjector.injectViewModelFactory(kycCommunicationFragment, weltaVioViewModelFactory());
-        KycCommunicationFragment_MembersInjector.injectGtmHandler(kycCommunicationFragment, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
+        KycCommunicationFragment_MembersInjector.injectGtmHandler(kycCommunicationFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
         return kycCommunicationFragment;
     }
 
     @CanIgnoreReturnValue
     private StartInvestingFragment injectStartInvestingFragment(StartInvestingFragment startInvestingFragment) {
-        BaseFragment_MembersInjector.injectRxBus(startInvestingFragment, (RxBus) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
-        BaseEquityFragment_MembersInjector.injectAuthManager(startInvestingFragment, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        BaseFragment_MembersInjector.injectRxBus(startInvestingFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
+        BaseEquityFragment_MembersInjector.injectAuthManager(startInvestingFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
         BaseEquityFragment_MembersInjector.injectEquityDataManager(startInvestingFragment, Preconditions.checkNotNullFromComponent(com.weltavio.equity.di.BaseInjector.INSTANCE.getEquityBaseComponent().exposeDataManager()));
         EquityOnboardingBaseFragment_MembersInjector.injectViewModelFactory(startInvestingFragment, weltaVioViewModelFactory());
         StartInvestingFragment_MembersInjector.injectReadinessHelper(startInvestingFragment, this.onboardingReadinessHelperProvider.get());
-        StartInvestingFragment_MembersInjector.injectGtmHandler(startInvestingFragment, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
+        StartInvestingFragment_MembersInjector.injectGtmHandler(startInvestingFragment, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
         return startInvestingFragment;
     }
 
