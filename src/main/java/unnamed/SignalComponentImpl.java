@@ -79,17 +79,17 @@ public final class SignalComponentImpl implements SignalComponent {
      */
     @Override
     public AnalyticsEventRepository analyticsEventRepository() {
-        return (AnalyticsEventRepository) this.provideAnalyticsEventRepositoryProvider.get();
+        return this.provideAnalyticsEventRepositoryProvider.get();
     }
 
     @Override
     public ConfigPreferenceStore configPreferenceStore() {
-        return (ConfigPreferenceStore) this.provideConfigPreferenceStoreProvider.get();
+        return this.provideConfigPreferenceStoreProvider.get();
     }
 
     @Override
     public ConfigProvider configProvider() {
-        return (ConfigProvider) this.provideConfigProvider.get();
+        return this.provideConfigProvider.get();
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class SignalComponentImpl implements SignalComponent {
 
     @Override
     public PushEventProvider pushEventProvider() {
-        return (PushEventProvider) this.providePushEventProvider.get();
+        return this.providePushEventProvider.get();
     }
 }
