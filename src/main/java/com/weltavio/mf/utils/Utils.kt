@@ -110,7 +110,7 @@ object Utils {
      * intent is null or the key is absent.
      */
     fun <T : Any> getParcelableModel(intent: Intent?, key: String, clazz: KClass<T>): Any? {
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getParcelableExtra(
                 key, clazz.java
             )
