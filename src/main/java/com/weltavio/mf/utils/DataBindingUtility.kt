@@ -549,14 +549,14 @@ object DataBindingUtility {
             val attachListener = object : View.OnAttachStateChangeListener {
 
                 @SuppressLint("AddJavascriptInterface")
-                override fun onViewAttachedToWindow(p0: View) {
+                override fun onViewAttachedToWindow(v: View) {
                     webView.addJavascriptInterface(
                         GraphWebViewJsInterface(view, list, webView, retryButton, errorTextView, errorMsg, errorOccured, errorLayout),
                         "Android"
                     )
                 }
 
-                override fun onViewDetachedFromWindow(p0: View) {
+                override fun onViewDetachedFromWindow(v: View) {
                     webView.removeJavascriptInterface("Android")
                 }
 

@@ -182,13 +182,13 @@ object NpsDataBinding {
                     }
                 }
 
-                override fun onStartTrackingTouch(p0: SeekBar?) {
+                override fun onStartTrackingTouch(seekBar: SeekBar?) {
                     // Touching the bar clears setPreference, so the changes that follow are
                     // treated as manual edits and can show "-" when the allocation is invalid.
                     viewModel?.getSetPreference()?.set(false)
                 }
 
-                override fun onStopTrackingTouch(p0: SeekBar?) {
+                override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     //not used
                 }
             })

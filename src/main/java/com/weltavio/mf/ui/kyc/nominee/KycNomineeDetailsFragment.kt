@@ -226,14 +226,14 @@ class KycNomineeDetailsFragment : BaseSipFragment(), ObserverInterface<String>,
       binding?.nomineeDeclarations!!.spinnerGrossAnnualIncome.adapter = adapter1
       binding?.nomineeDeclarations!!.spinnerGrossAnnualIncome.onItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
-          override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, id: Long) {
-            p0?.getItemAtPosition(pos)?.let { AllEvents.Nominee().incomeRangeSelected(it.toString()) }
+          override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
+            parent?.getItemAtPosition(pos)?.let { AllEvents.Nominee().incomeRangeSelected(it.toString()) }
             viewModel?.kycNomineeItem?.kycDeclarationsItem?.get()?.incomeRange?.set(
-                incomeRangeIdFromValue(p0?.getItemAtPosition(pos).toString())
+                incomeRangeIdFromValue(parent?.getItemAtPosition(pos).toString())
             )
           }
 
-          override fun onNothingSelected(p0: AdapterView<*>?) {
+          override fun onNothingSelected(parent: AdapterView<*>?) {
           }
         }
     }
@@ -250,15 +250,15 @@ class KycNomineeDetailsFragment : BaseSipFragment(), ObserverInterface<String>,
       binding?.nomineeDetails?.spinnerRelationShip?.adapter = adapter1
       binding?.nomineeDetails!!.spinnerRelationShip.onItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
-          override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, id: Long) {
+          override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
             viewModel?.kycNomineeItem?.kycNomineeDetailsItem?.get()?.nomineeRelation?.set(
-                    p0?.getItemAtPosition(pos).toString())
+                    parent?.getItemAtPosition(pos).toString())
             // DOB error messages include the relation name, so the error is rebuilt when the
             // relation changes.
             validateDob(getDOB())
           }
 
-          override fun onNothingSelected(p0: AdapterView<*>?) {
+          override fun onNothingSelected(parent: AdapterView<*>?) {
           }
         }
     }
