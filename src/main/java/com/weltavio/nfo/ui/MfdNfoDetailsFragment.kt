@@ -550,7 +550,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
             CoreR.id.categoryIds -> {
                 if (mDataModel != null && mDataModel is TagItem && activity != null) {
-                    mDataModel.displayName?.let { it1 -> callResultActivity(it1, mDataModel) }
+                    mDataModel.displayName?.let { displayName -> callResultActivity(displayName, mDataModel) }
                 }
             }
 

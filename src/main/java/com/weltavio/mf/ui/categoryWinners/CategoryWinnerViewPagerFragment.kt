@@ -197,7 +197,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
                     AllEvents.CategoryWinner().schemeItemClick(
                         it, tabName
                     )
-                    activity?.let { it1 -> appNavigator.launchNfoMfdDetailsScreen(it1, it) }
+                    activity?.let { hostActivity -> appNavigator.launchNfoMfdDetailsScreen(hostActivity, it) }
                 }
             }
 

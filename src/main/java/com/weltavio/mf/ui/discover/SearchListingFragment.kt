@@ -219,7 +219,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
             disposable = paginationListener!!.subscribe()
             searchListingViewModel?.addRecyclerObservable(paginationListener!!, keyToSearch?:"", period,"searchAggregated")
         }else if(eventPendingCode==1){
-            period?.let { it1 -> searchListingViewModel?.getData(keyToSearch?:"", it1) }
+            period?.let { currentPeriod -> searchListingViewModel?.getData(keyToSearch?:"", currentPeriod) }
         }
     }
 
@@ -227,8 +227,8 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         super.startObservingLiveData()
         // The search and the response observers depend on period. The filter visibility observer
         // below is registered even without it.
-        period?.let { it1 ->
-            searchListingViewModel?.getData(keyToSearch?:"", it1)
+        period?.let { currentPeriod ->
+            searchListingViewModel?.getData(keyToSearch?:"", currentPeriod)
             initSubscriberForSearchEvent()
             searchListingViewModel?.updateResponse?.observe(this, androidx.lifecycle.Observer {
                 processResponse(it)

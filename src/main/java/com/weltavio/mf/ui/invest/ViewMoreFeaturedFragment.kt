@@ -246,9 +246,9 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
                     binding?.emptyStateView?.visibility = View.VISIBLE
                 else binding?.emptyStateView?.visibility = View.GONE
 
-                binding?.emptyStateIv?.setImageDrawable(activity?.let { it1 ->
+                binding?.emptyStateIv?.setImageDrawable(activity?.let { hostActivity ->
                     ContextCompat.getDrawable(
-                        it1,
+                        hostActivity,
                         R.drawable.featured_amc_empty_icon
                     )
                 })

@@ -520,9 +520,9 @@ open class BasePortfolioViewModel @Inject constructor(
             ?.makeApiCall(baseViewmodel = this, progressType = null, onSuccess = {
                 exitLoadData = it.data
                 exitLoadLiveData.value = it.data
-                isin?.let { it1 ->
-                    if (exitLoadMap[it1] == null) {
-                        exitLoadMap[it1] = it.data
+                isin?.let { isinKey ->
+                    if (exitLoadMap[isinKey] == null) {
+                        exitLoadMap[isinKey] = it.data
                     }
                 }
             }, onFailure = {
@@ -541,9 +541,9 @@ open class BasePortfolioViewModel @Inject constructor(
             ?.makeApiCall(this, onSuccess = {
                 taxImplicationLoadData = it.data
                 taxImplicationLiveData.value = it.data
-                folioNumber?.let { it1 ->
-                    if (taxImplicationMap[it1] == null) {
-                        taxImplicationMap[it1] = it.data
+                folioNumber?.let { folioKey ->
+                    if (taxImplicationMap[folioKey] == null) {
+                        taxImplicationMap[folioKey] = it.data
                     }
                 }
             }, progressType = null, onFailure = {

@@ -237,10 +237,10 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
                 // Bindings are executed immediately so the card shows the new model in this frame,
                 // not on the next pass.
                 binding.executePendingBindings()
-                it.viewId?.let { it1 ->
+                it.viewId?.let { viewId ->
                     RMAlertUtils.handleSleekCardCloseClick(
                         "mf_portfolio",
-                        it1, it.ctCampaignId.toString()
+                        viewId, it.ctCampaignId.toString()
                     )
                 }
             }
@@ -435,10 +435,10 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
             R.id.close_sleek_msg_btn -> {
                 if (data != null && data is SleekInfoModel) {
                     portfolioMultiCategoryViewModel.updateSleekCardVisibility(false)
-                    data.viewId?.let { it1 ->
+                    data.viewId?.let { viewId ->
                         RMAlertUtils.handleSleekCardCloseClick(
                             "mf_portfolio",
-                            it1, data.ctCampaignId.toString()
+                            viewId, data.ctCampaignId.toString()
                         )
                     }
                 }
@@ -453,7 +453,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
                     }
                     // The deep link opens whatever the viewId, but the click is reported only when
                     // viewId is non-null.
-                    data.viewId?.let { it1 ->  RMAlertUtils.handleSleekCardClick("mf_portfolio", it1,data.ctCampaignId.toString(),data.ctaText.toString(),data.ctaDeepLink.toString()) }
+                    data.viewId?.let { viewId ->  RMAlertUtils.handleSleekCardClick("mf_portfolio", viewId,data.ctCampaignId.toString(),data.ctaText.toString(),data.ctaDeepLink.toString()) }
                 }
             }
         }

@@ -140,7 +140,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
                     }
                 }
                 it.isBSEUser == false -> viewModel?.getRTABlockingPopupModel(viewModel?.getRTAPopupConfigMSG())
-                    ?.let { it1 -> showRTABlockingPopup(it1) }
+                    ?.let { popupModel -> showRTABlockingPopup(popupModel) }
                 else -> showToast(getString(R.string.something_went_wrong), Toast.LENGTH_LONG)
             }
         }

@@ -37,7 +37,7 @@ class InvestReadyOutputModel(
                 digiBuckets = digiBuckets
             )
             // items is never null here, so each card adds exactly one entry, kept in input order.
-            items?.let { it1 -> itemList.add(it1) }
+            items?.let { readiness -> itemList.add(readiness) }
         }
         return UserIReadyStatusArray(itemList)
     }

@@ -219,7 +219,7 @@ class KycNomineeDetailsFragment : BaseSipFragment(), ObserverInterface<String>,
       for (i in it) {
         // Entries with a null name are skipped, so spinner positions may not line up with list
         // indices. That is why the id is looked up by name and not by position.
-        i.name?.let { it1 -> items.add(it1) }
+        i.name?.let { name -> items.add(name) }
       }
       val adapter1 = ArrayAdapter(requireContext(), R.layout.lyt_kyc_spinner, items)
       adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -243,7 +243,7 @@ class KycNomineeDetailsFragment : BaseSipFragment(), ObserverInterface<String>,
     val items = ArrayList<String>()
     relation?.let {
       for (i in it) {
-        i.name?.let { it1 -> items.add(it1) }
+        i.name?.let { name -> items.add(name) }
       }
       val adapter1 = ArrayAdapter(requireContext(), R.layout.lyt_kyc_spinner, items)
       adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

@@ -129,10 +129,10 @@ class OnBoardingFragment : NpsDaggerFragment(), BaseHandler<BaseTModel> {
             com.weltavio.nps.R.id.ll_help -> {
                 // Nothing opens if the help data has not loaded or has no url.
                 viewModel.helpData.value?.let {
-                    it.url?.let { it1 ->
+                    it.url?.let { url ->
                         appNavigator.launchWebView(
                             requireActivity(),
-                            it1,
+                            url,
                             getString(R.string.paytm_money)
                         )
                     }
