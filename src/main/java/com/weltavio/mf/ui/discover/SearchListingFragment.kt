@@ -46,9 +46,9 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
-            period = arguments?.getString(ARG_PARAM1)
-            if(arguments?.getString(ARG_PARAM2) != null)
-                keyToSearch = arguments?.getString(ARG_PARAM2)!!
+            period = arguments?.getString(ARG_PERIOD)
+            if(arguments?.getString(ARG_KEY_TO_SEARCH) != null)
+                keyToSearch = arguments?.getString(ARG_KEY_TO_SEARCH)!!
             if(arguments?.getString(TRIGGER_SOURCE) != null)
                 triggerSource = arguments?.getString(TRIGGER_SOURCE)!!
             // The view model is only looked up when arguments exist. newInstance always sets them.
@@ -81,17 +81,17 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     }
 
     companion object {
-        private const val ARG_PARAM1 = "param1"
-        private const val ARG_PARAM2 = "param2"
+        private const val ARG_PERIOD = "param1"
+        private const val ARG_KEY_TO_SEARCH = "param2"
         private const val ARG_POSITION = "param3"
         private const val TRIGGER_SOURCE = "trigger_source"
 
         fun newInstance(key: String, keyToSearch: String?, position: Int, triggerSource: String? = null): SearchListingFragment {
             val fragment = SearchListingFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM2, keyToSearch)
+                    putString(ARG_KEY_TO_SEARCH, keyToSearch)
                     putInt(ARG_POSITION, position)
-                    putString(ARG_PARAM1, key)
+                    putString(ARG_PERIOD, key)
                     putString(TRIGGER_SOURCE, triggerSource)
 
                 }
