@@ -87,7 +87,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         private const val TRIGGER_SOURCE = "trigger_source"
 
         fun newInstance(key: String, keyToSearch: String?, position: Int, triggerSource: String? = null): SearchListingFragment {
-            val fragment = SearchListingFragment().apply {
+            return SearchListingFragment().apply {
                 arguments = Bundle().apply {
                     putString(ARG_KEY_TO_SEARCH, keyToSearch)
                     putInt(ARG_POSITION, position)
@@ -96,7 +96,6 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
 
                 }
             }
-            return fragment
         }
     }
 
