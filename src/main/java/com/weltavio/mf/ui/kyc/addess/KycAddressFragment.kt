@@ -131,13 +131,13 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
     }
 
     private fun handleDocVerifyResponse(documentVerifyResponse: DocumentVerifyResponse) {
-        var str: String?
+        var cardType: String?
         if (!documentVerifyResponse.docValidationMessage.isNullOrEmpty() && !documentVerifyResponse.backDocValidationMessage.isNullOrEmpty())
-            str = getString(CoreR.string.both_photo)
+            cardType = getString(CoreR.string.both_photo)
         else
-            str = if (!documentVerifyResponse.docValidationMessage.isNullOrEmpty()) getString(CoreR.string.front_photo) else getString(CoreR.string.back_photo)
+            cardType = if (!documentVerifyResponse.docValidationMessage.isNullOrEmpty()) getString(CoreR.string.front_photo) else getString(CoreR.string.back_photo)
 
-        val model = documentVerifyResponse.run { BottomSheetDialogModel(docValidationMessage, backDocValidationMessage, null, null, Constants.BottomSheet.ADDRESS_WRONG_DOCUMENT_UPLOAD_WARNING, null, false, cardType = str, docUrl = docUrl, docUrl2 = backDocUrl) }
+        val model = documentVerifyResponse.run { BottomSheetDialogModel(docValidationMessage, backDocValidationMessage, null, null, Constants.BottomSheet.ADDRESS_WRONG_DOCUMENT_UPLOAD_WARNING, null, false, cardType = cardType, docUrl = docUrl, docUrl2 = backDocUrl) }
         SuccessBottomSheet.newInstance(dialogDialogModel = model).apply { show(childFragmentManager, tag) }
     }
 
