@@ -44,19 +44,19 @@ class TaxImplicationExitLoadBottomSheet : BottomSheetDialogFragment(), BaseHandl
      * taxInfoObj.
      */
     private fun getTaxInfoObject(taxInfo: ExitLoad?): ExitLoadTaxInfo {
-        val obj = ExitLoadTaxInfo()
-        obj.title = taxInfo?.title
-        obj.subtitle = taxInfo?.subtitle
-        obj.imgUrl = taxInfo?.imgUrl
-        return obj
+        val taxInfoObj = ExitLoadTaxInfo()
+        taxInfoObj.title = taxInfo?.title
+        taxInfoObj.subtitle = taxInfo?.subtitle
+        taxInfoObj.imgUrl = taxInfo?.imgUrl
+        return taxInfoObj
     }
 
     private fun getTaxInfoObject(taxInfo: TaxImplication?): ExitLoadTaxInfo {
-        val obj = ExitLoadTaxInfo()
-        obj.title = taxInfo?.title
-        obj.subtitle = taxInfo?.subtitle
-        obj.imgUrl = taxInfo?.imgUrl
-        return obj
+        val taxInfoObj = ExitLoadTaxInfo()
+        taxInfoObj.title = taxInfo?.title
+        taxInfoObj.subtitle = taxInfo?.subtitle
+        taxInfoObj.imgUrl = taxInfo?.imgUrl
+        return taxInfoObj
     }
 
     private fun initLayout() {
