@@ -235,8 +235,7 @@ class LayoutHelper {
         fractionDigit : Int? = null
     ): String {
         // A null fractionDigit formats with 2 decimals.
-        val portfolioAmountInString = CurrencyUtility.getDecimalFormattedCurrencyValue(portfolioAmount, fractionDigit ?: 2)
-        return portfolioAmountInString
+        return CurrencyUtility.getDecimalFormattedCurrencyValue(portfolioAmount, fractionDigit ?: 2)
     }
 
     /**
@@ -247,7 +246,6 @@ class LayoutHelper {
         val amountPairToDisplay = PortfolioAmountWithPercentage.setAmountAndPercentageFormat(returnAmount, returnPercentage,
             fractionDigit, showSignWithPercentage)
         val amountToDisplay = amountPairToDisplay.first
-        val percentageToDisplay = amountPairToDisplay.second
-        return percentageToDisplay
+        return amountPairToDisplay.second
     }
 }

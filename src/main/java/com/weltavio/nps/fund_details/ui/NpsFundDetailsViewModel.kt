@@ -927,8 +927,7 @@ class NpsFundDetailsViewModel @Inject constructor(
     fun getSeparatorVisibility(position: Int): Int {
         val breakups = npsFundDetailsData.benefitCardData.breakups
         // The last benefit breakup has no separator; null breakups show it everywhere.
-        val separatorVisibility = if (breakups != null && position == breakups.size - 1) View.GONE else View.VISIBLE
-        return separatorVisibility
+        return if (breakups != null && position == breakups.size - 1) View.GONE else View.VISIBLE
     }
 //endregion
 

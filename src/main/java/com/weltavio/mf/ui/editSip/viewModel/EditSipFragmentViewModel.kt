@@ -178,8 +178,7 @@ class EditSipFragmentViewModel @Inject constructor(
     }
 
     private fun getSipUpdateUrl(): String? {
-        val url = String.format(gtmHandler.getUrl("editSipUpdate"), authManager.userId, sipId)
-        return url
+        return String.format(gtmHandler.getUrl("editSipUpdate"), authManager.userId, sipId)
     }
 
     /**

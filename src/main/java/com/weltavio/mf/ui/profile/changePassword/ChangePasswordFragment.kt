@@ -33,8 +33,7 @@ class ChangePasswordFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>
          * @return A new instance of fragment ChangePasswordFragment.
          */
         fun getInstance(): ChangePasswordFragment {
-            val fragment = ChangePasswordFragment()
-            return fragment
+            return ChangePasswordFragment()
         }
     }
 
