@@ -43,7 +43,7 @@ public class CurveDiagram extends View {
     Paint mPaint = new Paint();
     PathMeasure mPathMeasure;
     private Path mFilledPath;
-    Paint mDahsedpaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    Paint mDashedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     Paint mMarkerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float mPercentage;
 
@@ -120,10 +120,10 @@ public class CurveDiagram extends View {
         textBackgroundDrawable = VectorDrawableCompat.create(getContext().getResources(), R.drawable.rectangle_with_down_arrow, getContext().getTheme());
         textBackgroundPadding = CoreUtility.convertDpToPx(getContext(), 8);
         textBounds = new Rect();
-        mDahsedpaint.setColor(dashedLineColor);
-        mDahsedpaint.setStrokeWidth(1f);
+        mDashedPaint.setColor(dashedLineColor);
+        mDashedPaint.setStrokeWidth(1f);
         float[] intervals = new float[]{CoreUtility.convertDpToPx(getContext(), 4), CoreUtility.convertDpToPx(getContext(), 4)};
-        mDahsedpaint.setPathEffect(new DashPathEffect(intervals, 0));
+        mDashedPaint.setPathEffect(new DashPathEffect(intervals, 0));
 
         trianglePaint.setAntiAlias(true);
         trianglePaint.setColor(achievedGoalColor);
@@ -154,9 +154,9 @@ public class CurveDiagram extends View {
             canvas.drawLine(0, y, (getMeasuredWidth() - CoreUtility.convertDpToPx(getContext(), 20)), y, mPaint);
         }
         // dashed line along the top
-        canvas.drawLine(0, margin, (getMeasuredWidth() - margin), margin, mDahsedpaint);
+        canvas.drawLine(0, margin, (getMeasuredWidth() - margin), margin, mDashedPaint);
         // ending point to bottom
-        canvas.drawLine((getMeasuredWidth() - margin), margin, (getMeasuredWidth() - (margin)), getMeasuredHeight(), mDahsedpaint);
+        canvas.drawLine((getMeasuredWidth() - margin), margin, (getMeasuredWidth() - (margin)), getMeasuredHeight(), mDashedPaint);
         mPaint.setColor(dashedLineColor);
         mPaint.setStrokeWidth(5f);
         canvas.drawLine(0, getMeasuredHeight(), (getMeasuredWidth() - CoreUtility.convertDpToPx(getContext(), 8)), getMeasuredHeight(), mPaint);
