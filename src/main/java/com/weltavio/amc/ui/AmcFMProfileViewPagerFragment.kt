@@ -32,21 +32,21 @@ import java.util.ArrayList
  */
 class AmcFMProfileViewPagerFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel?> {
     private var rvData: List<BaseTModel>? = null
-    private var isSeperator = false
+    private var isSeparator = false
     private var viewPager: WrapContentViewPager? = null
     private var mBinding: FragmentAmcFmprofileViewPagerBinding? = null
     private fun getDataFromIntent() {
         // Safe cast: a missing or non-list argument leaves rvData null, so the list starts empty.
         rvData = arguments?.getSerializable(EXTRA_DATA_LIST) as? List<BaseTModel>?
-        isSeperator = arguments?.getBoolean(EXTRA_IS_SEPERATOR) ?: false;
+        isSeparator = arguments?.getBoolean(EXTRA_IS_SEPARATOR) ?: false;
     }
 
     private fun initRecyclerView() {
         val mAdapter = BaseAdapter<BaseTModel>(0, this)
         mBinding?.rvList?.apply {
             layoutManager = LinearLayoutManager(activity)
-            // Dividers appear only when the caller passed needSeperator = true.
-            if (isSeperator) {
+            // Dividers appear only when the caller passed needSeparator = true.
+            if (isSeparator) {
                 addItemDecoration(
                     DividerItemDecorator(
                         ContextCompat.getDrawable(
@@ -68,7 +68,7 @@ class AmcFMProfileViewPagerFragment : BaseMutualFundFragment(), BaseHandler<Base
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Arguments are read here, before onCreateView, because initRecyclerView depends on rvData
-        // and isSeperator.
+        // and isSeparator.
         getDataFromIntent()
     }
 
@@ -133,16 +133,16 @@ class AmcFMProfileViewPagerFragment : BaseMutualFundFragment(), BaseHandler<Base
 
     companion object {
         const val EXTRA_DATA_LIST = "EXTRA_DATA_LIST"
-        const val EXTRA_IS_SEPERATOR = "EXTRA_IS_SEPERATOR"
+        const val EXTRA_IS_SEPARATOR = "EXTRA_IS_SEPERATOR"
 
         /**
          * The flag defaults to false, so lists have no dividers unless requested.
          */
-        fun getInstance(list: ArrayList<out BaseTModel>, needSeperator : Boolean = false): AmcFMProfileViewPagerFragment {
+        fun getInstance(list: ArrayList<out BaseTModel>, needSeparator : Boolean = false): AmcFMProfileViewPagerFragment {
             val instance = AmcFMProfileViewPagerFragment();
             val bundle = Bundle()
             bundle.putSerializable(EXTRA_DATA_LIST, list)
-            bundle.putSerializable(EXTRA_IS_SEPERATOR, needSeperator)
+            bundle.putSerializable(EXTRA_IS_SEPARATOR, needSeparator)
             instance.arguments = bundle;
             return instance
         }
