@@ -520,8 +520,8 @@ object DataBindingUtility {
             webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
 
             // Shared between the web view client and the JavaScript bridge
-            val errorOccured = Ref.BooleanRef()
-            webView.webViewClient = GraphRetryWebViewClient(errorLayout, retryButton, errorOccured, progressLayout, webView)
+            val errorOccurred = Ref.BooleanRef()
+            webView.webViewClient = GraphRetryWebViewClient(errorLayout, retryButton, errorOccurred, progressLayout, webView)
 
             // A reload happens only when the error group is already showing and reloadGraph is
             // true. Otherwise this binding only wires up listeners.
@@ -551,7 +551,7 @@ object DataBindingUtility {
                 @SuppressLint("AddJavascriptInterface")
                 override fun onViewAttachedToWindow(v: View) {
                     webView.addJavascriptInterface(
-                        GraphWebViewJsInterface(view, list, webView, retryButton, errorTextView, errorMsg, errorOccured, errorLayout),
+                        GraphWebViewJsInterface(view, list, webView, retryButton, errorTextView, errorMsg, errorOccurred, errorLayout),
                         "Android"
                     )
                 }

@@ -25,13 +25,13 @@ import okhttp3.Request
 import org.json.JSONObject
 
 /**
- * errorOccured is a mutable flag that can be shared with other objects. A failure marked elsewhere
+ * errorOccurred is a mutable flag that can be shared with other objects. A failure marked elsewhere
  * during a load keeps the error layout on screen.
  */
 class GraphRetryWebViewClient(
     private val errorLayout : Group,
     private val retryButton: Button,
-    private val errorOccured: Ref.BooleanRef,
+    private val errorOccurred: Ref.BooleanRef,
     private val progressLayout: FrameLayout,
     private val webView: CustomWebView
 ) : WebViewClient() {
@@ -39,13 +39,13 @@ class GraphRetryWebViewClient(
         super.onPageFinished(view, url)
         // Only reveal the page when no error was recorded for this load. Otherwise the error
         // layout stays up.
-        if (!errorOccured.element) {
+        if (!errorOccurred.element) {
             webView.visibility = View.VISIBLE
             errorLayout?.visibility = View.GONE
             retryButton.visibility = View.GONE
         }
         // Reset after each finish, so the next load, such as a retry, starts without an error.
-        errorOccured.element = false
+        errorOccurred.element = false
         progressLayout.visibility = View.GONE
     }
 
@@ -68,7 +68,7 @@ class GraphRetryWebViewClient(
             view?.visibility = View.INVISIBLE
             errorLayout?.visibility = View.VISIBLE
             retryButton.visibility = View.VISIBLE
-            errorOccured.element = true
+            errorOccurred.element = true
         }
         try {
             // Failures while building or logging are only logged here. They never undo the error

@@ -27,7 +27,7 @@ class GraphWebViewJsInterface(
     private val retryButton: Button,
     private val errorTextView: TextView,
     private val errorMsg : String?,
-    private val errorOccured: Ref.BooleanRef,
+    private val errorOccurred: Ref.BooleanRef,
     private val errorLayout: Group,
 
 ) : JavaScriptInterface {
@@ -59,7 +59,7 @@ class GraphWebViewJsInterface(
                             CoreApplication.getContext().getString(R.string.oops_something_went_wrong)
                     }
                     // Marks the load as failed for anything sharing this flag.
-                    errorOccured.element = true
+                    errorOccurred.element = true
                     errorLayout?.visibility = View.VISIBLE
                     webView.visibility = View.INVISIBLE
                     AppUtility.logException(IllegalStateException("webview error : "), message)

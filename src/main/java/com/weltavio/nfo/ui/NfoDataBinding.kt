@@ -178,20 +178,20 @@ object NfoDataBinding {
         url ?:return
 
         webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        val errorOccured = Ref.BooleanRef()
+        val errorOccurred = Ref.BooleanRef()
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
                 // onPageFinished also fires after a failed load, so the flag keeps the error UI
                 // visible for that load; it is cleared just below so the next load can show the
                 // page again.
-                if (!errorOccured.element) {
+                if (!errorOccurred.element) {
                     webView.visibility = View.VISIBLE
                     errorText.visibility=View.GONE
                     errorImage.visibility=View.GONE
                     retryButton.visibility=View.GONE
                 }
-                errorOccured.element = false
+                errorOccurred.element = false
                 progress.visibility = View.GONE
             }
 
@@ -216,7 +216,7 @@ object NfoDataBinding {
                     errorImage.visibility=View.VISIBLE
                     retryButton.visibility=View.VISIBLE
                     errorImage.visibility=View.VISIBLE
-                    errorOccured.element = true
+                    errorOccurred.element = true
                 }
 
                 // A null request gives the URL string "null", which the OkHttp builder rejects;
@@ -291,7 +291,7 @@ object NfoDataBinding {
                                         retryButton.visibility = View.VISIBLE
                                         errorText.text = CoreApplication.getContext().getString(MfR.string.oops_something_went_wrong)
                                     }
-                                    errorOccured.element = true
+                                    errorOccurred.element = true
                                     errorImage.visibility = View.VISIBLE
                                     errorText.visibility = View.VISIBLE
                                     AppUtility.logException(IllegalStateException("webview error : "), title)
