@@ -43,6 +43,7 @@ import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.AddSipModel
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.HoldingSummaryCardModel
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.HoldingSummaryPagerItem
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.InvestmentPerformanceCardModel
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.ESignEligible
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundManagerItem
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsBreakupItem
@@ -749,14 +750,14 @@ class MfdNfoDetailsViewModel @Inject constructor(
         for (item in holdings) {
             viewMoreItems.add(
                 ViewMoreItem(
-                    viewMoreType = 14,
+                    viewMoreType = ViewMoreType.SCHEME_HOLDING,
                     ISIN = ISIN,
                     type = item.name,
                 )
             )
         }
         return ViewMoreModel(
-            14,
+            ViewMoreType.SCHEME_HOLDING,
             viewMoreItems,
             resourceProvider.getString(MfR.string.scheme_holding_summary)
 
@@ -905,10 +906,10 @@ class MfdNfoDetailsViewModel @Inject constructor(
 
     private fun getTopPerformingViewMoreList(tpcf: ArrayList<FundsBreakupItem>?): ViewMoreModel {
         return ViewMoreModel(
-            viewMoreType = 0,
+            viewMoreType = ViewMoreType.TOP_PERFORMING_FUNDS,
             pagerList = arrayListOf(
                 ViewMoreItem(
-                    viewMoreType = 0,
+                    viewMoreType = ViewMoreType.TOP_PERFORMING_FUNDS,
                     ISIN = ISIN,
                     type = null,
                     slidingTabList = tpcf

@@ -52,6 +52,7 @@ import com.weltavio.mf.ui.home.viewModel.MarketingItemModel
 import com.weltavio.mf.ui.invest.datamodel.FeaturedAmc
 import com.weltavio.mf.ui.invest.datamodel.FeaturedAmcCardModel
 import com.weltavio.mf.ui.invest.datamodel.Theme
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.portfolio.custom.PortfolioMultiCategoryItemModel
 import com.weltavio.mf.ui.portfolio.datamodel.BSEUserDetailsResponse
 import com.weltavio.mf.ui.transaction.datamodel.TransactionResult
@@ -1154,13 +1155,13 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
     private fun onViewAllClicked(data: BaseTModel?) {
         with(data as ViewMoreModel) {
             when (viewMoreType) {
-                12 -> {
+                ViewMoreType.UPCOMING_INVESTMENT -> {
                     appNavigator.launchUpcomingInvestment(activity as Activity)
                     AllEvents.HomePage().viewAllUpcomingInvestments()
 
                     mViewModel.sendViewAllManageSIPOptionClickEvent()
                 }
-                13 -> {
+                ViewMoreType.UPCOMING_TRANSACTION -> {
                     AllEvents.HomePage().viewAllUpcomingTransaction()
                     appNavigator.launchTransaction(
                         requireActivity(),

@@ -21,6 +21,7 @@ import com.weltavio.mf.Analytics.pages.AllEvents
 import com.weltavio.mf.R
 import com.weltavio.mf.common.BaseMutualFundFragment
 import com.weltavio.mf.databinding.InvestmentFragmentFundsListBinding
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsBreakupItem
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsItem
 import java.util.ArrayList
@@ -119,7 +120,7 @@ class FundsListFragment : BaseMutualFundFragment(), SlidingBarListener, BaseHand
 
     private fun showEmptyState() {
         // Only the featured AMC cards show an empty state
-        if ((viewMoreType != null) && (viewMoreType == 19)) {
+        if ((viewMoreType != null) && (viewMoreType == ViewMoreType.FEATURED_FROM_AMC)) {
             binding?.let {
                 it.emptyModel = EmptyModel(R.drawable.featured_amc_empty_icon,
                     getString(R.string.featured_amc_empty_fund), getString(R.string.featured_amc_empty_fund_hint),
@@ -166,10 +167,10 @@ class FundsListFragment : BaseMutualFundFragment(), SlidingBarListener, BaseHand
                 // Short analytics codes for the card types. Any other viewMoreType sends an empty
                 // code.
                 val viewMoreType = when (viewMoreType) {
-                    19 -> "famc"
-                    1 -> "trf"
-                    20 -> "if"
-                    2 -> "fbr"
+                    ViewMoreType.FEATURED_FROM_AMC -> "famc"
+                    ViewMoreType.TOP_RATED_FUNDS -> "trf"
+                    ViewMoreType.INDEX_FUNDS -> "if"
+                    ViewMoreType.FUNDS_WITH_BEST_RETURNS -> "fbr"
                     else -> ""
                 }
                 // The analytics event is skipped when any field is missing, but navigation below

@@ -37,6 +37,7 @@ import com.weltavio.mf.ui.invest.datamodel.FeaturedAmc
 import com.weltavio.mf.ui.invest.datamodel.InvestHeaderModel
 import com.weltavio.mf.ui.invest.datamodel.Theme
 import com.weltavio.mf.ui.invest.viewmodel.InvestFragmentViewModel
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsItem
 import com.weltavio.mf.utils.InAppDeepLinkHandler
 import com.weltavio.mf.utils.RxViewObservable
@@ -226,16 +227,16 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                 // type, including null, opens the generic list screen with the card's own pager
                 // list.
                 when (viewMoreModel?.viewMoreType) {
-                    7 -> {
+                    ViewMoreType.FUND_MANAGERS -> {
                         AllEvents.Invest()
                             .viewAllButtonForCardClicked("fm", AllEvents.Invest().SCREEN_NAME)
                         appNavigator.launchViewMoreListActivity(
                             null, viewMoreModel.title, requireActivity(),
-                            7,
+                            ViewMoreType.FUND_MANAGERS,
                             viewMoreModel.getSelectedItemType(), null
                         )
                     }
-                    19 -> {
+                    ViewMoreType.FEATURED_FROM_AMC -> {
                         AllEvents.Invest()
                             .featuredAmcViewAllClicked("famc", AllEvents.Invest().SCREEN_NAME)
                         appNavigator.launchViewMoreFeaturedListActivity(
@@ -243,14 +244,14 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                             viewMoreModel.getSelectedItemType()
                         )
                     }
-                    10 -> {
+                    ViewMoreType.NFO -> {
                         AllEvents.NFO().onNfoViewAllClicked()
                         appNavigator.launchNfoFeature(
                             requireActivity(),
                             viewMoreModel.getSelectedCategory()?.toString()
                         )
                     }
-                    20 -> {
+                    ViewMoreType.INDEX_FUNDS -> {
                         AllEvents.Invest()
                             .indexFundsViewAllClicked("if", AllEvents.Invest().SCREEN_NAME)
                         // The category id is taken from the first pager entry only.
@@ -260,12 +261,12 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                             true, viewMoreModel.getSelectedItemType()?.toInt()
                         )
                     }
-                    11 -> {
+                    ViewMoreType.THEMES -> {
                         AllEvents.Invest().
                         viewAllButtonForCardClicked("ii", AllEvents.Invest().SCREEN_NAME)
                         launchInvestmentIdeasListingFragment(null)
                     }
-                    9 -> {
+                    ViewMoreType.IR -> {
                         AllEvents.Invest().
                         viewAllButtonForCardClicked("irf",AllEvents.Invest().SCREEN_NAME)
                         appNavigator.launchInstaRedemptionFundActivity(
@@ -273,13 +274,13 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                             (data as ViewMoreModel).pagerList?.get(0)?.slidingTabList as? ArrayList<com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsBreakupItem>
                         )
                     }
-                    2 -> {
+                    ViewMoreType.FUNDS_WITH_BEST_RETURNS -> {
                         navigateToFundsWithBestReturns(data as ViewMoreModel)
                     }
-                    23 -> {
+                    ViewMoreType.CATEGORY_WINNER -> {
                         navigateToCategoryWinner(data as ViewMoreModel)
                     }
-                    27 -> {
+                    ViewMoreType.NPS_FUNDS -> {
                         appNavigator.launchNPSFundsDiscoveryActivity(requireActivity(), "invest")
                         AllEvents.Invest().npsViewAllClickedFromInvest(AllEvents.Invest().NPS_INVEST)
                     }

@@ -17,6 +17,7 @@ import com.weltavio.mf.R
 import com.weltavio.mf.common.BaseMutualFundActivity
 import com.weltavio.mf.common.ViewMoreItem
 import com.weltavio.mf.databinding.ActivityViewMoreListBinding
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.BasePaginationModel
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.PrimaryCategory
 import com.weltavio.mf.ui.mutualfunddetails.viewmodel.ViewMoreListViewModel
@@ -76,14 +77,14 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
         // Types without an entry fall back to the best-returns title. Type 8 has no entry, but the
         // AMC deep link sets its title itself, so this is not reached on that path.
         title = when (viewMoreType) {
-            0 -> getString(R.string.in_this_category)
-            1 -> getString(R.string.top_rated_funds)
-            2 -> getString(R.string.funds_with_best_returns)
-            4 -> getString(R.string.portfolio_allocation)
-            9 -> getString(R.string.instant_redemption_funds)
-            7 -> getString(R.string.fund_managers)
-            10 -> getString(R.string.new_fund_offers)
-            14 -> getString(R.string.scheme_holding_summary)
+            ViewMoreType.TOP_PERFORMING_FUNDS -> getString(R.string.in_this_category)
+            ViewMoreType.TOP_RATED_FUNDS -> getString(R.string.top_rated_funds)
+            ViewMoreType.FUNDS_WITH_BEST_RETURNS -> getString(R.string.funds_with_best_returns)
+            ViewMoreType.PORTFOLIO_ALLOCATION -> getString(R.string.portfolio_allocation)
+            ViewMoreType.IR -> getString(R.string.instant_redemption_funds)
+            ViewMoreType.FUND_MANAGERS -> getString(R.string.fund_managers)
+            ViewMoreType.NFO -> getString(R.string.new_fund_offers)
+            ViewMoreType.SCHEME_HOLDING -> getString(R.string.scheme_holding_summary)
             else -> getString(R.string.funds_with_best_returns)
         }
         setPageTitle(title)
@@ -92,9 +93,9 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
     private fun findViewAllClicked(viewMoreType: Int?) {
         when (viewMoreType) {
             // Each event is only sent when its label (preSelectedType or source) is present.
-            4 -> preSelectedType?.let { AllEvents.HomePage().viewAllPortfolioAllocationClicked(it) }
-            1 -> source?.let { AllEvents.Invest().viewAllButtonForCardClicked("trf", it) }
-            8 -> source?.let { AllEvents.Invest().viewAllButtonForCardClicked("amcs", it) }
+            ViewMoreType.PORTFOLIO_ALLOCATION -> preSelectedType?.let { AllEvents.HomePage().viewAllPortfolioAllocationClicked(it) }
+            ViewMoreType.TOP_RATED_FUNDS -> source?.let { AllEvents.Invest().viewAllButtonForCardClicked("trf", it) }
+            ViewMoreType.AMCS -> source?.let { AllEvents.Invest().viewAllButtonForCardClicked("amcs", it) }
         }
     }
 
@@ -174,7 +175,7 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
 
                 // With no categories or segments in the response, type 4 gets three fixed tabs and
                 // every other type gets a single tab that carries only its type.
-                if (viewMoreType != 4) viewMoreItemList.add(ViewMoreItem(viewMoreType!!)) else {
+                if (viewMoreType != ViewMoreType.PORTFOLIO_ALLOCATION) viewMoreItemList.add(ViewMoreItem(viewMoreType!!)) else {
                     viewMoreItemList.add(ViewMoreItem(viewMoreType!!, null, "Sectors", null, null, null, null))
                     viewMoreItemList.add(ViewMoreItem(viewMoreType!!, null, "Top Holdings", null, null, null, null))
                     viewMoreItemList.add(ViewMoreItem(viewMoreType!!, null, "Asset Allocation", null, null, null, null))
@@ -232,24 +233,24 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
             // pager is built.
             if (DeepLinkUtils.startsWith(uri, "/spotlight/amc") || DeepLinkUtils.startsWith(uri, "/amc")) {
                 title = getString(R.string.amcs)
-                viewMoreType = 8
+                viewMoreType = ViewMoreType.AMCS
             } else if (DeepLinkUtils.startsWith(uri, "/spotlight/fund-manager")) {
                 title = getString(R.string.fund_managers)
-                viewMoreType = 7
+                viewMoreType = ViewMoreType.FUND_MANAGERS
             } else if (DeepLinkUtils.startsWith(uri, "/spotlight/funds-with-best-returns/listing")) {
                 title = getString(R.string.funds_with_best_returns)
-                viewMoreType = 2
+                viewMoreType = ViewMoreType.FUNDS_WITH_BEST_RETURNS
                 // A missing query parameter sets preSelectedType to null, so the pager opens on
                 // its first tab unless an item's type matches null.
                 preSelectedType = uri.getQueryParameter(SELECTED_PRIMARY_CATEGORY_ID)
             } else if (DeepLinkUtils.startsWith(uri, "/invest/top-rated-funds/listing") || DeepLinkUtils.startsWith(uri, "/top-rated-funds")) {
                 title = getString(R.string.top_rated_funds)
-                viewMoreType = 1
+                viewMoreType = ViewMoreType.TOP_RATED_FUNDS
 
                 preSelectedType = uri.getQueryParameter(SELECTED_RATING_PRIMARY_ID)
             } else if (DeepLinkUtils.startsWith(uri, "/portfolio-allocations")) {
                 title = getString(R.string.portfolio_allocation)
-                viewMoreType = 4
+                viewMoreType = ViewMoreType.PORTFOLIO_ALLOCATION
             }
             if (viewMoreType != null) {
                 getViewModel()?.getListApiCall(viewMoreType)
@@ -285,10 +286,10 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
                     tab?.let {
                         // Types without a short code here log the page title as the event name.
                         eventName = when (viewMoreType) {
-                            1 -> "trf"
-                            20 -> "if"
-                            19 -> "famc"
-                            2 -> "fbr"
+                            ViewMoreType.TOP_RATED_FUNDS -> "trf"
+                            ViewMoreType.INDEX_FUNDS -> "if"
+                            ViewMoreType.FEATURED_FROM_AMC -> "famc"
+                            ViewMoreType.FUNDS_WITH_BEST_RETURNS -> "fbr"
                             else -> title
                         }
                         AllEvents.Invest().tabToggledAfterViewAll(tab, eventName!!)

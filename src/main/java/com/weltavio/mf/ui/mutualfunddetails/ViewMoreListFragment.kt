@@ -25,6 +25,7 @@ import com.weltavio.mf.ui.instaRedemption.InstaRedemptionFundsActivity
 import com.weltavio.mf.ui.invest.datamodel.Amc
 import com.weltavio.mf.ui.invest.datamodel.FundManager
 import com.weltavio.mf.ui.invest.datamodel.Theme
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.BasePaginationModel
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsBreakupItem
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsItem
@@ -94,7 +95,7 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
 
     private fun setPortFolioAllocationData(list: List<BaseTModel>) {
         // Types 4 and 14 are the same ones that getResID maps to the holding row layout.
-        if (viewMoreType == 4 || viewMoreType == 14) {
+        if (viewMoreType == ViewMoreType.PORTFOLIO_ALLOCATION || viewMoreType == ViewMoreType.SCHEME_HOLDING) {
             val items = checkItemsAre<HoldingItem>(list)
             if (!items.isNullOrEmpty()) {
                 // The first holding's percentage is passed as the maximum, which assumes the
@@ -248,18 +249,18 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
 
     private fun getResID(): Int {
         return when (viewMoreType) {
-            14, 4 -> {
+            ViewMoreType.SCHEME_HOLDING, ViewMoreType.PORTFOLIO_ALLOCATION -> {
                 R.layout.mfd_item_holding_recycler
             }
-            8 -> {
+            ViewMoreType.AMCS -> {
                 R.layout.amc_card_item_layout
             }
-            7 -> {
+            ViewMoreType.FUND_MANAGERS -> {
                 R.layout.fund_manager_card_item
             }
-            10 -> R.layout.nfo_item_layout
-            15 -> R.layout.mfd_item_dividend
-            11 -> R.layout.investment_theme_item_category
+            ViewMoreType.NFO -> R.layout.nfo_item_layout
+            ViewMoreType.DIVIDEND -> R.layout.mfd_item_dividend
+            ViewMoreType.THEMES -> R.layout.investment_theme_item_category
             else -> R.layout.item_theme_details
 
         }

@@ -21,6 +21,7 @@ import com.weltavio.core.widgets.WrapContentViewPager
 import com.weltavio.mf.Analytics.pages.AllEvents
 import com.weltavio.mf.common.BaseMutualFundFragment
 import com.weltavio.mf.databinding.InvestmentFragmentFundsListBinding
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.newdashboard.models.Funds
 import com.weltavio.mf.ui.newdashboard.models.FundsBreakUp
 import com.weltavio.mf.utils.autoCleared
@@ -169,19 +170,19 @@ class FundsListFragment<T : Serializable?> : BaseMutualFundFragment(), SlidingBa
                         var position = ""
                         // Any viewMoreType other than these five sends an empty position code.
                         when (viewMoreType) {
-                            2 -> {
+                            ViewMoreType.FUNDS_WITH_BEST_RETURNS -> {
                                 position = "fbr"
                             }
-                            26 -> {
+                            ViewMoreType.MF_CATEGORY_HYBRID_FUNDS -> {
                                 position = "hf"
                             }
-                            24 -> {
+                            ViewMoreType.MF_CATEGORY_EQUITY_FUNDS -> {
                                 position = "ef"
                             }
-                            25 -> {
+                            ViewMoreType.MF_CATEGORY_DEBT_FUNDS -> {
                                 position = "df"
                             }
-                            23 -> {
+                            ViewMoreType.CATEGORY_WINNER -> {
                                 position = "cw"
                             }
                         }

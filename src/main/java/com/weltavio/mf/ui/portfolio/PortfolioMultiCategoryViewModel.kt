@@ -35,6 +35,7 @@ import com.weltavio.mf.ui.home.datamodel.ReturnComparisonResponse
 import com.weltavio.mf.ui.home.datamodelnew.HomeDashBoardModel
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.HoldingSummaryCardModel
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.HoldingSummaryPagerItem
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.viewmodel.BaseFundDetailsViewModel
 import com.weltavio.mf.ui.portfolio.custom.ButtonModel
 import com.weltavio.mf.ui.portfolio.custom.ButtonRecyclerItem
@@ -160,13 +161,13 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
             fundDetailsResponseLiveData.forEach { portfolioAllocation ->
                 listItems.add(
                     ViewMoreItem(
-                        4,
+                        ViewMoreType.PORTFOLIO_ALLOCATION,
                         null, portfolioAllocation.portfolioTitle
                     )
                 )
             }
         }
-        return ViewMoreModel(4, listItems)
+        return ViewMoreModel(ViewMoreType.PORTFOLIO_ALLOCATION, listItems)
     }
 
     /**

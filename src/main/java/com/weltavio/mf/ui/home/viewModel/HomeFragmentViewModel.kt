@@ -34,6 +34,7 @@ import com.weltavio.mf.ui.home.datamodelnew.CurrentOrderHeaderViewModelList
 import com.weltavio.mf.ui.home.datamodelnew.HomeDashBoardModel
 import com.weltavio.mf.ui.invest.datamodel.FeaturedAmc
 import com.weltavio.mf.ui.invest.datamodel.FeaturedAmcCardModel
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.viewmodel.BaseFundDetailsViewModel
 import com.weltavio.mf.ui.portfolio.custom.CombinedPortfolioRecyclerItem
 import com.weltavio.mf.ui.portfolio.custom.PortfolioSummaryDataHandler
@@ -293,7 +294,7 @@ class HomeFragmentViewModel @Inject constructor(
             val headerViewModel = HeaderViewModel(
                 title = getString(R.string.mange_sips),
                 iconResId = R.drawable.ic_date_rupee,
-                viewMoreModel = ViewMoreModel(viewMoreType = 12),
+                viewMoreModel = ViewMoreModel(viewMoreType = ViewMoreType.UPCOMING_INVESTMENT),
                 showArrow = true
             )
             // The header is registered before the emptiness check. The card is returned only when

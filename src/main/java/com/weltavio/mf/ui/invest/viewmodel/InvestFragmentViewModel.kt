@@ -45,6 +45,7 @@ import com.weltavio.mf.ui.invest.datamodel.custommodel.AmcCardModel
 import com.weltavio.mf.ui.invest.datamodel.custommodel.GenericViewPagerFragmentModel
 import com.weltavio.mf.ui.invest.datamodel.custommodel.InstantRedemptionCardModel
 import com.weltavio.mf.ui.invest.datamodel.custommodel.ThemesCardModel
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsBreakupItem
 import com.weltavio.mf.ui.newdashboard.NpsFundsFragment
 import com.weltavio.mf.ui.newdashboard.models.BestReturnFund
@@ -267,7 +268,7 @@ class InvestFragmentViewModel @Inject constructor(
             "topRatedFunds" -> getTopRatedFundsList(it.topRatedFunds)
             "themes" -> getThemesCardModel(it.themesList)
             "nfo" -> getNfoFunds(it.nfoFunds)
-            "nps" -> getNpsFundsCard(it.apiNpsFunds, 27)
+            "nps" -> getNpsFundsCard(it.apiNpsFunds, ViewMoreType.NPS_FUNDS)
             "amcs" -> getUpdatedAmcs(it.amcs)
             "fundManagers" -> getFundManagersCard(it.fundManagerList)
             "categoryFunds" -> getCategoryFundsList(it.categoryFunds)
@@ -318,7 +319,7 @@ class InvestFragmentViewModel @Inject constructor(
                 getString(R.string.new_fund_offers),
                 rightImgRes = R.drawable.ic_nfo,
                 previousViewMore = true,
-                viewMoreModel = getViewMoreNfo(nfoFunds, 10, getString(R.string.new_fund_offers))
+                viewMoreModel = getViewMoreNfo(nfoFunds, ViewMoreType.NFO, getString(R.string.new_fund_offers))
             ),
             selectedtabPosition = getSelectedTabPosition(nfoFunds)
         )
@@ -416,7 +417,7 @@ class InvestFragmentViewModel @Inject constructor(
         // A null or empty tag list yields no card.
         if (indexFunds != null && indexFunds.subCustomTagResponseList?.isNotEmpty() == true) {
             indexFundsModel = GenericViewPagerFragmentModel(
-                getIndexFundsList(indexFunds.subCustomTagResponseList!!, 20),
+                getIndexFundsList(indexFunds.subCustomTagResponseList!!, ViewMoreType.INDEX_FUNDS),
                 R.layout.index_funds_card_layout,
                 HeaderViewModel(
                     getString(R.string.index_funds),
@@ -469,7 +470,7 @@ class InvestFragmentViewModel @Inject constructor(
     private fun getTopRatedFundsList(list: java.util.ArrayList<CategoryFundsItem>?): GenericViewPagerFragmentModel? {
         return list?.let {
             GenericViewPagerFragmentModel(
-                getFundsList(it, 1),
+                getFundsList(it, ViewMoreType.TOP_RATED_FUNDS),
                 R.layout.investment_top_rated_item,
                 HeaderViewModel(
                     getString(R.string.top_rated_funds),
@@ -488,7 +489,7 @@ class InvestFragmentViewModel @Inject constructor(
     private fun getCategoryFundsList(list: java.util.ArrayList<CategoryFundsItem>?): GenericViewPagerFragmentModel? {
         return list?.let {
             GenericViewPagerFragmentModel(
-                getFundsList(it, 2),
+                getFundsList(it, ViewMoreType.FUNDS_WITH_BEST_RETURNS),
                 R.layout.investment_item_funds_list,
                 HeaderViewModel(
                     getString(R.string.funds_with_best_returns),
@@ -600,7 +601,7 @@ class InvestFragmentViewModel @Inject constructor(
                 getString(R.string.investment_ideas),
                 rightImgRes = R.drawable.investment_ideas_icon,
                 previousViewMore = true,
-                viewMoreModel = ViewMoreModel(11)
+                viewMoreModel = ViewMoreModel(ViewMoreType.THEMES)
             )
         }
     }
@@ -608,7 +609,7 @@ class InvestFragmentViewModel @Inject constructor(
     private fun getCategoryWinnersFundsList(categoryWinners: List<FundsBreakUp>?): GenericViewPagerFragmentModel? {
         return categoryWinners?.let {
             GenericViewPagerFragmentModel(
-                getCategoryWinnerFundsList(it, 23),
+                getCategoryWinnerFundsList(it, ViewMoreType.CATEGORY_WINNER),
                 R.layout.dashboard_category_winner_fund_layout,
                 headerViewModel = HeaderViewModel(
                     getString(R.string.category_winner),
@@ -683,7 +684,7 @@ class InvestFragmentViewModel @Inject constructor(
                     rightImgRes = R.drawable.ic_amc,
                     previousViewMore = true, viewMoreModel =
                     getViewMoreFeaturedAmcList(
-                        amcs, 19,
+                        amcs, ViewMoreType.FEATURED_FROM_AMC,
                         getString(R.string.featured_from_amcs)
                     )
                 ), viewPagerFragmentModel =
@@ -710,8 +711,8 @@ class InvestFragmentViewModel @Inject constructor(
                 headerViewModel = HeaderViewModel(
                     getString(R.string.instant_redemption_funds),
                     rightImgRes = R.drawable.icon_insta_redemtion, previousViewMore = true,
-                    viewMoreModel = ViewMoreModel(9, pagerList = arrayListOf(
-                        ViewMoreItem(9, slidingTabList = it)
+                    viewMoreModel = ViewMoreModel(ViewMoreType.IR, pagerList = arrayListOf(
+                        ViewMoreItem(ViewMoreType.IR, slidingTabList = it)
                     ), title = getString(R.string.instant_redemption_funds))
                 )
             )
@@ -753,8 +754,8 @@ class InvestFragmentViewModel @Inject constructor(
         else
             AmcCardModel(amcs, headerViewModel = HeaderViewModel(
                 getString(R.string.amcs), rightImgRes = R.drawable.ic_amc,
-                previousViewMore = true, viewMoreModel = ViewMoreModel(8, pagerList = arrayListOf(
-                    ViewMoreItem(8)), title = getString(R.string.amcs))))
+                previousViewMore = true, viewMoreModel = ViewMoreModel(ViewMoreType.AMCS, pagerList = arrayListOf(
+                    ViewMoreItem(ViewMoreType.AMCS)), title = getString(R.string.amcs))))
     }
 
     private fun getAmcFundsList(
@@ -809,7 +810,7 @@ class InvestFragmentViewModel @Inject constructor(
                 rightImgRes = R.drawable.scheme_manager,
                 previousViewMore = true,
                 viewMoreModel = getViewMoreFundManagerList(
-                    fundManagerList, 7,
+                    fundManagerList, ViewMoreType.FUND_MANAGERS,
                     getString(R.string.fund_managers)
                 )
             )

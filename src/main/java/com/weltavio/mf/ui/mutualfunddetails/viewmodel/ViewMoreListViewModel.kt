@@ -12,6 +12,7 @@ import com.weltavio.core.slidingbar.SlidingBarItem
 import com.weltavio.core.utils.Logger
 import com.weltavio.mf.networking.RestService
 import com.weltavio.mf.ui.home.viewModel.PortfolioAllocationCommonViewModel
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.BasePaginationModel
 
 import io.reactivex.Observable
@@ -118,32 +119,32 @@ public class ViewMoreListViewModel @Inject constructor(
     private fun getApiObservable(viewMoreType: Int?, isin: String?, type: String?, primaryCategoryId: Int?): Observable<Response<SupremeResponseModel<BasePaginationModel>>> {
         // Any type not listed here, including null, falls back to the best-returns endpoint.
         return when (viewMoreType) {
-            0 -> {
+            ViewMoreType.TOP_PERFORMING_FUNDS -> {
                 getTopRatedFundsApiObservable(isin)
             }
-            1 -> {
+            ViewMoreType.TOP_RATED_FUNDS -> {
                 getTopRatedFundsObservable(type)
             }
-            4 -> {
+            ViewMoreType.PORTFOLIO_ALLOCATION -> {
                 // A missing user id or type becomes an empty string.
                 getPortfolioObservable(authManager.userId ?: "", type ?: "")
             }
-            7 -> {
+            ViewMoreType.FUND_MANAGERS -> {
                 getTopRatedFundManagerObservable(primaryCategoryId)
             }
-            9 -> {
+            ViewMoreType.IR -> {
                 getInstantRedemptionFundsObservable()
             }
-            8 -> {
+            ViewMoreType.AMCS -> {
                 getAmcObservable()
             }
-            11 -> {
+            ViewMoreType.THEMES -> {
                 getThemesObservable()
             }
-            15 -> {
+            ViewMoreType.DIVIDEND -> {
                 getDividendObservable(isin)
             }
-            14 -> {
+            ViewMoreType.SCHEME_HOLDING -> {
                 getHoldingSummaryObservable(isin, type)
             }
             else -> {

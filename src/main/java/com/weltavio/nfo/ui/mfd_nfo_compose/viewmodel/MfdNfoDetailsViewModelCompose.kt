@@ -40,6 +40,7 @@ import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.DividendHistor
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.HoldingSummaryCardModel
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.HoldingSummaryPagerItem
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.InvestCalculatorCardModel
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.ViewMoreType
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundManagerItem
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsBreakupItem
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.MfSchemeVideoResponses
@@ -422,9 +423,9 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
             // appear here.
             val viewMoreList: ArrayList<ViewMoreItem> = ArrayList()
             holdings.forEach{
-                viewMoreList.add(ViewMoreItem(14, ISIN = ISIN, type = it.name))
+                viewMoreList.add(ViewMoreItem(ViewMoreType.SCHEME_HOLDING, ISIN = ISIN, type = it.name))
             }
-            return ViewMoreModel(14, pagerList = viewMoreList, title = resourceProvider.getString(com.weltavio.mf.R.string.scheme_holding_summary))
+            return ViewMoreModel(ViewMoreType.SCHEME_HOLDING, pagerList = viewMoreList, title = resourceProvider.getString(com.weltavio.mf.R.string.scheme_holding_summary))
         }
     
     /**
@@ -623,13 +624,13 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
         val viewMoreList: ArrayList<ViewMoreItem> = ArrayList()
         viewMoreList.add(
             ViewMoreItem(
-                viewMoreType = 0,
+                viewMoreType = ViewMoreType.TOP_PERFORMING_FUNDS,
                 ISIN = ISIN,
                 type = null,
                 slidingTabList = tpcf
             )
         )
-        return ViewMoreModel(0, pagerList = viewMoreList)
+        return ViewMoreModel(ViewMoreType.TOP_PERFORMING_FUNDS, pagerList = viewMoreList)
     }
     
     private fun handleMfdData(fundData: MutualFundServerResponse, pageNumber: Int) {
