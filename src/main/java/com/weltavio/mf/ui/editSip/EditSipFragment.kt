@@ -1,6 +1,7 @@
 package com.weltavio.mf.ui.editSip
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -186,7 +187,7 @@ class EditSipFragment : BaseMutualFundFragment(),
                     activity?.runOnUiThread {
                         val intent = Intent()
                         intent.putExtra("message", output.message)
-                        requireActivity().setResult(-1, intent)
+                        requireActivity().setResult(Activity.RESULT_OK, intent)
                         requireActivity().finish()
                     }
                 }
@@ -217,7 +218,7 @@ class EditSipFragment : BaseMutualFundFragment(),
 
     override fun okClick(data: BottomSheetDialogModel, position: Int?) {
         activity?.runOnUiThread {
-            requireActivity().setResult(-1)
+            requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
         }
     }
