@@ -61,8 +61,8 @@ public class AppUtility {
                 Uri uri = Uri.parse(imageUri);
                 String path = uri.getPath();
                 if (path != null) {
-                    File file2 = new File(path);
-                    file = MultipartBody.Part.createFormData(key, file2.getName(), ExtensionsKt.toRequestBody(file2, "image/*"));
+                    File imageFile = new File(path);
+                    file = MultipartBody.Part.createFormData(key, imageFile.getName(), ExtensionsKt.toRequestBody(imageFile, "image/*"));
                 }
             }
         } catch (Exception e) {
@@ -92,9 +92,9 @@ public class AppUtility {
      * The message is logged before the exception is recorded so that it goes with this report.
      */
     public static void logException(Throwable throwable,String logMessage) {
-        FirebaseCrashlytics crachlytics = FirebaseCrashlytics.getInstance();
-        crachlytics.log("E/message: "+logMessage);
-        crachlytics.recordException(throwable);
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+        crashlytics.log("E/message: "+logMessage);
+        crashlytics.recordException(throwable);
     }
 
     /**
