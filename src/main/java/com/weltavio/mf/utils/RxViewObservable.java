@@ -23,7 +23,7 @@ import unnamed.PublishTextWatcher;
  * Handle all View Based RXObservable
  */
 public class RxViewObservable {
-    private static int mVisibleThrashHold=4;
+    private static int mVisibleThreshold=4;
 
     /**
      * Static helpers only. Each helper attaches a listener that feeds the returned subject, and
