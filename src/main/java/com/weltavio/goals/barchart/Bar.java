@@ -18,7 +18,7 @@ import com.weltavio.mf.R;
 
 /**
  * One bar of the goals chart; a click reports this bar to the selection listener. Call setBarItem
- * before the first draw, because onDraw and getbarHeight read the item with no null check.
+ * before the first draw, because onDraw and getBarTop read the item with no null check.
  */
 public class Bar extends View implements View.OnClickListener {
 
@@ -58,7 +58,7 @@ public class Bar extends View implements View.OnClickListener {
      * the bottom by the achieved percentage. For example, height 300, interval 20 and 50% give 260
      * - 130 + 20 = 150, so the bar spans 150 to 280. At 0% the bar has zero height at 280.
      */
-    private int getbarHeight() {
+    private int getBarTop() {
         return getMeasuredHeight() - mDimensionInterval * 2 - mBarItem.getAchievedPercentage() * (getMeasuredHeight() - mDimensionInterval * 2) / 100 + mDimensionInterval;
     }
 
@@ -88,7 +88,7 @@ public class Bar extends View implements View.OnClickListener {
 
         int left = CoreUtility.convertDpToPx(getContext(), 10);
         int right = left + barWidth;
-        int top = getbarHeight();
+        int top = getBarTop();
         // The bottom edge sits one interval above the view's bottom.
         mRect.set(left, top, right, getMeasuredHeight() - mDimensionInterval);
         // Below 100 draws in the unachieved colour; 100 and above draws in the achieved colour.
