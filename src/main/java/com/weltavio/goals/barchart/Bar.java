@@ -122,8 +122,8 @@ public class Bar extends View implements View.OnClickListener {
     /**
      * Does not invalidate, unlike setselected, so the caller must request a redraw.
      */
-    public void setBarItem(GoalItem BarItem) {
-        mBarItem = BarItem;
+    public void setBarItem(GoalItem barItem) {
+        mBarItem = barItem;
     }
 
     public void setBarSelectionListener(BarSelectionListener mBarSelectionListener) {
@@ -143,6 +143,6 @@ public class Bar extends View implements View.OnClickListener {
     }
 
     public interface BarSelectionListener {
-        void onBarTouched(Bar Bar);
+        void onBarTouched(Bar bar);
     }
 }
