@@ -227,10 +227,10 @@ open class BasePortfolioViewModel @Inject constructor(
 
 
     fun getPayload(): String {
-        val object1 = JSONObject()
-        object1.put("type", "disableTooltip")
-        object1.put("value", eyeStatus.get())
-        return object1.toString()
+        val payloadJson = JSONObject()
+        payloadJson.put("type", "disableTooltip")
+        payloadJson.put("value", eyeStatus.get())
+        return payloadJson.toString()
     }
 
     @SuppressLint("CheckResult")
