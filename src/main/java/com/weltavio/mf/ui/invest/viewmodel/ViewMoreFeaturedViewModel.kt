@@ -147,7 +147,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
             onFailure = {
                 onRequestFail(
                     error = it,
-                    code = ViewMoreListViewModel.Companion.ERROR_LIST
+                    code = ViewMoreListViewModel.ERROR_LIST
                 )
             }
         )
