@@ -612,7 +612,7 @@ class EditSipFragment : BaseMutualFundFragment(),
      * Every amount change re-runs the AutoPay limit check; it does nothing unless AutoPay was
      * enabled in handleSipResponse.
      */
-    override fun afterTextChange(s: Long) {
+    override fun afterTextChange(amount: Long) {
         handleUpiAutoPayFunctionality()
     }
 

@@ -578,8 +578,8 @@ class HomeActivity : BaseAuthActivity(),
     }
 
 
-    override fun provideHeight(heigh: Int) {
-        phoenixHeight = heigh
+    override fun provideHeight(height: Int) {
+        phoenixHeight = height
     }
 
     override fun onBackPressed() {
@@ -866,19 +866,19 @@ class HomeActivity : BaseAuthActivity(),
 
     override fun shouldEnableForceUpdate(): Boolean = true
 
-    override fun launchPurchaseScreen(it: PaymentRequestBody) {
+    override fun launchPurchaseScreen(paymentRequest: PaymentRequestBody) {
         // Request code 800 sends the result to onActivityResult, where RESULT_OK refreshes the
         // dashboard.
-        appNavigator.launchPaymentFeatureForMf(this, it, 800)
+        appNavigator.launchPaymentFeatureForMf(this, paymentRequest, 800)
     }
 
-    override fun launchNpsPurchaseScreen(it: PurchaseRequestModel) {
+    override fun launchNpsPurchaseScreen(purchaseRequestModel: PurchaseRequestModel) {
         val bundle = Bundle()
-        bundle.putParcelable("money.purchase.nps.data", it)
+        bundle.putParcelable("money.purchase.nps.data", purchaseRequestModel)
         appNavigator.launchPaymentFeatureForNps(
             this,
             "",
-            it.purchaseType,
+            purchaseRequestModel.purchaseType,
             "com.weltavio.payments.nps",
             bundle,
             true,

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class HomeFragmentObserver(private val function: (value: Any?) -> Unit) : Observer<Any>,
     FunctionAdapter {
 
-    override fun onChanged(o: Any) {
-        function.invoke(o)
+    override fun onChanged(value: Any) {
+        function.invoke(value)
     }
 
     /**

@@ -644,9 +644,9 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
         }
     }
 
-    override fun onClick(it: EmptyModel?) {
+    override fun onClick(data: EmptyModel?) {
         // Only the go-to-settings empty-state button is handled; any other button text is ignored.
-        if (it?.buttonText == getString(R.string.go_to_settings)) {
+        if (data?.buttonText == getString(R.string.go_to_settings)) {
             appNavigator.launchSettingsPage(activity as Activity, 111)
         }
     }
