@@ -654,9 +654,9 @@ open class BasePortfolioViewModel @Inject constructor(
                     onRequestFail(error, null, true)
                 }
 
-                override fun onSuccess(it: SupremeResponseModel<RatingDetails>) {
+                override fun onSuccess(response: SupremeResponseModel<RatingDetails>) {
                     hideProgressDialog()
-                    handleRatingDetailsResponse(it.data)
+                    handleRatingDetailsResponse(response.data)
                 }
             })
     }
@@ -678,9 +678,9 @@ open class BasePortfolioViewModel @Inject constructor(
                     onRequestFail(error, null, true)
                 }
 
-                override fun onSuccess(it: SupremeResponseModel<UserRatingStats>) {
+                override fun onSuccess(response: SupremeResponseModel<UserRatingStats>) {
                     hideProgressDialog()
-                    handleUserRatingStatsResponse(it.data)
+                    handleUserRatingStatsResponse(response.data)
                 }
             })
     }
@@ -704,7 +704,7 @@ open class BasePortfolioViewModel @Inject constructor(
                     onRequestFail(error, null, true)
                 }
 
-                override fun onSuccess(it: SupremeResponseModel<String>) {
+                override fun onSuccess(response: SupremeResponseModel<String>) {
                     hideProgressDialog()
                     handleCapturedUserRatingResponse()
                 }
