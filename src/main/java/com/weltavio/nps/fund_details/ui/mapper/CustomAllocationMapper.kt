@@ -10,8 +10,8 @@ class CustomAllocationMapper: Function<List<NpsFundDetailsResponse.AllocationBre
      * Missing names and aliases become empty strings, and a missing percentage becomes 0.0. The
      * list keeps its order and size.
      */
-    override fun apply(it: List<NpsFundDetailsResponse.AllocationBreakup>): List<AllocationBreakup> {
-        return it.map { breakup ->
+    override fun apply(breakups: List<NpsFundDetailsResponse.AllocationBreakup>): List<AllocationBreakup> {
+        return breakups.map { breakup ->
             AllocationBreakup(breakup.name.orEmpty(),
                 breakup.allocationPercentage ?: 0.0,
                 breakup.transactionAlias.orEmpty()

@@ -17,10 +17,10 @@ class SetPreferenceMapper : Function<List<NpsFundDetailsResponse.FundsBreakUp>, 
      */
     var tierId = 0
 
-    override fun apply(it: List<NpsFundDetailsResponse.FundsBreakUp>): List<FundsBreakUp> {
+    override fun apply(fundBreakUps: List<NpsFundDetailsResponse.FundsBreakUp>): List<FundsBreakUp> {
         // Missing fields become empty strings, 0.0, 0L or false. A null scheme entry or scheme id
         // throws instead of getting a default.
-        return it.map { fundBreakUp ->
+        return fundBreakUps.map { fundBreakUp ->
             FundsBreakUp(
                 id = fundBreakUp.id ?: "",
                 name = fundBreakUp.name ?: "",
