@@ -72,9 +72,9 @@ class NfoDetailsActivity : BaseMutualFundActivity(), FundDetailsListener,
         initViews()
     }
 
-    override fun onFundMangerClick(fundManagerName: String) {
+    override fun onFundMangerClick(id: String) {
         appNavigator.launchFundManagerActivity(
-            FundMangerId(fundManagerName),
+            FundMangerId(id),
             this,
             AllEvents.MutualFundDetail().SCREEN_NAME
         )
