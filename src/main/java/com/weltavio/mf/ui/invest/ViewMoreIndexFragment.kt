@@ -240,15 +240,15 @@ class ViewMoreIndexFragment() :
          * Null ids are stored as 0.
          */
         fun getInstance(primaryCategoryId: Int? = 0, subCategoryId: Int? = 0, bucket: String? = null, type: String? = null, list: ArrayList<SlidingBarItem>? = null): ViewMoreIndexFragment {
-            val obj = ViewMoreIndexFragment()
+            val fragment = ViewMoreIndexFragment()
             val bundle = Bundle()
             bundle.putInt("primary_category_id", primaryCategoryId ?: 0)
             bundle.putInt("sub_category_id", subCategoryId ?: 0)
             bundle.putString("bucket_id", bucket)
             bundle.putSerializable("intent_extra_fund_LIST", list)
             bundle.putString("intent_action", type)
-            obj.arguments = bundle
-            return obj
+            fragment.arguments = bundle
+            return fragment
         }
     }
 }

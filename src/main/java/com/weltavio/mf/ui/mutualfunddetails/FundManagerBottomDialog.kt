@@ -31,8 +31,8 @@ class FundManagerBottomDialog : BaseBottomSheetFragment() {
             )
         // These keys must match the ones written in getInstance exactly, including
         // "intent.fund.mngr.desig". A missing argument leaves its field null.
-        val obj = FundManagerBottomModel()
-        obj.let {
+        val fundManagerModel = FundManagerBottomModel()
+        fundManagerModel.let {
             it.name = arguments?.getString("intent_extra_name")
             it.amc = arguments?.getString("intent_extra_fund_mngr_amc")
             it.description = arguments?.getString("intent_extra_description")
@@ -42,7 +42,7 @@ class FundManagerBottomDialog : BaseBottomSheetFragment() {
         }
         contentView.setVariable(
             BR.obj,
-            obj
+            fundManagerModel
         )
         // Applies the binding immediately, so the views are filled before they become the dialog
         // content and are measured.

@@ -334,9 +334,9 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
         if (fetchSeparateList) {
             mViewModel?.getListApiCall(bucketName, schemeType)
         } else {
-            val temp = arguments?.getParcelable<TransactionList?>("transaction")?.transactionResult
+            val transactionResults = arguments?.getParcelable<TransactionList?>("transaction")?.transactionResult
 
-            temp?.forEach {
+            transactionResults?.forEach {
                 // Every preloaded item is given its swipe edge before the view model receives the
                 // list.
                 mViewModel?.addSwipeEdge(it,true)
@@ -345,7 +345,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
 
             // With no parcelled list, this returns before init, so the view model gets no data and
             // no count.
-            mViewModel?.init(temp ?: return
+            mViewModel?.init(transactionResults ?: return
                     , allTotalResultCounts)
         }
     }

@@ -157,10 +157,10 @@ class EditSipFragmentViewModel @Inject constructor(
             // deleteSipUuid comes from requestOTPForSipDeletion. deleteSipOtp has to be assigned
             // before this body is built.
             editObject.add("otp",otpObj)
-            val obj = JsonObject()
-            obj.addProperty("bseCode", deleteSipReasonBseCode)
-            obj.addProperty("comment", deleteSipReasonComment)
-            editObject.add("sipDeleteFeedbackDto",obj)
+            val feedbackObj = JsonObject()
+            feedbackObj.addProperty("bseCode", deleteSipReasonBseCode)
+            feedbackObj.addProperty("comment", deleteSipReasonComment)
+            editObject.add("sipDeleteFeedbackDto",feedbackObj)
         }
         // This is added after the status branches so it reflects their override. isin is always
         // included.

@@ -364,8 +364,8 @@ open class OtmActivityViewModel @Inject constructor(
         val url: String = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "") +
             "/mandate/api/v2/paytm-pg/cancel-subscription"
         // The request carries the user id as a string.
-        val obj = DeleteMandateRequest(mandateId, authManager.userId.toString())
-        restService.callCancelSubscriptionAPI(url,obj).makeApiCall(
+        val deleteMandateRequest = DeleteMandateRequest(mandateId, authManager.userId.toString())
+        restService.callCancelSubscriptionAPI(url,deleteMandateRequest).makeApiCall(
             this, CENTER,
             onSuccess = {onDeleteUpiMandateSuccess(data,it)},
             onFailure = {it->onDeleteUpiMandateError(data,it)}
