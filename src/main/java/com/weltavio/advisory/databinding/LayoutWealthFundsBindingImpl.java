@@ -523,7 +523,7 @@ public class LayoutWealthFundsBindingImpl extends LayoutWealthFundsBinding imple
                         if (wealthFundsUiModel != null) {
                             ObservableField<String> viewModelWealthBaseUIModelWealthFundsUiModelInfoButton = wealthFundsUiModel.getInfoButton();
                             if (viewModelWealthBaseUIModelWealthFundsUiModelInfoButton != null) {
-                                handlers.onClick(callbackArg_0, (String) viewModelWealthBaseUIModelWealthFundsUiModelInfoButton.get());
+                                handlers.onClick(callbackArg_0, viewModelWealthBaseUIModelWealthFundsUiModelInfoButton.get());
                             }
                         }
                     }
@@ -540,7 +540,7 @@ public class LayoutWealthFundsBindingImpl extends LayoutWealthFundsBinding imple
                         if (wealthFundsUiModel != null) {
                             ObservableField<Long> viewModelWealthBaseUIModelWealthFundsUiModelChangedPrice = wealthFundsUiModel.getChangedPrice();
                             if (viewModelWealthBaseUIModelWealthFundsUiModelChangedPrice != null) {
-                                handlers.onClick(callbackArg_0, (Long) viewModelWealthBaseUIModelWealthFundsUiModelChangedPrice.get());
+                                handlers.onClick(callbackArg_0, viewModelWealthBaseUIModelWealthFundsUiModelChangedPrice.get());
                             }
                         }
                     }

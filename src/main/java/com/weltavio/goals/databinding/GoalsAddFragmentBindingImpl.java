@@ -68,7 +68,7 @@ public class GoalsAddFragmentBindingImpl extends GoalsAddFragmentBinding impleme
                     viewModelSelectedGoalItemGet = viewModelSelectedGoalItem.get();
                 }
                 if (viewModelSelectedGoalItemGet != null) {
-                    viewModelSelectedGoalItemGet.setGoalName(((java.lang.String) (callbackArg_0)));
+                    viewModelSelectedGoalItemGet.setGoalName(callbackArg_0);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class GoalsAddFragmentBindingImpl extends GoalsAddFragmentBinding impleme
                     viewModelSelectedGoalItemGet = viewModelSelectedGoalItem.get();
                 }
                 if (viewModelSelectedGoalItemGet != null) {
-                    viewModelSelectedGoalItemGet.setGoalNotes(((java.lang.String) (callbackArg_0)));
+                    viewModelSelectedGoalItemGet.setGoalNotes(callbackArg_0);
                 }
             }
         }

@@ -228,7 +228,7 @@ public class FragmentNpsFundDetailsBindingImpl extends FragmentNpsFundDetailsBin
         if ((dirtyFlags & 0x20L) != 0) {
 
             com.weltavio.core.databinding.CoreDataBindingUtility.setUpAnimation(this.btnProceed, androidxDatabindingViewDataBindingSafeUnboxViewModelSetupItemAnimation);
-            com.weltavio.commonui.view.ProgressButtonWidget.setCustomSwitchListener(this.btnProceed, (com.weltavio.commonui.view.ProgressButtonWidget.OnButtonClickInterface) mCallback8);
+            com.weltavio.commonui.view.ProgressButtonWidget.setCustomSwitchListener(this.btnProceed, mCallback8);
         }
         // 0x32 leaves out 0x4 because the disabled state does not depend on buttonClickHandler.
         if ((dirtyFlags & 0x32L) != 0) {
