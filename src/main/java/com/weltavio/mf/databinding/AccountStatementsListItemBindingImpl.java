@@ -197,7 +197,7 @@ public class AccountStatementsListItemBindingImpl extends AccountStatementsListI
         // not reach the handler.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView0, mCallback289, (androidx.databinding.InverseBindingListener)mboundView0androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView0, mCallback289, mboundView0androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

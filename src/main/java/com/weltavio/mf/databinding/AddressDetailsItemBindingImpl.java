@@ -55,7 +55,7 @@ public class AddressDetailsItemBindingImpl extends AddressDetailsItemBinding {
                     // the round trip stops there.
                     if (change1 != null) {
                         // viewModel.getAddressObservables().getCity().set(((java.lang.String) city))
-                        change1.set(((java.lang.String) city));
+                        change1.set(city);
                     }
                 }
             }
@@ -79,7 +79,7 @@ public class AddressDetailsItemBindingImpl extends AddressDetailsItemBinding {
                     androidx.databinding.ObservableField<java.lang.String> change1 = change0.getDistrict();
                     if (change1 != null) {
                         // viewModel.getAddressObservables().getDistrict().set(((java.lang.String) district))
-                        change1.set(((java.lang.String) district));
+                        change1.set(district);
                     }
                 }
             }
@@ -103,7 +103,7 @@ public class AddressDetailsItemBindingImpl extends AddressDetailsItemBinding {
                     androidx.databinding.ObservableField<java.lang.String> change1 = change0.getPostalCode();
                     if (change1 != null) {
                         // viewModel.getAddressObservables().getPostalCode().set(((java.lang.String) postalCode))
-                        change1.set(((java.lang.String) postalCode));
+                        change1.set(postalCode);
                     }
                 }
             }
@@ -126,7 +126,7 @@ public class AddressDetailsItemBindingImpl extends AddressDetailsItemBinding {
                     androidx.databinding.ObservableField<java.lang.String> change1 = change0.getState();
                     if (change1 != null) {
                         // viewModel.getAddressObservables().getState().set(((java.lang.String) state))
-                        change1.set(((java.lang.String) state));
+                        change1.set(state);
                     }
                 }
             }
@@ -149,7 +149,7 @@ public class AddressDetailsItemBindingImpl extends AddressDetailsItemBinding {
                     androidx.databinding.ObservableField<java.lang.String> change1 = change0.getStreet1();
                     if (change1 != null) {
                         // viewModel.getAddressObservables().getStreet1().set(((java.lang.String) street1))
-                        change1.set(((java.lang.String) street1));
+                        change1.set(street1);
                     }
                 }
             }
@@ -172,7 +172,7 @@ public class AddressDetailsItemBindingImpl extends AddressDetailsItemBinding {
                     androidx.databinding.ObservableField<java.lang.String> change1 = change0.getStreet2();
                     if (change1 != null) {
                         // viewModel.getAddressObservables().getStreet2().set(((java.lang.String) street2))
-                        change1.set(((java.lang.String) street2));
+                        change1.set(street2);
                     }
                 }
             }

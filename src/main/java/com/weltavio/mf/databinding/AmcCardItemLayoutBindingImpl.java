@@ -169,10 +169,10 @@ public class AmcCardItemLayoutBindingImpl extends AmcCardItemLayoutBinding {
         java.lang.String Type = mType;
 
         if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView01.setHandlers((BaseHandler) Handlers);
+            this.mboundView01.setHandlers(Handlers);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.mboundView01.setObj((Amc) Obj);
+            this.mboundView01.setObj(Obj);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView01.setType(Type);

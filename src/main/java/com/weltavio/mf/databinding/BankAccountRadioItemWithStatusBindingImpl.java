@@ -311,7 +311,7 @@ public class BankAccountRadioItemWithStatusBindingImpl extends BankAccountRadioI
 
             // Runs only on a full invalidate. No inverse listener is passed, so checking the radio
             // never writes back into the view model.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioBtn, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback333, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioBtn, mCallback333, (androidx.databinding.InverseBindingListener)null);
         }
         // Runs after this pass has handed obj to the included layout, so the layout shows the
         // current bank.

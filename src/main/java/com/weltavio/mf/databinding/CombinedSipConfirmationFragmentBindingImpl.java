@@ -310,7 +310,7 @@ public class CombinedSipConfirmationFragmentBindingImpl extends CombinedSipConfi
     if ((dirtyFlags & 0x140L) != 0) {
         // api target 1
 
-        com.weltavio.core.databinding.CoreDataBindingUtility.setTermsAndConditionText(this.emptyLayout, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (com.weltavio.core.base.BaseHandler) handlers, (java.lang.String) null);
+        com.weltavio.core.databinding.CoreDataBindingUtility.setTermsAndConditionText(this.emptyLayout, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, handlers, (java.lang.String) null);
     }
     if ((dirtyFlags & 0x100L) != 0) {
         // api target 1

@@ -102,7 +102,7 @@ public class CurrentValueBottomSheetBindingImpl extends CurrentValueBottomSheetB
 
             // This runs on a new dataList or a full refresh. A null list is passed through as is,
             // and every other option is null, 0 or false.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setUpGenericRecyclerAdapter(this.recyclerView, (java.lang.Integer) null, dataList, (com.weltavio.core.base.BaseHandler<?>) null, 0, (boolean) false, (boolean) false, (com.weltavio.core.ui.BaseViewModel) null, (com.weltavio.core.common.DialogInteractionInterface) null, (boolean) false, (boolean) false, (boolean) false);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setUpGenericRecyclerAdapter(this.recyclerView, (java.lang.Integer) null, dataList, (com.weltavio.core.base.BaseHandler<?>) null, 0, false, false, (com.weltavio.core.ui.BaseViewModel) null, (com.weltavio.core.common.DialogInteractionInterface) null, false, false, false);
         }
     }
     // dirty flag

@@ -164,7 +164,7 @@ public class CurrentValueRecyclerItemBindingImpl extends CurrentValueRecyclerIte
             // valueText gets asOfDate first and then the returns value and percentage. Both calls
             // write to the same view, so their order decides which write comes last.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, objAsOfDate);
-            com.weltavio.core.widgets.customcurrencyview.PortfolioValueTextWithPercentage.setReturnAMountAndPercentage(this.valueText, objReturnsValue, objReturnsPercentage, (boolean) true, objHideValue, (boolean) false, (java.lang.Boolean) null, java.lang.Boolean.TRUE);
+            com.weltavio.core.widgets.customcurrencyview.PortfolioValueTextWithPercentage.setReturnAMountAndPercentage(this.valueText, objReturnsValue, objReturnsPercentage, true, objHideValue, false, (java.lang.Boolean) null, java.lang.Boolean.TRUE);
         }
         // The background does not depend on obj, so it is applied only on a full refresh. setObj
         // alone never reapplies it.

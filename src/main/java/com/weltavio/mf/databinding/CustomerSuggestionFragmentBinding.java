@@ -98,13 +98,13 @@ public abstract class CustomerSuggestionFragmentBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static CustomerSuggestionFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CustomerSuggestionFragmentBinding) ViewDataBinding.<CustomerSuggestionFragmentBinding>inflateInternal(inflater, R.layout.customer_suggestion_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<CustomerSuggestionFragmentBinding>inflateInternal(inflater, R.layout.customer_suggestion_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CustomerSuggestionFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CustomerSuggestionFragmentBinding) ViewDataBinding.<CustomerSuggestionFragmentBinding>inflateInternal(inflater, R.layout.customer_suggestion_fragment, null, false, component);
+        return ViewDataBinding.<CustomerSuggestionFragmentBinding>inflateInternal(inflater, R.layout.customer_suggestion_fragment, null, false, component);
     }
 
     /**

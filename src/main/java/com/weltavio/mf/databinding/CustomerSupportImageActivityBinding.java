@@ -52,13 +52,13 @@ public abstract class CustomerSupportImageActivityBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static CustomerSupportImageActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CustomerSupportImageActivityBinding) ViewDataBinding.<CustomerSupportImageActivityBinding>inflateInternal(inflater, R.layout.customer_support_image_activity, root, attachToRoot, component);
+        return ViewDataBinding.<CustomerSupportImageActivityBinding>inflateInternal(inflater, R.layout.customer_support_image_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CustomerSupportImageActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CustomerSupportImageActivityBinding) ViewDataBinding.<CustomerSupportImageActivityBinding>inflateInternal(inflater, R.layout.customer_support_image_activity, null, false, component);
+        return ViewDataBinding.<CustomerSupportImageActivityBinding>inflateInternal(inflater, R.layout.customer_support_image_activity, null, false, component);
     }
 
     /**

@@ -68,13 +68,13 @@ public abstract class CvvExplanationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CvvExplanationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CvvExplanationBinding) ViewDataBinding.<CvvExplanationBinding>inflateInternal(inflater, R.layout.cvv_explanation, root, attachToRoot, component);
+        return ViewDataBinding.<CvvExplanationBinding>inflateInternal(inflater, R.layout.cvv_explanation, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CvvExplanationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CvvExplanationBinding) ViewDataBinding.<CvvExplanationBinding>inflateInternal(inflater, R.layout.cvv_explanation, null, false, component);
+        return ViewDataBinding.<CvvExplanationBinding>inflateInternal(inflater, R.layout.cvv_explanation, null, false, component);
     }
 
     /**

@@ -236,7 +236,7 @@ public class DeleteBankBottomSheetBindingImpl extends DeleteBankBottomSheetBindi
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
 
-                    handlers.onClick(callbackArg_0,((java.lang.Object)(handlersOnClickModel)));
+                    handlers.onClick(callbackArg_0,handlersOnClickModel);
                 }
                 break;
             }

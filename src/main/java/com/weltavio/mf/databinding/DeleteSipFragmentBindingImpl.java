@@ -246,7 +246,7 @@ public class DeleteSipFragmentBindingImpl extends DeleteSipFragmentBinding imple
         if (handlersJavaLangObjectNull) {
 
 
-            handlers.onClick(callbackArg_0,((java.lang.Object)(handlersOnClickModel)));
+            handlers.onClick(callbackArg_0,handlersOnClickModel);
         }
     }
     // dirty flag

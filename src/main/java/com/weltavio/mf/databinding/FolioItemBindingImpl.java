@@ -39,7 +39,7 @@ public class FolioItemBindingImpl extends FolioItemBinding implements com.weltav
 
             objJavaLangObjectNull = (obj) != (null);
             if (objJavaLangObjectNull) {
-                obj.setSelected(((boolean) (objIsSelected)));
+                obj.setSelected(objIsSelected);
             }
         }
     };

@@ -111,13 +111,13 @@ public abstract class FundDetailStatusLayoutBinding extends ViewDataBinding {
   public static FundDetailStatusLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the view is only sized against root and is not added to it.
-    return (FundDetailStatusLayoutBinding)ViewDataBinding.<FundDetailStatusLayoutBinding>inflateInternal(inflater, R.layout.fund_detail_status_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FundDetailStatusLayoutBinding>inflateInternal(inflater, R.layout.fund_detail_status_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FundDetailStatusLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FundDetailStatusLayoutBinding)ViewDataBinding.<FundDetailStatusLayoutBinding>inflateInternal(inflater, R.layout.fund_detail_status_layout, null, false, component);
+    return ViewDataBinding.<FundDetailStatusLayoutBinding>inflateInternal(inflater, R.layout.fund_detail_status_layout, null, false, component);
   }
 }

@@ -123,7 +123,7 @@ public class InvestmentThemeFragmentDetailBindingImpl extends InvestmentThemeFra
             this.imgInvestment.setVisibility(dataJavaLangObjectNullViewGONEViewVISIBLE);
             // Reads from a null Theme leave dataThemeImageUrl and dataThemeName null, and the view
             // is hidden anyway.
-            CoreDataBindingUtility.setImgUrl(this.imgInvestment, dataThemeImageUrl, ((int)0x2), androidx.appcompat.content.res.AppCompatResources.getDrawable(imgInvestment.getContext(), R.drawable.bg_white_rounded_corner), null, null, null, null);
+            CoreDataBindingUtility.setImgUrl(this.imgInvestment, dataThemeImageUrl, 0x2, androidx.appcompat.content.res.AppCompatResources.getDrawable(imgInvestment.getContext(), R.drawable.bg_white_rounded_corner), null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInvestmentTitleName, dataThemeName);
             this.txtInvestmentTitleName.setVisibility(dataJavaLangObjectNullViewGONEViewVISIBLE);
         }

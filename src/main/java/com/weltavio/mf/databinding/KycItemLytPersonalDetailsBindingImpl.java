@@ -116,7 +116,7 @@ public class KycItemLytPersonalDetailsBindingImpl extends KycItemLytPersonalDeta
 
 
 
-                    objFatherName.set(((java.lang.String) (callbackArg_0)));
+                    objFatherName.set(callbackArg_0);
                 }
             }
         }
@@ -154,7 +154,7 @@ public class KycItemLytPersonalDetailsBindingImpl extends KycItemLytPersonalDeta
 
 
 
-                    objFullName.set(((java.lang.String) (callbackArg_0)));
+                    objFullName.set(callbackArg_0);
                 }
             }
         }
@@ -192,7 +192,7 @@ public class KycItemLytPersonalDetailsBindingImpl extends KycItemLytPersonalDeta
 
 
 
-                    objMotherName.set(((java.lang.String) (callbackArg_0)));
+                    objMotherName.set(callbackArg_0);
                 }
             }
         }

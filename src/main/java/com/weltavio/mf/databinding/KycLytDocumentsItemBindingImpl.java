@@ -185,7 +185,7 @@ public class KycLytDocumentsItemBindingImpl extends KycLytDocumentsItemBinding  
         // changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImageViewBackground(this.aadharIcon, (int) 1);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImageViewBackground(this.aadharIcon, 1);
         }
         // Mask 0x3 means obj changed or a full rebind. All document-driven fields are reapplied
         // together.

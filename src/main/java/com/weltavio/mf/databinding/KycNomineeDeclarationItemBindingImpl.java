@@ -79,7 +79,7 @@ public class KycNomineeDeclarationItemBindingImpl extends KycNomineeDeclarationI
 
                     // Setting the field notifies its observers. That sets flag 0x80 and rebinds
                     // this switch with the value it already shows.
-                    objIndian.set(((boolean) (checked)));
+                    objIndian.set(checked);
                 }
             }
         }
@@ -111,7 +111,7 @@ public class KycNomineeDeclarationItemBindingImpl extends KycNomineeDeclarationI
 
 
 
-                    objIndianTaxResident.set(((boolean) (checked)));
+                    objIndianTaxResident.set(checked);
                 }
             }
         }
@@ -143,7 +143,7 @@ public class KycNomineeDeclarationItemBindingImpl extends KycNomineeDeclarationI
 
 
 
-                    objNotPoliticallyExposed.set(((boolean) (checked)));
+                    objNotPoliticallyExposed.set(checked);
                 }
             }
         }
@@ -518,7 +518,7 @@ public class KycNomineeDeclarationItemBindingImpl extends KycNomineeDeclarationI
         }
         if ((dirtyFlags & 0x246L) != 0) {
 
-            this.checkboxTermsAndCondition.setObj((com.weltavio.mf.ui.kyc.datamodel.TncModel) objTncModelGet);
+            this.checkboxTermsAndCondition.setObj(objTncModelGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 

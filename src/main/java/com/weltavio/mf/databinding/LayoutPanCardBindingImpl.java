@@ -310,7 +310,7 @@ public class LayoutPanCardBindingImpl extends LayoutPanCardBinding implements co
                 objPanNumber = obj.getPanNumber();
 
                 if (objPanNumber != null) {
-                    objPanNumber.set(((java.lang.String) (panText)));
+                    objPanNumber.set(panText);
                 }
             }
         }

@@ -336,9 +336,9 @@ public class NotificationCheckboxLytBindingImpl extends NotificationCheckboxLytB
         // Listeners are attached once. The callbacks read mObj, mViewModel and mHandlers when the
         // event fires, so a later change to those needs no reattachment.
         if ((dirtyFlags & 0x80L) != 0) {
-                CompoundButtonBindingAdapter.setListeners(this.checkBox1, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback141, (androidx.databinding.InverseBindingListener)null);
-                CompoundButtonBindingAdapter.setListeners(this.checkBox2, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback143, (androidx.databinding.InverseBindingListener)null);
-                CompoundButtonBindingAdapter.setListeners(this.checkBox3, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback145, (androidx.databinding.InverseBindingListener)null);
+                CompoundButtonBindingAdapter.setListeners(this.checkBox1, mCallback141, (androidx.databinding.InverseBindingListener)null);
+                CompoundButtonBindingAdapter.setListeners(this.checkBox2, mCallback143, (androidx.databinding.InverseBindingListener)null);
+                CompoundButtonBindingAdapter.setListeners(this.checkBox3, mCallback145, (androidx.databinding.InverseBindingListener)null);
                 this.checkBoxTv1.setOnClickListener(mCallback140);
                 this.checkBoxTv2.setOnClickListener(mCallback142);
                 this.checkBoxTv3.setOnClickListener(mCallback144);

@@ -184,12 +184,12 @@ public class NpsIntroducingHeaderBindingImpl extends NpsIntroducingHeaderBinding
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.descriptionTv.setOnClickListener(mCallback80);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImageViewBackground(this.logoIv, (int) 1);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImageViewBackground(this.logoIv, 1);
             this.viewAll.setOnClickListener(mCallback81);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.setLinkText(this.descriptionTv, (java.lang.String) shareState, (java.lang.Integer) linkDrawable);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setLinkText(this.descriptionTv, shareState, linkDrawable);
             // introducingIv gets only a drawable resource, while logoIv gets only a URL.
             com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.introducingIv, null, null, null, null, null, null, drawable);
             com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.logoIv, imageUrl, null, null, null, null, null, null);

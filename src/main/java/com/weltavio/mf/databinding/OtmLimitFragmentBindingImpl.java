@@ -554,7 +554,7 @@ public class OtmLimitFragmentBindingImpl extends OtmLimitFragmentBinding impleme
 
             // ic_payment is passed as the placeholder image. A null bankImage still goes through
             // this call.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(accountImage, viewModelSelectedBankAccountGetBankImage, (int) 2, androidx.appcompat.content.res.AppCompatResources.getDrawable(accountImage.getContext(), R.drawable.ic_payment), null, null, null, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(accountImage, viewModelSelectedBankAccountGetBankImage, 2, androidx.appcompat.content.res.AppCompatResources.getDrawable(accountImage.getContext(), R.drawable.ic_payment), null, null, null, null);
             // maskAccountNumber runs even without a selected account, so it can receive null.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumber, viewModelSelectedBankAccountGetBankImageConcatAMaskAccountNumberViewModelSelectedBankAccountGetAccountNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButtonSelect, viewModelSelectedBankAccountGetBankName);
@@ -594,7 +594,7 @@ public class OtmLimitFragmentBindingImpl extends OtmLimitFragmentBinding impleme
 
             // The list and the item_otm_info layout are rebound together. A null list is passed
             // through unchanged.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setUpGenericRecyclerAdapter(this.rvOtmOptions, inflaterOtmInfo, viewModelMandateTypeOptionsGet, null, (int) 0, false, false, null, null, false, false, false);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setUpGenericRecyclerAdapter(this.rvOtmOptions, inflaterOtmInfo, viewModelMandateTypeOptionsGet, null, 0, false, false, null, null, false, false, false);
         }
         if ((dirtyFlags & 0x3048L) != 0) {
 

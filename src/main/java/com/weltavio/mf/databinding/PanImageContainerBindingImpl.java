@@ -104,7 +104,7 @@ public class PanImageContainerBindingImpl extends PanImageContainerBinding {
         // 0x3 means the URL changed or a full refresh is due. A null URL is handed to the loader
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.weltavio.core.databinding.CoreDataBindingUtility.loadLocalOrRemoteImageUrl(this.cancelledChequeIv, panImageUrl, null, (java.lang.Boolean)java.lang.Boolean.TRUE);
+            com.weltavio.core.databinding.CoreDataBindingUtility.loadLocalOrRemoteImageUrl(this.cancelledChequeIv, panImageUrl, null, java.lang.Boolean.TRUE);
         }
     }
 

@@ -105,7 +105,7 @@ public abstract class SleekCardLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root. A non-null root also supplies
     // the layout params.
-    return (SleekCardLayoutBinding)ViewDataBinding.<SleekCardLayoutBinding>inflateInternal(inflater, R.layout.sleek_card_layout, root, attachToRoot, component);
+    return ViewDataBinding.<SleekCardLayoutBinding>inflateInternal(inflater, R.layout.sleek_card_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class SleekCardLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned detached and without parent
     // layout params.
-    return (SleekCardLayoutBinding)ViewDataBinding.<SleekCardLayoutBinding>inflateInternal(inflater, R.layout.sleek_card_layout, null, false, component);
+    return ViewDataBinding.<SleekCardLayoutBinding>inflateInternal(inflater, R.layout.sleek_card_layout, null, false, component);
   }
 
   @NonNull

@@ -39,7 +39,7 @@ public abstract class SolidItemDividerBinding extends ViewDataBinding {
   @NonNull
   public static SolidItemDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SolidItemDividerBinding)ViewDataBinding.<SolidItemDividerBinding>inflateInternal(inflater, R.layout.solid_item_divider, root, attachToRoot, component);
+    return ViewDataBinding.<SolidItemDividerBinding>inflateInternal(inflater, R.layout.solid_item_divider, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class SolidItemDividerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned detached and without parent
     // layout params.
-    return (SolidItemDividerBinding)ViewDataBinding.<SolidItemDividerBinding>inflateInternal(inflater, R.layout.solid_item_divider, null, false, component);
+    return ViewDataBinding.<SolidItemDividerBinding>inflateInternal(inflater, R.layout.solid_item_divider, null, false, component);
   }
 
   @NonNull

@@ -265,8 +265,8 @@ public class SwitchSchemeLayoutBindingImpl extends SwitchSchemeLayoutBinding imp
         if ((dirtyFlags & 0xbL) != 0) {
 
             this.lockIv.setVisibility(lockIvVisibility);
-            ViewBindingAdapter.setPaddingLeft(this.switchSavingsText, (float)lockInPaddingLeft);
-            ViewBindingAdapter.setPaddingRight(this.switchSavingsText, (float)eligiblePaddingRight);
+            ViewBindingAdapter.setPaddingLeft(this.switchSavingsText, lockInPaddingLeft);
+            ViewBindingAdapter.setPaddingRight(this.switchSavingsText, eligiblePaddingRight);
             this.switchSchemeIv.setVisibility(switchSchemeIvVisibility);
             // A click listener is set, and the layout is clickable only when eligible for switch.
             ViewBindingAdapter.setOnClick(this.switchSchemeLayout, this.mCallback123, objInvestmentDetailsEligibleForSwitch);

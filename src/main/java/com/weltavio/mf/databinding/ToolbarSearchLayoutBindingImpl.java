@@ -205,7 +205,7 @@ public class ToolbarSearchLayoutBindingImpl extends ToolbarSearchLayoutBinding i
             this.searchEditText.setOnClickListener(mSearchClickCallback);
             // Only the on-text-changed stage is hooked. The before and after stages are passed as
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mSearchTextChangedCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherExtractor)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mSearchTextChangedCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherExtractor)null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.cancelIcon.setVisibility(cancelIconVisibility);

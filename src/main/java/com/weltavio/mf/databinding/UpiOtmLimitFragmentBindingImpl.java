@@ -598,7 +598,7 @@ public class UpiOtmLimitFragmentBindingImpl extends UpiOtmLimitFragmentBinding i
 
 
 
-            viewModel.onLimitChanged(((java.lang.CharSequence) callbackArg_0));
+            viewModel.onLimitChanged(callbackArg_0);
         }
     }
     // dirty flag
