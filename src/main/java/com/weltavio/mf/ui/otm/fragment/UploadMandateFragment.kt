@@ -194,23 +194,23 @@ class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBotto
     private fun downloadBroadcastReceiver() {
         onComplete = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                val et = intent?.getLongExtra("extra_download_id",-1L)
+                val downloadId = intent?.getLongExtra("extra_download_id",-1L)
 
                 // Any other download's completion, or an intent without an id, falls to the retry
                 // toast below, and only while the fragment is attached.
-                if (et != null && referenceId == et) {   //download onComplete
-                    val d = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                    val c = d.query(DownloadManager.Query().setFilterById(et))
+                if (downloadId != null && referenceId == downloadId) {   //download onComplete
+                    val downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                    val cursor = downloadManager.query(DownloadManager.Query().setFilterById(downloadId))
                     // start cursor
-                    if (c.moveToFirst() && DownloadManager.STATUS_SUCCESSFUL == c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
-                        val uriString: String? = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
+                    if (cursor.moveToFirst() && DownloadManager.STATUS_SUCCESSFUL == cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+                        val uriString: String? = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
                         if (uriString != null) {
                             // strip the "file://" scheme
                             pdfFile = File(uriString.drop(6))
                             showSnackBar(ShowSnackBarEvent(getString(R.string.file_downloaded), getString(R.string.open), OPEN_FILE_REQUEST_CODE, -2))
                         }
                     }
-                    c.close()
+                    cursor.close()
 
                 } else if (activity != null && isAdded) {
                     CoreHelper.showToastMessage(getString(R.string.please_try_again_after_some_time))
