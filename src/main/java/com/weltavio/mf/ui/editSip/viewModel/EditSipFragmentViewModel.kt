@@ -427,9 +427,9 @@ class EditSipFragmentViewModel @Inject constructor(
         try {
             val sip = sipFormLiveData.value
             if (sip != null && defaultSipPosition != -1) {
-                val s =  if(sip.purchase?.sip != null) sip.purchase?.sip!![defaultSipPosition] else null
-                if(s != null){
-                    return s.options!!
+                val defaultSip =  if(sip.purchase?.sip != null) sip.purchase?.sip!![defaultSipPosition] else null
+                if(defaultSip != null){
+                    return defaultSip.options!!
                 }
             }
         } catch (e: Exception) {

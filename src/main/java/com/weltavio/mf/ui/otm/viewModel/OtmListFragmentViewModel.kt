@@ -158,11 +158,11 @@ class OtmListFragmentViewModel @Inject constructor(private val gtmHandler: GtmHa
         )
 
         // A null response or a null list leaves the mandate map unchanged.
-        val b = data?.otmList ?: emptyList()
+        val otmList = data?.otmList ?: emptyList()
 
         // The lookup map is filled only here, so findBankAccountByMandateId returns null until
         // multi-mandate data has loaded.
-        createMandateIdToBankMap(b)
+        createMandateIdToBankMap(otmList)
 
         Logger.d("MultiMandateOtmAutoPayUiModel: getMandateData: created: ${model}")
 
