@@ -133,16 +133,16 @@ fun generateSpannableAmount(text:String?): AnnotatedString {
               // With no '.' indexOf returns -1 and substring throws, so the catch below shows the
               // whole text in the normal style. For "1,234.50" the split is "1,234" in the normal
               // font and ".50" in light condensed at 0.6em.
-              val k = text.substring(0, text.indexOf('.'))
+              val wholePart = text.substring(0, text.indexOf('.'))
               pushStyle(SpanStyle(fontWeight = FontWeight.Normal, fontFamily = robotoFontFamily))
               try {
-                  append(k)
+                  append(wholePart)
               } finally {
                   pop()
               }
 
               // This part starts at the point, so the point itself is drawn in the smaller font.
-              val l = text.substring(text.indexOf('.'), text.length)
+              val decimalPart = text.substring(text.indexOf('.'), text.length)
 
               pushStyle(
                   style = SpanStyle(
@@ -156,7 +156,7 @@ fun generateSpannableAmount(text:String?): AnnotatedString {
                   )
               )
               try {
-                  append(l)
+                  append(decimalPart)
               } finally {
                   pop()
               }
@@ -202,12 +202,12 @@ fun getReturnAmount(
     // splitDecimal is checked before useSpannable, so when both are true this branch applies and
     // the decimals use 0.96em.
     if(splitDecimal==true) {
-        val k =  returnFormattedValue.toString()
-        val kl = returnFormattedValue.indexOf(".")
-        // kl must be above 0. A missing point (-1) or a point at the start leaves the text
+        val formattedValue =  returnFormattedValue.toString()
+        val pointIndex = returnFormattedValue.indexOf(".")
+        // pointIndex must be above 0. A missing point (-1) or a point at the start leaves the text
         // unstyled in the else branch.
-        if (kl>0) {
-            val wholePart = k.substring(0, kl)
+        if (pointIndex>0) {
+            val wholePart = formattedValue.substring(0, pointIndex)
             val annotatedReturnAmount: AnnotatedString = with(AnnotatedString.Builder()) {
                 pushStyle(
                     style = SpanStyle(
@@ -221,7 +221,7 @@ fun getReturnAmount(
                     pop()
                 }
 
-                val l = k.substring(kl, returnFormattedValue.length)
+                val decimalPart = formattedValue.substring(pointIndex, returnFormattedValue.length)
 
                 pushStyle(
                     style = SpanStyle(
@@ -233,7 +233,7 @@ fun getReturnAmount(
                     )
                 )
                 try {
-                    append(l)
+                    append(decimalPart)
                 } finally {
                     pop()
                 }
