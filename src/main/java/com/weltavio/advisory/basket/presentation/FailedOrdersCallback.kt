@@ -15,15 +15,15 @@ class FailedOrdersCallback(
 
     private val observedCount: Observable = observable
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-        val oi = observedCount as ObservableInt
-        Logger.d("advisory:failed orders", oi.get().toString())
+        val failedCount = observedCount as ObservableInt
+        Logger.d("advisory:failed orders", failedCount.get().toString())
         // With totalOrders 5, a count of 5 emits Failed. A count of 2 emits Partial, but only once
         // no order is still placing. Zero failures emit nothing.
         when {
-            oi.get() == viewModel.totalOrders.get() -> {
+            failedCount.get() == viewModel.totalOrders.get() -> {
                 viewModel.rxLiveOrdersState.onNext(WealthOrderState.Failed)
             }
-            oi.get() in 1 until viewModel.totalOrders.get() -> {
+            failedCount.get() in 1 until viewModel.totalOrders.get() -> {
                 if (!viewModel.isAnyOrderStillPlacing()) {
                     viewModel.rxLiveOrdersState.onNext(WealthOrderState.Partial)
                 }

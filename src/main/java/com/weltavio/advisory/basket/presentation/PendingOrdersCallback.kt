@@ -13,15 +13,15 @@ class PendingOrdersCallback(
     private val observedCount: Observable = observable
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
         // Throws ClassCastException unless the observed value is an ObservableInt.
-        val oi = observedCount as ObservableInt
-        Logger.d("advisory:pending orders", oi.get().toString())
+        val pendingCount = observedCount as ObservableInt
+        Logger.d("advisory:pending orders", pendingCount.get().toString())
         // A count equal to totalOrders emits Partial directly. A count from 1 to totalOrders − 1
         // emits Partial only once no order is still placing. Zero emits nothing.
         when {
-            oi.get() == viewModel.totalOrders.get() -> {
+            pendingCount.get() == viewModel.totalOrders.get() -> {
                 viewModel.rxLiveOrdersState.onNext(WealthOrderState.Partial)
             }
-            oi.get() in 1 until viewModel.totalOrders.get() -> {
+            pendingCount.get() in 1 until viewModel.totalOrders.get() -> {
                 if (!viewModel.isAnyOrderStillPlacing()) {
                     viewModel.rxLiveOrdersState.onNext(WealthOrderState.Partial)
                 }

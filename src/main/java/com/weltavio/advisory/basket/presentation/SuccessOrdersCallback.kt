@@ -14,11 +14,11 @@ class SuccessOrdersCallback(
 
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
         // Throws ClassCastException unless the observed value is an ObservableInt.
-        val oi = observedCount as ObservableInt
-        Logger.d("advisory:success orders", oi.get().toString())
+        val successCount = observedCount as ObservableInt
+        Logger.d("advisory:success orders", successCount.get().toString())
         // Completed is emitted only when successes equal totalOrders. Any smaller count emits
         // nothing.
-        if (oi.get() == viewModel.totalOrders.get()) {
+        if (successCount.get() == viewModel.totalOrders.get()) {
             viewModel.rxLiveOrdersState.onNext(WealthOrderState.Completed)
         }
     }
