@@ -427,12 +427,12 @@ class SuccessBottomSheet : BottomSheetDialogFragment(), BaseHandler<BaseTModel?>
 
                 R.id.input_password -> {
                     val editTextPassword = view as? EditText
-                    val s = editTextPassword?.text?.toString()
-                    if (s != null) {
+                    val password = editTextPassword?.text?.toString()
+                    if (password != null) {
                         // This hard cast throws if the click data is not a BottomSheetDialogModel.
                         // The listener is notified only when text could be read, and gets no id.
                         val bottomSheetDialogModel = data as BottomSheetDialogModel
-                        bottomSheetDialogModel.extra_data = s
+                        bottomSheetDialogModel.extra_data = password
                         listener?.okClick(bottomSheetDialogModel)
                     }
                 }
