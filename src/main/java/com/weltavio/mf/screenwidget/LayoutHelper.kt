@@ -245,7 +245,6 @@ class LayoutHelper {
                                          showSignWithPercentage : Boolean = true) : String{
         val amountPairToDisplay = PortfolioAmountWithPercentage.setAmountAndPercentageFormat(returnAmount, returnPercentage,
             fractionDigit, showSignWithPercentage)
-        val amountToDisplay = amountPairToDisplay.first
         return amountPairToDisplay.second
     }
 }
