@@ -224,8 +224,8 @@ public class AmcFundItemBindingImpl extends AmcFundItemBinding implements com.we
                 minimumInvestmentAmount = (objMinimumInvestment != null) ? objMinimumInvestment.longValue() : 0L;
                 // 0 is View.VISIBLE and 8 is View.GONE. The rank image and the rank number share
                 // this visibility.
-                rankVisibility = ((objRankNotNull) ? (0) : (8));
-                categoryVisibility = ((objCategoryDisplayNameNotNull) ? (0) : (8));
+                rankVisibility = ((objRankNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                categoryVisibility = ((objCategoryDisplayNameNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 // falls back to the generic "returns" label when no period is known

@@ -248,8 +248,8 @@ public class DashboardCategoryWinnerRecyclerItemBindingImpl extends DashboardCat
             }
 
             // the rating card is hidden and the icon shown when there is no rating
-            cardVisibility = objHasNoRating ? 8 : 0;
-            noRatingIconVisibility = objHasNoRating ? 0 : 8;
+            cardVisibility = objHasNoRating ? android.view.View.GONE : android.view.View.VISIBLE;
+            noRatingIconVisibility = objHasNoRating ? android.view.View.VISIBLE : android.view.View.GONE;
         }
 
         boolean objRatingAtLeastThree = false;

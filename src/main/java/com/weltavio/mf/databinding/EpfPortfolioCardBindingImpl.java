@@ -324,9 +324,9 @@ public class EpfPortfolioCardBindingImpl extends EpfPortfolioCardBinding impleme
 
 
                     // read obj.epfCardModel.showInvestedValue ? 0 : 8
-                    viewModelObjEpfCardModelShowInvestedValueViewVISIBLEViewGONE = ((viewModelObjEpfCardModelShowInvestedValue) ? (0) : (8));
+                    viewModelObjEpfCardModelShowInvestedValueViewVISIBLEViewGONE = ((viewModelObjEpfCardModelShowInvestedValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read obj.epfCardModel.showInvestedValue ? 8 : 0
-                    viewModelObjEpfCardModelShowInvestedValueViewModelObjEpfCardModelShowOrangeColorViewVISIBLEViewGONE = ((viewModelObjEpfCardModelShowInvestedValue) ? (8) : (0));
+                    viewModelObjEpfCardModelShowInvestedValueViewModelObjEpfCardModelShowOrangeColorViewVISIBLEViewGONE = ((viewModelObjEpfCardModelShowInvestedValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read obj.epfCardModel.showOrangeColor ? @color/color_squash : @color/color_text_dark_blue
                     viewModelObjEpfCardModelShowInvestedValueViewModelObjEpfCardModelShowOrangeColorDescriptionTvAndroidColorColorSquashDescriptionTvWeltavioCoreRColorColorTextDarkBlue = ((viewModelObjEpfCardModelShowOrangeColor) ? (getColorFromResource(descriptionTv, R.color.color_squash)) : (getColorFromResource(descriptionTv, com.weltavio.core.R.color.color_text_dark_blue)));
             }

@@ -298,7 +298,7 @@ public class InvestTopSwipeItemBindingImpl extends InvestTopSwipeItemBinding {
                         }
                     }
                     // read obj.items.get(2) == null ? 4 : 0
-                    txtInvestAnc3VISIBLEViewVISIBLEViewINVISIBLE = ((objItems2NotNull) ? (0) : (4));
+                    txtInvestAnc3VISIBLEViewVISIBLEViewINVISIBLE = ((objItems2NotNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 }
                 if ((dirtyFlags & 0x502L) != 0) {
 
@@ -319,7 +319,7 @@ public class InvestTopSwipeItemBindingImpl extends InvestTopSwipeItemBinding {
                         }
                     }
                     // read obj.items.get(1) == null ? 4 : 0
-                    txtInvestAnc2VISIBLEViewVISIBLEViewINVISIBLE = ((objItems1NotNull) ? (0) : (4));
+                    txtInvestAnc2VISIBLEViewVISIBLEViewINVISIBLE = ((objItems1NotNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 }
                 if ((dirtyFlags & 0x510L) != 0) {
 
@@ -340,7 +340,7 @@ public class InvestTopSwipeItemBindingImpl extends InvestTopSwipeItemBinding {
                         }
                     }
                     // read obj.items.get(3) == null ? 4 : 0
-                    txtInvestAnc4VISIBLEViewVISIBLEViewINVISIBLE = ((objItems3NotNull) ? (0) : (4));
+                    txtInvestAnc4VISIBLEViewVISIBLEViewINVISIBLE = ((objItems3NotNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 }
                 if ((dirtyFlags & 0x540L) != 0) {
 
@@ -361,7 +361,7 @@ public class InvestTopSwipeItemBindingImpl extends InvestTopSwipeItemBinding {
                         }
                     }
                     // read obj.items.get(0) == null ? 4 : 0
-                    txtInvestAnc1VISIBLEViewVISIBLEViewINVISIBLE = ((objItems0NotNull) ? (0) : (4));
+                    txtInvestAnc1VISIBLEViewVISIBLEViewINVISIBLE = ((objItems0NotNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 }
         }
         // Card 1 shows item 0, card 2 item 1, card 3 item 2 and card 4 item 3. With two items,

@@ -412,7 +412,7 @@ public class InvestmentOnPaytmmomeyCardLayoutBindingImpl
             // The GONE/VISIBLE int is only derived under 0x11040, which leaves out obj. On an
             // obj-only change it stays 0, but lineSeparator3 is updated under that same mask, so
             // the 0 is never applied. 8 is View.GONE and 0 is View.VISIBLE.
-            sipReminderDueIsVisibleViewVISIBLEViewGONE = (((dirtyFlags & 0x11040L) != 0x0L) ? (!sipReminderDueIsVisibleValue ? 8 : 0) : 0);
+            sipReminderDueIsVisibleViewVISIBLEViewGONE = (((dirtyFlags & 0x11040L) != 0x0L) ? (!sipReminderDueIsVisibleValue ? android.view.View.GONE : android.view.View.VISIBLE) : 0);
             sipDueReminderVisible = sipReminderDueIsVisibleValue;
         }
         if ((0x1146FL & dirtyFlags) != 0x0L) {
@@ -452,7 +452,7 @@ public class InvestmentOnPaytmmomeyCardLayoutBindingImpl
                 }
                 // A null quick action model hides lineSeparator2 and the top-up layout (8). Any
                 // non-null model shows them.
-                quickActionVisibility = (quickActionobjNotNull ? 0 : 8);
+                quickActionVisibility = (quickActionobjNotNull ? android.view.View.VISIBLE : android.view.View.GONE);
             }
             if ((0x10420L & dirtyFlags) != 0x0L) {
                 if (obj != null) {
@@ -473,7 +473,7 @@ public class InvestmentOnPaytmmomeyCardLayoutBindingImpl
                         dirtyFlags |= 0x20000L;
                     }
                 }
-                sipShortcutLayoutVisibilityViewVISIBLEViewGONE = (sipShortcutLayoutVisibility ? 0 : 8);
+                sipShortcutLayoutVisibilityViewVISIBLEViewGONE = (sipShortcutLayoutVisibility ? android.view.View.VISIBLE : android.view.View.GONE);
             }
         }
         if ((0x12000L & dirtyFlags) != 0x0L) {

@@ -245,7 +245,7 @@ public class NotificationManagerFragmentBindingImpl extends NotificationManagerF
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getButtonVisibility().get()) ? 0 : 8
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelButtonVisibilityInt0ViewVISIBLEViewGONE = (androidxDatabindingViewDataBindingSafeUnboxViewModelButtonVisibilityGet) ? 0 : 8;
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelButtonVisibilityInt0ViewVISIBLEViewGONE = (androidxDatabindingViewDataBindingSafeUnboxViewModelButtonVisibilityGet) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // 0x6a covers the click handler and enable/disable fields, which both feed
             // handledAnimation.

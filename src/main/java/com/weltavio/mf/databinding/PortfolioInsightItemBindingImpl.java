@@ -246,7 +246,7 @@ public class PortfolioInsightItemBindingImpl extends PortfolioInsightItemBinding
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE. The separator view mboundView9 is hidden
                 // when obj asks for it.
-                visibilitySeparatorHideGoneVisible = separatorHide ? 8 : 0;
+                visibilitySeparatorHideGoneVisible = separatorHide ? android.view.View.GONE : android.view.View.VISIBLE;
                 // A null count unboxes to 0. So a missing obj or count hides fundsCountTv, the
                 // same as a count of zero.
                 boolean isTrue = ViewDataBinding.safeUnbox(numberOfFundsInvested) == 0;
@@ -257,7 +257,7 @@ public class PortfolioInsightItemBindingImpl extends PortfolioInsightItemBinding
                         dirtyFlags |= 0x80L;
                     }
                 }
-                visibilityFundsCountVisiblityGone = isTrue ? 8 : 0;
+                visibilityFundsCountVisiblityGone = isTrue ? android.view.View.GONE : android.view.View.VISIBLE;
             }
         }
 

@@ -412,7 +412,7 @@ public class RedemptionFragmentBindingImpl extends RedemptionFragmentBinding imp
                         // not NPS.
                         boolean objFundTypeNameIsNps = "NPS".equals(objFundTypeName);
                         // bank account views are shown only when bank details exist
-                        bankDetailsVisibility = objBankDetailsExists ? 0 : 8;
+                        bankDetailsVisibility = objBankDetailsExists ? android.view.View.VISIBLE : android.view.View.GONE;
                         if ((dirtyFlags & 0x480L) != 0) {
                             if (objFundTypeNameIsNps) {
                                     dirtyFlags |= 0x1000L;
@@ -422,7 +422,7 @@ public class RedemptionFragmentBindingImpl extends RedemptionFragmentBinding imp
                             }
                         }
                         // terms and conditions are hidden for NPS funds
-                        termsConditionVisibility = objFundTypeNameIsNps ? 8 : 0;
+                        termsConditionVisibility = objFundTypeNameIsNps ? android.view.View.GONE : android.view.View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x4c0L) != 0) {
 

@@ -252,7 +252,7 @@ public class TimeLineItemBindingImpl extends TimeLineItemBinding implements com.
             bottomLineVisibleNull = objIsBottomLineVisible == null;
             statusNull = objStatus == null;
             boolean hasMessage = objMessage != null;
-            descriptionVisibility = objIsDescriptionHidden ? 8 : 0;
+            descriptionVisibility = objIsDescriptionHidden ? android.view.View.GONE : android.view.View.VISIBLE;
             boolean showInProgressTopLine = objIsInProgressTopLineVisible;
             hasIcon = objIcon != null;
             // A null icon unboxes to 0. In that case hasIcon is false and trackIv is hidden.
@@ -275,8 +275,8 @@ public class TimeLineItemBindingImpl extends TimeLineItemBinding implements com.
             if ((dirtyFlags & 0x5L) != 0) {
                 dirtyFlags |= showInProgressTopLine ? 0x100000L : 0x80000L;
             }
-            messageVisibility = hasMessage ? 0 : 8;
-            inProgressTopLineVisibility = showInProgressTopLine ? 0 : 8;
+            messageVisibility = hasMessage ? android.view.View.VISIBLE : android.view.View.GONE;
+            inProgressTopLineVisibility = showInProgressTopLine ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
             messageVisibility = 0;
             bottomLineVisibleNull = false;

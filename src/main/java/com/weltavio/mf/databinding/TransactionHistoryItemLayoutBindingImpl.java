@@ -232,7 +232,7 @@ public class TransactionHistoryItemLayoutBindingImpl extends TransactionHistoryI
                     dirtyFlags |= 0x20L;
                 }
                 // the amount is hidden (but keeps its space) for switch transactions
-                txtTransactionAmountVisibility = objSwitchTransactionType ? 4 : 0;
+                txtTransactionAmountVisibility = objSwitchTransactionType ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
             }
 
             CurrentStatus objCurrentStatus = null;
@@ -257,7 +257,7 @@ public class TransactionHistoryItemLayoutBindingImpl extends TransactionHistoryI
             dirtyFlags |= isNextAbsentUnboxed ? 0x1000L : 0x800L;
             // 8 is View.GONE and 0 is View.VISIBLE. The icon goes away for the row with no next
             // item.
-            icnForwardVisibility = isNextAbsentUnboxed ? 8 : 0;
+            icnForwardVisibility = isNextAbsentUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
         }
 
         // the tag layout is shown only when the tag list exists and is not empty
@@ -274,7 +274,7 @@ public class TransactionHistoryItemLayoutBindingImpl extends TransactionHistoryI
             }
             dirtyFlags |= objTagItemNotEmpty ? 0x400L : 0x200L;
             // 0 is View.VISIBLE and 8 is View.GONE.
-            flowLayoutVisibility = objTagItemNotEmpty ? 0 : 8;
+            flowLayoutVisibility = objTagItemNotEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
         }
 
         if ((dirtyFlags & 0x12L) != 0) {

@@ -170,7 +170,7 @@ public class UpcomingInvestmentHeaderBindingImpl extends UpcomingInvestmentHeade
 
 
                 // read (obj.amount != null) ? View.VISIBLE : View.GONE
-                objAmountVisibility = ((objAmountNotNull) ? (0) : (8));
+                objAmountVisibility = ((objAmountNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
