@@ -48,7 +48,7 @@ class SwipeRevealAdapter<T : BaseTModel>(
         when (holder.binding) {
             is TransactionHistoryCardItemDetailBinding -> {
 
-                val item = model as BaseTModel
+                val item = model
                 // Any other model type, or a false flag, leaves the row closed.
                 if (item is TransactionResult && item.isViewOpen)
                     (holder.binding as TransactionHistoryCardItemDetailBinding).swipeLayout.open(false)
@@ -57,7 +57,7 @@ class SwipeRevealAdapter<T : BaseTModel>(
             }
             is WatchlistItemLayoutBinding -> {
 
-                val item = model as BaseTModel
+                val item = model
                 // Any other model type, or a false flag, leaves the row closed.
                 if (item is FundsItem && item.isViewOpen == true)
                     (holder.binding as WatchlistItemLayoutBinding).swipeLayout.open(false)
@@ -66,7 +66,7 @@ class SwipeRevealAdapter<T : BaseTModel>(
             }
             is PortfolioSwipeRevealItemBinding -> {
 
-                val item = model as BaseTModel
+                val item = model
                 // isViewOpen is compared with true because it is nullable; null counts as closed.
                 if (item is PortFolioSchemeRecyclerItem && item.model.isViewOpen == true)
                     (holder.binding as PortfolioSwipeRevealItemBinding).swipeLayout.open(false)
@@ -107,7 +107,7 @@ class SwipeRevealAdapter<T : BaseTModel>(
                                     view: SwipeRevealLayout,
                                     dragEdge: Int
                                 ) {
-                                    (obj as TransactionResult).isViewOpen = false
+                                    obj.isViewOpen = false
                                     // The flag is cleared before the outer listener is told, so
                                     // the listener already sees the closed state.
                                     itemSwipeListener?.onClosed(obj, dragEdge)
@@ -125,7 +125,7 @@ class SwipeRevealAdapter<T : BaseTModel>(
                                         view
                                     )
 
-                                    (obj as TransactionResult).isViewOpen = true
+                                    obj.isViewOpen = true
                                 }
 
                                 override fun onSlide(
@@ -163,14 +163,14 @@ class SwipeRevealAdapter<T : BaseTModel>(
                                 view: SwipeRevealLayout,
                                 dragEdge: Int
                             ) {
-                                (obj as FundsItem).isViewOpen = false
+                                obj.isViewOpen = false
                             }
 
                             override fun onOpened(
                                 view: SwipeRevealLayout,
                                 dragEdge: Int
                             ) {
-                                (obj as FundsItem).isViewOpen = true
+                                obj.isViewOpen = true
                             }
 
                             override fun onSlide(
@@ -199,7 +199,7 @@ class SwipeRevealAdapter<T : BaseTModel>(
                                     view: SwipeRevealLayout,
                                     dragEdge: Int
                                 ) {
-                                    (obj as PortFolioSchemeRecyclerItem).model.isViewOpen = false
+                                    obj.model.isViewOpen = false
 
                                     // The flag lives on the wrapped model, which onBindViewHolder
                                     // reads to reopen the row after recycling.
@@ -216,7 +216,7 @@ class SwipeRevealAdapter<T : BaseTModel>(
                                         obj,
                                         view
                                     )
-                                    (obj as PortFolioSchemeRecyclerItem).model.isViewOpen = true
+                                    obj.model.isViewOpen = true
                                 }
 
                                 override fun onSlide(
