@@ -3,7 +3,7 @@ package unnamed;
 import com.elvorix.practice.wsclient.RupeeSeedClient;
 import com.elvorix.practice.wsclient.RupeeSeedOrderClient;
 import com.weltavio.api_failure_logging.service.ApiErrorLogging;
-import com.weltavio.equity.base.EquityAppLifecyleClient;
+import com.weltavio.equity.base.EquityAppLifecycleClient;
 import com.weltavio.equity.dashboard.basket.viewmodel.EquityBasketOrdersViewModel;
 import com.weltavio.equity.orders.presentation.gttOrder.GttFormValidator;
 import com.weltavio.equity.orders.presentation.placeOrder.FormValidator;
@@ -35,10 +35,10 @@ public final class ActionSwitch implements Action {
                 ApiErrorLogging.onLogActionComplete();
                 return;
             case 1:
-                EquityAppLifecyleClient.onCompleteAction();
+                EquityAppLifecycleClient.onCompleteAction();
                 return;
             case 2:
-                EquityAppLifecyleClient.onFinishAction();
+                EquityAppLifecycleClient.onFinishAction();
                 return;
             case 3:
                 EquityBasketOrdersViewModel.clearBasketOrders();

@@ -29,10 +29,10 @@ interface AccountStatementComponent {
      */
     fun inject(daggerComponent: ContractNotesFragment)
     fun injectMonthlyStatements(daggerComponent: MonthlyStatementsFragment)
-    fun injectLedgerStatments(daggerComponent: LedgerStatementFragment)
+    fun injectLedgerStatements(daggerComponent: LedgerStatementFragment)
     fun injectAnnualStatement(daggerComponent: AnnualStatementFragment)
-    fun injectPnlStatments(daggerComponent: PnlStatementsFragment)
-    fun injectWeeklyStatments(daggerComponent: WeeklyStatementsFragment)
+    fun injectPnlStatements(daggerComponent: PnlStatementsFragment)
+    fun injectWeeklyStatements(daggerComponent: WeeklyStatementsFragment)
     fun injectTradeBook(daggerComponent: TradeBookFragment)
-    fun injectTaxPnlStatments(daggerComponent: TaxPnlStatementsFragment)
+    fun injectTaxPnlStatements(daggerComponent: TaxPnlStatementsFragment)
 }

@@ -176,9 +176,8 @@ public final class DaggerAccountStatementComponent implements AccountStatementCo
     this.taxPnlStatementsViewModelProvider = TaxPnlStatementsViewModel_Factory.create(provideAccountStatementUseCaseProvider, exposeResourceProvider, exposeRxSchedulerProvider, exposeDataManagerProvider);
   }
 
-  // These entry points only delegate. Their names, including the "Statments" spelling, must match
-  // AccountStatementComponent because of @Override. Renaming one means changing the interface as
-  // well.
+  // These entry points only delegate. Their names must match AccountStatementComponent because of
+  // @Override. Renaming one means changing the interface as well.
   @Override
   public void inject(ContractNotesFragment contractNotesFragment) {
     injectContractNotesFragment(contractNotesFragment);
@@ -190,17 +189,17 @@ public final class DaggerAccountStatementComponent implements AccountStatementCo
   }
 
   @Override
-  public void injectLedgerStatments(LedgerStatementFragment ledgerStatementFragment) {
+  public void injectLedgerStatements(LedgerStatementFragment ledgerStatementFragment) {
     injectLedgerStatementFragment(ledgerStatementFragment);
   }
 
   @Override
-  public void injectPnlStatments(PnlStatementsFragment pnlStatementsFragment) {
+  public void injectPnlStatements(PnlStatementsFragment pnlStatementsFragment) {
     injectPnlStatementsFragment(pnlStatementsFragment);
   }
 
   @Override
-  public void injectWeeklyStatments(WeeklyStatementsFragment weeklyStatementsFragment) {
+  public void injectWeeklyStatements(WeeklyStatementsFragment weeklyStatementsFragment) {
     injectWeeklyStatementsFragment(weeklyStatementsFragment);
   }
 
@@ -210,7 +209,7 @@ public final class DaggerAccountStatementComponent implements AccountStatementCo
   }
 
   @Override
-  public void injectTaxPnlStatments(TaxPnlStatementsFragment taxPnlStatementsFragment) {
+  public void injectTaxPnlStatements(TaxPnlStatementsFragment taxPnlStatementsFragment) {
     injectTaxPnlStatementsFragment(taxPnlStatementsFragment);
   }
 

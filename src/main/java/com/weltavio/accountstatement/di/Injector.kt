@@ -33,7 +33,7 @@ object Injector {
     }
 
     fun injectLedgerStatements(ledgerStatementFragment: LedgerStatementFragment) {
-        equityFundTransactionDetailComponent.injectLedgerStatments(ledgerStatementFragment)
+        equityFundTransactionDetailComponent.injectLedgerStatements(ledgerStatementFragment)
     }
 
     fun injectAnnualStatements(annualStatement: AnnualStatementFragment) {
@@ -41,11 +41,11 @@ object Injector {
     }
 
     fun injectPnlStatements(pnlStatementsFragment: PnlStatementsFragment) {
-        equityFundTransactionDetailComponent.injectPnlStatments(pnlStatementsFragment)
+        equityFundTransactionDetailComponent.injectPnlStatements(pnlStatementsFragment)
     }
 
     fun injectWeeklyStatements(weeklyStatementsFragment: WeeklyStatementsFragment) {
-        equityFundTransactionDetailComponent.injectWeeklyStatments(weeklyStatementsFragment)
+        equityFundTransactionDetailComponent.injectWeeklyStatements(weeklyStatementsFragment)
     }
 
     fun injectTradeBook(tradeBookFragment: TradeBookFragment) {
@@ -53,6 +53,6 @@ object Injector {
     }
 
     fun injectTaxPnlStatements(taxPnlStatementsFragment: TaxPnlStatementsFragment) {
-        equityFundTransactionDetailComponent.injectTaxPnlStatments(taxPnlStatementsFragment)
+        equityFundTransactionDetailComponent.injectTaxPnlStatements(taxPnlStatementsFragment)
     }
 }

@@ -128,7 +128,7 @@ class AmcActivity : BaseMutualFundActivity(), FundDetailsListener {
     override fun onSellClick(isin: String, type: String) {
     }
 
-    override fun onFundMangerClick(fundId: String) {
+    override fun onFundManagerClick(fundId: String) {
         appNavigator.launchFundManagerActivity(
             FundMangerId(fundId),
             this,

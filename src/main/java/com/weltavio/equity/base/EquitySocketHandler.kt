@@ -22,7 +22,7 @@ class EquitySocketHandler private constructor() {
         BaseInjector.inject(this)
     }
     @Inject
-    lateinit var client: EquityAppLifecyleClient
+    lateinit var client: EquityAppLifecycleClient
 
     @SuppressLint("CheckResult")
     private fun startListeningforSocket(){

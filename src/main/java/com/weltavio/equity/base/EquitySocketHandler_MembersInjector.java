@@ -10,14 +10,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class EquitySocketHandler_MembersInjector implements MembersInjector<EquitySocketHandler> {
-  private final Provider<EquityAppLifecyleClient> clientProvider;
+  private final Provider<EquityAppLifecycleClient> clientProvider;
 
-  public EquitySocketHandler_MembersInjector(Provider<EquityAppLifecyleClient> clientProvider) {
+  public EquitySocketHandler_MembersInjector(Provider<EquityAppLifecycleClient> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
   public static MembersInjector<EquitySocketHandler> create(
-      Provider<EquityAppLifecyleClient> clientProvider) {
+      Provider<EquityAppLifecycleClient> clientProvider) {
     return new EquitySocketHandler_MembersInjector(clientProvider);
   }
 
@@ -28,7 +28,7 @@ public final class EquitySocketHandler_MembersInjector implements MembersInjecto
 
   @InjectedFieldSignature("com.weltavio.equity.base.EquitySocketHandler.client")
   public static void injectClient(EquitySocketHandler instance,
-      EquityAppLifecyleClient client) {
+      EquityAppLifecycleClient client) {
     instance.client = client;
   }
 }

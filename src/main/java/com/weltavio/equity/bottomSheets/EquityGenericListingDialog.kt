@@ -67,7 +67,7 @@ open class EquityGenericListingDialog<T : BaseTModel> : BaseBottomSheetFragment(
         baseAdapter = BaseAdapter(0, this)
         binding?.recyclerView?.adapter = baseAdapter
         // Dividers are drawn only when newInstance was called with itemDecorator = true.
-        if (arguments?.getBoolean(EXTRA_ITEM_DECORATORR_FLAG, false) == true) {
+        if (arguments?.getBoolean(EXTRA_ITEM_DECORATOR_FLAG, false) == true) {
             val decorator = DividerItemDecorator(
                 ContextCompat.getDrawable(
                     this.binding!!.recyclerView.context,
@@ -107,7 +107,7 @@ open class EquityGenericListingDialog<T : BaseTModel> : BaseBottomSheetFragment(
 
         const val TAG = "bottom_sheet"
         const val EXTRA_GENERIC_MODEL = "generic_model"
-        const val EXTRA_ITEM_DECORATORR_FLAG = "itemDecoratorFlag"
+        const val EXTRA_ITEM_DECORATOR_FLAG = "itemDecoratorFlag"
 
         /**
          * The list must be a java.util.ArrayList at runtime for the parcelable cast to succeed.
@@ -119,7 +119,7 @@ open class EquityGenericListingDialog<T : BaseTModel> : BaseBottomSheetFragment(
                 EXTRA_GENERIC_MODEL,
                 list as ArrayList<T>
             )
-            bundle.putBoolean(EXTRA_ITEM_DECORATORR_FLAG, itemDecorator)
+            bundle.putBoolean(EXTRA_ITEM_DECORATOR_FLAG, itemDecorator)
             fragment.arguments = bundle
             return fragment
         }

@@ -23,7 +23,7 @@ import com.weltavio.equity.base.BaseEquityActivity;
 import com.weltavio.equity.base.BaseEquityActivity_MembersInjector;
 import com.weltavio.equity.base.BaseEquityFragment;
 import com.weltavio.equity.base.BaseEquityFragment_MembersInjector;
-import com.weltavio.equity.base.EquityAppLifecyleClient;
+import com.weltavio.equity.base.EquityAppLifecycleClient;
 import com.weltavio.equity.base.EquityDataManager;
 import com.weltavio.equity.base.EquityScripDetailsActivity;
 import com.weltavio.equity.base.EquitySocketHandler;
@@ -254,7 +254,7 @@ public final class DaggerEquityBaseComponent {
      * through checkNotNullFromComponent, which throws NullPointerException if the core component
      * hands back null.
      */
-    private EquityAppLifecyleClient equityAppLifecyleClient() {
+    private EquityAppLifecycleClient equityAppLifecycleClient() {
       return EquityBaseModule_ProvideEquityAppLifecycleClientFactory.provideEquityAppLifecycleClient(equityBaseModule, Preconditions.checkNotNullFromComponent(coreComponent.exposeMainThreadExecutor()), Preconditions.checkNotNullFromComponent(coreComponent.exposeSocketClientExecutor()), exposeRupeeSeedClient(), Preconditions.checkNotNullFromComponent(coreComponent.exposeAuthManager()), exposeRupeeSeedOrderClient());
     }
 
@@ -262,7 +262,7 @@ public final class DaggerEquityBaseComponent {
     private EquitySocketHandler injectEquitySocketHandler(EquitySocketHandler instance) {
       // Only the socket handler's client is set, and each injection gets a lifecycle client built
       // just for it.
-      EquitySocketHandler_MembersInjector.injectClient(instance, equityAppLifecyleClient());
+      EquitySocketHandler_MembersInjector.injectClient(instance, equityAppLifecycleClient());
       return instance;
     }
 

@@ -11,7 +11,7 @@ import com.google.android.gms.common.util.concurrent.HandlerExecutor
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.remoteconfig.RemoteConfig
-import com.weltavio.equity.base.EquityAppLifecyleClient
+import com.weltavio.equity.base.EquityAppLifecycleClient
 import com.weltavio.equity.base.EquityDataManager
 import com.weltavio.equity.base.RupeeSeedHeaderModelMapper
 import com.weltavio.equity.blockminiapp.data.BlockMiniRepositoryImpl
@@ -191,8 +191,8 @@ class EquityBaseModule {
         client: RxWebSocketClient,
         authManager: AuthManager,
         @Named("Order") orderClient: RxWebSocketClient,
-    ): EquityAppLifecyleClient {
-        return EquityAppLifecyleClient.getInstance(
+    ): EquityAppLifecycleClient {
+        return EquityAppLifecycleClient.getInstance(
             mainExecutor,
             executor,
             client,

@@ -3,7 +3,7 @@ package com.weltavio.equity.di;
 import com.elvorix.practice.wsclient.RxWebSocketClient;
 import com.google.android.gms.common.util.concurrent.HandlerExecutor;
 import com.weltavio.core.manager.AuthManager;
-import com.weltavio.equity.base.EquityAppLifecyleClient;
+import com.weltavio.equity.base.EquityAppLifecycleClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,14 +16,14 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 /**
- * Factory for the Named EquityAppLifecyleClient binding. Two providers have the same
+ * Factory for the Named EquityAppLifecycleClient binding. Two providers have the same
  * RxWebSocketClient type, so only their position tells the general client apart from the order
  * client.
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
-public final class EquityBaseModule_ProvideEquityAppLifecycleClientFactory implements Factory<EquityAppLifecyleClient> {
+public final class EquityBaseModule_ProvideEquityAppLifecycleClientFactory implements Factory<EquityAppLifecycleClient> {
   private final EquityBaseModule module;
 
   private final Provider<HandlerExecutor> mainExecutorProvider;
@@ -54,7 +54,7 @@ public final class EquityBaseModule_ProvideEquityAppLifecycleClientFactory imple
   }
 
   @Override
-  public EquityAppLifecyleClient get() {
+  public EquityAppLifecycleClient get() {
     // All five dependencies are resolved on every call, in the order the module method declares
     // them. Swapping clientProvider and orderClientProvider would still compile but would hand
     // each client to the wrong parameter.
@@ -69,7 +69,7 @@ public final class EquityBaseModule_ProvideEquityAppLifecycleClientFactory imple
     return new EquityBaseModule_ProvideEquityAppLifecycleClientFactory(module, mainExecutorProvider, executorProvider, clientProvider, authManagerProvider, orderClientProvider);
   }
 
-  public static EquityAppLifecyleClient provideEquityAppLifecycleClient(EquityBaseModule instance,
+  public static EquityAppLifecycleClient provideEquityAppLifecycleClient(EquityBaseModule instance,
       HandlerExecutor mainExecutor, ExecutorService executor, RxWebSocketClient client,
       AuthManager authManager, RxWebSocketClient orderClient) {
     // A null lifecycle client from the module throws NullPointerException here.

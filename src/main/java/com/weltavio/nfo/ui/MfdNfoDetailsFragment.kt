@@ -515,7 +515,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
             R.id.txt_other_funds -> {
                 (mDataModel as FundManagerItem).id?.let {
-                    fundDetailsListener?.onFundMangerClick(it)
+                    fundDetailsListener?.onFundManagerClick(it)
                 }
             }
 

@@ -72,7 +72,7 @@ class NfoDetailsActivity : BaseMutualFundActivity(), FundDetailsListener,
         initViews()
     }
 
-    override fun onFundMangerClick(id: String) {
+    override fun onFundManagerClick(id: String) {
         appNavigator.launchFundManagerActivity(
             FundMangerId(id),
             this,

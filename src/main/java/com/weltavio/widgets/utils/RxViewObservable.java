@@ -22,7 +22,7 @@ import io.reactivex.subjects.PublishSubject;
  */
 public class RxViewObservable {
 
-    private static int mVisibleThrashHold = 4;
+    private static int mVisibleThreshold = 4;
 
     private RxViewObservable() {
 

@@ -35,7 +35,7 @@ class OrderBookCsViewModel @Inject constructor(
         get() = _ordersLiveData
 
     companion object {
-        const val ORBERBOOK_ERROR_CODE = 257
+        const val ORDERBOOK_ERROR_CODE = 257
     }
 
     /**
@@ -75,7 +75,7 @@ class OrderBookCsViewModel @Inject constructor(
         }
 
     /**
-     * Both an RsResult.Error and a thrown error are reported with ORBERBOOK_ERROR_CODE and the
+     * Both an RsResult.Error and a thrown error are reported with ORDERBOOK_ERROR_CODE and the
      * same flag.
      */
     inner class OrderBookObserver : SingleObserver<RsResult<OrderBookCsDomain>> {
@@ -95,7 +95,7 @@ class OrderBookCsViewModel @Inject constructor(
                     } ?: _ordersLiveData.setValue(emptyList())
                 }
                 is RsResult.Error -> {
-                    onRequestFail(result.networkError, ORBERBOOK_ERROR_CODE, true)
+                    onRequestFail(result.networkError, ORDERBOOK_ERROR_CODE, true)
                 }
             }
 
@@ -108,7 +108,7 @@ class OrderBookCsViewModel @Inject constructor(
         }
 
         override fun onError(e: Throwable) {
-            onRequestFail(getNetworkError(e), ORBERBOOK_ERROR_CODE, true)
+            onRequestFail(getNetworkError(e), ORDERBOOK_ERROR_CODE, true)
         }
 
     }

@@ -469,7 +469,7 @@ public final class DaggerAccountStatementComponent {
      * alone would break the override.
      */
     @Override
-    public void injectLedgerStatments(LedgerStatementFragment ledgerStatementFragment) {
+    public void injectLedgerStatements(LedgerStatementFragment ledgerStatementFragment) {
       injectLedgerStatementFragment(ledgerStatementFragment);
     }
 
@@ -485,12 +485,12 @@ public final class DaggerAccountStatementComponent {
     }
 
     @Override
-    public void injectPnlStatments(PnlStatementsFragment pnlStatementsFragment) {
+    public void injectPnlStatements(PnlStatementsFragment pnlStatementsFragment) {
       injectPnlStatementsFragment(pnlStatementsFragment);
     }
 
     @Override
-    public void injectWeeklyStatments(WeeklyStatementsFragment weeklyStatementsFragment) {
+    public void injectWeeklyStatements(WeeklyStatementsFragment weeklyStatementsFragment) {
       injectWeeklyStatementsFragment(weeklyStatementsFragment);
     }
 
@@ -500,7 +500,7 @@ public final class DaggerAccountStatementComponent {
     }
 
     @Override
-    public void injectTaxPnlStatments(TaxPnlStatementsFragment taxPnlStatementsFragment) {
+    public void injectTaxPnlStatements(TaxPnlStatementsFragment taxPnlStatementsFragment) {
       injectTaxPnlStatementsFragment(taxPnlStatementsFragment);
     }
 

@@ -41,7 +41,7 @@ object Injector {
         equityFundTransactionDetailComponent.injectAccountStatement(accountStatementFrament)
     }
     fun injectTaxPnlStatements(taxPnlStatementsFragment: TaxPnlStatementsFragment) {
-        equityFundTransactionDetailComponent.injectTaxPnlStatments(taxPnlStatementsFragment)
+        equityFundTransactionDetailComponent.injectTaxPnlStatements(taxPnlStatementsFragment)
     }
 
     fun injectAnnualLedgerStatements(annualLedgerStatement: AnnualLedgerStatementFragment) {
@@ -65,7 +65,7 @@ object Injector {
     }
 
     fun injectWeeklyStatements(weeklyStatementsFragment: WeeklyStatementsFragment) {
-        equityFundTransactionDetailComponent.injectWeeklyStatments(weeklyStatementsFragment)
+        equityFundTransactionDetailComponent.injectWeeklyStatements(weeklyStatementsFragment)
     }
 
     fun injectTradeBook(tradeBookFragment: TradeBookFragment) {
@@ -74,10 +74,10 @@ object Injector {
 
 
     fun injectPnlStatements(pnlStatementsFragment: PnlStatementsFragment) {
-        equityFundTransactionDetailComponent.injectPnlStatments(pnlStatementsFragment)
+        equityFundTransactionDetailComponent.injectPnlStatements(pnlStatementsFragment)
     }
 
     fun injectLedgerStatements(ledgerStatementFragment: LedgerStatementFragment) {
-        equityFundTransactionDetailComponent.injectLedgerStatments(ledgerStatementFragment)
+        equityFundTransactionDetailComponent.injectLedgerStatements(ledgerStatementFragment)
     }
 }

@@ -153,7 +153,7 @@ class EquityConvertPositionFragment : BaseEquityFragment(),
         edisStatusViewModel.transactionLiveData.observe(
             this,
             Observer { transaction: EdisTransactionStatusDomainModel ->
-                viewModel.handleTransacationStatus(transaction)
+                viewModel.handleTransactionStatus(transaction)
             })
         observeSleekCard()
     }

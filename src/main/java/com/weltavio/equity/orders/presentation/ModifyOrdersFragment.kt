@@ -190,7 +190,7 @@ class ModifyOrdersFragment : EquityOrdersFragment() {
     }
     private fun modifyButtonModelFirst() = modifyViewModel.modifyButtonModel.first()
 
-    override fun handleTransacationStatus(it: EdisTransactionStatusDomainModel) {
+    override fun handleTransactionStatus(it: EdisTransactionStatusDomainModel) {
         // Boolean is exhaustive, so no else branch is needed.
         when(it.isTransactionSucceess){
             true->{

@@ -167,7 +167,7 @@ class PmlDetailsRepoImpl @Inject constructor(private val pmlDetailsServices: Pml
         // The v3 nudge endpoint on the STATIC module is addressed directly. gtmKey is empty for
         // the same reason as the breakout call.
         val url = GtmHandler.getEquityUrl(GtmHandler.EquityModule.STATIC, endpoint = "", default = NUDGE_INFO_V3)
-        return pmlDetailsServices.getIsASMandGSMAvaliable(url, scrip_id = scriptId, segment = segment, exchange = exchange, isin = isin).convertResponseToResult { nudgeInfo ->
+        return pmlDetailsServices.getIsASMandGSMAvailable(url, scrip_id = scriptId, segment = segment, exchange = exchange, isin = isin).convertResponseToResult { nudgeInfo ->
             nudgeInfo
         }
     }

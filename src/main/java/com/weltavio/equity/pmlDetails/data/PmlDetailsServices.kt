@@ -32,5 +32,5 @@ interface PmlDetailsServices {
     fun getBreakOutExistenceByPmlId(@Url url: String, @Body request: PmlIdsRequest): Single<Response<SupremeResponseModel<BreakOutExistenceByPmlIdResponse>>>
 
     @GET
-    fun getIsASMandGSMAvaliable(@Url url:String, @Query("scrip_id") scrip_id: String, @Query("segment") segment: String, @Query("exchange") exchange:String, @Query("isin")isin:String): Single<Response<SupremeResponseModel<IsAsmGsmAvailableDTO>>>
+    fun getIsASMandGSMAvailable(@Url url:String, @Query("scrip_id") scrip_id: String, @Query("segment") segment: String, @Query("exchange") exchange:String, @Query("isin")isin:String): Single<Response<SupremeResponseModel<IsAsmGsmAvailableDTO>>>
 }

@@ -775,7 +775,7 @@ class HomeActivity : BaseAuthActivity(),
         closeBottomSheet()
     }
 
-    override fun onFundMangerClick(id: String) {
+    override fun onFundManagerClick(id: String) {
         val fundMangerId =FundMangerId(id)
         appNavigator.launchFundManagerActivity(fundMangerId, this, AllEvents.Invest().SCREEN_NAME)
     }

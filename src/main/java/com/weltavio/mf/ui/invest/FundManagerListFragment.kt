@@ -182,7 +182,7 @@ class FundManagerListFragment : BaseMutualFundFragment(), SlidingBarListener, Ba
                 if (data.isAmcDetails)
                     AllEvents.AmcDetails().onIndividualFundItemClicked("fm", data.tabName,data.id.toString(),getSource(),data.amcCode)
             }
-            data.id?.toInt()?.let { fundDetailsListener?.onFundMangerClick(it.toString()) }
+            data.id?.toInt()?.let { fundDetailsListener?.onFundManagerClick(it.toString()) }
         }
     }
 

@@ -11,5 +11,5 @@ interface FundDetailsListener {
         defaultSipDate: Int = 0,
         investmentType: String? = null
     )
-    fun onFundMangerClick(id: String)
+    fun onFundManagerClick(id: String)
 }

@@ -274,7 +274,7 @@ class EquityConvertPositionViewModel @Inject constructor(
         isMarketOpen.set(marketStatus)
     }
 
-    fun handleTransacationStatus(model:EdisTransactionStatusDomainModel){
+    fun handleTransactionStatus(model:EdisTransactionStatusDomainModel){
         // Submit is re-enabled whether authorization succeeded or not; only the button label
         // differs.
         submitButton.set(true)

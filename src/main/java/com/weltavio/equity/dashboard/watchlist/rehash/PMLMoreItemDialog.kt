@@ -57,7 +57,7 @@ open class PMLMoreItemDialog<T: BaseTModel> : BaseBottomSheetFragment(), BaseHan
         baseAdapter = BaseAdapter(com.weltavio.equity.R.layout.item_revamp_watchlist_more_options, this)
         binding?.recyclerView?.adapter = baseAdapter
         arguments?.let {args ->
-            if (args.getBoolean(EXTRA_ITEM_DECORATORR_FLAG, false).not())
+            if (args.getBoolean(EXTRA_ITEM_DECORATOR_FLAG, false).not())
                 return@let
             binding?.recyclerView?.apply {
                 val divider = DividerItemDecorator(ContextCompat.getDrawable(context, com.weltavio.core.R.drawable.core_divider))
@@ -83,7 +83,7 @@ open class PMLMoreItemDialog<T: BaseTModel> : BaseBottomSheetFragment(), BaseHan
     companion object {
         const val TAG = "bottom_sheet"
         const val EXTRA_GENERIC_MODEL = "generic_model"
-        const val EXTRA_ITEM_DECORATORR_FLAG = "itemDecoratorFlag"
+        const val EXTRA_ITEM_DECORATOR_FLAG = "itemDecoratorFlag"
         /**
          * The list must be an ArrayList at runtime, since it is cast before being stored as a
          * parcelable list.
@@ -92,7 +92,7 @@ open class PMLMoreItemDialog<T: BaseTModel> : BaseBottomSheetFragment(), BaseHan
         = PMLMoreItemDialog<T>().apply {
             arguments = Bundle().apply {
                 putParcelableArrayList(EXTRA_GENERIC_MODEL, list as ArrayList<T>)
-                putBoolean(EXTRA_ITEM_DECORATORR_FLAG, itemDecorator)
+                putBoolean(EXTRA_ITEM_DECORATOR_FLAG, itemDecorator)
             }
         }
     }

@@ -176,7 +176,7 @@ class ModifyOrdersFragment : EquityOrdersFragment(){
      * A successful EDIS transaction passes its id to the view model. Any failure swaps in the
      * failure button list.
      */
-    override fun handleTransacationStatus(it: EdisTransactionStatusDomainModel) {
+    override fun handleTransactionStatus(it: EdisTransactionStatusDomainModel) {
         if (it.isTransactionSucceess) {
             modifyViewModel.updateModifyEdisTxnId(it.edisTransactionId)
         } else {

@@ -184,7 +184,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
             it.errorMessage?.let { message -> requireContext().showCustomToast(message, 0, com.weltavio.widgets.R.drawable.ic_failed) }
                 ?: listener?.onPlaceOrderSuccessCallback()
         }
-        edisStatusViewModel.transactionLiveData.observe(this) { handleTransacationStatus(it) }
+        edisStatusViewModel.transactionLiveData.observe(this) { handleTransactionStatus(it) }
         equityOrderViewModel.formValidationResult.observe(this) {
             // A valid form on submit is placed; a valid form on add funds opens the funds page.
             // The basket and modify screens handle a valid form themselves.
@@ -311,7 +311,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
         edisStatusViewModel.fetchTransactionV2Status(txnId)
     }
 
-    open fun handleTransacationStatus(it: EdisTransactionStatusDomainModel) {
+    open fun handleTransactionStatus(it: EdisTransactionStatusDomainModel) {
         if (it.isTransactionSucceess) {
             equityOrderViewModel.updateEdisTxnId(it.edisTransactionId)
         } else {

@@ -100,7 +100,7 @@ class EquityQuickOrderPadRepoImpl @Inject constructor(
             default = "/nudge-info/api/v3/scrip")
         // exchange is named while isin is positional; this compiles only because both sit in their
         // declared parameter positions.
-        return quickOrderPadService.getIsASMandGSMAvaliable(url, scriptId, segment, exchange = exchange,  isin).convertResponseToResult {
+        return quickOrderPadService.getIsASMandGSMAvailable(url, scriptId, segment, exchange = exchange,  isin).convertResponseToResult {
             it
         }
     }

@@ -37,6 +37,6 @@ interface EquityQuickOrderPadService {
     suspend fun getPmlDetails(@Url url:String, @Query("ids") stockId: String): Response<SupremeResponseModel<PmlDetailsDto>>
 
     @GET
-    fun getIsASMandGSMAvaliable(@Url url:String, @Query("scrip_id") scrip_id: String , @Query("segment") segment:String , @Query("exchange") exchange:String, @Query("isin")isin:String): Single<Response<SupremeResponseModel<IsAsmGsmAvailableDTO>>>
+    fun getIsASMandGSMAvailable(@Url url:String, @Query("scrip_id") scrip_id: String , @Query("segment") segment:String , @Query("exchange") exchange:String, @Query("isin")isin:String): Single<Response<SupremeResponseModel<IsAsmGsmAvailableDTO>>>
 
 }

@@ -820,7 +820,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
                 val managerId = (data as? FundManagerItem)?.id
                 if (managerId != null) {
                     mutualFUndEvent.subTabCtaClick(viewModel.irStatus,viewModel.investedStatus, viewModel.ISIN, viewModel.isInPortfolioFlag.get() ?: false, viewModel.isSipExists.get() ?: false, getString(com.weltavio.mf.R.string.fund_information)+"|"+getString(com.weltavio.nfo.R.string.scheme_managed_by)+"|"+getString(com.weltavio.mf.R.string.view_profile))
-                    fundDetailsListener?.onFundMangerClick(managerId)
+                    fundDetailsListener?.onFundManagerClick(managerId)
                 }
             }
             UiId.CHART_TIMELINE -> {

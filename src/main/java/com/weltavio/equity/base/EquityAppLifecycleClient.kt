@@ -31,7 +31,7 @@ const val MARKET_CONFIG_THROTTLE = 1000L
 /**
  * Observes the process lifecycle to connect and disconnect the equity socket clients.
  */
-class EquityAppLifecyleClient(
+class EquityAppLifecycleClient(
     private val mainExecutor: HandlerExecutor,
     private val executorService: ExecutorService,
     val client: RxWebSocketClient,
@@ -41,7 +41,7 @@ class EquityAppLifecyleClient(
     companion object {
         private const val DEFAULT_BUFFER_CAPACITY = 16L
 
-        var instance: EquityAppLifecyleClient? = null
+        var instance: EquityAppLifecycleClient? = null
 
         fun getInstance(
             mainExecutor: HandlerExecutor,
@@ -49,9 +49,9 @@ class EquityAppLifecyleClient(
             client: RxWebSocketClient,
             orderClient: RxWebSocketClient,
             authManager: AuthManager
-        ): EquityAppLifecyleClient {
+        ): EquityAppLifecycleClient {
             if (instance == null) {
-                instance = EquityAppLifecyleClient(
+                instance = EquityAppLifecycleClient(
                     mainExecutor,
                     executor,
                     client,
@@ -168,7 +168,7 @@ class EquityAppLifecyleClient(
                         Logger.d("EquityAppLifecycleClient", "Executing OrdersConfigTask().execute() via RxJava subscription")
                         OrdersConfigTask().execute()
                         Logger.d("EquityAppLifecycleClient", "OrdersConfigTask().execute() completed successfully via RxJava")
-                    }, this@EquityAppLifecyleClient::handleApiResponseError)
+                    }, this@EquityAppLifecycleClient::handleApiResponseError)
                 Logger.d("EquityAppLifecycleClient", "RxJava subscription created successfully")
             } else {
                 Logger.d("EquityAppLifecycleClient", "Subscription already exists and is healthy, skipping creation")
@@ -319,7 +319,7 @@ class EquityAppLifecyleClient(
         Logger.d("EquityAppLifecycleClient", "=== onStart() called ===")
             // Only proceed if user is logged in
             if (authManager.isUserLoggedIn) {
-                Logger.d("EquityAppLifecycleClient", "inside EquityAppLifecyleClient onStart() - User is logged in")
+                Logger.d("EquityAppLifecycleClient", "inside EquityAppLifecycleClient onStart() - User is logged in")
                 // If the underlying subscription is missing or disposed, re-init
                 Logger.d("EquityAppLifecycleClient", "Checking subscription health - disposable: $disposable, isDisposed: ${disposable?.isDisposed}")
                 // An existing, undisposed subscription is kept, so repeated starts do not stack
