@@ -143,7 +143,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
     private val _mobileResponseData = MutableLiveData<CommunicationStatus>()
     val mobileResponseData: LiveData<CommunicationStatus> get() = _mobileResponseData
 
-    val visibilityData = MutableLiveData<Boolean>()
+    val visibiltyData = MutableLiveData<Boolean>()
 
     val enabilityData = MutableLiveData<Boolean>()
     private val proofTypesMutableLiveData = MutableLiveData<MutableList<EquityDropDownList.CommonDataClass>>()
@@ -1078,11 +1078,11 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
 
     fun setSaveVisibility() {
         if (isKycEmailRequired && isKycMobileRequired) {
-            visibilityData.value = state.email.emailUiModel.buttonVisible && state.email.emailUiModel.buttonVisibleMobile
+            visibiltyData.value = state.email.emailUiModel.buttonVisible && state.email.emailUiModel.buttonVisibleMobile
         } else if (isKycEmailRequired) {
-            visibilityData.value = state.email.emailUiModel.buttonVisible
+            visibiltyData.value = state.email.emailUiModel.buttonVisible
         } else {
-            visibilityData.value = state.email.emailUiModel.buttonVisibleMobile
+            visibiltyData.value = state.email.emailUiModel.buttonVisibleMobile
         }
     }
 
