@@ -12,21 +12,21 @@ public final class AmcObserver implements Observer {
     public final int classId;
     public final AmcFragment fragment;
 
-    public AmcObserver(AmcFragment amcFragment, int i) {
-        this.classId = i;
+    public AmcObserver(AmcFragment amcFragment, int classId) {
+        this.classId = classId;
         this.fragment = amcFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Id 0 expects a List from the observed data. Any other id expects HeaderData, and a
         // mismatch throws ClassCastException.
         switch (this.classId) {
             case 0:
-                AmcFragment.updateAmcList(this.fragment, (List) obj);
+                AmcFragment.updateAmcList(this.fragment, (List) value);
                 return;
             default:
-                AmcFragment.bindHeaderData(this.fragment, (HeaderData) obj);
+                AmcFragment.bindHeaderData(this.fragment, (HeaderData) value);
                 return;
         }
     }

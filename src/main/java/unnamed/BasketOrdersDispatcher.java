@@ -16,33 +16,28 @@ public final class BasketOrdersDispatcher implements Function1 {
     public final int index;
     public final EquityBasketOrdersViewModel viewModel;
 
-    public BasketOrdersDispatcher(EquityBasketOrdersViewModel equityBasketOrdersViewModel, int i) {
-        this.index = i;
+    public BasketOrdersDispatcher(EquityBasketOrdersViewModel equityBasketOrdersViewModel, int index) {
+        this.index = index;
         this.viewModel = equityBasketOrdersViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
+        int index = this.index;
         EquityBasketOrdersViewModel equityBasketOrdersViewModel = this.viewModel;
         // Cases 1, 4 and the default take a Disposable. Cases 0, 2, 3 and 5 take an RsResult, and
         // case 6 takes a Pair. Any index above 6 or below 0 reaches the default.
-        switch (i) {
+        switch (index) {
             case 0:
-                RsResult it = (RsResult) obj;
-                return EquityBasketOrdersViewModel.onFetchBasketsResult(equityBasketOrdersViewModel, it);
+                return EquityBasketOrdersViewModel.onFetchBasketsResult(equityBasketOrdersViewModel, (RsResult) obj);
             case 1:
-                Disposable it2 = (Disposable) obj;
-                return EquityBasketOrdersViewModel.onFetchBasketsSubscribe(equityBasketOrdersViewModel, it2);
+                return EquityBasketOrdersViewModel.onFetchBasketsSubscribe(equityBasketOrdersViewModel, (Disposable) obj);
             case 2:
-                RsResult it3 = (RsResult) obj;
-                return EquityBasketOrdersViewModel.onBasketOrdersResult(equityBasketOrdersViewModel, it3);
+                return EquityBasketOrdersViewModel.onBasketOrdersResult(equityBasketOrdersViewModel, (RsResult) obj);
             case 3:
-                RsResult it4 = (RsResult) obj;
-                return EquityBasketOrdersViewModel.onDeleteBasketResult(equityBasketOrdersViewModel, it4);
+                return EquityBasketOrdersViewModel.onDeleteBasketResult(equityBasketOrdersViewModel, (RsResult) obj);
             case 4:
-                Disposable it5 = (Disposable) obj;
-                return EquityBasketOrdersViewModel.onBasketOrdersSubscribe(equityBasketOrdersViewModel, it5);
+                return EquityBasketOrdersViewModel.onBasketOrdersSubscribe(equityBasketOrdersViewModel, (Disposable) obj);
             case 5:
                 RsResult result = (RsResult) obj;
                 return EquityBasketOrdersViewModel.onExecuteBasketResult(equityBasketOrdersViewModel, result);
@@ -50,8 +45,7 @@ public final class BasketOrdersDispatcher implements Function1 {
                 Pair pair = (Pair) obj;
                 return EquityBasketOrdersViewModel.onCombinedResult(equityBasketOrdersViewModel, pair);
             default:
-                Disposable it6 = (Disposable) obj;
-                return EquityBasketOrdersViewModel.onDeleteBasketSubscribe(equityBasketOrdersViewModel, it6);
+                return EquityBasketOrdersViewModel.onDeleteBasketSubscribe(equityBasketOrdersViewModel, (Disposable) obj);
         }
     }
 }

@@ -12,22 +12,22 @@ public final class ChangePasswordFocusListener implements View.OnFocusChangeList
     public final int classId;
     public final ChangePasswordValidation validation;
 
-    public ChangePasswordFocusListener(ChangePasswordValidation changePasswordValidation, int i) {
-        this.classId = i;
+    public ChangePasswordFocusListener(ChangePasswordValidation changePasswordValidation, int classId) {
+        this.classId = classId;
         this.validation = changePasswordValidation;
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.classId) {
             case 0:
-                ChangePasswordValidation.onCurrentPasswordFocusChanged(this.validation, view, z);
+                ChangePasswordValidation.onCurrentPasswordFocusChanged(this.validation, view, hasFocus);
                 return;
             case 1:
-                ChangePasswordValidation.onReTypePasswordFocusChanged(this.validation, view, z);
+                ChangePasswordValidation.onReTypePasswordFocusChanged(this.validation, view, hasFocus);
                 return;
             default:
-                ChangePasswordValidation.onNewPasswordFocusChanged(this.validation, view, z);
+                ChangePasswordValidation.onNewPasswordFocusChanged(this.validation, view, hasFocus);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.CmcdHeadersFactory$CmcdObject$Builder;
 import com.google.android.exoplayer2.util.Util;
 import com.google.common.collect.ImmutableMap;
@@ -35,13 +36,13 @@ final public class CmcdObjectHeaders {
     public void populateHttpRequestHeaders(ImmutableMap.Builder<String, String> headers) {
         StringBuilder cmcdHeader = new StringBuilder();
         // Fields still at these sentinel values are left out, as are null or empty strings.
-        if (this.bitrateKbps != -2147483647) {
+        if (this.bitrateKbps != C.RATE_UNSET_INT) {
             cmcdHeader.append(Util.formatInvariant("%s=%d,", "br", this.bitrateKbps));
         }
-        if (this.topBitrateKbps != -2147483647) {
+        if (this.topBitrateKbps != C.RATE_UNSET_INT) {
             cmcdHeader.append(Util.formatInvariant("%s=%d,", "tb", this.topBitrateKbps));
         }
-        if (this.objectDurationMs != -9223372036854775807L) {
+        if (this.objectDurationMs != C.TIME_UNSET) {
             cmcdHeader.append(Util.formatInvariant("%s=%d,", "d", this.objectDurationMs));
         }
         if (!TextUtils.isEmpty(this.objectType)) {

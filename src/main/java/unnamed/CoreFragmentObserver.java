@@ -11,21 +11,21 @@ public final class CoreFragmentObserver implements Observer {
     public final int classId;
     public final CoreBaseFragment fragment;
 
-    public CoreFragmentObserver(CoreBaseFragment coreBaseFragment, int i) {
-        this.classId = i;
+    public CoreFragmentObserver(CoreBaseFragment coreBaseFragment, int classId) {
+        this.classId = classId;
         this.fragment = coreBaseFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Id 0 expects a CoreNoDataModel for the multi-state view. Any other id expects a
         // ShowSnackBarEvent.
         switch (this.classId) {
             case 0:
-                CoreBaseFragment.showMultiStateViewLambda(this.fragment, (CoreNoDataModel) obj);
+                CoreBaseFragment.showMultiStateViewLambda(this.fragment, (CoreNoDataModel) value);
                 return;
             default:
-                CoreBaseFragment.showSnackBarLambda(this.fragment, (ShowSnackBarEvent) obj);
+                CoreBaseFragment.showSnackBarLambda(this.fragment, (ShowSnackBarEvent) value);
                 return;
         }
     }

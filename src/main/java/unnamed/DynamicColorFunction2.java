@@ -11,19 +11,19 @@ import java.util.function.Function;
 public final class DynamicColorFunction2 implements Function {
     public final int index;
 
-    public DynamicColorFunction2(int i4) {
-        this.index = i4;
+    public DynamicColorFunction2(int index) {
+        this.index = index;
     }
 
     @Override
     public final Object apply(Object obj) {
-        int i4 = this.index;
+        int index = this.index;
         // The argument must be a DynamicScheme; any other type throws ClassCastException here.
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
         // Indexes 0 to 28 are explicit. Every other value, including negatives and 29 or above,
         // falls to b1 in the default branch. Renumbering a case changes the color for every
         // instance already built with that index.
-        switch (i4) {
+        switch (index) {
             case 0:
                 return MaterialDynamicColors.m0(dynamicScheme);
             case 1:

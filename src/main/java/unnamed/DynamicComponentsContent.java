@@ -39,13 +39,9 @@ public final class DynamicComponentsContent implements Function2 {
         // function differs.
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return DynamicComponentsExtKt.invokeHorizontalEqualSizeView(this.modifier, this.items, this.itemsPerRow, this.spacing, this.horizontalPadding, this.verticalPadding, this.itemContent, this.changed, this.defaults, composer, intValue);
+                return DynamicComponentsExtKt.invokeHorizontalEqualSizeView(this.modifier, this.items, this.itemsPerRow, this.spacing, this.horizontalPadding, this.verticalPadding, this.itemContent, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return DynamicComponentsExtKt.invokeVerticalEqualSizeView(this.modifier, this.items, this.itemsPerRow, this.spacing, this.horizontalPadding, this.verticalPadding, this.itemContent, this.changed, this.defaults, composer2, intValue2);
+                return DynamicComponentsExtKt.invokeVerticalEqualSizeView(this.modifier, this.items, this.itemsPerRow, this.spacing, this.horizontalPadding, this.verticalPadding, this.itemContent, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
@@ -53,7 +49,7 @@ public final class DynamicComponentsContent implements Function2 {
      * Every field reaches both layouts, so all ten values must be supplied whichever layout
      * classId picks.
      */
-    public DynamicComponentsContent(Modifier modifier, List list, int itemsPerRow, float spacing, float horizontalPadding, float verticalPadding, Function5 function5, int changed, int defaults, int classId) {
+    public DynamicComponentsContent(Modifier modifier, List list, int itemsPerRow, float spacing, float horizontalPadding, float verticalPadding, Function5 itemContent, int changed, int defaults, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.items = list;
@@ -61,7 +57,7 @@ public final class DynamicComponentsContent implements Function2 {
         this.spacing = spacing;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
-        this.itemContent = function5;
+        this.itemContent = itemContent;
         this.changed = changed;
         this.defaults = defaults;
     }

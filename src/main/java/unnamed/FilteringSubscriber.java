@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.annotations.Nullable;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.subscribers.BasicFuseableSubscriber;
 import io.reactivex.rxjava3.operators.ConditionalSubscriber;
+import io.reactivex.rxjava3.operators.QueueFuseable;
 
 import org.reactivestreams.Subscriber;
 
@@ -45,21 +46,21 @@ public final class FilteringSubscriber
 
       while (true)
       {
-         Object obj = qs.poll();
+         Object item = qs.poll();
          
          // Null means the fused queue has nothing to give right now.
-         if (obj == null)
+         if (item == null)
          {
             return null;
          }
          
-         if (filter.test(obj))
+         if (filter.test(item))
          {
-            return obj;
+            return item;
          }
          
          // in async fusion mode, replace each rejected item with a new request
-         if (sourceMode == 2)
+         if (sourceMode == QueueFuseable.ASYNC)
          {
             qs.request(1);
          }
@@ -84,7 +85,7 @@ public final class FilteringSubscriber
       }
       
       // fused mode: only signal that items can be polled
-      if (this.sourceMode != 0)
+      if (this.sourceMode != QueueFuseable.NONE)
       {
          Subscriber downstream = this.downstream;
          downstream.onNext((Object) null);

@@ -15,25 +15,25 @@ public final class FlaggedFunction0 implements Function0 {
     public final Function1 callback;
     public final boolean flag;
 
-    public FlaggedFunction0(int i, boolean z, Function1 function1) {
-        this.variant = i;
-        this.callback = function1;
-        this.flag = z;
+    public FlaggedFunction0(int variant, boolean flag, Function1 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
-        boolean z = this.flag;
+        int variant = this.variant;
+        boolean flag = this.flag;
         Function1 function1 = this.callback;
-        switch (i) {
+        switch (variant) {
             case 0:
-                return CardHeaderRowContent.a(function1, z);
+                return CardHeaderRowContent.a(function1, flag);
             case 1:
-                return OptionScalperCommonStateKt.j(function1, z);
+                return OptionScalperCommonStateKt.j(function1, flag);
             // Every variant other than 0 or 1 ends here.
             default:
-                return WatchlistSettingsConfigurationUIKt.e(function1, z);
+                return WatchlistSettingsConfigurationUIKt.e(function1, flag);
         }
     }
 }

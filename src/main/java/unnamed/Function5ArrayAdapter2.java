@@ -6,8 +6,8 @@ import io.reactivex.functions.Function5;
 public final class Function5ArrayAdapter2 implements Function {
     private final Function5<Object, Object, Object, Object, Object, Object> function;
 
-    public Function5ArrayAdapter2(Function5<Object, Object, Object, Object, Object, Object> function5) {
-        this.function = function5;
+    public Function5ArrayAdapter2(Function5<Object, Object, Object, Object, Object, Object> function) {
+        this.function = function;
     }
 
     @Override // io.reactivex.functions.Function
@@ -22,7 +22,7 @@ public final class Function5ArrayAdapter2 implements Function {
      */
     public Object apply(Object[] arguments) throws Exception {
         if (arguments.length == 5) {
-            return (Object) this.function.apply(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4]);
+            return this.function.apply(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4]);
         }
         throw new IllegalArgumentException("Array of size 5 expected but got " + arguments.length);
     }

@@ -14,17 +14,17 @@ public final class FundamentalsComposable implements Function2 {
     /**
      * The parameter order (index, label, value) differs from the call order (label, value, index).
      */
-    public FundamentalsComposable(int i, String str, float f) {
-       this.label = str;
-       this.value = f;
-       this.index = i;
+    public FundamentalsComposable(int index, String label, float value) {
+       this.label = label;
+       this.value = value;
+       this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-       String str = this.label;
+    public final Object invoke(Object composer, Object changed) {
+       String label = this.label;
        float f = this.value;
-       // obj must be a Composer and obj2 an Integer, or the casts throw.
-       return FundamentalsComposeKt.shareholdingItemRecompose(str, f, this.index, (Composer) obj, (Integer) obj2);
+       // composer must be a Composer and changed an Integer, or the casts throw.
+       return FundamentalsComposeKt.shareholdingItemRecompose(label, f, this.index, (Composer) composer, (Integer) changed);
     }
  }

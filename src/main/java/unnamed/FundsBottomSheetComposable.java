@@ -24,21 +24,21 @@ public final class FundsBottomSheetComposable implements Function2 {
      * position comes before variant in the argument list. Swapping the two ints at a call site
      * compiles but picks the wrong sheet.
      */
-    public FundsBottomSheetComposable(MutableStateFlow mutableStateFlow, UIEventHandler uIEventHandler, int i4, int i5) {
-        this.variant = i5;
+    public FundsBottomSheetComposable(MutableStateFlow mutableStateFlow, UIEventHandler uIEventHandler, int position, int variant) {
+        this.variant = variant;
         this.flow = mutableStateFlow;
         this.handler = uIEventHandler;
-        this.position = i4;
+        this.position = position;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i3 = this.variant;
+        int variant = this.variant;
         Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer. Null fails on unboxing, and another type
         // throws ClassCastException.
         int intValue = ((Integer) obj2).intValue();
-        switch (i3) {
+        switch (variant) {
             case 0:
                 return FundsInfoBottomSheetUIKt.c(this.flow, this.handler, this.position, composer, intValue);
             default:

@@ -23,37 +23,37 @@ public final class LoadingCardContentLambda implements Function2 {
      * The two constructors differ only in argument order; both take classId last and fill the same
      * fields, so either can build any case.
      */
-    public LoadingCardContentLambda(UIEventHandler uIEventHandler, String str, int i, int i2, int i3) {
-        this.classId = i3;
+    public LoadingCardContentLambda(UIEventHandler uIEventHandler, String text, int changedFlags, int defaultFlags, int classId) {
+        this.classId = classId;
         this.eventHandler = uIEventHandler;
-        this.text = str;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.text = text;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
-    public LoadingCardContentLambda(String str, UIEventHandler uIEventHandler, int i, int i2, int i3) {
-        this.classId = i3;
-        this.text = str;
+    public LoadingCardContentLambda(String text, UIEventHandler uIEventHandler, int changedFlags, int defaultFlags, int classId) {
+        this.classId = classId;
+        this.text = text;
         this.eventHandler = uIEventHandler;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                return PMLThreeETFLoadingUIKt.renderHeaderState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return PMLThreeETFLoadingUIKt.renderHeaderState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) changed).intValue());
 
             case 1:
-                return PMLThreeETFLoadingUIKt.renderETFLoadingUI(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return PMLThreeETFLoadingUIKt.renderETFLoadingUI(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) changed).intValue());
 
             case 2:
-                return PMLThreeETFLoadingUIKt.renderETFLoadingState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return PMLThreeETFLoadingUIKt.renderETFLoadingState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) changed).intValue());
 
             // A classId of 3 or higher renders the pivot title section.
             default:
-                return PivotCardUIKt.recomposePivotTitleSection(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return PivotCardUIKt.recomposePivotTitleSection(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) composer, ((Integer) changed).intValue());
 
         }
     }

@@ -14,24 +14,20 @@ public final class LoginOtpCallback implements Function1 {
     public final int classId;
     public final LoginWithOtpFragment fragment;
 
-    public LoginOtpCallback(LoginWithOtpFragment loginWithOtpFragment, int i) {
-        this.classId = i;
+    public LoginOtpCallback(LoginWithOtpFragment loginWithOtpFragment, int classId) {
+        this.classId = classId;
         this.fragment = loginWithOtpFragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        List it;
-        String str;
         switch (this.classId) {
             case 0:
-                it = (List) obj;
-                return LoginWithOtpFragment.onIntroDataLoaded(this.fragment, it);
+                return LoginWithOtpFragment.onIntroDataLoaded(this.fragment, (List) obj);
 
             // A non-String argument here throws ClassCastException.
             default:
-                str = (String) obj;
-                return LoginWithOtpFragment.onErrorMessageReceived(this.fragment, str);
+                return LoginWithOtpFragment.onErrorMessageReceived(this.fragment, (String) obj);
 
         }
     }

@@ -10,21 +10,21 @@ public final class NewNumberOtpObserver implements Observer {
     public final int selector;
     public final NewNumberOtpFragment fragment;
 
-    public NewNumberOtpObserver(NewNumberOtpFragment newNumberOtpFragment, int i) {
-        this.selector = i;
+    public NewNumberOtpObserver(NewNumberOtpFragment newNumberOtpFragment, int selector) {
+        this.selector = selector;
         this.fragment = newNumberOtpFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Selector 0 passes the send-OTP result and any other value the validate-OTP result; both
         // expect a Resource.
         switch (this.selector) {
             case 0:
-                NewNumberOtpFragment.onSendOtpResult(this.fragment, (Resource) obj);
+                NewNumberOtpFragment.onSendOtpResult(this.fragment, (Resource) value);
                 return;
             default:
-                NewNumberOtpFragment.onValidateOtpResult(this.fragment, (Resource) obj);
+                NewNumberOtpFragment.onValidateOtpResult(this.fragment, (Resource) value);
                 return;
         }
     }

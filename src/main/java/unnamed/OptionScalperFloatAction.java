@@ -13,17 +13,17 @@ public final class OptionScalperFloatAction implements Function1 {
     public final int kind;
     public final EquityOptionScalperViewModel viewModel;
 
-    public OptionScalperFloatAction(EquityOptionScalperViewModel equityOptionScalperViewModel, int i) {
-        this.kind = i;
+    public OptionScalperFloatAction(EquityOptionScalperViewModel equityOptionScalperViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = equityOptionScalperViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         // A null or non-Float argument throws while unboxing.
         float floatValue = (Float) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return OptionScalperComponentKt.updateSplitRatioFromChart(this.viewModel, floatValue);
             default:

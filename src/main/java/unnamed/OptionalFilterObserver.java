@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.observers.BasicFuseableObserver;
+import io.reactivex.rxjava3.operators.QueueFuseable;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -10,9 +11,9 @@ import java.util.Optional;
 public final class OptionalFilterObserver<T> extends BasicFuseableObserver<T, T> {
     final Function<? super T, Optional<? extends T>> mapper;
 
-    public OptionalFilterObserver(Observer<? super T> observer, Function<? super T, Optional<? extends T>> function) {
+    public OptionalFilterObserver(Observer<? super T> observer, Function<? super T, Optional<? extends T>> mapper) {
         super(observer);
-        this.mapper = function;
+        this.mapper = mapper;
     }
 
     @Override // io.reactivex.rxjava3.core.Observer
@@ -20,7 +21,7 @@ public final class OptionalFilterObserver<T> extends BasicFuseableObserver<T, T>
         if (!this.done) {
             // In fused mode the value comes through poll(), so onNext only signals availability
             // with null.
-            if (this.sourceMode != 0) {
+            if (this.sourceMode != QueueFuseable.NONE) {
                 this.downstream.onNext(null);
                 return;
             }
@@ -58,9 +59,9 @@ public final class OptionalFilterObserver<T> extends BasicFuseableObserver<T, T>
     }
 
     @Override
-    public final int requestFusion(int i) {
+    public final int requestFusion(int mode) {
         // Uses the library's boundary-aware fusion, because mapper then runs inside poll() on the
         // consumer's thread.
-        return transitiveBoundaryFusion(i);
+        return transitiveBoundaryFusion(mode);
     }
 }

@@ -13,17 +13,17 @@ public final class OrderPadAction implements Function1 {
     public final int kind;
     public final OrderPadEvent event;
 
-    public OrderPadAction(OrderPadEvent orderPadEvent, int i) {
-        this.kind = i;
+    public OrderPadAction(OrderPadEvent orderPadEvent, int kind) {
+        this.kind = kind;
         this.event = orderPadEvent;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         OrderPadState orderPadState = (OrderPadState) obj;
         // kind 0 changes quantity, 1 order type, any other value the limit price.
-        switch (i) {
+        switch (kind) {
             case 0:
                 return OrderPadHandler.applyQuantityChange(this.event, orderPadState);
             case 1:

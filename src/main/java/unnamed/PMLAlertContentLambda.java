@@ -23,28 +23,28 @@ public final class PMLAlertContentLambda implements Function2 {
     public final Modifier modifier;
 
     /**
-     * The last int is classId, and i2, i3 and i4 map to flags, changedFlags and defaultFlags.
+     * The last int is classId, after flags, changedFlags and defaultFlags.
      */
-    public PMLAlertContentLambda(Modifier modifier, PMLAlertType pMLAlertType, String str, int i, int i2, int i3, int i4, int i5) {
-        this.classId = i5;
+    public PMLAlertContentLambda(Modifier modifier, PMLAlertType pMLAlertType, String text, int iconRes, int flags, int changedFlags, int defaultFlags, int classId) {
+        this.classId = classId;
         this.modifier = modifier;
         this.alertType = pMLAlertType;
-        this.text = str;
-        this.iconRes = i;
-        this.flags = i2;
-        this.changedFlags = i3;
-        this.defaultFlags = i4;
+        this.text = text;
+        this.iconRes = iconRes;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.classId;
+        int classId = this.classId;
         PMLAlertType alertType = this.alertType;
         Modifier modifier = this.modifier;
         // The Composer is cast before the switch, so a wrong type throws before either renderer
         // runs. obj2 is unboxed inside each branch.
         Composer composer = (Composer) obj;
-        switch (i) {
+        switch (classId) {
             case 0:
                 return PMLAlertTypeUIKt.renderPMLAlertTypeUI(modifier, alertType, this.text, this.iconRes, this.flags, this.changedFlags, this.defaultFlags, composer, ((Integer) obj2).intValue());
 

@@ -23,20 +23,20 @@ public final class PmlComposableAdapter implements Function2 {
      * Constructor order is (firstArg, secondArg, kind, target). firstArg and secondArg reach the
      * target in that order.
      */
-    public PmlComposableAdapter(int i, int i2, int i3, Object obj) {
-        this.kind = i3;
-        this.target = obj;
-        this.firstArg = i;
-        this.secondArg = i2;
+    public PmlComposableAdapter(int firstArg, int secondArg, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer, because it is unboxed before dispatch.
         int intValue = ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 return DynamicHomePageScriptsCardKt.scriptRowContent((PMLThreeUiHandler) this.target, this.firstArg, this.secondArg, composer, intValue);
             case 1:

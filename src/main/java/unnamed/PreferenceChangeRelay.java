@@ -12,20 +12,20 @@ public final class PreferenceChangeRelay implements SharedPreferences.OnSharedPr
     public final int kind;
     public final Object target;
 
-    public PreferenceChangeRelay(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PreferenceChangeRelay(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // kind 0 expects a LiveSharedPreferences, any other value a LiveUserSharedPreference.
         switch (this.kind) {
             case 0:
-                LiveSharedPreferences.onPreferenceChanged((LiveSharedPreferences) this.target, sharedPreferences, str);
+                LiveSharedPreferences.onPreferenceChanged((LiveSharedPreferences) this.target, sharedPreferences, key);
                 return;
             default:
-                LiveUserSharedPreference.handlePreferenceChange((LiveUserSharedPreference) this.target, sharedPreferences, str);
+                LiveUserSharedPreference.handlePreferenceChange((LiveUserSharedPreference) this.target, sharedPreferences, key);
                 return;
         }
     }

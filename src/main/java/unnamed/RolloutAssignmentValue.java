@@ -26,7 +26,6 @@ public final class RolloutAssignmentValue extends RolloutAssignment {
 
   @Override
   public boolean equals(Object obj) {
-    boolean z = true;
     if (obj == this) {
       return true;
     }
@@ -39,7 +38,7 @@ public final class RolloutAssignmentValue extends RolloutAssignment {
           this.parameterKey.equals(rolloutAssignment.getParameterKey()) &&
           this.parameterValue.equals(rolloutAssignment.getParameterValue()) &&
           this.templateVersion == rolloutAssignment.getTemplateVersion()) {
-        return z;
+        return true;
       }
     }
     return false;
@@ -79,9 +78,9 @@ public final class RolloutAssignmentValue extends RolloutAssignment {
     // Each string hash is XORed in and the running value multiplied by 1000003, over the same
     // fields equals compares.
     int hashCode = (((((((this.rolloutId.hashCode() ^ 1000003) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.parameterKey.hashCode()) * 1000003) ^ this.parameterValue.hashCode()) * 1000003;
-    long j = this.templateVersion;
+    long templateVersion = this.templateVersion;
     // The long folds to an int by XORing its high and low halves, e.g. 0x1_00000002 gives 3.
-    return hashCode ^ ((int) (j ^ (j >>> 32)));
+    return hashCode ^ ((int) (templateVersion ^ (templateVersion >>> 32)));
   }
 
   @Override
@@ -89,11 +88,11 @@ public final class RolloutAssignmentValue extends RolloutAssignment {
     return InteropUtils.appendLongThenString(new StringBuilder("RolloutAssignment{rolloutId=").append(this.rolloutId).append(", variantId=").append(this.variantId).append(", parameterKey=").append(this.parameterKey).append(", parameterValue=").append(this.parameterValue).append(", templateVersion="), this.templateVersion, "}");
   }
 
-  private RolloutAssignmentValue(String str, String str2, String str3, String str4, long j) {
-    this.rolloutId = str;
-    this.variantId = str2;
-    this.parameterKey = str3;
-    this.parameterValue = str4;
-    this.templateVersion = j;
+  private RolloutAssignmentValue(String rolloutId, String variantId, String parameterKey, String parameterValue, long templateVersion) {
+    this.rolloutId = rolloutId;
+    this.variantId = variantId;
+    this.parameterKey = parameterKey;
+    this.parameterValue = parameterValue;
+    this.templateVersion = templateVersion;
   }
 }

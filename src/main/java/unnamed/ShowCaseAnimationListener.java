@@ -14,23 +14,23 @@ public final class ShowCaseAnimationListener implements IAnimationFactory.Animat
     public final int kind;
     public final Object target;
 
-    public ShowCaseAnimationListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ShowCaseAnimationListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.weltavio.showcaselib.IAnimationFactory.AnimationEndListener
     public final void onAnimationEnd() {
-        int i = this.kind;
-        Object obj = this.target;
+        int kind = this.kind;
+        Object target = this.target;
         // When an animation ends, kind 0 animates the view out and any other kind starts the
         // stored animator.
-        switch (i) {
+        switch (kind) {
             case 0:
-                CommonShowCaseView.runAnimateOut((CommonShowCaseView) obj);
+                CommonShowCaseView.runAnimateOut((CommonShowCaseView) target);
                 return;
             default:
-                ((Animator) obj).start();
+                ((Animator) target).start();
                 return;
         }
     }

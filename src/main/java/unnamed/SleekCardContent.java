@@ -22,13 +22,13 @@ public final class SleekCardContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SleekCardContent(Modifier mod, StateFlow stateFlow, UIEventHandler uIEventHandler, int i, int i2, int i3) {
-        this.classId = i3;
+    public SleekCardContent(Modifier mod, StateFlow stateFlow, UIEventHandler uIEventHandler, int changed, int defaults, int classId) {
+        this.classId = classId;
         this.modifier = mod;
         this.stateFlow = stateFlow;
         this.eventHandler = uIEventHandler;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -43,9 +43,7 @@ public final class SleekCardContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 return UI_SleekCardKt.recomposeUISleekCardFromState(this.modifier, this.stateFlow, this.eventHandler, this.changed, this.defaults, composer, intValue);
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return UI_SleekCardKt.recomposeUISleekCardFromFlow(this.modifier, this.stateFlow, this.eventHandler, this.changed, this.defaults, composer2, intValue2);
+                return UI_SleekCardKt.recomposeUISleekCardFromFlow(this.modifier, this.stateFlow, this.eventHandler, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

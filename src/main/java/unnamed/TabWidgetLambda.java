@@ -18,8 +18,8 @@ public final class TabWidgetLambda implements Function0 {
     public final PMLThreeTabListData tabListData;
     public final PagerState pagerState;
 
-    public TabWidgetLambda(UIEventHandler uIEventHandler, PMLThreeTabListData pMLThreeTabListData, PagerState pagerState, int i) {
-        this.variant = i;
+    public TabWidgetLambda(UIEventHandler uIEventHandler, PMLThreeTabListData pMLThreeTabListData, PagerState pagerState, int variant) {
+        this.variant = variant;
         this.eventHandler = uIEventHandler;
         this.tabListData = pMLThreeTabListData;
         this.pagerState = pagerState;
@@ -27,12 +27,12 @@ public final class TabWidgetLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         PagerState pagerState = this.pagerState;
         PMLThreeTabListData pMLThreeTabListData = this.tabListData;
         UIEventHandler uIEventHandler = this.eventHandler;
         // Variant 0 goes to the ETF widget. Any other value goes to the IPO widget.
-        switch (i) {
+        switch (variant) {
             case 0:
                 return PMLThreeETFWidgetUIKt.a(uIEventHandler, pMLThreeTabListData, pagerState);
             default:

@@ -14,9 +14,9 @@ public final class TopicSubscriptionContinuation implements SuccessContinuation,
     public final int mode;
     public final String value;
 
-    public TopicSubscriptionContinuation(String str, int mode) {
+    public TopicSubscriptionContinuation(String value, int mode) {
         this.mode = mode;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
@@ -31,8 +31,8 @@ public final class TopicSubscriptionContinuation implements SuccessContinuation,
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
-    public float getInterpolation(float f) {
+    public float getInterpolation(float input) {
         // Ignores mode; only the string is passed on.
-        return Transition.d(this.value, f);
+        return Transition.d(this.value, input);
     }
 }

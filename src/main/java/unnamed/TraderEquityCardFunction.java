@@ -14,16 +14,16 @@ public final class TraderEquityCardFunction implements Function2 {
     // Selects which card composable to recompose.
     public final int kind;
 
-    public TraderEquityCardFunction(UIEventHandler uIEventHandler, int i) {
-        this.kind = i;
+    public TraderEquityCardFunction(UIEventHandler uIEventHandler, int kind) {
+        this.kind = kind;
         this.handler = uIEventHandler;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         int intValue = ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 return TraderEquityCardKt.recomposeTraderCard(this.handler, obj, intValue);
             case 1:

@@ -10,22 +10,22 @@ public final class WatchlistObserver implements Observer {
     public final int kind;
     public final WatchlistInfoFragment fragment;
 
-    public WatchlistObserver(WatchlistInfoFragment watchlistInfoFragment, int i) {
-        this.kind = i;
+    public WatchlistObserver(WatchlistInfoFragment watchlistInfoFragment, int kind) {
+        this.kind = kind;
         this.fragment = watchlistInfoFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                WatchlistInfoFragment.handleFundsPage(this.fragment, (AmcAndFundPaginationResponse) obj);
+                WatchlistInfoFragment.handleFundsPage(this.fragment, (AmcAndFundPaginationResponse) value);
                 return;
             case 1:
-                WatchlistInfoFragment.clearAdapterItems(this.fragment, (Boolean) obj);
+                WatchlistInfoFragment.clearAdapterItems(this.fragment, (Boolean) value);
                 return;
             default:
-                WatchlistInfoFragment.handleRemovalResponse(this.fragment, (WatchlistResponse) obj);
+                WatchlistInfoFragment.handleRemovalResponse(this.fragment, (WatchlistResponse) value);
                 return;
         }
     }

@@ -15,16 +15,16 @@ public final class WeeklyStatementsLambda implements Function1 {
     public final int variant;
     public final WeeklyStatementsViewModel viewModel;
 
-    public WeeklyStatementsLambda(WeeklyStatementsViewModel weeklyStatementsViewModel, int i) {
-        this.variant = i;
+    public WeeklyStatementsLambda(WeeklyStatementsViewModel weeklyStatementsViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = weeklyStatementsViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         WeeklyStatementsViewModel weeklyStatementsViewModel = this.viewModel;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return WeeklyStatementsViewModel.h(weeklyStatementsViewModel, (Disposable) obj);
             case 1:

@@ -96,11 +96,11 @@ public class CJRDefaultRequestParam {
 
     /**
      * This appends the given pair, then client and version, through Uri.Builder, which encodes
-     * keys and values. It returns str unchanged when any argument is null or building throws.
+     * keys and values. It returns url unchanged when any argument is null or building throws.
      */
-    public static String appendWebUrlParams(Context context, String str, String str2, String str3) {
-        if (str == null || str2 == null || str3 == null) {
-            return str;
+    public static String appendWebUrlParams(Context context, String url, String key, String value) {
+        if (url == null || key == null || value == null) {
+            return url;
         }
         try {
             try {
@@ -109,31 +109,31 @@ public class CJRDefaultRequestParam {
             } catch (Exception e) {
                 PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             }
-            Uri.Builder appendQueryParameter = Uri.parse(str).buildUpon().appendQueryParameter(str2, str3);
+            Uri.Builder uriBuilder = Uri.parse(url).buildUpon().appendQueryParameter(key, value);
             if (mClient != null) {
-                appendQueryParameter.appendQueryParameter("client", mClient);
+                uriBuilder.appendQueryParameter("client", mClient);
             }
             if (mVersion != null) {
-                appendQueryParameter.appendQueryParameter("version", mVersion);
+                uriBuilder.appendQueryParameter("version", mVersion);
             }
-            return appendQueryParameter.build().toString();
-        } catch (Exception e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
-            return str;
+            return uriBuilder.build().toString();
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
+            return url;
         }
     }
 
     public static HashMap<String, String> getAuthDefaultHeaders(Context context) {
         PaytmLogs.d("CJRDefaultRequestParam", "getAuthDefaultHeaders(Context context) - NOT ADDING LOCATION CHANGES");
-        HashMap<String, String> hashMap = new HashMap<>();
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        HashMap<String, String> headers = new HashMap<>();
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         try {
             // Spaces become "_" before URL-encoding so they are not sent as "+". For example, a
             // model "Model A 1" is sent as "Model_A_1".
-            mDeviceManufacturer = URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
-                hashMap.put("deviceManufacturer", mDeviceManufacturer);
+                headers.put("deviceManufacturer", mDeviceManufacturer);
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
@@ -141,9 +141,9 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
-                hashMap.put("deviceName", mDeviceName);
+                headers.put("deviceName", mDeviceName);
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
@@ -154,14 +154,14 @@ public class CJRDefaultRequestParam {
         // header therefore appears only after one of them has run in the process, and it holds the
         // URL-encoded form.
         if (mDeviceIdentifier != null) {
-            hashMap.put("deviceIdentifier", mDeviceIdentifier);
+            headers.put("deviceIdentifier", mDeviceIdentifier);
         }
         // Unlike the other builders, client is put even when mClient is null, which HashMap stores
         // as a null value.
-        hashMap.put("client", mClient);
+        headers.put("client", mClient);
         String oSReleaseVersion = getOSReleaseVersion();
         if (!TextUtils.isEmpty(getOSReleaseVersion())) {
-            hashMap.put("osVersion", oSReleaseVersion);
+            headers.put("osVersion", oSReleaseVersion);
         }
         try {
             mVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -169,29 +169,29 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (mVersion != null) {
-            hashMap.put("version", mVersion);
+            headers.put("version", mVersion);
         }
         String latitudeFromPref = ApplaunchUtility.getLatitudeFromPref(context);
         String longitudeFromPref = ApplaunchUtility.getLongitudeFromPref(context);
         if (!TextUtils.isEmpty(latitudeFromPref) && !TextUtils.isEmpty(longitudeFromPref)) {
             // The location is sent under both the short keys ("lat", "long") and the full ones
             // ("latitude", "longitude"), and only when both coordinates are present.
-            hashMap.put(TAG_LATITUDE, latitudeFromPref);
-            hashMap.put(TAG_LATITUDE_FULL, latitudeFromPref);
-            hashMap.put(TAG_LONGITUDE, longitudeFromPref);
-            hashMap.put(TAG_LONGITUDE_FULL, longitudeFromPref);
+            headers.put(TAG_LATITUDE, latitudeFromPref);
+            headers.put(TAG_LATITUDE_FULL, latitudeFromPref);
+            headers.put(TAG_LONGITUDE, longitudeFromPref);
+            headers.put(TAG_LONGITUDE_FULL, longitudeFromPref);
         }
         String networkType = ApplaunchUtility.getNetworkType(context);
         if (networkType != null && networkType.trim().length() > 0) {
-            hashMap.put(TAG_NETWORK_TYPE, networkType);
+            headers.put(TAG_NETWORK_TYPE, networkType);
         }
         String appLanguage = ApplaunchUtility.getAppLanguage(context);
         if (appLanguage != null && appLanguage.trim().length() > 0) {
-            hashMap.put(TAG_APP_LANGUAGE, appLanguage);
+            headers.put(TAG_APP_LANGUAGE, appLanguage);
             // The language goes out under both "language" and "applanguage".
-            hashMap.put("applanguage", appLanguage);
+            headers.put("applanguage", appLanguage);
         }
-        return hashMap;
+        return headers;
     }
 
     public static String getAuthDefaultParams(Context context) {
@@ -208,13 +208,13 @@ public class CJRDefaultRequestParam {
         } catch (PackageManager.NameNotFoundException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-        } catch (UnsupportedEncodingException e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+        } catch (UnsupportedEncodingException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         // The builder starts as "?", so a length above 1 means a parameter is already present.
         // Each field below then picks "&name=" over "name=", and the first parameter written never
@@ -229,7 +229,7 @@ public class CJRDefaultRequestParam {
             }
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 if (newStringBuilder.length() > 1) {
                     newStringBuilder.append("&deviceManufacturer=" + mDeviceManufacturer);
@@ -243,7 +243,7 @@ public class CJRDefaultRequestParam {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 if (newStringBuilder.length() > 1) {
                     newStringBuilder.append("&deviceName=" + mDeviceName);
@@ -359,7 +359,7 @@ public class CJRDefaultRequestParam {
         return newStringBuilder.toString();
     }
 
-    public static String getDefaultParams(Context context, boolean z) {
+    public static String getDefaultParams(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParams(Context context, boolean isSsoTokenRequired)");
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         mSessionID = ApplaunchUtility.getLaunchSharedPrefStringValue(context, kmTagSessionID, "");
@@ -369,18 +369,18 @@ public class CJRDefaultRequestParam {
         } catch (Exception e) {
             PaytmCrashlytics.logException(e);
         }
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-        } catch (UnsupportedEncodingException e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+        } catch (UnsupportedEncodingException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        // The sso_token goes first, only when z is true and a token is stored. Nothing precedes
+        // The sso_token goes first, only when isSsoTokenRequired is true and a token is stored. Nothing precedes
         // it, so it takes no "&".
         StringBuilder newStringBuilder = ComposeUiHelpers.newStringBuilder("?");
-        if (z && mSsoToken != null && mSsoToken.length() > 0) {
+        if (isSsoTokenRequired && mSsoToken != null && mSsoToken.length() > 0) {
             ComposeHelpers2.appendToSecondBuilder(new StringBuilder("sso_token="), mSsoToken, newStringBuilder);
         }
         if (mDeviceIdentifier != null) {
@@ -391,7 +391,7 @@ public class CJRDefaultRequestParam {
             }
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 if (newStringBuilder.length() > 1) {
                     newStringBuilder.append("&deviceManufacturer=" + mDeviceManufacturer);
@@ -401,11 +401,11 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 if (newStringBuilder.length() > 1) {
                     newStringBuilder.append("&deviceName=" + mDeviceName);
@@ -415,8 +415,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e4) {
-            PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (mClient != null) {
             if (newStringBuilder.length() > 1) {
@@ -483,17 +483,17 @@ public class CJRDefaultRequestParam {
         }
         String language = LocaleHelper.getLanguage(context);
         if (language != null) {
-            Integer num = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
+            Integer langId = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
             // A language missing from LANGUAGE_MAP_ID, or mapped to 0, is sent as lang_id=1.
-            if (num == null) {
-                num = Integer.valueOf(1);
-            } else if (num.intValue() == 0) {
-                num = Integer.valueOf(1);
+            if (langId == null) {
+                langId = Integer.valueOf(1);
+            } else if (langId.intValue() == 0) {
+                langId = Integer.valueOf(1);
             }
             // playStore is always appended earlier, so at least one parameter precedes this one
             // and the unconditional "&" is correct.
             newStringBuilder.append("&lang_id=");
-            newStringBuilder.append(num);
+            newStringBuilder.append(langId);
         }
         if (isToAddLocalInRequest()) {
             String appLanguageISOFormat = ApplaunchUtility.getAppLanguageISOFormat(context);
@@ -525,26 +525,26 @@ public class CJRDefaultRequestParam {
         return newStringBuilder.toString();
     }
 
-    public static Map<String, String> getDefaultParamsAsMap(Context context, boolean z) {
+    public static Map<String, String> getDefaultParamsAsMap(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsAsMap(Context context, boolean isSsoTokenRequired)");
         // The base URL only serves to parse the generated query string
-        Uri parse = Uri.parse("http://www.host.example" + getDefaultParams(context, z));
+        Uri uri = Uri.parse("http://www.host.example" + getDefaultParams(context, isSsoTokenRequired));
         // Each name is listed once, and getQueryParameter returns the first value in decoded form.
         // Values that getDefaultParams URL-encoded, such as the device identifier, manufacturer
         // and name, therefore come back decoded in this map.
-        Set<String> queryParameterNames = parse.getQueryParameterNames();
-        HashMap<String, String> hashMap = new HashMap<>();
-        for (String str : queryParameterNames) {
-            hashMap.put(str, parse.getQueryParameter(str));
+        Set<String> queryParameterNames = uri.getQueryParameterNames();
+        HashMap<String, String> params = new HashMap<>();
+        for (String name : queryParameterNames) {
+            params.put(name, uri.getQueryParameter(name));
         }
-        return hashMap;
+        return params;
     }
 
     /**
      * This builds the map directly. The device identifier, manufacturer and name stay URL-encoded,
      * and "device"="android" is always added.
      */
-    public static Map<String, String> getDefaultParamsAsMap_Old(Context context, boolean z) {
+    public static Map<String, String> getDefaultParamsAsMap_Old(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsAsMap_Old(Context context, boolean isSsoTokenRequired)");
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         mSessionID = ApplaunchUtility.getLaunchSharedPrefStringValue(context, kmTagSessionID, "");
@@ -554,93 +554,93 @@ public class CJRDefaultRequestParam {
         } catch (PackageManager.NameNotFoundException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         try {
             mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-        } catch (UnsupportedEncodingException e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+        } catch (UnsupportedEncodingException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        HashMap<String, String> hashMap = new HashMap<>();
-        if (z && mSsoToken != null && mSsoToken.length() > 0) {
-            hashMap.put(kmTagSsoToken, mSsoToken);
+        HashMap<String, String> params = new HashMap<>();
+        if (isSsoTokenRequired && mSsoToken != null && mSsoToken.length() > 0) {
+            params.put(kmTagSsoToken, mSsoToken);
         }
         if (mDeviceIdentifier != null) {
-            hashMap.put(kmTagDeviceIdentifier, mDeviceIdentifier);
+            params.put(kmTagDeviceIdentifier, mDeviceIdentifier);
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
-                hashMap.put(kmTagDeviceManufacturer, mDeviceManufacturer);
+                params.put(kmTagDeviceManufacturer, mDeviceManufacturer);
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
-                hashMap.put(kmTagDeviceName, mDeviceName);
+                params.put(kmTagDeviceName, mDeviceName);
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e4) {
-            PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (mClient != null) {
-            hashMap.put(kmTagClient, mClient);
+            params.put(kmTagClient, mClient);
         }
         if (mVersion != null) {
-            hashMap.put(kmTagVersion, mVersion);
+            params.put(kmTagVersion, mVersion);
         }
         // playStore is always present, as "true" or "false".
         if (isPlayStoreInstall(context)) {
-            hashMap.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
+            params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
         } else {
-            hashMap.put(TAG_PLAY_STORE_INSTALL, String.valueOf(false));
+            params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(false));
         }
         String latitudeFromPref = ApplaunchUtility.getLatitudeFromPref(context);
         String longitudeFromPref = ApplaunchUtility.getLongitudeFromPref(context);
         long lastLocationTimeFromPref = ApplaunchUtility.getLastLocationTimeFromPref(context);
         boolean locationIntegrityFromPref = ApplaunchUtility.getLocationIntegrityFromPref(context);
         if (!TextUtils.isEmpty(latitudeFromPref) && !TextUtils.isEmpty(longitudeFromPref)) {
-            hashMap.put(TAG_LATITUDE, latitudeFromPref);
-            hashMap.put(TAG_LONGITUDE, longitudeFromPref);
-            hashMap.put(TAG_LAST_LOCATION_TIME, String.valueOf(lastLocationTimeFromPref));
+            params.put(TAG_LATITUDE, latitudeFromPref);
+            params.put(TAG_LONGITUDE, longitudeFromPref);
+            params.put(TAG_LAST_LOCATION_TIME, String.valueOf(lastLocationTimeFromPref));
             if (!locationIntegrityFromPref) {
-                hashMap.put("locIntegrity", String.valueOf(false));
+                params.put("locIntegrity", String.valueOf(false));
             }
         }
         String appLanguage = ApplaunchUtility.getAppLanguage(context);
         if (appLanguage != null && appLanguage.trim().length() > 0) {
-            hashMap.put(TAG_APP_LANGUAGE, appLanguage);
+            params.put(TAG_APP_LANGUAGE, appLanguage);
         }
         String networkType = ApplaunchUtility.getNetworkType(context);
         if (networkType != null && networkType.trim().length() > 0) {
-            hashMap.put(TAG_NETWORK_TYPE, networkType);
+            params.put(TAG_NETWORK_TYPE, networkType);
         }
         String oSReleaseVersion = getOSReleaseVersion();
         if (!TextUtils.isEmpty(oSReleaseVersion)) {
-            hashMap.put(TAG_OS_VERSION, oSReleaseVersion);
+            params.put(TAG_OS_VERSION, oSReleaseVersion);
         }
         String language = LocaleHelper.getLanguage(context);
         if (!TextUtils.isEmpty(language)) {
             Integer langNum = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
             int langId = langNum != null ? langNum.intValue() : 1;
             // A stored id of 0 is sent as 1.
-            hashMap.put(TAG_LANG_ID, String.valueOf(langId != 0 ? langId : 1));
+            params.put(TAG_LANG_ID, String.valueOf(langId != 0 ? langId : 1));
         }
-        hashMap.put(TAG_DEVICE, "android");
-        return hashMap;
+        params.put(TAG_DEVICE, "android");
+        return params;
     }
 
     /**
      * This appends the default parameters to the given URL. The SSO token is included whenever one
      * is stored, regardless of any flag.
      */
-    public static String getDefaultParamsForProductDetail(String str, Context context) {
+    public static String getDefaultParamsForProductDetail(String url, Context context) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsForProductDetail(String url, Context context)");
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         if (telephonyManager == null) {
@@ -654,26 +654,26 @@ public class CJRDefaultRequestParam {
             mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, (TelephonyManager) context.getSystemService("phone"));
             try {
                 mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-            } catch (UnsupportedEncodingException e2) {
-                PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+            } catch (UnsupportedEncodingException e) {
+                PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             }
         }
         mSessionID = ApplaunchUtility.getLaunchSharedPrefStringValue(context, kmTagSessionID, "");
         mSsoToken = ApplaunchUtility.getSSOToken(context);
         try {
             mVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (PackageManager.NameNotFoundException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        String str2 = Build.MANUFACTURER;
-        String str3 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         StringBuilder sb = new StringBuilder();
-        Uri parse = Uri.parse(str);
-        sb.append(str);
+        Uri uri = Uri.parse(url);
+        sb.append(url);
         // A URL without a query gets "?" and one with a query gets "&", so the parameters below
         // attach to it. For example, "/p" becomes "/p?" and "/p?id=7" becomes "/p?id=7&".
-        if (parse != null) {
-            if (parse.getQuery() != null) {
+        if (uri != null) {
+            if (uri.getQuery() != null) {
                 sb.append("&");
             } else {
                 sb.append("?");
@@ -694,7 +694,7 @@ public class CJRDefaultRequestParam {
             }
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 if (sb.length() > 1) {
                     sb.append("&deviceManufacturer=" + mDeviceManufacturer);
@@ -704,11 +704,11 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e4) {
-            PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str3.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 if (sb.length() > 1) {
                     sb.append("&deviceName=" + mDeviceName);
@@ -718,8 +718,8 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e5) {
-            PaytmLogs.e("CJRDefaultRequestParam", e5.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         if (mClient != null) {
             if (sb.length() > 1) {
@@ -804,10 +804,10 @@ public class CJRDefaultRequestParam {
      * This works like getDefaultParamsForProductDetail but never adds the SSO token. A null URL is
      * returned as is.
      */
-    public static String getDefaultParamsForProductDetailWithoutSSO(String str, Context context) {
+    public static String getDefaultParamsForProductDetailWithoutSSO(String url, Context context) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParamsForProductDetailWithoutSSO(String url, Context context)");
-        if (str == null) {
-            return str;
+        if (url == null) {
+            return url;
         }
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         if (telephonyManager == null) {
@@ -821,32 +821,32 @@ public class CJRDefaultRequestParam {
             mDeviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, (TelephonyManager) context.getSystemService("phone"));
             try {
                 mDeviceIdentifier = URLEncoder.encode(mDeviceIdentifier, "UTF-8");
-            } catch (UnsupportedEncodingException e2) {
-                PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+            } catch (UnsupportedEncodingException e) {
+                PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             }
         }
         mSessionID = ApplaunchUtility.getLaunchSharedPrefStringValue(context, kmTagSessionID, "");
         try {
             mVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (PackageManager.NameNotFoundException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        String str2 = Build.MANUFACTURER;
-        String str3 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         StringBuilder sb = new StringBuilder();
         try {
-            Uri parse = Uri.parse(str);
-            sb.append(str);
-            if (parse != null) {
-                if (parse.getQuery() != null) {
+            Uri uri = Uri.parse(url);
+            sb.append(url);
+            if (uri != null) {
+                if (uri.getQuery() != null) {
                     sb.append("&");
                 } else {
                     sb.append("?");
                 }
             }
-        } catch (Exception e4) {
+        } catch (Exception e) {
             if (UtilityModule.DEBUG) {
-                PaytmLogs.e("CJRDefaultRequestParam", e4.getMessage());
+                PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
             }
         }
         if (mDeviceIdentifier != null) {
@@ -857,7 +857,7 @@ public class CJRDefaultRequestParam {
             }
         }
         try {
-            mDeviceManufacturer = URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8");
+            mDeviceManufacturer = URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceManufacturer != null) {
                 if (sb.length() > 1) {
                     sb.append("&deviceManufacturer=" + mDeviceManufacturer);
@@ -867,11 +867,11 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e5) {
-            PaytmLogs.e("CJRDefaultRequestParam", e5.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            mDeviceName = URLEncoder.encode(str3.replaceAll(" ", "_"), "UTF-8");
+            mDeviceName = URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8");
             if (mDeviceName != null) {
                 if (sb.length() > 1) {
                     sb.append("&deviceName=" + mDeviceName);
@@ -881,12 +881,12 @@ public class CJRDefaultRequestParam {
             }
         } catch (UnsupportedEncodingException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (Exception e6) {
-            PaytmLogs.e("CJRDefaultRequestParam", e6.getMessage());
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         // contains is a plain substring test, so "client" anywhere in the URL, for example in
         // "clientId", keeps the client parameter out.
-        if (!str.contains(kmTagClient) && mClient != null) {
+        if (!url.contains(kmTagClient) && mClient != null) {
             if (sb.length() > 1) {
                 ComposeHelpers2.appendToSecondBuilder(new StringBuilder("&client="), mClient, sb);
             } else {
@@ -895,7 +895,7 @@ public class CJRDefaultRequestParam {
         }
         // Any parameter name starting with "version" suppresses this one, so "&versionCode=3"
         // counts as present. The word "version" in the path without "?" or "&" before it does not.
-        if (!str.contains("?version") && !str.contains("&version") && mVersion != null) {
+        if (!url.contains("?version") && !url.contains("&version") && mVersion != null) {
             if (sb.length() > 1) {
                 ComposeHelpers2.appendToSecondBuilder(new StringBuilder("&version="), mVersion, sb);
             } else {
@@ -971,49 +971,49 @@ public class CJRDefaultRequestParam {
      * This builds the map directly, without going through a query string. Values, including the
      * device identifier, are not URL-encoded.
      */
-    public static Map<String, String> getDefaultParamsV2AsMap(Context context, boolean z) {
+    public static Map<String, String> getDefaultParamsV2AsMap(Context context, boolean isSsoTokenRequired) {
         PaytmLogs.d("CJRDefaultRequestParam", "getDefaultParams(Context context, boolean isSsoTokenRequired)");
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         String deviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, telephonyManager);
         if (deviceIdentifier != null) {
-            hashMap.put(kmTagDeviceIdentifier, deviceIdentifier);
+            params.put(kmTagDeviceIdentifier, deviceIdentifier);
         }
         // buildInfoProvider supplies the manufacturer and model and can be replaced in tests. A
         // failure only leaves that key out.
         try {
-            hashMap.put(kmTagDeviceManufacturer, buildInfoProvider.getDeviceManufacturer().replaceAll(" ", "_"));
+            params.put(kmTagDeviceManufacturer, buildInfoProvider.getDeviceManufacturer().replaceAll(" ", "_"));
         } catch (Exception e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
         try {
-            hashMap.put(kmTagDeviceName, buildInfoProvider.getDeviceModel().replaceAll(" ", "_"));
-        } catch (Exception e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
+            params.put(kmTagDeviceName, buildInfoProvider.getDeviceModel().replaceAll(" ", "_"));
+        } catch (Exception e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        if (z) {
+        if (isSsoTokenRequired) {
             String ssoToken = ApplaunchUtility.getSSOToken(context);
             if (ssoToken != null && ssoToken.length() > 0) {
-                hashMap.put(kmTagSsoToken, ssoToken);
+                params.put(kmTagSsoToken, ssoToken);
             }
         }
         if (mClient != null) {
-            hashMap.put(kmTagClient, mClient);
+            params.put(kmTagClient, mClient);
         }
         try {
             // The version comes from getPackageVersionName rather than the shared mVersion, so
             // this method reads and writes none of the static fields.
             String packageVersionName = getPackageVersionName(context);
             if (packageVersionName != null) {
-                hashMap.put(kmTagVersion, packageVersionName);
+                params.put(kmTagVersion, packageVersionName);
             }
-        } catch (Exception e4) {
-            PaytmCrashlytics.logException(e4);
+        } catch (Exception e) {
+            PaytmCrashlytics.logException(e);
         }
         if (isPlayStoreInstall(context)) {
-            hashMap.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
+            params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(true));
         } else {
-            hashMap.put(TAG_PLAY_STORE_INSTALL, String.valueOf(false));
+            params.put(TAG_PLAY_STORE_INSTALL, String.valueOf(false));
         }
         String latitudeFromPref = ApplaunchUtility.getLatitudeFromPref(context);
         String longitudeFromPref = ApplaunchUtility.getLongitudeFromPref(context);
@@ -1028,11 +1028,11 @@ public class CJRDefaultRequestParam {
                 int length2 = longitudeFromPref.length();
                 for (int i2 = 0; i2 < length2; i2 += Character.charCount(Character.codePointAt(longitudeFromPref, i2))) {
                     if (!Character.isWhitespace(Character.codePointAt(longitudeFromPref, i2))) {
-                        hashMap.put(TAG_LATITUDE, latitudeFromPref);
-                        hashMap.put(TAG_LONGITUDE, longitudeFromPref);
-                        hashMap.put(TAG_LAST_LOCATION_TIME, String.valueOf(lastLocationTimeFromPref));
+                        params.put(TAG_LATITUDE, latitudeFromPref);
+                        params.put(TAG_LONGITUDE, longitudeFromPref);
+                        params.put(TAG_LAST_LOCATION_TIME, String.valueOf(lastLocationTimeFromPref));
                         if (!locationIntegrityFromPref) {
-                            hashMap.put("locIntegrity", String.valueOf(false));
+                            params.put("locIntegrity", String.valueOf(false));
                         }
                         break;
                     }
@@ -1046,11 +1046,11 @@ public class CJRDefaultRequestParam {
         }
         String appLanguage = ApplaunchUtility.getAppLanguage(context);
         if (appLanguage != null && appLanguage.trim().length() > 0) {
-            hashMap.put(TAG_APP_LANGUAGE, appLanguage);
+            params.put(TAG_APP_LANGUAGE, appLanguage);
         }
         String networkType = ApplaunchUtility.getNetworkType(context);
         if (networkType != null && networkType.trim().length() > 0) {
-            hashMap.put(TAG_NETWORK_TYPE, networkType);
+            params.put(TAG_NETWORK_TYPE, networkType);
         }
         String oSReleaseVersion = getOSReleaseVersion();
         if (getOSReleaseVersion() != null) {
@@ -1059,20 +1059,20 @@ public class CJRDefaultRequestParam {
             int length3 = oSReleaseVersion2.length();
             for (int i3 = 0; i3 < length3; i3 += Character.charCount(Character.codePointAt(oSReleaseVersion2, i3))) {
                 if (!Character.isWhitespace(Character.codePointAt(oSReleaseVersion2, i3))) {
-                    hashMap.put(TAG_OS_VERSION, oSReleaseVersion);
+                    params.put(TAG_OS_VERSION, oSReleaseVersion);
                     break;
                 }
             }
         }
         String language = LocaleHelper.getLanguage(context);
         if (language != null) {
-            Integer num = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
-            if (num == null) {
-                num = Integer.valueOf(1);
-            } else if (num.intValue() == 0) {
-                num = Integer.valueOf(1);
+            Integer langId = CJRParamConstants.LANGUAGE_MAP_ID.get(language);
+            if (langId == null) {
+                langId = Integer.valueOf(1);
+            } else if (langId.intValue() == 0) {
+                langId = Integer.valueOf(1);
             }
-            hashMap.put(TAG_LANG_ID, String.valueOf(num));
+            params.put(TAG_LANG_ID, String.valueOf(langId));
         }
         if (isToAddLocalInRequest()) {
             String appLanguageISOFormat = ApplaunchUtility.getAppLanguageISOFormat(context);
@@ -1082,10 +1082,10 @@ public class CJRDefaultRequestParam {
                 appLanguageISOFormat = "en-IN";
             }
             if (appLanguageISOFormat != null && appLanguageISOFormat.trim().length() > 0) {
-                hashMap.put(TAG_LOCALE, appLanguageISOFormat);
+                params.put(TAG_LOCALE, appLanguageISOFormat);
             }
         }
-        return hashMap;
+        return params;
     }
 
     /**
@@ -1101,86 +1101,86 @@ public class CJRDefaultRequestParam {
      * top-level object.
      */
     public static JSONObject getFundTransferBody(Context context) {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
+        JSONObject body = new JSONObject();
+        JSONObject deviceInfo = new JSONObject();
         try {
             String deviceIdentifier = ApplaunchUtility.getDeviceIdentifier(context, (TelephonyManager) context.getSystemService("phone"));
-            jSONObject2.put("cookieId", "null");
+            deviceInfo.put("cookieId", "null");
             // Unlike the other builders, client here is the fixed value "androidapp", not mClient.
-            jSONObject2.put(kmTagClient, "androidapp");
+            deviceInfo.put(kmTagClient, "androidapp");
             if (TextUtils.isEmpty(deviceIdentifier) || deviceIdentifier.trim().length() <= 0) {
-                jSONObject2.put(kmTagDeviceIdentifier, "");
+                deviceInfo.put(kmTagDeviceIdentifier, "");
             } else {
-                jSONObject2.put(kmTagDeviceIdentifier, URLEncoder.encode(deviceIdentifier, "UTF-8"));
+                deviceInfo.put(kmTagDeviceIdentifier, URLEncoder.encode(deviceIdentifier, "UTF-8"));
             }
-            String str = Build.MANUFACTURER;
-            if (TextUtils.isEmpty(str) || str.trim().length() <= 0) {
-                jSONObject2.put(kmTagDeviceManufacturer, "");
+            String manufacturer = Build.MANUFACTURER;
+            if (TextUtils.isEmpty(manufacturer) || manufacturer.trim().length() <= 0) {
+                deviceInfo.put(kmTagDeviceManufacturer, "");
             } else {
-                jSONObject2.put(kmTagDeviceManufacturer, URLEncoder.encode(str.replaceAll(" ", "_"), "UTF-8"));
+                deviceInfo.put(kmTagDeviceManufacturer, URLEncoder.encode(manufacturer.replaceAll(" ", "_"), "UTF-8"));
             }
-            String str2 = Build.MODEL;
-            if (TextUtils.isEmpty(str2) || str2.trim().length() <= 0) {
-                jSONObject2.put(kmTagDeviceName, "");
+            String model = Build.MODEL;
+            if (TextUtils.isEmpty(model) || model.trim().length() <= 0) {
+                deviceInfo.put(kmTagDeviceName, "");
             } else {
-                jSONObject2.put(kmTagDeviceName, URLEncoder.encode(str2.replaceAll(" ", "_"), "UTF-8"));
+                deviceInfo.put(kmTagDeviceName, URLEncoder.encode(model.replaceAll(" ", "_"), "UTF-8"));
             }
-            jSONObject2.put("ipAddress", "127.0.0.1");
+            deviceInfo.put("ipAddress", "127.0.0.1");
             String appLanguageISOFormat = ApplaunchUtility.getAppLanguageISOFormat(context);
             if (!TextUtils.isEmpty(appLanguageISOFormat)) {
                 // The "language" key here carries the ISO form, defaulting to "en-IN", not the
                 // plain app language the other builders send.
-                jSONObject2.put(TAG_APP_LANGUAGE, appLanguageISOFormat);
+                deviceInfo.put(TAG_APP_LANGUAGE, appLanguageISOFormat);
             } else {
-                jSONObject2.put(TAG_APP_LANGUAGE, "en-IN");
+                deviceInfo.put(TAG_APP_LANGUAGE, "en-IN");
             }
             String latitudeFromPref = ApplaunchUtility.getLatitudeFromPref(context);
             String longitudeFromPref = ApplaunchUtility.getLongitudeFromPref(context);
             if (TextUtils.isEmpty(latitudeFromPref) || TextUtils.isEmpty(longitudeFromPref)) {
-                jSONObject2.put(TAG_LATITUDE, "");
-                jSONObject2.put(TAG_LONGITUDE, "");
+                deviceInfo.put(TAG_LATITUDE, "");
+                deviceInfo.put(TAG_LONGITUDE, "");
             } else {
-                jSONObject2.put(TAG_LATITUDE, latitudeFromPref);
-                jSONObject2.put(TAG_LONGITUDE, longitudeFromPref);
+                deviceInfo.put(TAG_LATITUDE, latitudeFromPref);
+                deviceInfo.put(TAG_LONGITUDE, longitudeFromPref);
             }
-            jSONObject2.put("location", "India");
-            jSONObject2.put("mappedDeviceFlag", "1");
-            jSONObject2.put("mappedSimFlag", "1");
+            deviceInfo.put("location", "India");
+            deviceInfo.put("mappedDeviceFlag", "1");
+            deviceInfo.put("mappedSimFlag", "1");
             String networkType = ApplaunchUtility.getNetworkType(context);
             if (TextUtils.isEmpty(networkType) || TextUtils.isEmpty(networkType)) {
-                jSONObject2.put(TAG_NETWORK_TYPE, "");
+                deviceInfo.put(TAG_NETWORK_TYPE, "");
             } else {
-                jSONObject2.put(TAG_NETWORK_TYPE, networkType);
+                deviceInfo.put(TAG_NETWORK_TYPE, networkType);
             }
             String oSReleaseVersion = getOSReleaseVersion();
             if (TextUtils.isEmpty(oSReleaseVersion) || TextUtils.isEmpty(oSReleaseVersion)) {
-                jSONObject2.put(TAG_OS_VERSION, "");
+                deviceInfo.put(TAG_OS_VERSION, "");
             } else {
-                jSONObject2.put(TAG_OS_VERSION, oSReleaseVersion);
+                deviceInfo.put(TAG_OS_VERSION, oSReleaseVersion);
             }
-            String str3 = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            if (TextUtils.isEmpty(str3) || str3.trim().length() <= 0) {
-                jSONObject2.put(kmTagVersion, "");
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (TextUtils.isEmpty(versionName) || versionName.trim().length() <= 0) {
+                deviceInfo.put(kmTagVersion, "");
             } else {
-                jSONObject2.put(kmTagVersion, str3);
+                deviceInfo.put(kmTagVersion, versionName);
             }
             if (isPlayStoreInstall(context)) {
                 // playStore is a JSON boolean here, while the other builders send the text "true"
                 // or "false".
-                jSONObject2.put(TAG_PLAY_STORE_INSTALL, true);
+                deviceInfo.put(TAG_PLAY_STORE_INSTALL, true);
             } else {
-                jSONObject2.put(TAG_PLAY_STORE_INSTALL, false);
+                deviceInfo.put(TAG_PLAY_STORE_INSTALL, false);
             }
-            jSONObject2.put("User-Agent", "Android");
-            jSONObject.put("deviceInfo", jSONObject2);
+            deviceInfo.put("User-Agent", "Android");
+            body.put("deviceInfo", deviceInfo);
         } catch (JSONException e) {
             PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
-        } catch (UnsupportedEncodingException e2) {
-            PaytmLogs.e("CJRDefaultRequestParam", e2.getMessage());
-        } catch (PackageManager.NameNotFoundException e3) {
-            PaytmLogs.e("CJRDefaultRequestParam", e3.getMessage());
+        } catch (UnsupportedEncodingException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
+        } catch (PackageManager.NameNotFoundException e) {
+            PaytmLogs.e("CJRDefaultRequestParam", e.getMessage());
         }
-        return jSONObject;
+        return body;
     }
 
     /**
@@ -1196,48 +1196,48 @@ public class CJRDefaultRequestParam {
         }
         // getSpeedAccuracyMetersPerSecond exists only from API 26. Newer devices get the speed
         // accuracy and older ones the speed itself.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return location.getSpeedAccuracyMetersPerSecond();
         }
         return location.getSpeed();
     }
 
     /**
-     * With z true, the auth default headers are reused. With z false, only session_token and
+     * With includeAuthHeaders true, the auth default headers are reused. With includeAuthHeaders false, only session_token and
      * Content-Type are sent.
      */
-    public static HashMap<String, String> getMerchantServiceHeaders(Context context, boolean z) {
-        HashMap<String, String> hashMap;
-        if (z) {
-            hashMap = getAuthDefaultHeaders(context);
+    public static HashMap<String, String> getMerchantServiceHeaders(Context context, boolean includeAuthHeaders) {
+        HashMap<String, String> headers;
+        if (includeAuthHeaders) {
+            headers = getAuthDefaultHeaders(context);
             // This renames version to appVersion. If no version was found, appVersion is stored
             // with a null value.
-            hashMap.put("appVersion", hashMap.get("version"));
-            hashMap.remove("version");
+            headers.put("appVersion", headers.get("version"));
+            headers.remove("version");
         } else {
-            hashMap = new HashMap<>();
+            headers = new HashMap<>();
         }
-        hashMap.put("session_token", ApplaunchUtility.getSSOToken(context));
-        hashMap.put("Content-Type", "application/json");
-        return hashMap;
+        headers.put("session_token", ApplaunchUtility.getSSOToken(context));
+        headers.put("Content-Type", "application/json");
+        return headers;
     }
 
     public static HashMap<String, String> getMerchantServiceParams() {
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("solution", "offline_50k");
-        hashMap.put("entityType", "INDIVIDUAL");
-        return hashMap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("solution", "offline_50k");
+        params.put("entityType", "INDIVIDUAL");
+        return params;
     }
 
     /**
      * "?" is added only when the URL contains none. The fixed merchant parameters follow it, or
      * an "&" when the existing query does not already end in "?" or "&".
      */
-    public static String getMerchantUrlParams(String str) {
-        StringBuilder sb = new StringBuilder(str);
-        if (!str.contains("?")) {
+    public static String getMerchantUrlParams(String url) {
+        StringBuilder sb = new StringBuilder(url);
+        if (!url.contains("?")) {
             sb.append("?");
-        } else if (!str.endsWith("?") && !str.endsWith("&")) {
+        } else if (!url.endsWith("?") && !url.endsWith("&")) {
             sb.append("&");
         }
         sb.append("solution=offline_50k&entityType=INDIVIDUAL&channel=DIY_PAYTM_APP");

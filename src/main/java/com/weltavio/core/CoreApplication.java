@@ -197,7 +197,7 @@ public abstract class CoreApplication extends Application {
             intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
             // From API 33 on, registration goes through ReceiverCompat; earlier levels use the
             // plain registerReceiver.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ReceiverCompat.registerReceiver(mContext, networkChangeReceiver, intentFilter);
             } else {
                 mContext.registerReceiver(networkChangeReceiver, intentFilter);
@@ -245,11 +245,11 @@ public abstract class CoreApplication extends Application {
             EquitySessionLogoutEventHandler.updateLogoutEvent(true);
             return true;
         } else if (meta != null && meta.getBlockUserOnUpdate() != null && meta.getBlockUserOnUpdate().booleanValue()) {
-            Iterator<OnLogoutListener> it2 = logoutListeners.iterator();
-            while (it2.hasNext()) {
+            Iterator<OnLogoutListener> it = logoutListeners.iterator();
+            while (it.hasNext()) {
                 // Requires getUserConfigModel to be non-null whenever blockUserOnUpdate is true;
                 // otherwise this call throws NullPointerException.
-                it2.next().forceUpdate(meta.getUserConfigModel().getAppUpdateInfo());
+                it.next().forceUpdate(meta.getUserConfigModel().getAppUpdateInfo());
             }
             return true;
         } else if (meta == null || meta.getRichMessageAlert() == null) {

@@ -525,14 +525,14 @@ abstract class PermissionConsentDialogBase : BottomSheetDialogFragment(), View.O
                     val blockedList = ArrayList<String>() // can't be asked again
                     val justBlocked = ArrayList<String>() // can't be asked again and just blocked
 
-                    for (str in deniedPermissions) {
-                        if (shouldShowRequestPermissionRationale(str)) {
-                            canAskAgain.add(str)
+                    for (permission in deniedPermissions) {
+                        if (shouldShowRequestPermissionRationale(permission)) {
+                            canAskAgain.add(permission)
                         } else {
-                            blockedList.add(str)
+                            blockedList.add(permission)
                             // this permission was asked for, and exists now in blocked list.
-                            if (!noRationaleList.contains(str)) {
-                                justBlocked.add(str)
+                            if (!noRationaleList.contains(permission)) {
+                                justBlocked.add(permission)
                             }
                         }
                     }
@@ -672,9 +672,9 @@ abstract class PermissionConsentDialogBase : BottomSheetDialogFragment(), View.O
     open fun toArray(arrayList: ArrayList<String>): Array<String>? {
         // The placeholder strings are all overwritten. For example, ["a","b"] becomes
         // arrayOf("a","b"), and an empty list gives an empty array.
-        val r = Array<String>(arrayList.size){ "" }
-        (0 until arrayList.size).forEach { i -> r?.set(i, arrayList[i]) }
-        return r
+        val array = Array<String>(arrayList.size){ "" }
+        (0 until arrayList.size).forEach { i -> array?.set(i, arrayList[i]) }
+        return array
     }
 
     open fun finish() {

@@ -157,11 +157,11 @@ public class CoreUtility {
   }
 
 
-  public static String changeDateFormat(String date1, String format1, String format2) {
+  public static String changeDateFormat(String date, String fromFormat, String toFormat) {
     try {
-      SimpleDateFormat sdf1 = new SimpleDateFormat(format1, getLocale());
-      SimpleDateFormat sdf2 = new SimpleDateFormat(format2, getLocale());
-      return sdf2.format(sdf1.parse(date1));
+      SimpleDateFormat parser = new SimpleDateFormat(fromFormat, getLocale());
+      SimpleDateFormat formatter = new SimpleDateFormat(toFormat, getLocale());
+      return formatter.format(parser.parse(date));
     } catch (Exception e) {
       Logger.e(e);
       return null;
@@ -206,14 +206,13 @@ public class CoreUtility {
   public static float convertDpToPixel(Float dp) {
     Resources resources = CoreApplication.getContext().getResources();
     DisplayMetrics metrics = resources.getDisplayMetrics();
-    float px = dp * (metrics.densityDpi / 160f);
-    return px;
+    return dp * (metrics.densityDpi / 160f);
   }
 
   public static int convertDpToPx(Context context, int dp) {
     // Uses system display metrics: 16dp at density 3.0 gives 48px.
     Resources r = Resources.getSystem();
-    int px = (int) Math
+    int px = Math
         .round(dp * r.getDisplayMetrics().density);
     return px;
   }
@@ -238,8 +237,7 @@ public class CoreUtility {
     byte[] decodedString = Base64.decode(encodedString, Base64.NO_WRAP);
     Bitmap decodedByte = BitmapFactory
         .decodeByteArray(decodedString, 0, decodedString.length);
-    String path = saveCSImage(decodedByte, fileName);
-    return path;
+    return saveCSImage(decodedByte, fileName);
   }
 
   public static void directWhatsAppShare(String message, String phone, Activity activity) {
@@ -421,7 +419,7 @@ public class CoreUtility {
   public static String getAppVersion(Context context) {
     String versionName = null;
     try {
-      PackageInfo packageInfo = (PackageInfo) context.getPackageManager()
+      PackageInfo packageInfo = context.getPackageManager()
           .getPackageInfo(context.getPackageName(), 0);
       versionName = packageInfo.versionName;
     } catch (PackageManager.NameNotFoundException e) {
@@ -652,8 +650,7 @@ public class CoreUtility {
   public static String getEndpointFromUrl(String urlString) throws Exception {
     URL url = new URL(urlString);
     // Returns only the path, without query or fragment. A malformed URL throws.
-    String endPoint = url.getPath();
-    return endPoint;
+    return url.getPath();
   }
 
   public static String getFormattedCalendarValue(String repeatType, String value) {
@@ -855,8 +852,7 @@ public class CoreUtility {
     while (mm.find()) {
       lastNameCap = mm.group().trim();
     }
-    String initials = (firstNameCap + lastNameCap).toUpperCase();
-    return initials;
+    return (firstNameCap + lastNameCap).toUpperCase();
   }
 
   /**
@@ -1515,12 +1511,12 @@ public class CoreUtility {
   public static Bitmap takeScreenshot(Activity context) {
     Bitmap bitmap = null;
     try {
-      View v1 = context.getWindow().getDecorView().getRootView();
-      v1.setDrawingCacheEnabled(true);
+      View rootView = context.getWindow().getDecorView().getRootView();
+      rootView.setDrawingCacheEnabled(true);
       // The drawing cache is copied before caching is switched off, because switching it off
       // releases the cache bitmap. Any Throwable, OutOfMemoryError included, gives null.
-      bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-      v1.setDrawingCacheEnabled(false);
+      bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+      rootView.setDrawingCacheEnabled(false);
 
     } catch (Throwable error) {
       Logger.e(error);

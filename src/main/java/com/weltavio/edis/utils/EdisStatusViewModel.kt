@@ -107,18 +107,18 @@ class EdisStatusViewModel @Inject constructor(
                         }
                     }
                     if (found) {
-                        updateStatusAndTransactoinLiveData(null, true, txnId)
+                        updateStatusAndTransactionLiveData(null, true, txnId)
                     } else {
-                        updateStatusAndTransactoinLiveData(
+                        updateStatusAndTransactionLiveData(
                             result.meta?.displayMessage, false, txnId
                         )
                     }
                 } else {
                     // Without an ISIN to verify, only the first entry's status decides success.
                     if (result.data?.isinList?.firstOrNull()?.status == true) {
-                        updateStatusAndTransactoinLiveData(null, true, txnId)
+                        updateStatusAndTransactionLiveData(null, true, txnId)
                     } else {
-                        updateStatusAndTransactoinLiveData(
+                        updateStatusAndTransactionLiveData(
                             result.meta?.displayMessage, false, txnId
                         )
                     }
@@ -174,16 +174,16 @@ class EdisStatusViewModel @Inject constructor(
         )
     }
 
-    private fun updateStatusAndTransactoinLiveData(
-        displayMessage: String?, isTransactioSuccess: Boolean, txnId: String
+    private fun updateStatusAndTransactionLiveData(
+        displayMessage: String?, isTransactionSuccess: Boolean, txnId: String
     ) {
-        if (isTransactioSuccess) updateSuccessStateData(displayMessage)
+        if (isTransactionSuccess) updateSuccessStateData(displayMessage)
         else updateFailureStateData(displayMessage)
         // The UI model is updated before the transaction result is posted, so observers of
         // transactionLiveData already see the matching state.
         _transactionLiveData.setValue(
             EdisTransactionStatusDomainModel(
-                isTransactioSuccess, txnId
+                isTransactionSuccess, txnId
             )
         )
     }

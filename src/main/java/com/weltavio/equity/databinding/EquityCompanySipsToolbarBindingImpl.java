@@ -201,7 +201,7 @@ public class EquityCompanySipsToolbarBindingImpl extends EquityCompanySipsToolba
         if ((dirtyFlags & 0x1dL) != 0) {
 
             // The last traded price is passed before the previous close.
-            StockChangeWithPercentage.setValue(this.appBarChange, (float) objLastTradedPrice, (float) objPreviousClose, null, (boolean) true, (boolean) false, (boolean) false);
+            StockChangeWithPercentage.setValue(this.appBarChange, objLastTradedPrice, objPreviousClose, null, true, false, false);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -209,7 +209,7 @@ public class EquityCompanySipsToolbarBindingImpl extends EquityCompanySipsToolba
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            StockAmount.setTickerAmount(this.appBarLtp, (float)(objLastTradedPrice), null, (boolean)(false));
+            StockAmount.setTickerAmount(this.appBarLtp, objLastTradedPrice, null, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

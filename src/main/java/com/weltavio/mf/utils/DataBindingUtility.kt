@@ -520,8 +520,8 @@ object DataBindingUtility {
             webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
 
             // Shared between the web view client and the JavaScript bridge
-            val errorOccured = Ref.BooleanRef()
-            webView.webViewClient = GraphRetryWebViewClient(errorLayout, retryButton, errorOccured, progressLayout, webView)
+            val errorOccurred = Ref.BooleanRef()
+            webView.webViewClient = GraphRetryWebViewClient(errorLayout, retryButton, errorOccurred, progressLayout, webView)
 
             // A reload happens only when the error group is already showing and reloadGraph is
             // true. Otherwise this binding only wires up listeners.
@@ -549,14 +549,14 @@ object DataBindingUtility {
             val attachListener = object : View.OnAttachStateChangeListener {
 
                 @SuppressLint("AddJavascriptInterface")
-                override fun onViewAttachedToWindow(p0: View) {
+                override fun onViewAttachedToWindow(v: View) {
                     webView.addJavascriptInterface(
-                        GraphWebViewJsInterface(view, list, webView, retryButton, errorTextView, errorMsg, errorOccured, errorLayout),
+                        GraphWebViewJsInterface(view, list, webView, retryButton, errorTextView, errorMsg, errorOccurred, errorLayout),
                         "Android"
                     )
                 }
 
-                override fun onViewDetachedFromWindow(p0: View) {
+                override fun onViewDetachedFromWindow(v: View) {
                     webView.removeJavascriptInterface("Android")
                 }
 

@@ -148,9 +148,9 @@ object CropperProviderImpl : PhoenixAppUtilityProvider {
         uriData: List<Uri>
     ) {
         this.handler = handler
-        containerProvider.containerActivity?.let { it1 ->
+        containerProvider.containerActivity?.let { containerActivity ->
             proceedForImageCrop(
-                it1, uriData[0], ""
+                containerActivity, uriData[0], ""
             )
         }
     }
@@ -218,8 +218,7 @@ object CropperProviderImpl : PhoenixAppUtilityProvider {
     }
 
     override fun getIntentForMiniAppDeeplink(deeplink: String?, context: Context): Intent {
-        var intent = Intent()
-        return intent
+        return Intent()
     }
 
     fun setData(result: String) {

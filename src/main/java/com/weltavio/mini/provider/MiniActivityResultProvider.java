@@ -1,5 +1,6 @@
 package com.weltavio.mini.provider;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,8 +38,7 @@ public class MiniActivityResultProvider implements PhoenixActivityResultProvider
                 }
             case 1016:
                 if(intent!=null && intent.hasExtra("payload")){
-                String responsePayload =intent.getStringExtra("payload");
-                    return responsePayload;
+                    return intent.getStringExtra("payload");
                 }
                 return null;
             case 1231:
@@ -51,10 +51,10 @@ public class MiniActivityResultProvider implements PhoenixActivityResultProvider
             case 1233:
                 if (intent != null) {
                     Task<GoogleSignInAccount> signInAccountTask = GoogleSignIn.getSignedInAccountFromIntent(intent);
-                    JSONObject jsonObject2 = new JSONObject();
+                    JSONObject signInJson = new JSONObject();
                     try {
-                        jsonObject2.put("signInResult", getSignInResult(signInAccountTask));
-                        return jsonObject2.toString();
+                        signInJson.put("signInResult", getSignInResult(signInAccountTask));
+                        return signInJson.toString();
                     } catch (JSONException e) {
                         return null;
                     }
@@ -77,7 +77,7 @@ public class MiniActivityResultProvider implements PhoenixActivityResultProvider
                     if (paymentStatus == null) {
                         paymentStatus = intent.getStringExtra("Status");
                     }
-                    boolean responseValue = -1 == resultCode &&
+                    boolean responseValue = Activity.RESULT_OK == resultCode &&
                             paymentStatus != null && paymentStatus.equalsIgnoreCase
                             ("SUCCESS");
                     resultObj.addProperty("isTransactionDone", responseValue);

@@ -134,7 +134,7 @@ class CPCSendbirdWrapper {
      * Registers the device's push token for the connected user; a null token registers nothing.
      */
     fun registPushTokenToSendbird(token: String?): Completable =
-            if (token == null) Completable.complete() else Completable.defer(CPCSendbirdWrapperRegistPushTokenToSendbird1(token))
+            if (token == null) Completable.complete() else Completable.defer(RegisterPushTokenSupplier(token))
 
     /**
      * The user's group channels, one list per page of 20.
@@ -162,7 +162,7 @@ class CPCSendbirdWrapper {
 
     fun resendFileMessage(channel: BaseChannel, message: FileMessage?, file: File?): Observable<Datawrapper<FileMessage>> =
             if (message == null || file == null) Observable.empty()
-            else Observable.create(CPCSendbirdWrapperResendFileMessage1(channel, message, file)).map { wrapped ->
+            else Observable.create(ResendFileMessageSource(channel, message, file)).map { wrapped ->
                 when (wrapped) {
                     is Datawrapper.Success -> wrapped.data?.let { Datawrapper.Success(it) } ?: Datawrapper.Failure<FileMessage>()
                     is Datawrapper.Failure -> Datawrapper.Failure<FileMessage>(wrapped.failure)
@@ -177,7 +177,7 @@ class CPCSendbirdWrapper {
      * Every connect and reconnect outcome of userId, from now on.
      */
     fun listenConnectionManagement(userId: String, handlerId: String): Flowable<Datawrapper<ConnectionStatus>> {
-        SendBird.addConnectionHandler(handlerId, CPCSendbirdWrapperListenConnectionManagement1(this, userId))
+        SendBird.addConnectionHandler(handlerId, ReconnectionHandler(this, userId))
         return connectionStatusPublisher.toFlowable(BackpressureStrategy.LATEST)
     }
 
@@ -187,13 +187,13 @@ class CPCSendbirdWrapper {
             }
 
     fun logout(isForceLogout: Boolean, sendBirdToken: String): Completable =
-            Completable.defer(CPCSendbirdWrapperLogout1(sendBirdToken, isForceLogout))
+            Completable.defer(LogoutSupplier(sendBirdToken, isForceLogout))
 
     fun disConnect(): Completable = Completable.defer(DisconnectCompletableSupplier)
 
-    fun getUsersInfo(userIds: List<String>): Single<List<User>> = Single.defer(CPCSendbirdWrapperGetUsersInfo1(userIds))
+    fun getUsersInfo(userIds: List<String>): Single<List<User>> = Single.defer(UsersInfoSupplier(userIds))
 
-    fun getUserInfo(userId: String): Single<User> = getUsersInfo(listOf(userId)).map(CPCSendbirdWrapperGetUserInfo1)
+    fun getUserInfo(userId: String): Single<User> = getUsersInfo(listOf(userId)).map(FirstUserMapper)
 
     fun getBlockedUserList(): Single<List<User>> = Single.defer(BlockedUserListSupplier)
 
@@ -207,7 +207,7 @@ class CPCSendbirdWrapper {
     fun fetchSendBirdChannel(channelUrl: String): Single<MPCChannel> =
             Single.defer(FetchSendBirdChannelSupplier(channelUrl)).map(SendBirdChannelMapper)
 
-    fun isPushEnabled(channelUrl: String): Single<Boolean> = fetchSendBirdChannel(channelUrl).map(CPCSendbirdWrapperIsPushEnabled1)
+    fun isPushEnabled(channelUrl: String): Single<Boolean> = fetchSendBirdChannel(channelUrl).map(PushEnabledMapper)
 
     fun fetchOpenChannel(openChannelUrl: String): Single<OpenChannel> = Single.create(FetchOpenChannelSubscriber(openChannelUrl))
 

@@ -586,10 +586,10 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
                 positiveButton = getResources().getString(com.paytm.finance.gold.R.string.leave_page);
                 negativeButton = getResources().getString(com.paytm.finance.gold.R.string.stay_page);
             }
-            View view1 = findViewById(com.paytm.finance.gold.R.id.payment_load_indicator);
+            View loadIndicator = findViewById(com.paytm.finance.gold.R.id.payment_load_indicator);
             Boolean isShowView = false;
-            if (view1 != null && view1.getVisibility() == View.VISIBLE) {
-                view1.setVisibility(View.GONE);
+            if (loadIndicator != null && loadIndicator.getVisibility() == View.VISIBLE) {
+                loadIndicator.setVisibility(View.GONE);
                 isShowView = true;
             }
 
@@ -952,8 +952,7 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
                     }
                 }
             } else if (isInterceptSummaryUrl && !TextUtils.isEmpty(orderSummaryUrl) && url.contains(orderSummaryUrl)) {
-                String replace = orderSummaryUrl;
-                String orderId = url.replace(replace, "");
+                String orderId = url.replace(orderSummaryUrl, "");
                 orderId = orderId.replace("/", "");
                 launchRechargeConfirmation(orderId, false);
             } else if (!TextUtils.isEmpty(url) && url.toLowerCase().contains("https://cart.paytm.com/payment/status")) {
@@ -974,7 +973,7 @@ public class GoldPaymentActivity extends CJRActionBarBaseActivity implements Web
             String url = "";
             if(request instanceof String){
                 url = request.toString();
-            } else if(Build.VERSION.SDK_INT >= 21){
+            } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                 url = ((WebResourceRequest)request).getUrl().toString();
             }
             if(!TextUtils.isEmpty(url))

@@ -19,10 +19,10 @@ public final class RecomposeModifierDrawFunction implements Function1 {
      * The id comes last here; the same array and state are passed to whichever helper the id
      * selects.
      */
-    public RecomposeModifierDrawFunction(Long[] lArr, MutableState mutableState, int i) {
-        this.lambdaId = i;
-        this.values = lArr;
-        this.state = mutableState;
+    public RecomposeModifierDrawFunction(Long[] values, MutableState state, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.values = values;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -31,13 +31,11 @@ public final class RecomposeModifierDrawFunction implements Function1 {
         // fails with a ClassCastException at the cast.
         switch (this.lambdaId) {
             case 0:
-                MutableState mutableState = this.state;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-                return RecompositionKt$recomposeModifier$2.contentDraw(this.values, mutableState, contentDrawScope);
+                return RecompositionKt$recomposeModifier$2.contentDraw(this.values, this.state, contentDrawScope);
             default:
-                MutableState mutableState2 = this.state;
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
-                return RecompositionKt$recomposeModifier$2.cacheDraw(this.values, mutableState2, cacheDrawScope);
+                return RecompositionKt$recomposeModifier$2.cacheDraw(this.values, this.state, cacheDrawScope);
         }
     }
 }

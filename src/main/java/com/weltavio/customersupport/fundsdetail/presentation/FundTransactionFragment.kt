@@ -25,7 +25,6 @@ import com.weltavio.customersupport.dataModel.CSCategoriesDetailsResultOutputMod
 import com.weltavio.customersupport.dataModel.CSReasonObj
 import com.weltavio.customersupport.databinding.CsFragmentFundTransactionBinding
 import com.weltavio.customersupport.funds.presentation.CSFundsOptionsNavigator
-import com.weltavio.customersupport.fundsdetail.presentation.model.TransactionDetailUiModel
 import com.weltavio.customersupport.utils.CSConstants
 import com.weltavio.widgets.shimmer.ShimmerStatusChangeListener
 import com.weltavio.widgets.shimmer.StatusShimmerView
@@ -160,22 +159,22 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
                 (requireActivity() as? BaseCSActivity)?.onBackPressed()
             }
             R.id.cs_category_detail_item -> {
-                val obj = data as? CSReasonObj
+                val reason = data as? CSReasonObj
                 // The ticket model comes from the arguments and may be null. In that case the
                 // issue text and order id are not set, and null is passed on.
                 val inputModel = arguments?.getParcelable<CSTicketInputModel>(csInputModelKey)
-                inputModel?.l3 = obj?.issueText
+                inputModel?.l3 = reason?.issueText
                 // The order id is taken from the first row of the transaction detail list. A null
                 // or empty list leaves orderId unchanged.
                 val transactionId =
-                    (transactionViewModel.transactionDetailLiveData.value as List<TransactionDetailUiModel>?)?.firstOrNull()?.value
+                    transactionViewModel.transactionDetailLiveData.value?.firstOrNull()?.value
 
 
                 transactionId?.let {
                     inputModel?.orderId = it
                 }
 
-                listener?.openCategorySuggestionFragment(reasonObj = obj,
+                listener?.openCategorySuggestionFragment(reasonObj = reason,
                     inputModel = inputModel)
             }
             R.id.ivQsInfo -> {

@@ -141,7 +141,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // Reacts only to broadcasts whose extras carry SCREEN_NAME "PORTFOLIO_POSITIONS", so shortcuts
     // added for other screens are ignored. It is registered in onCreateView and unregistered in
     // onDestroyView, so it lives as long as the view.
-    private val mYourBroadcastReceiver =  object: ShortcutReceiver() {
+    private val shortcutAddedReceiver =  object: ShortcutReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             super.onReceive(context, intent)
             val extras: Bundle? = intent?.extras
@@ -379,7 +379,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // Paired with registerReceiver in onCreateView. Android throws IllegalArgumentException when
     // unregistering a receiver that is not registered.
     private fun deregisterReceiver(){
-        activity?.unregisterReceiver(mYourBroadcastReceiver)
+        activity?.unregisterReceiver(shortcutAddedReceiver)
     }
 
     // Both branches listen for the same SHORTCUT_ADDED action. Android 13 and later go through
@@ -389,12 +389,12 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
             activity?.let {
                 ReceiverCompat.register(
                     it,
-                    mYourBroadcastReceiver, IntentFilter("general.intent.action.SHORTCUT_ADDED")
+                    shortcutAddedReceiver, IntentFilter("general.intent.action.SHORTCUT_ADDED")
                 )
             }
         } else {
             activity?.registerReceiver(
-                mYourBroadcastReceiver,
+                shortcutAddedReceiver,
                 IntentFilter("general.intent.action.SHORTCUT_ADDED")
             )
         }
@@ -489,15 +489,15 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
         )
     }
 
-    // guideLineShown limits scheduling to once per fragment instance. The 2000 ms delay matches
-    // GUIDLINE_DELAY. The callback is not tied to the lifecycle; it only sets a ViewModel flag,
+    // guideLineShown limits scheduling to once per fragment instance. The delay is GUIDLINE_DELAY,
+    // 2000 ms. The callback is not tied to the lifecycle; it only sets a ViewModel flag,
     // and the RESUMED check happens later in observePositionListForGuidView.
     private fun showGuidelineAfterDelay(){
         if (!guideLineShown) {
             guideLineShown = true
             Handler(Looper.getMainLooper()).postDelayed({
                 viewModel.setShowGuideLayout(true)
-            }, 2000)
+            }, GUIDLINE_DELAY)
         }
     }
 
@@ -574,12 +574,11 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // Toggles the filter: "all" (Overall) becomes "24h" (Today), and any other value becomes
     // "all".
     fun getFilter(curFilterState:FilterState): FilterState {
-        val newFilterState : FilterState = if("all"==(curFilterState.value)) {
+        return if("all"==(curFilterState.value)) {
             FilterState("24h", getString(R.string.today))
         } else {
             FilterState("all", getString(R.string.overall))
         }
-        return newFilterState
     }
 
     // Returns the opposite of the given value ("24h" gives "all", anything else gives "24h"), and

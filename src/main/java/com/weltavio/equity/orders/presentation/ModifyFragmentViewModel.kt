@@ -147,19 +147,19 @@ class ModifyFragmentViewModel @Inject constructor(
                 handleGenericError(networkError)
             }
         }  else if (networkError?.errorCode == "PM-0026") {
-            handleModifyyEdisTransactionError(networkError)
+            handleModifyEdisTransactionError(networkError)
         }else {
             handleGenericError(networkError)
         }
     }
 
-    private fun handleModifyEdisAuthError(networkError: NetworkError,isin:String? = null,addistionalQty:String? = null) {
+    private fun handleModifyEdisAuthError(networkError: NetworkError,isin:String? = null,additionalQty:String? = null) {
         // Null isin or additionalQty become empty strings, so observers always get non-null
         // values. The first element is always true.
-        modifyOrderEdisFailureLiveData.value = Triple(true,isin?:"",addistionalQty?:"")
+        modifyOrderEdisFailureLiveData.value = Triple(true,isin?:"",additionalQty?:"")
     }
 
-    private fun handleModifyyEdisTransactionError(networkError: NetworkError) {
+    private fun handleModifyEdisTransactionError(networkError: NetworkError) {
         val orderStatusResource =
             StockOrderUiModel(
                 networkError.displayMessage ?: networkError.errorMessage,

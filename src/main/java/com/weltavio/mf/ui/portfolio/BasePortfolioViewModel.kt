@@ -227,10 +227,10 @@ open class BasePortfolioViewModel @Inject constructor(
 
 
     fun getPayload(): String {
-        val object1 = JSONObject()
-        object1.put("type", "disableTooltip")
-        object1.put("value", eyeStatus.get())
-        return object1.toString()
+        val payloadJson = JSONObject()
+        payloadJson.put("type", "disableTooltip")
+        payloadJson.put("value", eyeStatus.get())
+        return payloadJson.toString()
     }
 
     @SuppressLint("CheckResult")
@@ -520,9 +520,9 @@ open class BasePortfolioViewModel @Inject constructor(
             ?.makeApiCall(baseViewmodel = this, progressType = null, onSuccess = {
                 exitLoadData = it.data
                 exitLoadLiveData.value = it.data
-                isin?.let { it1 ->
-                    if (exitLoadMap[it1] == null) {
-                        exitLoadMap[it1] = it.data
+                isin?.let { isinKey ->
+                    if (exitLoadMap[isinKey] == null) {
+                        exitLoadMap[isinKey] = it.data
                     }
                 }
             }, onFailure = {
@@ -541,9 +541,9 @@ open class BasePortfolioViewModel @Inject constructor(
             ?.makeApiCall(this, onSuccess = {
                 taxImplicationLoadData = it.data
                 taxImplicationLiveData.value = it.data
-                folioNumber?.let { it1 ->
-                    if (taxImplicationMap[it1] == null) {
-                        taxImplicationMap[it1] = it.data
+                folioNumber?.let { folioKey ->
+                    if (taxImplicationMap[folioKey] == null) {
+                        taxImplicationMap[folioKey] = it.data
                     }
                 }
             }, progressType = null, onFailure = {
@@ -654,9 +654,9 @@ open class BasePortfolioViewModel @Inject constructor(
                     onRequestFail(error, null, true)
                 }
 
-                override fun onSuccess(it: SupremeResponseModel<RatingDetails>) {
+                override fun onSuccess(response: SupremeResponseModel<RatingDetails>) {
                     hideProgressDialog()
-                    handleRatingDetailsResponse(it.data)
+                    handleRatingDetailsResponse(response.data)
                 }
             })
     }
@@ -678,9 +678,9 @@ open class BasePortfolioViewModel @Inject constructor(
                     onRequestFail(error, null, true)
                 }
 
-                override fun onSuccess(it: SupremeResponseModel<UserRatingStats>) {
+                override fun onSuccess(response: SupremeResponseModel<UserRatingStats>) {
                     hideProgressDialog()
-                    handleUserRatingStatsResponse(it.data)
+                    handleUserRatingStatsResponse(response.data)
                 }
             })
     }
@@ -704,7 +704,7 @@ open class BasePortfolioViewModel @Inject constructor(
                     onRequestFail(error, null, true)
                 }
 
-                override fun onSuccess(it: SupremeResponseModel<String>) {
+                override fun onSuccess(response: SupremeResponseModel<String>) {
                     hideProgressDialog()
                     handleCapturedUserRatingResponse()
                 }

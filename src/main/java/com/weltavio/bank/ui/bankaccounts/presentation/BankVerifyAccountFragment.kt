@@ -178,10 +178,10 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
                 // mismatch feature on, a chosen file goes through onPennyDropFailure; with it off,
                 // the file goes straight to submitToCRM with the created account's number.
                 if (uploadDocumentAccountMismatchFeature and !imageUriString.isNullOrEmpty())
-                    imageUriString.let { it1 -> viewModelVerify.onPennyDropFailure(it1, mimeType, viewModelVerify.docType) }
+                    imageUriString.let { imageUri -> viewModelVerify.onPennyDropFailure(imageUri, mimeType, viewModelVerify.docType) }
                 else if (!uploadDocumentAccountMismatchFeature and !imageUriString.isNullOrEmpty()) {
-                    imageUriString.let {  it1 ->
-                        viewModelVerify.submitToCRM(it1, mimeType, viewModelVerify.docType,
+                    imageUriString.let {  imageUri ->
+                        viewModelVerify.submitToCRM(imageUri, mimeType, viewModelVerify.docType,
                             viewModelVerify.createdBankAccount.get()?.accountNumber)}
                 } else if (viewModelVerify.createdBankAccount.get() != null) {
                     if (viewModelVerify.createdBankAccount.get() != null) {
@@ -202,11 +202,11 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
                 // the view model.
                 viewModelVerify.docType = CANCELLED_CHEQUE
                 // 1002: document chooser request code
-                navigator.navigateToImagePickerActivity(this, 1002, "Cancelled Cheque.jpg", true)
+                navigator.navigateToImagePickerActivity(this, BankConstants.PICK_IMAGE_REQUEST_CODE, "Cancelled Cheque.jpg", true)
             }
             R.id.upload_statement_tv -> {
                 viewModelVerify.docType = ACCOUNT_STATEMENT
-                navigator.navigateToImagePickerActivity(this, 1002, "Cancelled Cheque.jpg", true)
+                navigator.navigateToImagePickerActivity(this, BankConstants.PICK_IMAGE_REQUEST_CODE, "Cancelled Cheque.jpg", true)
             }
             R.id.upload_guideline_tv, R.id.iv_upload_guideline_info -> {
                 showUploadGuideLine()
@@ -226,7 +226,7 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
         // Both upload buttons launch the picker with 1002, so one branch handles cheques and
         // statements. mimeType is read only for an image or PDF result, so a cancelled pick keeps
         // the previous value.
-        if (requestCode == 1002) {
+        if (requestCode == BankConstants.PICK_IMAGE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK || resultCode == REQUEST_PDF)
                 mimeType = data?.getStringExtra("MIME_TYPE")
             when (resultCode) {
@@ -296,7 +296,7 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
      * The submission uses docAccountNo, the number taken from the document, converted to a string.
      */
     override fun uploadDocument(accNo: Long)  {
-         imageUriString.let { it1 -> viewModelVerify.submitToCRM(it1, mimeType, viewModelVerify.docType, docAccountNo.toString())}
+         imageUriString.let { imageUri -> viewModelVerify.submitToCRM(imageUri, mimeType, viewModelVerify.docType, docAccountNo.toString())}
     }
 
     private fun showUploadGuideLine() {

@@ -167,9 +167,9 @@ class PnLCalendarUtilImpl @Inject constructor() : PnLCalendarUtil {
         val date =
             "01-$month-$year"
         val numberOfDays = getNumberOfDaysInMonth(date)
-        val date1 = toDate(date)
+        val firstDayOfMonth = toDate(date)
         // The weekday name is in English, so it matches the DAYS values in either column mapping.
-        val day = dayOfMonth(date1)
+        val day = dayOfMonth(firstDayOfMonth)
         val firstRowEmptyColumns =
             if (isSatSundRequired) getNumberOfEmptyColumnsWithSatSun(day) else getNumberOfEmptyColumnsByDay(
                 day
@@ -186,9 +186,8 @@ class PnLCalendarUtilImpl @Inject constructor() : PnLCalendarUtil {
         cal[Calendar.DAY_OF_MONTH] = 1
         cal.add(Calendar.MONTH, 1)
         cal.add(Calendar.DATE, -1)
-        val lastDayOfMonth = cal[Calendar.DAY_OF_MONTH]
 
-        return lastDayOfMonth
+        return cal[Calendar.DAY_OF_MONTH]
     }
 
     override fun getTodayDate(): String {

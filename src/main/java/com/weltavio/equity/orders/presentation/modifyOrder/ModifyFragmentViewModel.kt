@@ -306,7 +306,7 @@ class ModifyFragmentViewModel @Inject constructor(
                 handleGenericError(networkError)
             }
         } else if (networkError != null && networkError.errorCode == "PM-0026") {
-            handleModifyyEdisTransactionError(networkError)
+            handleModifyEdisTransactionError(networkError)
         } else {
             handleGenericError(networkError)
         }
@@ -338,7 +338,7 @@ class ModifyFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun handleModifyyEdisTransactionError(networkError: NetworkError) {
+    private fun handleModifyEdisTransactionError(networkError: NetworkError) {
         val result = StockOrderUiModel(
             networkError.displayMessage ?: networkError.errorMessage,
             OrderStatus.EdisTransactionIdError
@@ -383,10 +383,10 @@ class ModifyFragmentViewModel @Inject constructor(
         notifyPlaceOrderActionChange(modifyButtonModel)
     }
 
-    private fun handleModifyEdisAuthError(networkError: NetworkError, isin: String? = null, addistionalQty: String? = null) {
+    private fun handleModifyEdisAuthError(networkError: NetworkError, isin: String? = null, additionalQty: String? = null) {
         // The first value is always true, and a null ISIN or quantity becomes empty. For example,
         // isin null with qty "10" gives (true, "", "10").
-        modifyOrderEdisFailureLiveData.value = Triple(true, isin ?: "", addistionalQty ?: "")
+        modifyOrderEdisFailureLiveData.value = Triple(true, isin ?: "", additionalQty ?: "")
     }
 
     // Single-element list. Every method here reads or replaces index 0, so the list must keep at

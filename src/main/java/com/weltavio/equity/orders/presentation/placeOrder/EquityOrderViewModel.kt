@@ -162,6 +162,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.net.HttpURLConnection
 import java.text.NumberFormat
 import java.text.ParseException
 import java.util.ArrayList
@@ -228,7 +229,7 @@ open class EquityOrderViewModel @Inject constructor(
      */
     val basketOrderModifySuccessLiveData: MutableLiveData<Pair<Boolean, String?>> = MutableLiveData(Pair(false, null))
 
-    var ordereDisFailureLiveData: MutableLiveData<Triple<Boolean, String, String>> =
+    var orderEdisFailureLiveData: MutableLiveData<Triple<Boolean, String, String>> =
         MutableLiveData()
     var scrollFormLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -452,7 +453,7 @@ open class EquityOrderViewModel @Inject constructor(
         // The flag is stored first because the check below reads it back. The setting defaults to
         // false when absent, which leaves the restrictions call off.
         OrderRestrictionsHodorController.updateOrderRestrictionsHodorFlag(
-            authManager.getValue(	"is_qty_trade_val_order_restrictions_enabled" , false))
+            authManager.getValue(	IS_QTY_TRADE_VAL_ORDER_RESTRICTIONS_ENABLED , false))
         // The restrictions API is only requested when the flag is on, so the order pad opens
         // without that call when the setting is missing.
         if (OrderRestrictionsHodorController.getIsQtyTradeValOrderRestrictionsEnabled()){
@@ -1442,7 +1443,7 @@ open class EquityOrderViewModel @Inject constructor(
         triggerSubject.onNext(Unit)
     }
 
-    private fun checkIfScrpIdIsEnabledForMTF(
+    private fun checkIfScripIdIsEnabledForMTF(
         scripId: String,
         exchange: String,
         isCalledOnExchangeToggle: Boolean
@@ -2496,7 +2497,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     private fun getOrderStateOnProductSwitch(event: OrderPadFormEvent.UpdateOrderType): OrderState {
-        val productSwitchState = when (event.orderType) {
+        return when (event.orderType) {
             TopNavOrderTypeSelectView.OrderType.DELIVERY -> {
                 // The saved allowed order types for the product code drive the switch. When
                 // orderMap is null or lacks the code, the default order is used instead.
@@ -2535,7 +2536,6 @@ open class EquityOrderViewModel @Inject constructor(
                     ?: OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E")
             }
         }
-        return productSwitchState
     }
 
     private fun getOrderType(): String {
@@ -2951,7 +2951,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun handleGenericError(networkError: NetworkError){
         // A 504 gets the remote-config timeout text, falling back to the bundled string, and is
         // published as a timeout rather than a generic error.
-        if (networkError.statusCode == 504) {
+        if (networkError.statusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
             publishHostError(RemoteConfig.getStringValue("PLACE_ORDER_TIMEOUT_MSG",
                 resourceProvider.getString(R.string.order_timeout_msg)),OrderStatus.TimeoutError)
         } else {
@@ -2986,9 +2986,9 @@ open class EquityOrderViewModel @Inject constructor(
         }
     }
 
-    private fun handleEdisAuthError(networkError: NetworkError, isin: String? = "", addistionalQty: String? = null, productType: String?) {
+    private fun handleEdisAuthError(networkError: NetworkError, isin: String? = "", additionalQty: String? = null, productType: String?) {
         // The "F" match ignores case.
-        ordereDisFailureLiveData.value = Triple(productType.equalsIgnoreCase("F"), isin?:"",addistionalQty?:"")
+        orderEdisFailureLiveData.value = Triple(productType.equalsIgnoreCase("F"), isin?:"",additionalQty?:"")
     }
 
     private fun handleEdisTransactionError(networkError: NetworkError) {
@@ -3405,7 +3405,7 @@ open class EquityOrderViewModel @Inject constructor(
 
             //implementation that logs DPR only once
             val canLog = authManager.getValue<Boolean>(
-                "enable_orderpad_dpr_logging",
+                IS_DRP_LOGGING_ENABLED,
                 false
             )
             if (shouldLogDPR(
@@ -3643,7 +3643,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun listenforMarginTriggers() {
         approxMarginTriggerSubject
-            .throttleLast(500L, TimeUnit.MILLISECONDS)
+            .throttleLast(THROTTLE_TIME_DURATION, TimeUnit.MILLISECONDS)
             .subscribe {
                 // Delivery orders never call the margin API from this stream.
                 if(!orderState.isDelivery())
@@ -3951,7 +3951,7 @@ open class EquityOrderViewModel @Inject constructor(
         // after, so the next request falls back to orderState.productType.
         req.product = if (isBuyWithMtfClicked) "F" else orderState.productType
         isBuyWithMtfClicked = false
-        Logger.d("EquityOrderViewModel", "Product Type in request: ${req.product}")
+        Logger.d(TAG, "Product Type in request: ${req.product}")
         // Only "B" carries target and stop-loss values, and only "V" carries a trigger price.
         // Codes not listed here get no extra fields.
         when (req.product) {
@@ -4225,7 +4225,7 @@ open class EquityOrderViewModel @Inject constructor(
             else -> orderState = OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E")
 
         }
-        Logger.d("EquityOrderViewModel", "PT: " + orderState.productType + " MT: " + orderState.mktType)
+        Logger.d(TAG, "PT: " + orderState.productType + " MT: " + orderState.mktType)
     }
 
     private fun updateOrderStateBasedField() {
@@ -4539,14 +4539,13 @@ open class EquityOrderViewModel @Inject constructor(
         get() {
             // A sell on a delivery or MTF product shows the approximate value text. Every other
             // combination shows the required funds text.
-            val requiredFundsTxt = if (orderState.isDeliveryOrMTF() &&
+            return if (orderState.isDeliveryOrMTF() &&
                 stockUiModel.requestType == StockUIModel.Request.Sell
             ) {
                 resourceProvider.getString(R.string.approx_value)
             } else {
                 resourceProvider.getString(R.string.required_funds)
             }
-            return requiredFundsTxt
         }
 
     fun getLotSize(lotSize : Int?) : String
@@ -5768,7 +5767,7 @@ open class EquityOrderViewModel @Inject constructor(
                     Logger.d("DebugTriggerPrice","DebugTriggerPrice: _subTabData.value ${it} ")
                     updateOrderState(it)
                 }
-                Logger.d("EquityOrderViewModel","PT: ${orderState.productType} MT: ${orderState.mktType}")
+                Logger.d(TAG,"PT: ${orderState.productType} MT: ${orderState.mktType}")
             }
         }
         // Margin is recalculated after every form event, including the MTF empty-state branch.
@@ -5913,7 +5912,7 @@ open class EquityOrderViewModel @Inject constructor(
         )
     }
 
-    fun sendSIPTabToogleEvent(identifier: OrderPadFieldIdentifier) {
+    fun sendSIPTabToggleEvent(identifier: OrderPadFieldIdentifier) {
         // Any identifier other than SipAmountWeekly is reported as "Monthly".
         val orderStatus = if (identifier == OrderPadSelectableFieldIdentifier.SipAmountWeekly) "Weekly" else "Monthly"
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
@@ -6163,7 +6162,7 @@ open class EquityOrderViewModel @Inject constructor(
     fun BaseRequest.setOrderTypeFields() {
         order_type = orderState.mktType
         Logger.d(
-            "EquityOrderViewModel",
+            TAG,
             "Market Type in request: ${order_type}"
         )
         when (order_type) {
@@ -6203,7 +6202,7 @@ open class EquityOrderViewModel @Inject constructor(
         _shouldShowMPPCard.value = value
     }
 
-    open fun updateAuthPendingStateEdisBUtton(notifyPlaceOrderActionChange: (ArrayList<ButtonUiModel>) -> Unit) {
+    open fun updateAuthPendingStateEdisButton(notifyPlaceOrderActionChange: (ArrayList<ButtonUiModel>) -> Unit) {
         // Slot 1 of the button list is replaced and kept disabled while authorisation is pending.
         uiButtonModelList[1] = ButtonUiModel(
             getString(R.string.proceed_auth),
@@ -6238,14 +6237,14 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun updateCurrentOrderState(formInputModel: FormInputModel?) {
-        Logger.d("EquityOrderViewModel", "updateCurrentOrderState: model=${formInputModel?.productType}")
+        Logger.d(TAG, "updateCurrentOrderState: model=${formInputModel?.productType}")
         val updatedCurrentProductType = getOrderType(formInputModel?.productType, formInputModel?.stockData)
         _currentProductType.value = updatedCurrentProductType
         // The flag is set only for the SIP tab with product type "C", and nothing here clears it.
         if (formInputModel?.isSIPTab == true && formInputModel?.productType == "C"){
             sipTabFromDeeplink = true
         }
-        Logger.d("EquityOrderViewModel", "Updated currentProductType to: $updatedCurrentProductType")
+        Logger.d(TAG, "Updated currentProductType to: $updatedCurrentProductType")
     }
 
     fun updateCurrentOrderStateUsingPrefs(stockData: StockData?) {
@@ -6384,7 +6383,7 @@ open class EquityOrderViewModel @Inject constructor(
         // MTF eligibility is checked when the aggregator enables it or the flow came from an MTF
         // exit position. Otherwise MTF is disabled, and the toggle flag is always passed as false.
         if (mtfUseCase.isMtfEnabledFromAggregator() || isFromMTFExitPosition) {
-            checkIfScrpIdIsEnabledForMTF(scripId = scripId, exchange = exchange, isCalledOnExchangeToggle)
+            checkIfScripIdIsEnabledForMTF(scripId = scripId, exchange = exchange, isCalledOnExchangeToggle)
         }else{
             setIsMtfEnableState(isMtfEnabled = false, isCalledOnExchangeToggle = false)
         }
@@ -6572,7 +6571,7 @@ open class EquityOrderViewModel @Inject constructor(
         buttonActionLiveData.value = orderType
     }
 
-    open fun updatePendingStateEdisBUtton(notifyPlaceOrderActionChange: (buttonList: ArrayList<ButtonUiModel>) -> Unit) {
+    open fun updatePendingStateEdisButton(notifyPlaceOrderActionChange: (buttonList: ArrayList<ButtonUiModel>) -> Unit) {
         // This requires uiButtonModelList to hold at least two buttons. The confirm button starts
         // disabled.
         uiButtonModelList[1] = ButtonUiModel(

@@ -173,7 +173,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
         super.startObservingLiveData()
         equityOrderViewModel.orderSuccessLiveData.observe(this) { observeOrderStatus(it) }
         // An MTF order (first) authorises its MTF positions; any other order its holdings.
-        equityOrderViewModel.ordereDisFailureLiveData.observe(this) {
+        equityOrderViewModel.orderEdisFailureLiveData.observe(this) {
             if (it.first) equityOrderViewModel.initiateEdisFlowForMTF(it.second, it.third) else initiateEdis(it.second, it.third)
         }
         equityOrderViewModel._initiateMTFEdisFlow.observe(this) { listener?.launchEdisFlow(it, "mtf_edis") }
@@ -184,7 +184,7 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
             it.errorMessage?.let { message -> requireContext().showCustomToast(message, 0, com.weltavio.widgets.R.drawable.ic_failed) }
                 ?: listener?.onPlaceOrderSuccessCallback()
         }
-        edisStatusViewModel.transactionLiveData.observe(this) { handleTransacationStatus(it) }
+        edisStatusViewModel.transactionLiveData.observe(this) { handleTransactionStatus(it) }
         equityOrderViewModel.formValidationResult.observe(this) {
             // A valid form on submit is placed; a valid form on add funds opens the funds page.
             // The basket and modify screens handle a valid form themselves.
@@ -304,14 +304,14 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
     open fun onEdisCallback(txnId: String) {
         updateEdisStatusModel(txnId)
         equityOrderViewModel.setEdisOrderConfiguration()
-        equityOrderViewModel.updatePendingStateEdisBUtton(ButtonListObserver(this))
+        equityOrderViewModel.updatePendingStateEdisButton(ButtonListObserver(this))
     }
 
     fun updateEdisStatusModel(txnId: String) {
         edisStatusViewModel.fetchTransactionV2Status(txnId)
     }
 
-    open fun handleTransacationStatus(it: EdisTransactionStatusDomainModel) {
+    open fun handleTransactionStatus(it: EdisTransactionStatusDomainModel) {
         if (it.isTransactionSucceess) {
             equityOrderViewModel.updateEdisTxnId(it.edisTransactionId)
         } else {

@@ -27,8 +27,7 @@ public final class CapturableEffectFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = this.view;
-        return ScreenshotPreviewKt$capturable$1.registerEffect(this.screenshotState, this.state, view, (DisposableEffectScope) obj);
+    public final Object invoke(Object scope) {
+        return ScreenshotPreviewKt$capturable$1.registerEffect(this.screenshotState, this.state, this.view, (DisposableEffectScope) scope);
     }
 }

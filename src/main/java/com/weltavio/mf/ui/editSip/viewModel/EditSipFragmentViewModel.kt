@@ -157,10 +157,10 @@ class EditSipFragmentViewModel @Inject constructor(
             // deleteSipUuid comes from requestOTPForSipDeletion. deleteSipOtp has to be assigned
             // before this body is built.
             editObject.add("otp",otpObj)
-            val obj = JsonObject()
-            obj.addProperty("bseCode", deleteSipReasonBseCode)
-            obj.addProperty("comment", deleteSipReasonComment)
-            editObject.add("sipDeleteFeedbackDto",obj)
+            val feedbackObj = JsonObject()
+            feedbackObj.addProperty("bseCode", deleteSipReasonBseCode)
+            feedbackObj.addProperty("comment", deleteSipReasonComment)
+            editObject.add("sipDeleteFeedbackDto",feedbackObj)
         }
         // This is added after the status branches so it reflects their override. isin is always
         // included.
@@ -178,8 +178,7 @@ class EditSipFragmentViewModel @Inject constructor(
     }
 
     private fun getSipUpdateUrl(): String? {
-        val url = String.format(gtmHandler.getUrl("editSipUpdate"), authManager.userId, sipId)
-        return url
+        return String.format(gtmHandler.getUrl("editSipUpdate"), authManager.userId, sipId)
     }
 
     /**
@@ -428,9 +427,9 @@ class EditSipFragmentViewModel @Inject constructor(
         try {
             val sip = sipFormLiveData.value
             if (sip != null && defaultSipPosition != -1) {
-                val s =  if(sip.purchase?.sip != null) sip.purchase?.sip!![defaultSipPosition] else null
-                if(s != null){
-                    return s.options!!
+                val defaultSip =  if(sip.purchase?.sip != null) sip.purchase?.sip!![defaultSipPosition] else null
+                if(defaultSip != null){
+                    return defaultSip.options!!
                 }
             }
         } catch (e: Exception) {

@@ -219,21 +219,21 @@ class KycNomineeDetailsFragment : BaseSipFragment(), ObserverInterface<String>,
       for (i in it) {
         // Entries with a null name are skipped, so spinner positions may not line up with list
         // indices. That is why the id is looked up by name and not by position.
-        i.name?.let { it1 -> items.add(it1) }
+        i.name?.let { name -> items.add(name) }
       }
       val adapter1 = ArrayAdapter(requireContext(), R.layout.lyt_kyc_spinner, items)
       adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
       binding?.nomineeDeclarations!!.spinnerGrossAnnualIncome.adapter = adapter1
       binding?.nomineeDeclarations!!.spinnerGrossAnnualIncome.onItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
-          override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, id: Long) {
-            p0?.getItemAtPosition(pos)?.let { AllEvents.Nominee().incomeRangeSelected(it.toString()) }
+          override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
+            parent?.getItemAtPosition(pos)?.let { AllEvents.Nominee().incomeRangeSelected(it.toString()) }
             viewModel?.kycNomineeItem?.kycDeclarationsItem?.get()?.incomeRange?.set(
-                incomeRangeIdFromValue(p0?.getItemAtPosition(pos).toString())
+                incomeRangeIdFromValue(parent?.getItemAtPosition(pos).toString())
             )
           }
 
-          override fun onNothingSelected(p0: AdapterView<*>?) {
+          override fun onNothingSelected(parent: AdapterView<*>?) {
           }
         }
     }
@@ -243,22 +243,22 @@ class KycNomineeDetailsFragment : BaseSipFragment(), ObserverInterface<String>,
     val items = ArrayList<String>()
     relation?.let {
       for (i in it) {
-        i.name?.let { it1 -> items.add(it1) }
+        i.name?.let { name -> items.add(name) }
       }
       val adapter1 = ArrayAdapter(requireContext(), R.layout.lyt_kyc_spinner, items)
       adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
       binding?.nomineeDetails?.spinnerRelationShip?.adapter = adapter1
       binding?.nomineeDetails!!.spinnerRelationShip.onItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
-          override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, id: Long) {
+          override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
             viewModel?.kycNomineeItem?.kycNomineeDetailsItem?.get()?.nomineeRelation?.set(
-                    p0?.getItemAtPosition(pos).toString())
+                    parent?.getItemAtPosition(pos).toString())
             // DOB error messages include the relation name, so the error is rebuilt when the
             // relation changes.
             validateDob(getDOB())
           }
 
-          override fun onNothingSelected(p0: AdapterView<*>?) {
+          override fun onNothingSelected(parent: AdapterView<*>?) {
           }
         }
     }

@@ -56,6 +56,7 @@ import com.weltavio.subspayments.presentation.tpv.models.upi.multibank.IMbUpiMod
 import com.weltavio.subspayments.presentation.tpv.models.upi.multibank.nobalance.TpvMultiBankNoBalUpiUiModel
 import com.weltavio.subspayments.presentation.tpv.models.upi.nobalance.TpvUpiNoBalUiModel
 import com.weltavio.subspayments.util.PaymentsAnalyticsHelper
+import com.weltavio.subspayments.util.SubsPaymentId
 import com.weltavio.subspayments.util.TpvModelBuilder
 import com.weltavio.subspayments.util.UpiPgCode
 import com.weltavio.subspayments.util.UpiType
@@ -806,7 +807,7 @@ class TpvPaymentViewModel @Inject constructor(
         appList.get()?.forEach { it.isOptionSelected.set(false) }
         upiApps?.set(appList.get())
         // 5 is the same id that getPaymentModels routes to UPI.
-        upiApps?.get()?.forEach { it.paymentMethodId = 5 }
+        upiApps?.get()?.forEach { it.paymentMethodId = SubsPaymentId.UPI_ID }
         unMarkVpas()
         clearVpa()
     }
@@ -1092,25 +1093,25 @@ class TpvPaymentViewModel @Inject constructor(
         val paymentModels = mutableListOf<BaseTModel>()
         paymentMethods?.forEach {
             when (it.paymentMethodId) {
-                5 -> {
-                    mapTo(it, TpvPaymentMethodType.UPI())?.let { it1 -> paymentModels.add(it1) }
-                    paymentMethodNameMap[5] = it.paymentMethodName
+                SubsPaymentId.UPI_ID -> {
+                    mapTo(it, TpvPaymentMethodType.UPI())?.let { paymentModel -> paymentModels.add(paymentModel) }
+                    paymentMethodNameMap[SubsPaymentId.UPI_ID] = it.paymentMethodName
                 }
-                1 -> {
-                    mapTo(it, TpvPaymentMethodType.NB())?.let { it1 -> paymentModels.add(it1) }
-                    paymentMethodNameMap[1] = it.paymentMethodName
+                SubsPaymentId.NB_ID -> {
+                    mapTo(it, TpvPaymentMethodType.NB())?.let { paymentModel -> paymentModels.add(paymentModel) }
+                    paymentMethodNameMap[SubsPaymentId.NB_ID] = it.paymentMethodName
                 }
-                12 -> {
-                    mapTo(it, TpvPaymentMethodType.AUTOPAY())?.let { it1 -> paymentModels.add(it1) }
-                    paymentMethodNameMap[12] = it.paymentMethodName
+                SubsPaymentId.AUTO_PAY -> {
+                    mapTo(it, TpvPaymentMethodType.AUTOPAY())?.let { paymentModel -> paymentModels.add(paymentModel) }
+                    paymentMethodNameMap[SubsPaymentId.AUTO_PAY] = it.paymentMethodName
                 }
-                10 -> {
-                    mapTo(it, TpvPaymentMethodType.QUICK())?.let { it1 -> paymentModels.add(it1) }
-                    paymentMethodNameMap[10] = it.paymentMethodName
+                SubsPaymentId.QUICK_ID -> {
+                    mapTo(it, TpvPaymentMethodType.QUICK())?.let { paymentModel -> paymentModels.add(paymentModel) }
+                    paymentMethodNameMap[SubsPaymentId.QUICK_ID] = it.paymentMethodName
                 }
-                11 -> {
-                    mapTo(it, TpvPaymentMethodType.BANKTRANSFER())?.let { it1 -> paymentModels.add(it1) }
-                    paymentMethodNameMap[11] = it.paymentMethodName
+                SubsPaymentId.BANK_TRANSFER -> {
+                    mapTo(it, TpvPaymentMethodType.BANKTRANSFER())?.let { paymentModel -> paymentModels.add(paymentModel) }
+                    paymentMethodNameMap[SubsPaymentId.BANK_TRANSFER] = it.paymentMethodName
                 }
             }
         }
@@ -1206,12 +1207,12 @@ class TpvPaymentViewModel @Inject constructor(
         if (data != null) {
             val paymentMethods = data.paymentMethods
             if (paymentMethods.isNullOrEmpty()) {
-                unKnownError(9872, true)
+                unKnownError(RETRY_CODE, true)
                 return
             }
             subsPaymentOptionsLiveData.value = getPaymentModels(paymentMethods)
         } else {
-            unKnownError(9872, true)
+            unKnownError(RETRY_CODE, true)
         }
     }
 
@@ -1419,7 +1420,7 @@ class TpvPaymentViewModel @Inject constructor(
                     // property. It gets the same appList items, so setting paymentMethodId also
                     // changes appList.
                     upiOptions.set(appList.get())
-                    upiOptions.get()?.forEach { it.paymentMethodId = 5 }
+                    upiOptions.get()?.forEach { it.paymentMethodId = SubsPaymentId.UPI_ID }
                     setUpiSectionVisibility(true)
                 }
                 // When no bank matches the id, null is passed, which leads to

@@ -74,12 +74,12 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
         )
         // Request code 1 writes and opens the returned document whatever the action, and dispatch
         // still continues below.
-        if (requestCode == 1) {
-            val data1: Uri? = data?.data
-            PhoenixLogger.d(TAG, "onActivityResult: data1 $data1")
-            if(data1 != null) {
-                PhoenixStorageHelper(uiProvider).writeDocument(data1)
-                PhoenixStorageHelper(uiProvider).openDocument(data1)
+        if (requestCode == PhoenixStorageHelper.CREATE_DOCUMENT_REQUEST_CODE) {
+            val documentUri: Uri? = data?.data
+            PhoenixLogger.d(TAG, "onActivityResult: data1 $documentUri")
+            if(documentUri != null) {
+                PhoenixStorageHelper(uiProvider).writeDocument(documentUri)
+                PhoenixStorageHelper(uiProvider).openDocument(documentUri)
             }
         }
 
@@ -97,12 +97,10 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
                 phoenixObservableHandler.mediaCommonObservable
             }
             "paytmPayment" -> {
-                result = result
                 phoenixObservableHandler.paymentResultObservable
             }
             "paytmLogin" -> {
                 PhoenixLogger.d(TAG, "Login Result: $result")
-                result = result
                 phoenixObservableHandler.authResultObservable
             }
             "paytmAuthenticateOnDevice" -> {
@@ -120,8 +118,7 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
                 // 10 is only the initial capacity. Any number of items can be added.
                 val imageList: ArrayList<Uri?> = ArrayList(10)
                 val clipData = data?.clipData
-                val currentItem = clipData
-                if (currentItem == null) {
+                if (clipData == null) {
                     val uri = data?.data
                     uri?.let {
                         imageList.add(uri)
@@ -141,7 +138,6 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
                 phoenixObservableHandler.mediaCommonObservable
             }
             "paytmNavigateTo" -> {
-                result = result
                 phoenixObservableHandler.commonResultObservable
             }
             "paytmAuthHandler" -> {
@@ -166,7 +162,6 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
             }
             "paytmGetLocation" -> {
                 if (requestCode == LOCATION_SETTING_RESULT_CODE) {
-                    result = result
                     phoenixObservableHandler.locationResultObservable
                 } else {
                     // Other request codes end here without sending or resetting, so the mapping
@@ -176,7 +171,6 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
             }
             "paytmFetchComsContact" -> {
                 if (requestCode == 1232) {
-                    result = result
                     phoenixObservableHandler.commonResultObservable
                 } else {
                     return
@@ -189,7 +183,6 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
             }
             else -> {
                 PhoenixLogger.d("CA-158302", "PhoenixActivityRequestResultHandler when (actionName) else part result-> $result")
-                result = result
                 phoenixObservableHandler.commonResultObservable
             }
         }

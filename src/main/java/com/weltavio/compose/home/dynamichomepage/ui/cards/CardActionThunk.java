@@ -16,26 +16,23 @@ public final class CardActionThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public CardActionThunk(UiHandler uiHandler, Object obj, int i) {
-        this.switching_field = i;
+    public CardActionThunk(UiHandler uiHandler, Object item, int id) {
+        this.switching_field = id;
         this.handler = uiHandler;
-        this.item = obj;
+        this.item = item;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        UiHandler uiHandler = this.handler;
-        Object obj = this.item;
         // The item is cast only here, so a mismatched item fails with ClassCastException at click
         // time, not at construction.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                return DynamicHomePageAnnouncementsCardKt$DynamicAnnouncementCard$1$1$1.invoke$lambda$2(uiHandler, (AnnouncementItem) obj);
+                return DynamicHomePageAnnouncementsCardKt$DynamicAnnouncementCard$1$1$1.invoke$lambda$2(this.handler, (AnnouncementItem) this.item);
             case 1:
-                return DynamicHomePageAnnouncementsCardKt$DynamicReferEarnCard$1$1$1.invoke$lambda$2(uiHandler, (AnnouncementItem) obj);
+                return DynamicHomePageAnnouncementsCardKt$DynamicReferEarnCard$1$1$1.invoke$lambda$2(this.handler, (AnnouncementItem) this.item);
             default:
-                return DynamicHomePageAppUpdateCardKt$DynamicAppUpdateCard$1.onKnowMoreClick$lambda$2(uiHandler, (UpdateAppModel) obj);
+                return DynamicHomePageAppUpdateCardKt$DynamicAppUpdateCard$1.onKnowMoreClick$lambda$2(this.handler, (UpdateAppModel) this.item);
         }
     }
 }

@@ -23,21 +23,20 @@ public final class MarketScannerOptionsLambda implements Function2 {
      * The id comes first here, before the tabs, handler and category, which are stored in a
      * different order than they are passed.
      */
-    public MarketScannerOptionsLambda(int i, ScrollableRoundedTabs scrollableRoundedTabs, UIEventHandler uIEventHandler, CategoryType categoryType) {
-        this.lambdaId = i;
-        this.eventHandler = uIEventHandler;
-        this.tabs = scrollableRoundedTabs;
+    public MarketScannerOptionsLambda(int lambdaId, ScrollableRoundedTabs tabs, UIEventHandler eventHandler, CategoryType categoryType) {
+        this.lambdaId = lambdaId;
+        this.eventHandler = eventHandler;
+        this.tabs = tabs;
         this.categoryType = categoryType;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.lambdaId;
+    public final Object invoke(Object first, Object second) {
         // Both arguments are cast before the id is checked. A first argument that is not a
         // Context, or a second that is not a View, throws ClassCastException for any id.
-        Context context = (Context) obj;
-        View view = (View) obj2;
-        switch (i) {
+        Context context = (Context) first;
+        View view = (View) second;
+        switch (this.lambdaId) {
             case 0:
                 return FnODashboardMarketScannerComponentsKt$UI_MarketScannerOptionsCallOrPutVolumeView$1$1$3.showCategoryTooltip(this.eventHandler, this.tabs, this.categoryType, context, view);
             // Any id other than 0, not just 1, shows the UI_MarketScannerOptionsOIOrVolView

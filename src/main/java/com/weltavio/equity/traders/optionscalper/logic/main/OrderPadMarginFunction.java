@@ -23,9 +23,7 @@ public final class OrderPadMarginFunction implements Function1 {
     * applyMarginResult for this request and handler.
     */
    @Override
-   public final Object invoke(Object o) {
-      OrderPadHandler handler = this.orderPadHandler;
-      OrderPadState state = (OrderPadState) o;
-      return OrderPadHandler$callMarginApi$1$2.applyMarginResult(request, handler, state);
+   public final Object invoke(Object orderPadState) {
+      return OrderPadHandler$callMarginApi$1$2.applyMarginResult(request, this.orderPadHandler, (OrderPadState) orderPadState);
    }
 }

@@ -16,19 +16,19 @@ public final class CardTabClickHandler implements Function1 {
     public final UIEventHandler eventHandler;
     public final Function1 callback;
 
-    public CardTabClickHandler(Function1 function1, UIEventHandler uIEventHandler, int i) {
-        this.actionId = i;
+    public CardTabClickHandler(Function1 function1, UIEventHandler uIEventHandler, int actionId) {
+        this.actionId = actionId;
         this.callback = function1;
         this.eventHandler = uIEventHandler;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         switch (this.actionId) {
             case 0:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$17.handleOrderBookItemClick$lambda$13$lambda$10(this.callback, this.eventHandler, (EquityCardOrderTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$17.handleOrderBookItemClick$lambda$13$lambda$10(this.callback, this.eventHandler, (EquityCardOrderTabItemUiModel) item);
             default:
-                return OptionScalperComponentKt$OptionScalperPopupType$1$19.handlePositionBookItemClick$lambda$13$lambda$11(this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) obj);
+                return OptionScalperComponentKt$OptionScalperPopupType$1$19.handlePositionBookItemClick$lambda$13$lambda$11(this.callback, this.eventHandler, (EquityCardPositionTabItemUiModel) item);
         }
     }
 }

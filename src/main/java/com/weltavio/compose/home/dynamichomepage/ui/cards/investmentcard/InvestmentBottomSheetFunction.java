@@ -12,17 +12,16 @@ public final class InvestmentBottomSheetFunction implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public InvestmentBottomSheetFunction(int i) {
-        this.switching_field = i;
+    public InvestmentBottomSheetFunction(int id) {
+        this.switching_field = id;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.switching_field;
         // The cast runs before the switch, so a wrong argument type fails for every selector,
         // while null passes the cast.
         DynamicBottomSheetType dynamicBottomSheetType = (DynamicBottomSheetType) obj;
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
                 return ComposableSingletons$DynamicHomePageInvestmentCardKt$1.lambda$2145103226$lambda$2$lambda$1(dynamicBottomSheetType);
             default:

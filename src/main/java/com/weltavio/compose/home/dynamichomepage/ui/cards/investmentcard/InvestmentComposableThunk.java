@@ -10,14 +10,13 @@ public final class InvestmentComposableThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int switching_field;
 
-    public InvestmentComposableThunk(int i) {
-        this.switching_field = i;
+    public InvestmentComposableThunk(int id) {
+        this.switching_field = id;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.switching_field;
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
                 return ComposableSingletons$DynamicHomePageInvestmentCardKt$1.lambda$2145103226$lambda$1$lambda$0();
             default:

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class MostTradedResultHandler implements Function1 {
     public final MarketMoversViewModel viewModel;
 
-    public MostTradedResultHandler(MarketMoversViewModel marketMoversViewModel) {
-        this.viewModel = marketMoversViewModel;
+    public MostTradedResultHandler(MarketMoversViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return MarketMoversViewModel$getFNOMostTradedMarketMoversData$1.m234doResume$lambda2(this.viewModel, (Result) obj);
+    public final Object invoke(Object result) {
+        return MarketMoversViewModel$getFNOMostTradedMarketMoversData$1.m234doResume$lambda2(this.viewModel, (Result) result);
     }
 }

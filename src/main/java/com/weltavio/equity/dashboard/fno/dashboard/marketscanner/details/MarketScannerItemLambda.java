@@ -22,22 +22,21 @@ public final class MarketScannerItemLambda implements Function2 {
     /**
      * The id is the last parameter here, unlike MarketScannerOptionsLambda, where it comes first.
      */
-    public MarketScannerItemLambda(UIEventHandler uIEventHandler, CategoryType categoryType, ITabPager iTabPager, int i) {
-        this.lambdaId = i;
-        this.eventHandler = uIEventHandler;
+    public MarketScannerItemLambda(UIEventHandler eventHandler, CategoryType categoryType, ITabPager tabPager, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.eventHandler = eventHandler;
         this.categoryType = categoryType;
-        this.tabPager = iTabPager;
+        this.tabPager = tabPager;
     }
 
     @Override
     // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.lambdaId;
+    public final Object invoke(Object first, Object second) {
         // The casts run before dispatch, so any id fails with ClassCastException unless the
         // arguments are a Context and a View.
-        Context context = (Context) obj;
-        View view = (View) obj2;
-        switch (i) {
+        Context context = (Context) first;
+        View view = (View) second;
+        switch (this.lambdaId) {
             case 0:
                 return FnOMarketScannerDetailsComponentsKt$UI_MarketScannerItemView$1$4.showBannedTooltip(this.eventHandler, this.categoryType, this.tabPager, context, view);
             case 1:

@@ -110,7 +110,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
      * BundleExtractors. The key must match the one written in Builder.build.
      */
     private fun getOptionStrategies(bundle: Bundle): PMLThreeOptionStrategies? {
-        return if (Build.VERSION.SDK_INT < 33) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable("OPTION_STRATEGIES")
         } else {
             BundleExtractors.getOptionStrategies(bundle) as? PMLThreeOptionStrategies
@@ -121,7 +121,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
      * Same version split as getOptionStrategies; the key must match Builder.build.
      */
     private fun getSelectedOptionStrategy(bundle: Bundle): PMLThreeOptions? {
-        return if (Build.VERSION.SDK_INT < 33) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable("SELECTED_OPTION_STRATEGY")
         } else {
             BundleExtractors.getSelectedOptionStrategy(bundle) as? PMLThreeOptions
@@ -189,10 +189,10 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
 
     override fun onStart() {
         super.onStart()
-        val d = dialog
-        if (d != null) {
+        val currentDialog = dialog
+        if (currentDialog != null) {
             val bottomSheetInternal =
-                d.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                currentDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheetInternal != null) {
                 // Swiping is turned off, so the sheet closes only through the UI's own actions.
                 // The container is looked up by Material's design_bottom_sheet id, and both

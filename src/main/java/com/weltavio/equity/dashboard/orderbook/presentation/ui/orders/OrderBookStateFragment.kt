@@ -542,20 +542,20 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     private fun setUpOrderAnimationInfo() {
         pendingOrderAnimatorSet.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
                 isOrderAnimating = true
             }
 
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 isOrderAnimating = false
                 _orderViewModel.updatePendingOrders()
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
         })
         // Each emission is (position, orderNumber). A non-negative position starts the row
@@ -1410,13 +1410,13 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
     @Throws(ParseException::class)
     private fun getCallTime(simpleDateFormat: SimpleDateFormat, timeString: String): Calendar {
         val timeToCompare = simpleDateFormat.parse(timeString)
-        val c = Calendar.getInstance().clone() as Calendar
+        val calendar = Calendar.getInstance().clone() as Calendar
         timeToCompare?.let {
-            c[Calendar.HOUR_OF_DAY] = it.hours
-            c[Calendar.MINUTE] = it.minutes
-            c[Calendar.SECOND] = it.seconds
+            calendar[Calendar.HOUR_OF_DAY] = it.hours
+            calendar[Calendar.MINUTE] = it.minutes
+            calendar[Calendar.SECOND] = it.seconds
         }
-        return c
+        return calendar
     }
 
 }

@@ -18,34 +18,29 @@ public final class ScalperTabTextLayoutInvoker implements Function1 {
      * index) gives 1. Swapping the order at a call site silently trades measureTabWidth for
      * measureTabWidthWithPadding.
      */
-    public ScalperTabTextLayoutInvoker(SnapshotStateList snapshotStateList, int i, Density density) {
+    public ScalperTabTextLayoutInvoker(SnapshotStateList snapshotStateList, int index, Density density) {
         this.variant = 0;
         this.states = snapshotStateList;
-        this.index = i;
+        this.index = index;
         this.density = density;
     }
 
-    public ScalperTabTextLayoutInvoker(Density density, SnapshotStateList snapshotStateList, int i) {
+    public ScalperTabTextLayoutInvoker(Density density, SnapshotStateList snapshotStateList, int index) {
         this.variant = 1;
         this.density = density;
         this.states = snapshotStateList;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textLayoutResult) {
         switch (this.variant) {
             case 0:
-                Density density = this.density;
                 // Both branches need a TextLayoutResult argument; any other type throws
                 // ClassCastException.
-                TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
-                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidth(this.states, this.index, density, textLayoutResult);
+                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidth(this.states, this.index, this.density, (TextLayoutResult) textLayoutResult);
             default:
-                int i = this.index;
-                TextLayoutResult textLayoutResult2 = (TextLayoutResult) obj;
-                Density density2 = this.density;
-                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidthWithPadding(this.states, i, density2, textLayoutResult2);
+                return ScalperViewPagerKt$ScalperTabWithViewPager$1$2$1$2.measureTabWidthWithPadding(this.states, this.index, this.density, (TextLayoutResult) textLayoutResult);
         }
     }
 }

@@ -21,10 +21,10 @@ public final class ContextEventDispatcher implements Function1 {
     public final Object first;
     public final Object second;
 
-    public ContextEventDispatcher(Object obj, Object obj2, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ContextEventDispatcher(Object first, Object second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ContextEventDispatcher implements Function1 {
                 return MarketDepthLiteUIKt$MarketDepthLiteUIState$4.createView((LifecycleOwner) this.first, context, context2);
             default:
                 UIEventState uIEventState = (UIEventState) this.second;
-                LazyListScope LazyRow = (LazyListScope) obj;
-                return OptionScalperTopOptionsUIKt$OptionScalperTopOptionsUIState$3$1$1$1$1$1.addOptionItems((UnderlyingTopOptionsHandler) this.first, uIEventState, LazyRow);
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                return OptionScalperTopOptionsUIKt$OptionScalperTopOptionsUIState$3$1$1$1$1$1.addOptionItems((UnderlyingTopOptionsHandler) this.first, uIEventState, lazyListScope);
         }
     }
 }

@@ -25,8 +25,8 @@ public final class OrderPositionTabDispatcher implements Function1 {
     public final BaseManager manager;
     public final List items;
 
-    public OrderPositionTabDispatcher(UIEventHandler uIEventHandler, ScripIdentifier scripIdentifier, BaseManager baseManager, List list, int i) {
-        this.variant = i;
+    public OrderPositionTabDispatcher(UIEventHandler uIEventHandler, ScripIdentifier scripIdentifier, BaseManager baseManager, List list, int variant) {
+        this.variant = variant;
         this.eventHandler = uIEventHandler;
         this.scripIdentifier = scripIdentifier;
         this.manager = baseManager;
@@ -38,13 +38,11 @@ public final class OrderPositionTabDispatcher implements Function1 {
         switch (this.variant) {
             case 0:
                 OrdersHandler orderHandler = (OrdersHandler) this.manager;
-                List list = this.items;
                 // The raw argument is passed on uncast, together with the captured list.
-                return OrdersUIKt$OrdersUIState$9$1$1$4.onOrderAction(this.eventHandler, (EquityCardOrderTabItemUiModel) this.scripIdentifier, orderHandler, list, obj);
+                return OrdersUIKt$OrdersUIState$9$1$1$4.onOrderAction(this.eventHandler, (EquityCardOrderTabItemUiModel) this.scripIdentifier, orderHandler, this.items, obj);
             default:
                 PositionsHandler positionHandler = (PositionsHandler) this.manager;
-                List list2 = this.items;
-                return PositionUIKt$PositionUIState$8.onPositionAction(this.eventHandler, (EquityCardPositionTabItemUiModel) this.scripIdentifier, positionHandler, list2, obj);
+                return PositionUIKt$PositionUIState$8.onPositionAction(this.eventHandler, (EquityCardPositionTabItemUiModel) this.scripIdentifier, positionHandler, this.items, obj);
         }
     }
 }

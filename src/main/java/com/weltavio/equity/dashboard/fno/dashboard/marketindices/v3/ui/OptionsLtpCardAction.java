@@ -15,19 +15,18 @@ public final class OptionsLtpCardAction implements Function2 {
     public final int id;
     public final UIEventHandler handler;
 
-    public OptionsLtpCardAction(UIEventHandler uIEventHandler, int i) {
-        this.id = i;
-        this.handler = uIEventHandler;
+    public OptionsLtpCardAction(UIEventHandler handler, int id) {
+        this.id = id;
+        this.handler = handler;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments are cast before the switch, so a wrong argument type fails for every id,
         // not only one.
-        int i = this.id;
-        Context context = (Context) obj;
-        View view = (View) obj2;
-        switch (i) {
+        Context context = (Context) first;
+        View view = (View) second;
+        switch (this.id) {
             case 0:
                 return OptionChainLiteComponentKt$UI_OptionsLTPItemCard$1$1$2$1$2.m162invoke$lambda16$lambda5$lambda3(this.handler, context, view);
             default:
