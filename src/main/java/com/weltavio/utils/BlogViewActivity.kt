@@ -10,6 +10,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.webkit.JavascriptInterface
+import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -28,6 +29,7 @@ import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
+import com.weltavio.deeplink.utils.DeepLinkUtils
 import com.weltavio.mf.utils.AppUtility
 import com.weltavio.mf.utils.Constants
 import com.weltavio.mf.utils.InAppDeepLinkHandler
@@ -145,12 +147,19 @@ open class BlogViewActivity : BaseLandingActivity() {
                         CoreHelper.showToastMessage(getString(com.weltavio.core.R.string.no_client_available))
                     }
                     return true
+                } else if (isPMS && URLUtil.isNetworkUrl(url) && !isAppHost(Uri.parse(url))) {
+                    // Pages off the app's own hosts open in the browser, away from the PMS bridge
+                    CoreUtility.openLinkInExternalBrowser(this@BlogViewActivity, url)
+                    return true
                 }
                 return false
             }
 
         }
     }
+
+    private fun isAppHost(uri: Uri): Boolean =
+        DeepLinkUtils.scheme2 == uri.scheme && (DeepLinkUtils.moneyHost1 == uri.host || DeepLinkUtils.moneyHost2 == uri.host)
 
     private fun checkIfUrlRelatedToBlogSharingApps(url: String): Boolean {
         var result: String? = null
@@ -261,9 +270,9 @@ open class BlogViewActivity : BaseLandingActivity() {
             this, com.weltavio.core.R.layout.webview_toolbar_activity
         )
 
-        // If the URL passed for web view is PMS URL, hide toolbar. Otherwise, show toolbar
+        // If the URL passed for web view is a PMS URL on the app's own host, hide toolbar. Otherwise, show toolbar
         val path = Uri.parse(url).path
-        isPMS = path != null && path.contains(PMS_PATH_FILTER)
+        isPMS = path != null && path.contains(PMS_PATH_FILTER) && isAppHost(Uri.parse(url))
         if (!isPMS) {
             setSupportActionBar(binding!!.toolbar.toolbar)
             initToolbar()
