@@ -1,5 +1,10 @@
 package com.weltavio.utils
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -13,7 +18,11 @@ import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.dynamichomepage.atHome
 import com.weltavio.mf.nextStartedOf
+import com.weltavio.ui.home.BaseHomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +33,11 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.HomeCardsStandIn
 import java.time.LocalDate
 
-/** A signed-in user taps home's announcement card whose link is a blog post: the blog screen opens on that post. */
+/**
+ * A signed-in user taps home's announcement card whose link is a blog post: the blog screen opens on that post. Then
+ * the static page links and the PMS pages: those of the app's own site open in the app's web view (a PMS page with the
+ * session and the page bridge), those of other sites in the browser or, for an article, without the session or bridge.
+ */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +66,64 @@ class HomeBlogCardTest {
                     assertEquals("https://www.invest.example/blog/sip-in-a-falling-market", web.lastLoadedUrl)
                 }
             }
+            addBrowser(launcher)
+            val ownPage = "https://www.invest.example/help/market-holidays"
+            ActivityScenario.launch<BaseHomeActivity>(staticLink(launcher, ownPage)).use {
+                // Home's dashboard opens the static link itself too, as the blog view on the link.
+                var blog = device.nextStartedOf(launcher, BlogViewActivity::class.java)
+                while (!blog.hasExtra("intent_extra_url")) blog = device.nextStartedOf(launcher, BlogViewActivity::class.java)
+                assertEquals(ownPage, blog.getStringExtra("intent_extra_url"))
+            }
+            val otherSite = "https://www.example.com/market-holidays"
+            ActivityScenario.launch<BaseHomeActivity>(staticLink(launcher, otherSite)).use {
+                assertEquals(otherSite, nextViewOf(launcher, otherSite).dataString)
+            }
+            val pmsPage = "https://www.invest.example/pms/intro"
+            ActivityScenario.launch<BlogViewActivity>(blogView(launcher, pmsPage)).use { scenario ->
+                scenario.onActivity { activity ->
+                    val view = activity.findViewById<WebView>(com.weltavio.core.R.id.web_view_content)
+                    val web = shadowOf(view)
+                    assertEquals(pmsPage, web.lastLoadedUrl)
+                    assertNotNull(web.lastAdditionalHttpHeaders)
+                    assertNotNull(web.getJavascriptInterface(BlogViewActivity.JS_INTERFACE))
+                    // The PMS page's link to another site's page.
+                    assertTrue(web.webViewClient.shouldOverrideUrlLoading(view, "https://www.example.com/pms-fees"))
+                }
+                assertEquals("https://www.example.com/pms-fees", nextViewOf(launcher, "https://www.example.com/pms-fees").dataString)
+            }
+            val article = "https://news.example/markets/pms-explained"
+            ActivityScenario.launch<BlogViewActivity>(blogView(launcher, article)).use { scenario ->
+                scenario.onActivity { activity ->
+                    val web = shadowOf(activity.findViewById<WebView>(com.weltavio.core.R.id.web_view_content))
+                    assertEquals(article, web.lastLoadedUrl)
+                    assertNull(web.lastAdditionalHttpHeaders)
+                    assertNull(web.getJavascriptInterface(BlogViewActivity.JS_INTERFACE))
+                }
+            }
         }
+    }
+
+    /** A browser on the device, as a device has, for the pages that the app opens outside itself. */
+    private fun addBrowser(activity: Activity) {
+        val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(browser,
+            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+    }
+
+    /** The app's static page link for [page], as home gets it. */
+    private fun staticLink(launcher: Activity, page: String) =
+        Intent(Intent.ACTION_VIEW, Uri.parse("https://www.invest.example/static/page?url=" + Uri.encode(page)), launcher, BaseHomeActivity::class.java)
+
+    /** The blog view on [url], as the app's navigator starts it. */
+    private fun blogView(launcher: Activity, url: String) =
+        Intent(launcher, BlogViewActivity::class.java).putExtra("intent_extra_url", url).putExtra("intent_extra_title", "Invest App")
+
+    /** The next started view of [url]. */
+    private fun nextViewOf(launcher: Activity, url: String): Intent {
+        var next = device.nextStarted(launcher).intent
+        while (next.action != Intent.ACTION_VIEW || next.dataString != url) next = device.nextStarted(launcher).intent
+        return next
     }
 
     private fun roots(view: View): List<SemanticsNode> = when (view) {

@@ -57,6 +57,7 @@ import com.weltavio.core.trader.isTraderUser
 import com.weltavio.core.trader.saveUserType
 import com.weltavio.core.trader.shared.UserType
 import com.weltavio.core.utils.CoreHelper
+import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.SecurityUtils
 import com.weltavio.dashboard.ComposeHomeFragment
@@ -252,7 +253,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         if (CoreHelper.isStaging()) {
             uriBuilder.authority("web-staging.brokerage.example")
         } else {
-            uriBuilder.authority(data?.authority)
+            uriBuilder.authority(data?.authority?.takeIf { isAppHost(it) } ?: DeepLinkUtils.moneyHost2)
         }
         uriBuilder.path(data?.path)
         val queryParamsList: MutableList<Pair<String, String>> = mutableListOf()
@@ -264,6 +265,8 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         }
         return uriBuilder.build().toString()
     }
+
+    private fun isAppHost(host: String?) = DeepLinkUtils.moneyHost1 == host || DeepLinkUtils.moneyHost2 == host
 
 
     private fun handleBlogUri(deepLinkUri: Uri?) = buildPaytmUri {
@@ -294,7 +297,12 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
             intent.matches("/static/(.*)") -> {
                 val data = intent?.data
                 val url = data?.getQueryParameter("url")
-                url?.let { baseNavigator.launchBlogView(this, it, url) }
+                // Only the app's own pages open in the in-app view; other sites open in the browser
+                url?.let {
+                    val page = it.toUri()
+                    if (DeepLinkUtils.scheme2 == page.scheme && isAppHost(page.host)) baseNavigator.launchBlogView(this, it, url)
+                    else CoreUtility.openLinkInExternalBrowser(this, it)
+                }
             }
 
             intent.matches("/dashboard/settings") -> {
