@@ -11,6 +11,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.webkit.JavascriptInterface
+import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -35,6 +36,7 @@ import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.deeplink.InAppDeepLinkProcessor
+import com.weltavio.deeplink.utils.DeepLinkUtils
 import com.weltavio.equity.extensions.isDarkMode
 import com.weltavio.equity.util.Activities
 import com.weltavio.equity.util.PasscodeNavigationHelper
@@ -159,6 +161,13 @@ class MarginPledgeActivity : CoreBaseActivity() {
             GtmHandler.EquityModule.WEB, "BASE_URL_WEB",
             "MARGIN_PLEDGE")}?theme=${getThemePreference()}"
 
+    private fun isOwnPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val web = Uri.parse(getMarginPledgeUrl())
+        return (web.scheme == page.scheme && web.host == page.host) ||
+            (DeepLinkUtils.scheme2 == page.scheme && (DeepLinkUtils.moneyHost1 == page.host || DeepLinkUtils.moneyHost2 == page.host))
+    }
+
     private fun getThemePreference() = if (isDarkMode()) DARK else LIGHT
     private fun handleBackPress() {
         if (intentType == "com.weltavio.intent.express.in") {
@@ -218,6 +227,11 @@ class MarginPledgeActivity : CoreBaseActivity() {
                             } else {
                                 CoreHelper.showToastMessage(context.getString(R.string.no_client_available))
                             }
+                            return true
+                        }
+                        if (URLUtil.isNetworkUrl(url) && !isOwnPage(url)) {
+                            // Pages off the pledge page's own hosts open in the browser, away from the bridge
+                            CoreUtility.openLinkInExternalBrowser(this@MarginPledgeActivity, url)
                             return true
                         }
                     }
