@@ -1,5 +1,8 @@
 package com.weltavio.equity.blockminiapp.fixbro
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.webkit.WebView
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
@@ -21,8 +24,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * The algo trading link opens the fixed brokerage screen on the plan page that the web module's settings name; back
- * steps back within the page.
+ * The algo trading link opens the fixed brokerage screen on the plan page that the web module's settings name; a link on
+ * it to a page of its own site opens in place, one to another site's page opens in the browser; back steps back within
+ * the page.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -44,6 +48,15 @@ class FixBrokerageLinkTest {
                 scenario.onActivity { device.show("fix-brokerage", it) }
                 val page = shadowOf(screen.findViewById<WebView>(R.id.web_view_content))
                 assertEquals("${device.server.url}stocks/algo-plans?type=algo&plan_id=6&theme=light", page.lastLoadedUrl)
+                val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+                shadowOf(screen.packageManager).addActivityIfNotPresent(browser)
+                shadowOf(screen.packageManager).addIntentFilterForActivity(browser,
+                    IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+                val web = screen.findViewById<WebView>(R.id.web_view_content)
+                assertFalse(page.webViewClient.shouldOverrideUrlLoading(web, "${device.server.url}algo-plans/terms"))
+                assertTrue(page.webViewClient.shouldOverrideUrlLoading(web, "https://www.example.com/algo-trading-explained"))
+                var view = device.nextStarted(launcher).intent
+                while (view.action != Intent.ACTION_VIEW || view.dataString != "https://www.example.com/algo-trading-explained") view = device.nextStarted(launcher).intent
                 // Back on a later page of the plan steps back in the page and keeps the screen.
                 page.setCanGoBack(true)
                 scenario.onActivity { it.onBackPressed() }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
+import android.webkit.URLUtil
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -123,6 +124,10 @@ class FixBrokerageFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
                 CoreHelper.showToastMessage(getString(com.weltavio.core.R.string.no_client_available))
               }
               return true
+            } else if (URLUtil.isNetworkUrl(url) && !isOwnPage(url)) {
+              // Pages off the plan page's own host open in the browser, away from the bridge
+              CoreUtility.openLinkInExternalBrowser(requireActivity(), url)
+              return true
             }
             return false
           }
@@ -213,6 +218,12 @@ class FixBrokerageFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
 
   private fun openPendingPaymentDetails(planDetails: PlanDetails) {
     planDetails.clientUniqueTxnId?.let { mListener?.redirectToPendingDetail(it) }
+  }
+
+  private fun isOwnPage(url: String): Boolean {
+    val page = url.toUri()
+    val web = getFixedBrokerageSubsUrl().toUri()
+    return web.scheme == page.scheme && web.host == page.host
   }
 
   private fun getThemePreference(): String {
