@@ -1,6 +1,7 @@
 package com.weltavio.mini.plugin
 
 import com.weltavio.core.manager.AuthManager
+import com.weltavio.core.manager.DataManager
 
 import net.calnero.paytm.phoenix.api.H5BridgeContext
 import net.calnero.paytm.phoenix.api.H5Event
@@ -13,6 +14,11 @@ class MiniSharedPrefPlugin() : PhoenixBasePlugin("pmlGetData", "pmlRemoveData", 
 
     private val authManager: AuthManager by lazy { AuthManager.getInstance() }
     private val userPrefAllowedKeys = listOf("is_trading_view_enabled", "launch_screen_selected")
+
+    companion object {
+        // The auth store keeps the session and its credentials under these keys; no page reads, writes or removes them.
+        internal val sessionKeys = listOf(DataManager.ACCESS_TOKEN_KEY, DataManager.USER_ID_KEY, DataManager.USER_TOKEN, DataManager.SSL_SHA_CERTIFICATE)
+    }
 
     override fun handleEvent(event: H5Event, bridgeContext: H5BridgeContext): Boolean {
 
@@ -33,7 +39,7 @@ class MiniSharedPrefPlugin() : PhoenixBasePlugin("pmlGetData", "pmlRemoveData", 
                             val key = keys.next()
                             if(userPrefAllowedKeys.contains(key))
                                 authManager.savesUserPrefValue(key, data[key])
-                            else
+                            else if(!sessionKeys.contains(key))
                                 authManager.saveValue(key, data[key])
                         }
                         sendSuccessResult(event, "success")
@@ -52,7 +58,7 @@ class MiniSharedPrefPlugin() : PhoenixBasePlugin("pmlGetData", "pmlRemoveData", 
                                 val value = authManager.getUserPrefValue(key, "")
                                 response.put(key, value)
                             }
-                            else{
+                            else if(!sessionKeys.contains(key)){
                                 val value = authManager.getValue(key, "")
                                 response.put(key, value)
                             }
@@ -69,7 +75,8 @@ class MiniSharedPrefPlugin() : PhoenixBasePlugin("pmlGetData", "pmlRemoveData", 
 
                     if (keys != null) {
                         for (i in 0 until keys.length()) {
-                            authManager.removeValue(keys.getString(i))
+                            if(!sessionKeys.contains(keys.getString(i)))
+                                authManager.removeValue(keys.getString(i))
                         }
                         sendSuccessResult(event, "success")
                     }
