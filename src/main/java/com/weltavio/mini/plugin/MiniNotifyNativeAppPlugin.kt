@@ -172,7 +172,8 @@ class MiniNotifyNativeAppPlugin : PhoenixBasePlugin("notifyNativeApp") {
                             data.let {
                                 val activeGaugeA = data.getString("status")
                                 val storyId = data.getString("storyId")
-                                authManager.saveValue(storyId, activeGaugeA)
+                                if (!MiniSharedPrefPlugin.sessionKeys.contains(storyId))
+                                    authManager.saveValue(storyId, activeGaugeA)
                                 PhoenixMiniManager.communicator.postToBus(data.getString("flowType"), true)
                                 miniActivity.finishAfterTransition()
                                 return true
