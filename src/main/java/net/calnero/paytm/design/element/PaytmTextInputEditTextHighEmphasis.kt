@@ -89,8 +89,8 @@ class PaytmTextInputEditTextHighEmphasis @JvmOverloads constructor(
         val ta = context.obtainStyledAttributes(attrs, attrsArray, 0, 0)
         // Falls back to TYPE_CLASS_TEXT when the XML has no inputType. With suggestions off, 0x1
         // becomes 0x1 | TYPE_TEXT_FLAG_NO_SUGGESTIONS 0x80000 |
-        // TYPE_TEXT_VARIATION_VISIBLE_PASSWORD 0x90 = 0x80091. Only a type exactly equal to one of
-        // the three password variation constants is passed through unchanged.
+        // TYPE_TEXT_VARIATION_VISIBLE_PASSWORD 0x90 = 0x80091. Only a type whose class and variation
+        // are a text, web or number password is passed through unchanged.
         setInputType(ta.getInt(0, InputType.TYPE_CLASS_TEXT))
         ta.recycle()
     }
@@ -302,10 +302,11 @@ class PaytmTextInputEditTextHighEmphasis @JvmOverloads constructor(
      */
     override fun setInputType(type: Int) {
         //auto suggestions are disabled unless enabled explicitly, password types are kept as they are
+        val classAndVariation = type and (InputType.TYPE_MASK_CLASS or InputType.TYPE_MASK_VARIATION)
         if (enableKeyboardSuggestions) super.setInputType(type)
-        else if (type == InputType.TYPE_NUMBER_VARIATION_PASSWORD
-            || type == InputType.TYPE_TEXT_VARIATION_PASSWORD
-            || type == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) super.setInputType(type)
+        else if (classAndVariation == (InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
+            || classAndVariation == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+            || classAndVariation == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)) super.setInputType(type)
         else super.setInputType(type or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
     }
 
