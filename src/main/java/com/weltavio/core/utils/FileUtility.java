@@ -219,7 +219,7 @@ public class FileUtility {
                 result = result.substring(cut + 1);
             }
         }
-        return result;
+        return new File(result).getName();
     }
 
     private static File rename(File tempFile, String newName) {
