@@ -93,15 +93,13 @@ class InboxMessageManager(
 
     override fun removeAll() {
         EXECUTOR.execute {
-            EXECUTOR.execute {
-                val messages = inboxRepo.getMessageList()
-                for (m in messages) {
-                    if (m.pushId != null) { // Skip messages without a pushId
-                        analyticsRepo.inboxDismissed(m)
-                    }
+            val messages = inboxRepo.getMessageList()
+            for (m in messages) {
+                if (m.pushId != null) { // Skip messages without a pushId
+                    analyticsRepo.inboxDismissed(m)
                 }
-                analyticsRepo.uploadEventsNow()
             }
+            analyticsRepo.uploadEventsNow()
             inboxRepo.removeAll()
             jobScheduler.scheduleSynInboxJob()
         }
