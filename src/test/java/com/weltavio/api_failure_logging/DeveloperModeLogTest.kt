@@ -68,16 +68,14 @@ class DeveloperModeLogTest {
             assertTrue(CoreApplication.isDeveloperModeOn() && devModeLog.isShown)
             devModeLog.performClick()
 
-            // The screen reads the stored logs off the main thread and hands them to its list without telling it, so
-            // the list shows them if the read ends before the list's first layout, as on a device, where the first
-            // frame comes after resume; here the read is let end before the screen resumes.
+            // The screen reads the stored logs off the main thread and hands them to its list, which then shows them
+            // whether the read ends before or after the list's first layout (on a device the first frame comes after
+            // resume); here the screen comes up at once, as on a device, and the read ends when it does.
             val log = Robolectric.buildActivity(DeveloperModeDebugActivity::class.java,
-                device.nextStartedOf(launcher, DeveloperModeDebugActivity::class.java)).create()
+                device.nextStartedOf(launcher, DeveloperModeDebugActivity::class.java)).create().start().resume().visible()
             val list = log.get().findViewById<RecyclerView>(com.weltavio.api_failure_logging.R.id.developer_mode_debug_recycler)
             val logs = list.adapter as DeveloperModeDebugAdapter
-            device.waitFor { logs.itemCount > 0 }
-            log.start().resume().visible()
-            device.waitFor { list.childCount > 0 }
+            device.waitFor { logs.itemCount > 0 && list.childCount > 0 }
             device.show("developer-mode-log", log.get())
             assertTrue(logs.list.any { it.key == "api-error" && it.data.orEmpty().contains("mf-scheme/details/INF000K09ZZ9") &&
                 it.data.orEmpty().contains("\"responseCode\":404") })

@@ -16,10 +16,12 @@ class DeveloperModeDebugAdapter : RecyclerView.Adapter<DeveloperModeDebugAdapter
    override fun getItemCount(): Int = list.size
 
    /**
-    * Replaces the list reference, and the item count follows the new list's size.
+    * Replaces the list reference, and the item count follows the new list's size; the attached list
+    * is told to redraw.
     */
    fun setData(list: List<DeveloperModeModel>) {
       this.list = list
+      notifyDataSetChanged()
    }
 
    override fun onBindViewHolder(holder: DeveloperModeDebugViewHolder, position: Int) {
