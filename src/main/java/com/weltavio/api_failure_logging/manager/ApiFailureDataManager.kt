@@ -7,6 +7,7 @@ import android.util.Base64
 import com.weltavio.api_failure_logging.R
 import com.weltavio.api_failure_logging.service.PMLApiLoggingLib
 import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 class ApiFailureDataManager {
@@ -61,8 +62,9 @@ class ApiFailureDataManager {
         return try {
             val keyBytes = generateSecretKey()
             val keySpec = SecretKeySpec(keyBytes, "AES")
-            val cipher = Cipher.getInstance("AES")
-            cipher.init(Cipher.DECRYPT_MODE, keySpec)
+            // Reads what DataManager's WeltaVioPrefHelper writes to this file: AES/GCM, the key bytes as nonce.
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, GCMParameterSpec(128, keyBytes))
             val encryptedBytes = Base64.decode(encryptedText, Base64.DEFAULT)
 
             val ds = String(cipher.doFinal(encryptedBytes))
@@ -90,7 +92,7 @@ class ApiFailureDataManager {
             }
         }
 
-        val keyChars = charArrayOf('K', 'E', 'Y', '_', 'P', 'L', 'A', 'C', 'E', 'H', 'O', 'L', 'D', 'E', 'R', '!')
+        val keyChars = charArrayOf('K', 'E', 'Y', '_', 'P', 'L', 'A', 'C', 'E', 'H', 'O', 'L', 'D', 'E', 'R', '0')
         val uidChars = uniqueKey!!.toCharArray()
         val secretKeyChars = CharArray(16)
         //returning xor of two chars
