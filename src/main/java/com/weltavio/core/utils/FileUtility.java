@@ -156,7 +156,7 @@ public class FileUtility {
         InputStream inputStream = context.getContentResolver().openInputStream(uri);
         String fileName = getFileName(context, uri);
         String[] splitName = splitFileName(fileName);
-        File tempFile = File.createTempFile(splitName[0], splitName[1]);
+        File tempFile = File.createTempFile(splitName[0] + "_tmp", splitName[1]);
         tempFile = rename(tempFile, fileName);
         tempFile.deleteOnExit();
         FileOutputStream out = null;
@@ -219,7 +219,7 @@ public class FileUtility {
                 result = result.substring(cut + 1);
             }
         }
-        return result;
+        return new File(result).getName();
     }
 
     private static File rename(File tempFile, String newName) {
