@@ -98,9 +98,9 @@ fun UI_AccountMisMatchBottomSheet(model: BankAccountModel, accNoOnDoc: Long, han
                     )),
                 enabled = isEnabled,
                 shape = RoundedCornerShape(dimensionResource(id = R.dimen.margin_4dp)),
-                colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = com.weltavio.widgets.R.color.darkish_blue))
-            ) {
-            }
+                colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = com.weltavio.widgets.R.color.darkish_blue)),
+                content = accountMismatchButtonText
+            )
         }
     }
 }
