@@ -223,7 +223,7 @@ class ComposeHomeRepositoryImpl @Inject constructor(
             equityIrReady && npsIrReady.not() -> {
                 "?tncTypes=MF_LOGIN,EQUITY_PRICING_TNC"
             }
-            equityIrReady.not() && npsIrReady -> ""
+            equityIrReady.not() && npsIrReady -> "?tncTypes=MF_LOGIN,NPS_TNC"
             else -> {
                 "?tncTypes=MF_LOGIN"
             }
