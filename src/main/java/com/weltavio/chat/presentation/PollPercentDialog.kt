@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -119,17 +120,28 @@ class PollPercentDialog : AppCompatDialogFragment(), BaseHandler<BaseTModel> {
             }
             R.id.btn_share -> {
                 activity?.let {
-                    // shareMessage runs only when checkPermission returns true. The dialog is
-                    // dismissed in either case.
-                    if (PermissionUtility.checkPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE, true, REQUEST_CODE_WRITE_EXTERNAL_STORAGE_PERMISSION)) {
+                    // shareMessage runs now when checkPermission returns true; otherwise the dialog
+                    // stays open until onRequestPermissionsResult shares and dismisses it.
+                    if (PermissionUtility.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, true, REQUEST_CODE_WRITE_EXTERNAL_STORAGE_PERMISSION)) {
                         shareMessage()
+                        dismissAllowingStateLoss()
                     }
-                    dismissAllowingStateLoss()
                 }
             }
             R.id.btn_close -> {
                 dismissAllowingStateLoss()
             }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The share waits for this result; the dialog is dismissed whether or not it was granted.
+        if (requestCode == REQUEST_CODE_WRITE_EXTERNAL_STORAGE_PERMISSION) {
+            if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+                shareMessage()
+            }
+            dismissAllowingStateLoss()
         }
     }
 
