@@ -29,7 +29,7 @@ import kotlin.jvm.JvmStatic
 
 class ProgressButtonWidget : ConstraintLayout {
     private var mState: State = State.IDLE
-    private lateinit var mParams: Params
+    private var mParams = Params()
     private var mListener: OnButtonClickInterface? = null
     private lateinit var mAnimatorSet: AnimatorSet
     private var isAnimationInProgress = false
@@ -67,6 +67,9 @@ class ProgressButtonWidget : ConstraintLayout {
         paytmLoader = view.findViewById<ProgressBar>(com.weltavio.commonui.R.id.pr_custom_drawable)!!
         shimmerView=view.findViewById(com.weltavio.commonui.R.id.shimmer_view)
         ViewCompat.setElevation(shimmerView!!, 10F)
+        // A layout draws only with a background unless told, and onDraw runs a start that came
+        // before the first layout.
+        setWillNotDraw(false)
 
         // Taps within 1000 ms of the last one are dropped, and taps while in PROGRESS never reach
         // the listener.
@@ -97,9 +100,6 @@ class ProgressButtonWidget : ConstraintLayout {
                     btnProceed.setBackgroundResource(R.drawable.bg_blue_rectangle_rounded_corner)
                 resources.getDimension(R.dimen.core_text_size_small)
                 btnProceed.text = mParams.mText
-                // Views built from XML count as laid out here, so startAnimation runs immediately
-                // instead of waiting for onDraw.
-                layoutDone = true
             } finally {
                 typedArray.recycle()
             }
