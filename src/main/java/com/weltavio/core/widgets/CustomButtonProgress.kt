@@ -77,6 +77,9 @@ class CustomButtonProgress : ConstraintLayout {
         shimmerView = view.findViewById(R.id.shimmer_view)
         // Raised elevation draws the shimmer above siblings with lower elevation.
         ViewCompat.setElevation(shimmerView!!, 10f)
+        // A layout draws only with a background unless told, and onDraw runs a start that came
+        // before the first layout.
+        setWillNotDraw(false)
 
         // Taps within 1000 ms of the previous one are dropped, and taps during PROGRESS never
         // reach the listener.
@@ -89,7 +92,7 @@ class CustomButtonProgress : ConstraintLayout {
         })
     }
 
-    private lateinit var mParams: Params
+    private var mParams = Params()
     private fun initView(attrs: AttributeSet) {
         mParams = Params()
         val styledAttributes = context.theme.obtainStyledAttributes(attrs, R.styleable.ProgressButton, 0, 0)
@@ -105,8 +108,6 @@ class CustomButtonProgress : ConstraintLayout {
             val tSize = resources.getDimension(R.dimen.core_text_size_small)
             btnProceed.setTextSize(TypedValue.COMPLEX_UNIT_PX, styledAttributes.getDimension(R.styleable.ProgressButton_buttonTextSize, tSize))
             btnProceed.text = mParams.mText
-            // When attributes were given, startAnimation no longer waits for the first onDraw.
-            layoutDone = true
         } finally {
             styledAttributes.recycle()
         }
