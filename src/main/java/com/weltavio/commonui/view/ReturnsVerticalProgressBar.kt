@@ -229,10 +229,9 @@ class ReturnsVerticalProgressBar : View {
         // sign alone decides gain or loss.
         val pg = minOf(100.0, abs(percentage))
 
-        // Only the clamped magnitude is compared, so a call with the same magnitude returns here
-        // and leaves isGain and the layout as they were. isStarVisible has already been updated
-        // above.
-        if (oldProgress == pg.toFloat()) return
+        // A call with the same clamped magnitude and the same sign returns here and leaves the
+        // layout as it was. isStarVisible has already been updated above.
+        if (oldProgress == pg.toFloat() && isGain == (percentage >= 0)) return
         if (percentage >= 0) {
             isGain = true
             if (animate) {
