@@ -15,8 +15,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import com.weltavio.compose.core.R
 import com.weltavio.compose.core.extension.appDimension
 
@@ -38,6 +38,7 @@ fun PMLThreeLinearColorBar(
   modifier: Modifier = Modifier,
   componentWidth: (Dp) -> Unit = {}
 ) {
+  val density = LocalDensity.current
   // A new bitmap is built on every draw. Bitmap.createBitmap throws if the width or height
   // truncates to 0 px.
   Canvas(
@@ -46,7 +47,7 @@ fun PMLThreeLinearColorBar(
       .fillMaxWidth()
       .clip(shape = RoundedCornerShape(50))
       .onGloballyPositioned {
-        componentWidth(it.size.width.dp)
+        componentWidth(with(density) { it.size.width.toDp() })
       },
     onDraw = {
       val bitmap = Bitmap.createBitmap(
