@@ -2782,17 +2782,18 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     private fun setPositionTableHoldingsData(
-        holdingsData: Map<String, StocksUiModel?>,
+        holdingsData: Map<String, StocksUiModel>,
         value: HoldingsValue,
         dynamicPortfolioModel: DynamicPortfolioModel,
     ) {
         // The work is launched in viewModelScope, so this returns before the table is filled, and
-        // the work is cancelled if the view model is cleared.
+        // the work is cancelled if the view model is cleared. The named arguments select the
+        // suspend extension that fills the table, not this function.
         viewModelScope.launch {
             setPositionTableHoldingsData(
-                holdingsData,
-                value,
-                dynamicPortfolioModel
+                stocksMap = holdingsData,
+                holdingValue = value,
+                dynamicPortfolioModel = dynamicPortfolioModel
             )
         }
     }
