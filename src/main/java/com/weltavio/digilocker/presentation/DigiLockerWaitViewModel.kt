@@ -85,8 +85,8 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
                     .subscribe { result ->
                         when (result) {
                             is BaseResult.Success -> {
-                                // The budget counts successful responses only. Error responses
-                                // leave it unchanged. With a budget of 10 and ticks every 10
+                                // The budget counts successful responses only. An error response
+                                // ends polling below. With a budget of 10 and ticks every 10
                                 // seconds from time zero, the tenth non-terminal response comes
                                 // from the request sent at about 90 seconds.
                                 maxPollCount--
@@ -111,6 +111,8 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
                             }
 
                             is BaseResult.Error -> {
+                                maxPollCount = 0
+                                isDownloaded = true
                                 val errorModel = handleError(result)
                                 setFailedView(errorModel?.displayMessage, POLL_ERROR)
                             }
