@@ -75,6 +75,7 @@ class CSTransactionHistoryFragViewModel @Inject constructor(private val restServ
         schemeType: String?,
         observable: Observable<Boolean>
     ) {
+        lateinit var callback: CallbackWrapper<CSTransactionHistoryResponse>
         // Debounce collapses bursts of scroll events within 150 ms into one, and concatMap runs
         // page requests one after another, never in parallel.
         observable.debounce(150, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -94,7 +95,12 @@ class CSTransactionHistoryFragViewModel @Inject constructor(private val restServ
                 // succeeds or fails.
                 loadingBottom = true;
                 showBottomProgress();
-                getTransactionType(bucket, schemeType).subscribeOn(Schedulers.io());
+                // A failed request is reported and dropped here, so an error doesn't end the
+                // stream and the next scroll can ask again.
+                getTransactionType(bucket, schemeType).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { callback.onError(it) }
+                    .onErrorResumeNext(Observable.empty());
             }
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
@@ -132,7 +138,7 @@ class CSTransactionHistoryFragViewModel @Inject constructor(private val restServ
                         }
                         onRequestFail(error, SCROLLABLE_LIST_ERROR_CODE, isListPresent)
                     }
-                }
+                }.also { callback = it }
             )
     }
 
