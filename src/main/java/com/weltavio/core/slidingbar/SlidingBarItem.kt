@@ -15,8 +15,9 @@ interface SlidingBarItem: Parcelable {
     fun isSelected(): Boolean
 
     companion object CREATOR : Parcelable.Creator<SlidingBarItem> {
-        // Calls itself; this creator does not build concrete items.
-        private fun invoke(parcel: Parcel): SlidingBarItem = invoke(parcel)
+        // Reads an item written with writeParcelable; the concrete class's own creator builds it.
+        private fun invoke(parcel: Parcel): SlidingBarItem =
+            parcel.readParcelable<SlidingBarItem>(SlidingBarItem::class.java.classLoader)!!
 
         override fun createFromParcel(parcel: Parcel): SlidingBarItem = invoke(parcel)
 
