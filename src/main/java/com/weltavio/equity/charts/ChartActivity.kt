@@ -139,17 +139,19 @@ class ChartActivity : BaseEquityActivity() {
      * the persisted chartLib is updated
      * */
     private fun handleDeeplinkNewIntentRedirection() {
-        // A blank extra leaves the preference unchanged. A non-blank one is saved and posted, so
-        // the observer swaps the fragment.
+        // A blank extra leaves the preference unchanged. A non-blank one is saved, posted to the
+        // event bus and its fragment swapped in here; the bus post does not reach this activity.
         val chartsLibLabel = intent?.extras?.getString("charts_library_from_deeplink") ?: ""
         if (chartsLibLabel.isNotBlank()) {
             authManager.savesUserPrefValue("chart_selected_lib", chartsLibLabel)
             chartViewModel.postChartLibUpdate(chartsLibLabel)
+            handleChartsLibDeeplink(chartsLibLabel)
         }
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         /*
         * Checks if charts library is to be reset
         * */

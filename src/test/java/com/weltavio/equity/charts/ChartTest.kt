@@ -1,6 +1,8 @@
 package com.weltavio.equity.charts
 
+import android.content.Intent
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.equity.signedIn
@@ -16,7 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * A signed-in user opens a stock's full chart through the stocks navigator (as the holding detail's and the index
  * page's chart buttons do): the chart screen opens its default chart (TradingView) on that stock, its header showing
- * the stock and its change from the previous close.
+ * the stock and its change from the previous close. A later chart link naming TradingView 2 that reaches the open
+ * chart screen switches it to that library.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -41,6 +44,9 @@ class ChartTest {
                 assertTrue(chart.supportFragmentManager.fragments.single() is ChartFragmentV2)
                 // 1,650.50 against 1,640.00.
                 assertTrue(texts.contains("+10.50 (0.64%)"))
+                val link = Intent(started.intent).putExtra("charts_library_from_deeplink", "tradingView2")
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(chart, link)
+                device.waitFor { chart.supportFragmentManager.fragments.singleOrNull() is TradingViewV2ChartFragment }
             }
         }
     }
