@@ -63,6 +63,7 @@ class EquityDashboardExtensionActivity : BaseEquityActivity(),
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleNavigation()
     }
 
