@@ -82,9 +82,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.common.components.UI_Spacer
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.v3.states.OptionChainAction
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.v3.states.OptionChainEvent
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainLTP
-import com.weltavio.equity.dashboard.fno.data.models.OptionChainDateModel
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainLite
-import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.dashboard.fno.utils.OptionChainConfig
 import com.weltavio.equity.dashboard.fno.utils.formatDecimal
 import com.weltavio.equity.dashboard.fno.utils.replaceToDouble
@@ -648,13 +646,9 @@ private fun UI_OptionChainLiteSuccessState(
         verticalArrangement = Arrangement.Top
     ) {
         CompanyCardView {
-            // Rows come from the callPutLTPs of the OptionChainLite passed here. The at-the-money
-            // figures are read from optionChainHandler instead.
-            UI_OptionChainItemState(
-                optionChainHandler = optionChainHandler,
-                dataItems = OptionChainLite(BaseStockUiModel.getDefaultModel(), emptyList(), OptionChainDateModel()),
-                handler = handler
-            )
+            // Rows come from the callPutLTPs of the chain the handler has fetched, shown under the
+            // expiry header together with its loading and error states.
+            with(OptionChainLiteSuccessContent(optionChainHandler, handler)) { Content() }
         }
     }
 }
