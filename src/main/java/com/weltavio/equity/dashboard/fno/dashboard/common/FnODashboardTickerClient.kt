@@ -19,6 +19,11 @@ class FnODashboardTickerClient(
     private val heatMapsTicker = FnOScripsTickerHandler(heatMapClientTicker)
     private val marketScannerTicker = FnOScripsTickerHandler(marketScannerClientTicker)
 
+    // The last heat-map and open-interest lists. Both go to the shared heat-map handler on every
+    // emit, since the handler replaces its whole subscription with each list.
+    private var heatMapsScrips: List<ScripIdentifier> = emptyList()
+    private var openInterestScrips: List<ScripIdentifier> = emptyList()
+
     /**
      * Cancels all four handlers at once; there is no per-section cancel.
      */
@@ -30,7 +35,8 @@ class FnODashboardTickerClient(
     }
 
     suspend fun doEmitHeatMapsScrips(items: List<ScripIdentifier>) {
-        heatMapsTicker.doEmitScrips(items)
+        heatMapsScrips = items
+        heatMapsTicker.doEmitScrips(items + openInterestScrips)
     }
 
     suspend fun doEmitMarketIndicesScrips(items: List<ScripIdentifier>) {
@@ -47,9 +53,10 @@ class FnODashboardTickerClient(
 
     /**
      * Open-interest scrips share the heat-map handler and its socket client; there is no fifth
-     * handler.
+     * handler, so they are subscribed together with the last heat-map scrips.
      */
     suspend fun doEmitOpenInterestScrips(items: List<ScripIdentifier>) {
-        heatMapsTicker.doEmitScrips(items)
+        openInterestScrips = items
+        heatMapsTicker.doEmitScrips(heatMapsScrips + items)
     }
 }
