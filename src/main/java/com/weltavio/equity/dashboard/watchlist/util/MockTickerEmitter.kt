@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.watchlist.util
 
 import com.elvorix.practice.wsclient.RxSocketEvent
+import com.elvorix.practice.wsclient.constants.ExchangeCode
 import com.elvorix.practice.wsclient.models.BCastHeader
 import com.elvorix.practice.wsclient.models.TradeStruct
 import com.weltavio.core.utils.Logger
@@ -33,7 +34,7 @@ class MockTickerEmitter(private val tickerClient: LifeCycleAwareEquitySocketClie
     private fun emitLTP(pmlId: String, ltp: Float) {
         try {
             val bHeader = BCastHeader(
-                exchange = "NSE".toByte(),
+                exchange = ExchangeCode.NSE.toByte(),
                 scripId = pmlId.toInt(),
                 seqId = 0,
                 isSubscribed = 0,
