@@ -17,10 +17,8 @@ import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -128,11 +126,12 @@ fun RangeSelectorCalendarView(
             Column(
                 modifier = modifier.fillMaxWidth()
             ) {
-                // Remembered for as long as this Column stays in the composition.
-                // monthOrYearSelected is compared against "month" and "year"; its initial ""
-                // matches neither, so the fallbacks apply.
-                var isMonthAndYearSelectionTabShow by remember { mutableStateOf(false) }
-                var monthOrYearSelected by remember { mutableStateOf("") }
+                // Read from the model's option, which the month and year dropdowns set to "month"
+                // or "year" and a picked month or year sets back to "days". monthOrYearSelected is
+                // compared against "month" and "year"; any other value matches neither, so the
+                // fallbacks apply.
+                val monthOrYearSelected = pnlCustomMonthAndYearDataModel?.isRangeSelectorCalendarVisible.orEmpty()
+                val isMonthAndYearSelectionTabShow = monthOrYearSelected == "month" || monthOrYearSelected == "year"
 
                 StartDateEndDateView(
                     modifier,
@@ -314,8 +313,9 @@ fun RangeSelectorCalendarView(
                         }
 
                     } else {
-                        // A null customMonthList leaves this area empty.
-                        customMonthList?.let {
+                        // The year option lists the model's years, the month option the months. A
+                        // null customMonthList leaves this area empty for the month option.
+                        (if (monthOrYearSelected == "year") pnlCustomMonthAndYearDataModel.listOfYears else customMonthList)?.let {
                             ShowListOfYearsOrMonths(modifier,
                                 it,
                                 2,
