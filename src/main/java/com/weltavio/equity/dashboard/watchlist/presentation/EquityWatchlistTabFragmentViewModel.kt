@@ -308,6 +308,10 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
                 resourceProvider.getString(com.weltavio.equity.R.string.default_stock_change)
             model.layoutResId = com.weltavio.equity.R.layout.layout_watchlist_stocks_list_item
             model.quickLinks = getQuickLinks(model)
+            // A sort reuses the models, so the flags of the previous first and last rows are
+            // cleared before the new ends are marked.
+            model.isLastItem = false
+            model.backgroundDrawable = 0
         }
         stockList.last().isLastItem = true
         // A single row gets all corners rounded. Otherwise the first row gets rounded top corners
