@@ -334,6 +334,8 @@ class MarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<Any>, So
                 }
             )
         prepareList()
+        // Sorting stays disabled until handleData receives a non-empty list.
+        _binding.sortViewHolder.isEnabled = false
         // The key is rebuilt from whatever indices value exists now. If the indices have not
         // loaded yet, the key ends in "null" and usually finds no cached list.
         _stockCategoryKey =
@@ -351,8 +353,6 @@ class MarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<Any>, So
                 }
             }
         )
-        // Sorting stays disabled until handleData receives a non-empty list.
-        _binding.sortViewHolder.isEnabled = false
     }
 
     override fun retryNetworkCalls(requestCode: Int) {
