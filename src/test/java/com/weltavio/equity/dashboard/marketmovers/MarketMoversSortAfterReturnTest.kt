@@ -2,6 +2,7 @@ package com.weltavio.equity.dashboard.marketmovers
 
 import android.os.Looper
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -11,6 +12,7 @@ import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
 import com.weltavio.equity.dashboard.marketmovers.presentation.MarketMoversStockListFragment
 import com.weltavio.equity.dashboard.marketmovers.presentation.viewmodel.MarketMoversSharedViewModel
+import com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeMarketMoversStockListFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,18 @@ class MarketMoversSortAfterReturnTest {
     fun sortWorksOnTheKeptList() {
         val list = returnedTo(MarketMoversStockListFragment.getInstance("top_gainers"))
         assertTrue(list.requireView().findViewById<View>(R.id.sort_view_holder).isEnabled)
+    }
+}
+
+/** The same for the market movers tabs of the watchlist page. */
+@RunWith(AppTestRunner::class)
+@Config(application = CoreOnlyApplication::class)
+class PmlThreeMarketMoversSortAfterReturnTest {
+
+    @Test
+    fun sortWorksOnTheKeptList() {
+        val list = returnedTo(PmlThreeMarketMoversStockListFragment().apply { arguments = bundleOf("Stock_Category_Type" to "top_gainers") })
+        assertTrue(list.requireView().findViewById<View>(R.id.btn_sort).isEnabled)
     }
 }
 

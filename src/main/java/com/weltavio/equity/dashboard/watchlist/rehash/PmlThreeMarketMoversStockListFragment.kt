@@ -287,6 +287,8 @@ class PmlThreeMarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<
             compare = { newItem, oldItem -> newItem.securityId == oldItem.securityId }
         )
         prepareList()
+        // Sort stays disabled until handleData shows a non-empty list.
+        _binding.btnSort.isEnabled = false
 
         // Restore the list cached for this category and exchange, if any
          val restoredStockList = _stockCategoryType + _marketMoversIndicesViewModel.marketMoversIndicesLiveData.value?.defaultExchangeAndIndex?.exchangeKey
@@ -302,8 +304,6 @@ class PmlThreeMarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<
                     .show(childFragmentManager, "dialog")
             }
         })
-        // Sort stays disabled until handleData shows a non-empty list.
-        _binding.btnSort.isEnabled = false
     }
 
     override fun retryNetworkCalls(requestCode: Int) {
