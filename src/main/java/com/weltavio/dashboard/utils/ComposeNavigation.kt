@@ -175,7 +175,7 @@ class ComposeNavigation {
                     // The repeat amount is passed to the funds screen as a query parameter
                     val deeplink = buildPaytmUri {
                         path = "/stocks/funds"
-                        appendQueryParams("INTENT_REPEAT_AMOUNT" to (data as String))
+                        appendQueryParams("INTENT_REPEAT_AMOUNT" to (data as? String).orEmpty())
                     }.toString()
                     Logger.d("ADD-FUND", "deeplink: $deeplink")
                     InAppDeepLinkHandler.handleDeepLink(
@@ -184,9 +184,16 @@ class ComposeNavigation {
                         source = Constants.HomeKeys.HOME
                     )
                     // Track analytics event for add funds card click
-                    ComposeAnalyticsEvents.addFundsCardClick(data as String)
+                    ComposeAnalyticsEvents.addFundsCardClick((data as? String).orEmpty())
                     // Track analytics event for opening add funds card screen
-                    ComposeAnalyticsEvents.openAddFundsCardScreen(data)
+                    ComposeAnalyticsEvents.openAddFundsCardScreen((data as? String).orEmpty())
+                }
+
+                UiId.EQUITY_WITHDRAW_FUNDS -> {
+                    InAppDeepLinkHandler.handleDeepLink(
+                        context = activity,
+                        uri = Uri.parse(buildPaytmUri { path = "/stocks/funds/withdraw" }.toString())
+                    )
                 }
 
                 UiId.EQUITY_DASHBOARD -> {
