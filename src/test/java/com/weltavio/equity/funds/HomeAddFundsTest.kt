@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +15,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
+import com.weltavio.R
 import com.weltavio.StandInDevice
+import com.weltavio.compose.home.ui.cards.PositionsShortcutList
+import com.weltavio.compose.home.utils.UiHandler
 import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
 import com.weltavio.mf.signedIn
 import com.weltavio.ui.home.BaseHomeActivity
@@ -70,6 +74,21 @@ class HomeAddFundsTest {
                         button.config[SemanticsActions.OnClick].action!!.invoke()
                         assertEquals("com.weltavio.equity.funds.manageaccount.presentation.EquityAccountFundActivity",
                             device.nextStarted(it).intent.component?.className)
+                    }
+                    // The positions card's shortcut pills, handled by the home tab: add funds opens the funds link,
+                    // withdraw funds the withdraw link.
+                    lateinit var pills: ComposeView
+                    home.onActivity {
+                        val tab = it.supportFragmentManager.findFragmentById(R.id.content_frame) as UiHandler
+                        pills = ComposeView(it).apply { setContent { PositionsShortcutList(tab) } }
+                        it.findViewById<ViewGroup>(android.R.id.content).addView(pills)
+                    }
+                    device.runFor(500)
+                    home.onActivity {
+                        clickable(roots(pills).single(), "Add funds")!!.config[SemanticsActions.OnClick].action!!.invoke()
+                        assertEquals("/stocks/funds", device.nextStarted(it).intent.data?.path)
+                        clickable(roots(pills).single(), "Withdraw funds")!!.config[SemanticsActions.OnClick].action!!.invoke()
+                        assertEquals("/stocks/funds/withdraw", device.nextStarted(it).intent.data?.path)
                     }
                 }
             }

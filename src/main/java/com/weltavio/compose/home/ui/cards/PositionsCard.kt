@@ -305,7 +305,7 @@ fun PositionsShortcutList(handler: UiHandler? = null) {
             PositionsShortcutItem(UiId.EQUITY_FUNDS, stringResource(R.string.add_funds), R.drawable.ic_add_funds, handler)
         }
         item {
-            PositionsShortcutItem(UiId.EQUITY_FUNDS, stringResource(R.string.withdraw_funds), R.drawable.ic_withdraw_funds, handler)
+            PositionsShortcutItem(UiId.EQUITY_WITHDRAW_FUNDS, stringResource(R.string.withdraw_funds), R.drawable.ic_withdraw_funds, handler)
         }
     }
 }
