@@ -4,8 +4,8 @@
 // repository names) with the market movers card (a tab-list of top gainers and top losers) while there are stocks;
 // the market movers config (`marketmovers/api/v2/config`): the exchanges and their indices that the stocks name, the
 // first of each the default; and the top gainers and top losers (`marketmovers/api/v1/<movers>`) of the exchange and
-// index asked for: the stocks that rose (or fell), biggest move first, up to the count asked. Every answer comes
-// from the request and the state below.
+// index asked for: the stocks that rose (or fell), biggest move first, and its value gainers, biggest traded value
+// (price times volume) first, up to the count asked. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -50,6 +50,7 @@ class MarketMoversStandIn(server: StandInServer) {
             val movers = when (request.path.substringAfterLast('/')) {
                 "top-gainers" -> listed.filter { it.change > 0 }.sortedByDescending { it.change }
                 "top-losers" -> listed.filter { it.change < 0 }.sortedBy { it.change }
+                "value-gainers" -> listed.sortedByDescending { it.price * it.volume }
                 else -> return@route StandInServer.Response(404, "{\"message\":\"No such movers: ${request.path}\"}")
             }.take(request.query["count"]?.toIntOrNull() ?: Int.MAX_VALUE)
             val securities = movers.map {

@@ -354,7 +354,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                 tabData.endPoint,
                 exchangePicked,
                 getMoversByValueUniquePicked
-            ).collect { }
+            ).collect(MoversByValueMarketMoversCollector<Any>(this@PMLThreeMarketMoversViewModel))
         }
     }
 
@@ -379,7 +379,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                 tabData.endPoint,
                 exchangePicked,
                 getMoversByVolumeUniquePicked
-            ).collect { }
+            ).collect(MoversByVolumeMarketMoversCollector<Any>(this@PMLThreeMarketMoversViewModel))
         }
     }
 
