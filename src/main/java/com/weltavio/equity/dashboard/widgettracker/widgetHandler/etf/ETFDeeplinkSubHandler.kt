@@ -83,8 +83,8 @@ class ETFDeeplinkSubHandler(
     ) {
         val uiStateLiveData = viewModel.getETFTabListUiStateLiveData()
 
-        // Handles a single emission. If the LiveData already holds a value, that value is
-        // delivered first.
+        // Waits for the first Success emission. If the LiveData already holds a value, that value
+        // is delivered first.
         val observer = object : Observer<PMLThreeUiState<PMLThreeTabListData>> {
             override fun onChanged(state: PMLThreeUiState<PMLThreeTabListData>) {
                 when (state) {
@@ -102,12 +102,11 @@ class ETFDeeplinkSubHandler(
                                 sortOrder = order?.toIntOrNull()
                             )
                         }
+                        // Removed only after Success, so loading or error states keep the wait.
+                        uiStateLiveData.removeObserver(this)
                     }
                     else -> { /* No-op */ }
                 }
-                // Removed after any state, so a first emission that is not Success ends the wait
-                // without launching.
-                uiStateLiveData.removeObserver(this)
             }
         }
 
