@@ -55,7 +55,7 @@ class FNOMarketMoversDeeplinkHandler(
                 // has been collected, the launch is skipped.
                 val contextRef = WeakReference(context)
                 val liveData = marketMoversViewModel.marketMoversTabListUiStateLiveData
-                // Single-shot observer: handles the first emission, then detaches itself
+                // Single-shot observer: handles the first Success emission, then detaches itself
                 liveData.observe(owner, object : Observer<PMLThreeUiState<PMLThreeTabListData>> {
                     override fun onChanged(uiState: PMLThreeUiState<PMLThreeTabListData>) {
                         // Only a Success state opens the screen. A null type or selectedTab is
@@ -69,10 +69,9 @@ class FNOMarketMoversDeeplinkHandler(
                                     uiState.data
                                 )
                             }
+                            // Only after Success, so a loading or error emission keeps the wait.
+                            liveData.removeObserver(this)
                         }
-                        // Runs after every emission, whatever its state, so a non-Success first
-                        // emission ends the wait without launching.
-                        liveData.removeObserver(this)
                     }
                 })
             }
