@@ -198,16 +198,16 @@ public class NotificationPreferencesItemBindingImpl extends NotificationPreferen
                 }
 
 
-                // Channels are read by fixed index, so a list shorter than three throws
-                // IndexOutOfBoundsException. A null element is allowed and leaves its checkbox
-                // untitled, unchecked and enabled.
+                // Channels are read by fixed index; getFromList gives null past the end of a list
+                // shorter than three. A missing or null element leaves its checkbox untitled,
+                // unchecked and enabled.
                 if (objChannels != null) {
                     // read obj.channels[0]
-                    objChannels0 = objChannels.get(0);
+                    objChannels0 = androidx.databinding.ViewDataBinding.getFromList(objChannels, 0);
                     // read obj.channels[1]
-                    objChannels1 = objChannels.get(1);
+                    objChannels1 = androidx.databinding.ViewDataBinding.getFromList(objChannels, 1);
                     // read obj.channels[2]
-                    objChannels2 = objChannels.get(2);
+                    objChannels2 = androidx.databinding.ViewDataBinding.getFromList(objChannels, 2);
                 }
                 if (objChannels0 != null) {
                     // read obj.channels[0].title

@@ -190,15 +190,15 @@ public class NotificationPreferencesItemBindingImpl extends NotificationPreferen
                 }
 
 
-                // A non-null channels list must hold at least three entries, or get throws
-                // IndexOutOfBoundsException. Entries after index 2 are never shown.
+                // getFromList gives null for an index past the end, so a list of fewer than three
+                // channels leaves the missing checkboxes empty. Entries after index 2 are never shown.
                 if (objChannels != null) {
                     // read obj.channels[1]
-                    objChannels1 = objChannels.get(1);
+                    objChannels1 = androidx.databinding.ViewDataBinding.getFromList(objChannels, 1);
                     // read obj.channels[2]
-                    objChannels2 = objChannels.get(2);
+                    objChannels2 = androidx.databinding.ViewDataBinding.getFromList(objChannels, 2);
                     // read obj.channels[0]
-                    objChannels0 = objChannels.get(0);
+                    objChannels0 = androidx.databinding.ViewDataBinding.getFromList(objChannels, 0);
                 }
 
 

@@ -128,8 +128,8 @@ class NotificationPreferenceViewModel @Inject constructor(
         position: Int,
         checkState: Boolean
     ) {
-        // position must be a valid channel index, or get throws.
-        val channelItemUIModel = notificationPreferenceUIModel?.channels?.get(position)
+        // A position with no channel (the empty checkbox of a row with fewer channels) changes nothing.
+        val channelItemUIModel = notificationPreferenceUIModel?.channels?.getOrNull(position) ?: return
         // Only real changes are tracked, so resending the current state does not toggle the key.
         if (channelItemUIModel?.value != checkState) {
             channelItemUIModel?.value = checkState
