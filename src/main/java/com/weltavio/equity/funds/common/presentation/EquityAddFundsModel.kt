@@ -124,7 +124,7 @@ data class EquityAddFundsModel(
     }
 
     override fun hashCode(): Int {
-        var result = topUpOptions.hashCode()
+        var result = topUpOptions.sumOf { it.topUpValue.hashCode() }
         result = 31 * result + addFundsPrice.hashCode()
         result = 31 * result + tradeBalance.hashCode()
         result = 31 * result + utilisedAmount.hashCode()
