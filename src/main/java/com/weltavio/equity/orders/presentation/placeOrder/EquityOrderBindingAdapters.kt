@@ -241,7 +241,7 @@ object EquityOrderBindingAdapters {
                 return
             }
 
-            subTab?.key == "TAB_SIP" -> {
+            subTab?.key == "sip" -> {
                 view.post {
                     view.visibility = View.GONE
                 }
@@ -581,7 +581,7 @@ object EquityOrderBindingAdapters {
         // quantity affordable at this price
         val quantity = if (price > 0) floor(MarginCalculator.getNetAvailableFundWithoutMargin(availableFundsDouble, requestType, orderState) / price).toInt() else 0
         // text to show
-        val text = if (quantity > 0 && segment != "D" && orderState.productType == "PRODUCT_DELIVERY") {
+        val text = if (quantity > 0 && segment != "D" && orderState.productType == "C") {
             "The Available funds are enough to buy $quantity quantity"
         } else {
             "Available funds is insufficient. Add funds"
