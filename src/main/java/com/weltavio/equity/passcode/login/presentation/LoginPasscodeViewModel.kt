@@ -50,17 +50,15 @@ class LoginPasscodeViewModel @Inject constructor(
     private var userInputTOTPSubject: BehaviorSubject<String> = BehaviorSubject.create()
 
     init {
-        // The progress dialog is shown for every submission but hidden once per result that passes
-        // the debounce. Submissions less than 2 seconds apart can therefore share one hide.
+        // The progress dialog is shown for every submission. Submissions less than 2 seconds apart
+        // are verified once, with the last passcode, and its result hides the dialog.
         userInputPasscodeSubject.doOnNext {
             showProgressDialog()
-        }.flatMapSingle { passcode ->
+        }.debounce(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).flatMapSingle { passcode ->
             passcodeLiveData.value = passcode
-            // flatMapSingle runs the requests concurrently, so their results may arrive out of
-            // submission order. Only the last one to arrive within a 2-second quiet window reaches
-            // the UI.
+            // Every request sent reaches the UI with its own result.
             loginPasscodeUseCase.execute(passcode).subscribeOn(Schedulers.io())
-        }.debounce(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe {
             hideProgressDialog()
             val meta = it.meta
             when (it) {
@@ -79,9 +77,9 @@ class LoginPasscodeViewModel @Inject constructor(
 
         userInputTOTPSubject.doOnNext {
             showProgressDialog()
-        }.flatMapSingle { passcode ->
+        }.debounce(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).flatMapSingle { passcode ->
             loginPasscodeUseCase.verifyTOTP(passcode).subscribeOn(Schedulers.io())
-        }.debounce(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe {
             hideProgressDialog()
             val meta = it.meta
             when (it) {
