@@ -56,10 +56,6 @@ class PmlThreeEquityHomeViewModel @Inject constructor(
     }
 
     private fun resetPinnedIndexes(cachedStockPinList: List<BaseStockUiModel>) {
-        // With no pins nothing is posted or emitted, so the previous state, such as Loading, stays
-        // in place.
-        if (cachedStockPinList.isEmpty()) return
-
         val updatedList = ComposeMapper.mapToScripsModel(cachedStockPinList)
 
         // postValue delivers later on the main thread, so reading value right after may still
