@@ -361,15 +361,12 @@ class RepositoryImpl @Inject constructor(
             }?.isQuantityMismatch ?: false
 
             val stocksUiModelDto = map.value.first()
-            // This writes the summed total into the first DTO itself, so later reads of its
-            // quantity see the total. getInvestedAmount relies on that.
-            stocksUiModelDto.quantity = totalQt
             var utilizedQuantity = 0L
             map.value.forEach {
                 utilizedQuantity += it.utilizedQuantity ?: 0L
             }
-            // Reads quantity from the first "T1" row. If that row is also the first row, it reads
-            // the total written just above, not its own value.
+            // Reads quantity from the first "T1" row. The rows are left as received, so this is
+            // that row's own value even when it is also the first row.
             val transferredQuantity =
                 map.value.firstOrNull { "T1".equalsIgnoreCase(it.security_source_type) }?.quantity
                     ?: 0L
@@ -381,13 +378,13 @@ class RepositoryImpl @Inject constructor(
             StocksUiModel(
                 id,
                 displayName = stocksUiModelDto.displayName ?: "",
-                quantity = Quantity(transferredQuantity, stocksUiModelDto.quantity),
+                quantity = Quantity(transferredQuantity, totalQt),
                 pClose = stocksUiModelDto.pClose ?: 0.0f,
                 costPrice = stocksUiModelDto.costPrice,
                 securityId = securityIdAndExchange.first,
 
                 isQuantityMismatch = isQtyMismatch,
-                investedAmount = getInvestedAmount(stocksUiModelDto),
+                investedAmount = getInvestedAmount(stocksUiModelDto, totalQt),
                 lastTradedPrice = stocksUiModelDto.lastTradedPrice ?: 0.0f,
 
                 exchangeInstName = stocksUiModelDto.exchangeInstName ?: "",
@@ -420,10 +417,10 @@ class RepositoryImpl @Inject constructor(
     }
 
     /**
-     * Uses the summed quantity written above. For example, 15 shares at a cost price of 120.5 give
+     * Uses the summed quantity passed in. For example, 15 shares at a cost price of 120.5 give
      * 1807.5.
      */
-    private fun getInvestedAmount(it: EquityHoldingsDto) = it.quantity * it.costPrice.toDouble()
+    private fun getInvestedAmount(it: EquityHoldingsDto, quantity: Long) = quantity * it.costPrice.toDouble()
 
     /**
      * A numeric NSE id wins, then a numeric BSE id. With neither, the id is empty with "NSE", and
