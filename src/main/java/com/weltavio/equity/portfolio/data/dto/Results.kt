@@ -23,7 +23,7 @@ data class Results(
     var clientQty: Int? = null,
 
     @SerializedName("client_avg_buy_price")
-    var clientAvgBuyPrice: Int? = null,
+    var clientAvgBuyPrice: Double? = null,
 
     @SerializedName("partner_exp_qty")
     var partnerExpQty: Int? = null,
