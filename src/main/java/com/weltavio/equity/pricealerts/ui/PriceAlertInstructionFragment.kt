@@ -199,13 +199,14 @@ class PriceAlertInstructionFragment : BaseEquityFragment(), BaseHandler<Any>, Em
     }
 
     private fun handleResult(priceAlertList: List<BaseTModel>) {
-        // An empty list leaves the adapter contents unchanged and only shows the empty view.
+        // An empty list leaves the adapter contents unchanged, hides the list and shows the empty view.
         if (priceAlertList.isNotEmpty()) {
             binding.noDataView.visibility = View.GONE
             binding.priceAlertList.visibility = View.VISIBLE
             adapter.updateList(priceAlertList)
         } else {
             binding.noDataView.visibility = View.VISIBLE
+            binding.priceAlertList.visibility = View.GONE
             val title = getString(R.string.no_price_alert_header)
             val subTitle = getString(R.string.no_price_alert_description)
             val addText = getString(R.string.add_price_alert)
