@@ -11,24 +11,24 @@ import com.weltavio.equity.databinding.ActivityPriceAlertsBinding
 @StabilityInferred(parameters = 1)
 class PriceAlertsActivity : BaseEquityActivity() {
 
-    // Returns false only when all four keys are present and empty.
+    // Returns true only when all four keys are present and not empty.
     fun isIdNotEmpty(): Boolean {
-        // A missing key, or missing extras, skips the empty check and returns true. The getter
-        // below then hits its !! on the absent values.
+        // A missing or empty value, or missing extras, returns false, so the getter below never
+        // hits its !! on an absent value.
         intent.extras?.let {
             it.getString("equity_id_key")?.let { equityId ->
-                if (equityId.isEmpty()) {
+                if (equityId.isNotEmpty()) {
                     intent?.extras?.let {
                         it.getString("comp_name_key")?.let { compName ->
-                            if (compName.isEmpty()) {
+                            if (compName.isNotEmpty()) {
                                 intent?.extras?.let {
                                     it.getString("scrip_code_key")?.let { scripCode ->
-                                        if (scripCode.isEmpty()) {
+                                        if (scripCode.isNotEmpty()) {
                                             intent?.extras?.let {
                                                 it.getString("exchange_key")
                                                     ?.let { exchange ->
-                                                        if (exchange.isEmpty())
-                                                            return false
+                                                        if (exchange.isNotEmpty())
+                                                            return true
                                                     }
                                             }
                                         }
@@ -41,7 +41,7 @@ class PriceAlertsActivity : BaseEquityActivity() {
             }
         }
 
-        return true
+        return false
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
