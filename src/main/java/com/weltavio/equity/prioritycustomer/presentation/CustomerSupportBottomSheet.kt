@@ -50,6 +50,8 @@ class CustomerSupportBottomSheet: BaseBottomSheetFragment(), BaseHandler<Any> {
         binding.lifecycleOwner = this
         // Routes view clicks from the layout to onClick.
         binding.handlers = this
+        // Shows the support code and the number the call button dials.
+        if (::model.isInitialized) binding.csTitle.text = "Code: ${model.otp}\nCall: ${model.tollPhoneNumber}"
         return binding.root
     }
 
