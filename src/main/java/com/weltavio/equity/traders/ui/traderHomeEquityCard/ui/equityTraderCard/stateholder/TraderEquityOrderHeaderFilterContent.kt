@@ -7,10 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.List
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -69,7 +66,7 @@ internal class TraderEquityOrderHeaderFilterContent(
                     )
                 )
 
-                // A null value counts as zero filters applied, so the list icon shows.
+                // A null value counts as zero filters applied, so the filter icon shows.
                 val appliedFilterCount = onFilterApplied ?: 0
 
                 // The icon and the badge are meant to swap with an animation. A count of zero or
@@ -77,10 +74,7 @@ internal class TraderEquityOrderHeaderFilterContent(
                 AnimatedVisibility(
                     visible = appliedFilterCount == 0
                 ) {
-                    Icon(
-                        imageVector = Icons.Default.List,
-                        contentDescription = null
-                    )
+                    TraderEquityFilterIcon()
                 }
 
                 AnimatedVisibility(
