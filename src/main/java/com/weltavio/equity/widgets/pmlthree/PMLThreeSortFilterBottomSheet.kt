@@ -2,6 +2,7 @@ package com.weltavio.equity.widgets.pmlthree
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.DialogInterface
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
@@ -276,10 +277,10 @@ class PMLThreeSortFilterBottomSheet: BaseBottomSheetFragment() {
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // With autoSave, tearing down the view reports the current selection, or the reset when
-        // none was made.
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // With autoSave, the user closing the sheet (swipe, back or a tap outside) reports the
+        // current selection, or the reset when none was made.
         if (autoSave) saveFilterSettings()
     }
 
