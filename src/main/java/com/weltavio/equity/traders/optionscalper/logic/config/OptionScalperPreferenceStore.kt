@@ -6,7 +6,6 @@ import com.weltavio.equity.traders.optionscalper.data.DefaultQuantitySettingMode
 import com.weltavio.equity.traders.optionscalper.data.PreferenceSettingModel
 import com.weltavio.equity.traders.optionscalper.data.UnderlyingStateConfig
 import com.weltavio.equity.traders.optionscalper.extension.OptionScalperPreferenceExtension
-import com.weltavio.equity.traders.optionscalper.logic.OptionScalperDefaults
 
 /**
  * A centralized repository for managing and accessing user preferences within the Option Scalper module.
@@ -30,11 +29,11 @@ class OptionScalperPreferenceStore {
         with(OptionScalperPreferenceExtension) { authManger.fetchPreferenceSetting() }
 
     /**
-     * This starts from the built-in defaults, not from storage. It is replaced only through
-     * saveDefaultQuantityPreferenceSetting.
+     * This starts from storage, or the built-in defaults when nothing is stored. It is replaced
+     * only through saveDefaultQuantityPreferenceSetting.
      */
     private var defaultQuantityPreference: List<DefaultQuantitySettingModel> =
-        OptionScalperDefaults.defaultQuantitySetting()
+        with(OptionScalperPreferenceExtension) { authManger.fetchDefaultQuantitySetting() }
 
     private var underlyingScrip: BaseStockUiModel =
         with(OptionScalperPreferenceExtension) { authManger.fetchUnderlyingScrip() }
@@ -62,7 +61,7 @@ class OptionScalperPreferenceStore {
 
     /**
      * Read from storage on every access, so it can differ from defaultQuantityPreferenceSetting
-     * until the next save.
+     * when a save fails to persist.
      */
     val savedDefaultQuantityPreferenceSetting: List<DefaultQuantitySettingModel>
         get() = with(OptionScalperPreferenceExtension) { authManger.fetchDefaultQuantitySetting() }
