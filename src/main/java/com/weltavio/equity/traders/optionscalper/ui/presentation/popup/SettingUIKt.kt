@@ -24,6 +24,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import com.weltavio.compose.core.components.pmlthree.appFontDimension
+import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.compose.core.theme.Style
 import com.weltavio.compose.core.theme.Weight
 import com.weltavio.compose.core.theme.fontStyle
@@ -403,13 +405,18 @@ fun SettingUIState(
 
     val moreOptionsHandler = viewModel.getSettingsHandler()
 
-    // Keyed on the lifecycle owner. Leaving composition, or a change of owner, runs onDispose and
-    // clears the settings handler.
+    // Keyed on the lifecycle owner. Entering composition fetches the stored settings; leaving
+    // composition, or a change of owner, runs onDispose and clears the settings handler.
     DisposableEffect(LocalLifecycleOwner.current) {
+        moreOptionsHandler.fetchPreferenceSetting()
         onDispose {
             moreOptionsHandler.clearResources()
         }
     }
+    // Until the fetch publishes, the form shows the stored settings from the cache.
+    val settingUIModel by moreOptionsHandler.preferenceSettingUIModel.collectAsState()
+    val setting = (settingUIModel as? UIEventState.Success)?.data
+        ?: moreOptionsHandler.cache.preferenceStore.preferenceSetting
 
     Card(
         contentColor = pmlThreeSurfaceLevelOne,
@@ -419,7 +426,15 @@ fun SettingUIState(
             .then(modifier)
     ) {
         ScalperSettingsScreen(
-            Modifier.fillMaxSize()
+            Modifier.fillMaxSize(),
+            setting.viewMode,
+            setting.orderType,
+            setting.orderTypeAction,
+            setting.showConfirmationScreen,
+            { moreOptionsHandler.updatePreferenceSettingViewMode(setting.copy(viewMode = it)) },
+            { moreOptionsHandler.updatePreferenceSettingViewMode(setting.copy(orderType = it)) },
+            { moreOptionsHandler.updatePreferenceSettingViewMode(setting.copy(orderTypeAction = it)) },
+            { moreOptionsHandler.updatePreferenceSettingViewMode(setting.copy(showConfirmationScreen = it)) }
         )
     }
 }
