@@ -1,13 +1,21 @@
 package com.weltavio.equity.search.presentation
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.compose.runtime.internal.StabilityInferred
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.equity.search.presentation.model.StockUIModel
 import com.weltavio.equity.util.Activities
 
 @StabilityInferred(parameters = 1)
-class EquitySearchForBasketFragment(private val basketId: Int) : EquitySearchFragment() {
+class EquitySearchForBasketFragment : EquitySearchFragment() {
+
+    private val basketId: Int
+        get() = requireArguments().getInt("basketId", -1)
+
+    companion object {
+        fun newInstance(basketId: Int) = EquitySearchForBasketFragment().apply { arguments = bundleOf("basketId" to basketId) }
+    }
 
     /**
      * Items that are not a StockUIModel are ignored. Indices are ignored too, so tapping them does

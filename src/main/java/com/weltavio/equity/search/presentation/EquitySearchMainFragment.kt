@@ -95,7 +95,7 @@ class EquitySearchMainFragment : BaseEquityFragment(), BaseHandler<BaseTModel>, 
 		activity?.intent?.let{ intent ->
 			when (intent.getIntExtra("request_code", -1)) {
 				301 -> EquitySearchForEventFragment()
-				310 -> EquitySearchForBasketFragment(intent.getIntExtra("basketId", -1))
+				310 -> EquitySearchForBasketFragment.newInstance(intent.getIntExtra("basketId", -1))
 				311 -> EquitySearchForGttFragment()
 				314 -> EquitySearchManagePinsFragment.newInstance()
 				else -> {
