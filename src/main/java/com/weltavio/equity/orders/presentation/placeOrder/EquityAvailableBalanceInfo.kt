@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import com.google.gson.Gson
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.weltavio.compose.core.state.UIEvent
 import com.weltavio.compose.core.state.UIEventHandler
@@ -50,9 +52,11 @@ import com.weltavio.core.R
 /**
  * Bottom sheet that renders the given tooltip model in Compose and closes only on the cross event.
  */
-internal class EquityAvailableBalanceInfo(
-    private val tooltipPopupSupportModel: TooltipPopupSupportModel
-) : BaseBottomSheetFragment(), UIEventHandler {
+internal class EquityAvailableBalanceInfo : BaseBottomSheetFragment(), UIEventHandler {
+
+    private val tooltipPopupSupportModel: TooltipPopupSupportModel by lazy {
+        Gson().fromJson(requireArguments().getString(MODEL), TooltipPopupSupportModel::class.java)
+    }
 
     override fun getTheme(): Int {
         return com.weltavio.widgets.R.style.RoundedCornerBaseBottomSheetIrStatusDialog
@@ -86,6 +90,10 @@ internal class EquityAvailableBalanceInfo(
 
     companion object {
         const val TAG = "EquityAvailableBalanceInfo"
+        private const val MODEL = "model"
+
+        fun newInstance(model: TooltipPopupSupportModel) =
+            EquityAvailableBalanceInfo().apply { arguments = bundleOf(MODEL to Gson().toJson(model)) }
     }
 
     /**
