@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.equity.orders.presentation.placeOrder.EquityAvailableBalanceInfo
+import com.weltavio.equity.orders.presentation.placeOrder.EquityViewSplitInfoBottomSheet
 import com.weltavio.equity.search.presentation.EquitySearchActivity
 import com.weltavio.equity.signedIn
 import com.weltavio.equity.util.Activities
@@ -32,7 +33,8 @@ class InfoSheetsRecreateTest {
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))
         val model = TooltipPopupSupportModel("1200.50", "3400.75", SleekModel("Funds", "Add funds to trade more", null, null))
         val sheets = mapOf(
-            EquityAvailableBalanceInfo.TAG to EquityAvailableBalanceInfo.newInstance(model)
+            EquityAvailableBalanceInfo.TAG to EquityAvailableBalanceInfo.newInstance(model),
+            EquityViewSplitInfoBottomSheet.TAG to EquityViewSplitInfoBottomSheet.newInstance(10, 250.0, 4.0, 1000.0)
         )
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876509572", splash)
@@ -48,6 +50,7 @@ class InfoSheetsRecreateTest {
                     return shown?.takeIf { it.isResumed }?.let { device.texts(it.dialog!!.window!!.decorView) }
                 }
                 device.waitFor { texts(EquityAvailableBalanceInfo.TAG).orEmpty().containsAll(listOf("1200.50", "3400.75")) }
+                device.waitFor { texts(EquityViewSplitInfoBottomSheet.TAG).orEmpty().containsAll(listOf("(4.0x leverage)", "₹ 250.0", "₹ 750.0", "₹ 1000.0")) }
             }
         }
     }

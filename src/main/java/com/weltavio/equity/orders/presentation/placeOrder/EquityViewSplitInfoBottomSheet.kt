@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.weltavio.compose.core.state.UIEvent
 import com.weltavio.compose.core.state.UIEventHandler
@@ -48,12 +49,12 @@ import com.weltavio.compose.core.theme.pmlThreePendingAndAlert
 import com.weltavio.core.R
 import com.weltavio.core.utils.CoreUtility
 
-class EquityViewSplitInfoBottomSheet(
-    private val quantity: Long,
-    private val requiredBalForMTF: Double,
-    private val leverage: Double,
-    private val total: Double,
-) : BaseBottomSheetFragment(), UIEventHandler {
+class EquityViewSplitInfoBottomSheet : BaseBottomSheetFragment(), UIEventHandler {
+
+    private val quantity get() = requireArguments().getLong("quantity")
+    private val requiredBalForMTF get() = requireArguments().getDouble("requiredBalForMTF")
+    private val leverage get() = requireArguments().getDouble("leverage")
+    private val total get() = requireArguments().getDouble("total")
 
     fun interface SplitInfoBSCallBack {
         fun onSplitInfoBSDismiss()
@@ -61,6 +62,11 @@ class EquityViewSplitInfoBottomSheet(
 
     companion object {
         const val TAG = "EquityViewSplitInfoBottomSheet"
+
+        fun newInstance(quantity: Long, requiredBalForMTF: Double, leverage: Double, total: Double) =
+            EquityViewSplitInfoBottomSheet().apply {
+                arguments = bundleOf("quantity" to quantity, "requiredBalForMTF" to requiredBalForMTF, "leverage" to leverage, "total" to total)
+            }
     }
 
     override fun getTheme() = com.weltavio.widgets.R.style.RoundedCornerBaseBottomSheetIrStatusDialog
