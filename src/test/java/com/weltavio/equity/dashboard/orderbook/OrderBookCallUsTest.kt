@@ -39,9 +39,8 @@ class OrderBookCallUsTest {
         device.openDashboardTab("9876500471", 3, { it is OrdersFragment }, ready = {
             AuthManager.getInstance().saveValue("TOGGLE_CS_SUPPORT_CALL_OPTION", true)
         }) { dashboard ->
-            // The support button's tap, as its binding hands it to the order book.
             val orders = allFragments(dashboard.supportFragmentManager).filterIsInstance<OrdersFragment>().first()
-            orders.onClick(View(dashboard).apply { id = R.id.customer_support_btn }, null)
+            orders.requireView().findViewById<View>(R.id.customer_support_btn).performClick()
             lateinit var sheet: CustomerSupportBottomSheet
             device.waitFor { allFragments(dashboard.supportFragmentManager).filterIsInstance<CustomerSupportBottomSheet>().firstOrNull()?.also { sheet = it }?.view != null }
             val shown = sheet.requireView().findViewById<TextView>(R.id.cs_title).text.toString()
