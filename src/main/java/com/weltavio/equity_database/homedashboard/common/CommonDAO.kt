@@ -37,6 +37,6 @@ interface CommonDAO {
     fun updateCommonEntity(type: String, data: String)
 
     @Query("SELECT * FROM common_details WHERE type= :type")
-    fun fetchCommonEntityByType(type: String): Flow<CommonEntity>
+    fun fetchCommonEntityByType(type: String): Flow<CommonEntity?>
 
 }
