@@ -17,7 +17,7 @@ interface KycStatusDao {
      * Matches every subType value. If several rows match, only one is returned.
      */
     @Query("SELECT * FROM kyc_status_data WHERE moduleName = :moduleName AND irStatus = :irStatus")
-    fun getKycStatus(moduleName: String, irStatus: String): KycStatusEntity
+    fun getKycStatus(moduleName: String, irStatus: String): KycStatusEntity?
 
     /**
      * SQL '=' never matches NULL, so rows stored without a subType cannot be found here.
@@ -27,7 +27,7 @@ interface KycStatusDao {
         moduleName: String,
         irStatus: String,
         subType: String
-    ): KycStatusEntity
+    ): KycStatusEntity?
 
     @Query("DELETE FROM kyc_status_data")
     fun deleteAll()
