@@ -12,9 +12,8 @@ class AllGoalDetails(
     var completedGoals: Int,
     var targetAmountvalue: Double,
     var portfolioValue: Double,
-
+    var allGoals: ArrayList<GoalItem>? = null,
     ) : BaseTModel(), Parcelable {
-    var allGoals: ArrayList<GoalItem>? = null
 
 
     /**
