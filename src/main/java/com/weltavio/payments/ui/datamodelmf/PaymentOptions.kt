@@ -7,6 +7,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.mf.utils.Constants
+import com.weltavio.payments.BR
 
 /**
  * Parcel layout: the nullable Long, Int and Boolean fields get a 0/1 presence flag. isSelected is
@@ -62,7 +63,7 @@ class PaymentOptions(
     fun setBankSelected(flagSelected: Boolean) {
         this.isSelected = flagSelected
         // data-binding id of the bankSelected property
-        notifyPropertyChanged(8257537)
+        notifyPropertyChanged(BR.bankSelected)
     }
 
     // Nullable values are preceded by a presence flag (0 = null)
