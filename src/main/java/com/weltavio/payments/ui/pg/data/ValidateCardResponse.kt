@@ -29,7 +29,14 @@ class ValidateCardResponse(
             binData?.writeToParcel(parcel, flags)
         }
         parcel.writeString(cardLogoUrl)
-        parcel.writeParcelable(hasLowSuccessRate, flags)
+        // hasLowSuccessRate has no creator of its own, so its two fields follow a marker here too.
+        if (hasLowSuccessRate == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeString(hasLowSuccessRate?.status)
+            parcel.writeString(hasLowSuccessRate?.msg)
+        }
         // A nullable Boolean takes up to two ints: null writes 0, true writes 1 then 1, and false
         // writes 1 then 0.
         if (allowed == null) {
@@ -50,7 +57,7 @@ class ValidateCardResponse(
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else BinData.CREATOR.createFromParcel(parcel),
                     parcel.readString(),
-                    parcel.readParcelable(ValidateCardResponse::class.java.classLoader),
+                    if (parcel.readInt() == 0) null else HasLowSuccessRate(parcel.readString(), parcel.readString()),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 )
             }
