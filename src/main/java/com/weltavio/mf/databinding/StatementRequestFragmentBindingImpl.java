@@ -60,9 +60,9 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private StatementRequestFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 7 is the number of observables this binding can watch, matching local ids 0 to 6 in
+        // 8 is the number of observables this binding can watch, matching local ids 0 to 7 in
         // onFieldChange and updateRegistration.
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (android.widget.FrameLayout) bindings[23]
             , (androidx.cardview.widget.CardView) bindings[19]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
@@ -161,7 +161,7 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
 
     @Override
     public void setViewModel(@Nullable com.weltavio.mf.ui.accountStatement.viewModel.RequestStatementViewModel ViewModel) {
-        // 0x80 is part of every field mask, so a replaced or cleared view model causes all seven
+        // 0x80 is part of every field mask, so a replaced or cleared view model causes all eight
         // observables to be re-read and re-registered on the next pass.
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -174,7 +174,7 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id passed to updateRegistration, and ids 0 to 6 match flags 0x1 to
-        // 0x40. Unknown ids return false, so no rebind is requested.
+        // 0x40, id 7 flag 0x8000. Unknown ids return false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSelectedCustomStartDate((androidx.databinding.ObservableField<java.util.Calendar>) object, fieldId);
@@ -190,6 +190,8 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
                 return onChangeViewModelChangeFinancialYearVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
                 return onChangeViewModelSelectedStatementName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelSelectedCustomEndDate((androidx.databinding.ObservableField<java.util.Calendar>) object, fieldId);
         }
         return false;
     }
@@ -258,6 +260,15 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
         }
         return false;
     }
+    private boolean onChangeViewModelSelectedCustomEndDate(androidx.databinding.ObservableField<java.util.Calendar> ViewModelSelectedCustomEndDate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -273,6 +284,7 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
         RequestStatementViewModel viewModel = mViewModel;
         Calendar selectedCustomStartDate = null;
         Calendar selectedCustomEnterDate = null;
+        Calendar selectedCustomEndDate = null;
         String statementDescription = null;
         String statementImageUrl = null;
         String statementName = null;
@@ -289,9 +301,9 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
         int customTillDateVisibility = 0;
         int changeTvVisibility = 0;
 
-        // 0x1ff covers flags 0 through 8. Every per-field mask below includes 0x180, so a new view
-        // model (0x80) or a full invalidation (0x100) re-reads all seven fields.
-        if ((dirtyFlags & 0x1ffL) != 0) {
+        // 0x81ff covers flags 0 through 8 and 15. Every per-field mask below includes 0x180, so a
+        // new view model (0x80) or a full invalidation (0x100) re-reads all eight fields.
+        if ((dirtyFlags & 0x81ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
                 ObservableField<Calendar> selectedCustomStartDateField = null;
                 if (viewModel != null) {
@@ -392,6 +404,17 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
                     statementName = selectedStatementNameField.get();
                 }
             }
+            if ((dirtyFlags & 0x8180L) != 0) {
+                ObservableField<Calendar> selectedCustomEndDateField = null;
+                if (viewModel != null) {
+                    // read viewModel.selectedCustomEndDate
+                    selectedCustomEndDateField = viewModel.getSelectedCustomEndDate();
+                }
+                updateRegistration(7, selectedCustomEndDateField);
+                if (selectedCustomEndDateField != null) {
+                    selectedCustomEndDate = selectedCustomEndDateField.get();
+                }
+            }
         }
         // A view is touched only when a flag it depends on is dirty. For example, a change to the
         // statement name alone (0x40) resets only titleTv.
@@ -428,8 +451,10 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionTv, statementDescription);
         }
+        if ((dirtyFlags & 0x8180L) != 0) {
+            CoreDataBindingUtility.setFormattedDate(this.endDateEt, selectedCustomEndDate);
+        }
         if ((dirtyFlags & 0x181L) != 0) {
-            CoreDataBindingUtility.setFormattedDate(this.endDateEt, selectedCustomStartDate);
             CoreDataBindingUtility.setFormattedDate(this.startDateEt, selectedCustomStartDate);
         }
         if ((dirtyFlags & 0x188L) != 0) {
@@ -529,5 +554,6 @@ public class StatementRequestFragmentBindingImpl extends StatementRequestFragmen
         flag 12 (0x1000L): viewModel.selectedRadioButton.get() == 2 is true
         flag 13 (0x2000L): viewModel.changeFinancialYearVisibility.get() is false
         flag 14 (0x4000L): viewModel.changeFinancialYearVisibility.get() is true
+        flag 15 (0x8000L): viewModel.selectedCustomEndDate
     flag mapping end*/
 }
