@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.RemoteViews
+import com.google.gson.Gson
 import com.weltavio.core.data.SupremeResponseModel
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.core.manager.AuthManager
@@ -146,9 +147,17 @@ class NPSWidgetHelper private constructor(private val context: Context) {
             } else {
                 val error = Throwable("Failed to fetch nps tiers")
                 // Tier 1's error meta wins when both tiers have one.
-                val meta = t1?.body()?.meta ?: t2?.body()?.meta
+                val meta = errorMeta(t1) ?: errorMeta(t2)
                 Result.Error(meta, error)
             }
+    }
+
+    // An unsuccessful response has no body(); its meta comes in the error body. An unreadable
+    // error body gives null.
+    private fun errorMeta(response: Response<SupremeResponseModel<NpsTierOverviewResponse>>) = try {
+        Gson().fromJson(response.errorBody()?.string(), SupremeResponseModel::class.java)?.meta
+    } catch (e: Exception) {
+        null
     }
 
     @SuppressLint("CheckResult")
