@@ -18,7 +18,7 @@ class SetPreferenceMapper : Function<List<NpsFundDetailsResponse.FundsBreakUp>, 
     var tierId = 0
 
     override fun apply(fundBreakUps: List<NpsFundDetailsResponse.FundsBreakUp>): List<FundsBreakUp> {
-        // Missing fields become empty strings, 0.0, 0L or false. A null scheme entry or scheme id
+        // Missing fields become empty strings, 0.0, 0L, false or an empty list. A null scheme entry or scheme id
         // throws instead of getting a default.
         return fundBreakUps.map { fundBreakUp ->
             FundsBreakUp(
@@ -43,7 +43,7 @@ class SetPreferenceMapper : Function<List<NpsFundDetailsResponse.FundsBreakUp>, 
                         tierId = tierId,
                         tierType = schemeDetail.tierType ?: ""
                     )
-                } as List<PfmData>
+                } ?: emptyList()
             )
         }
     }
