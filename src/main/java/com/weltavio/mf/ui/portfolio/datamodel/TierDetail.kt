@@ -25,13 +25,12 @@ class TierDetail {
         @Expose
         @SerializedName("absoluteDayReturns")
         var absoluteDayReturns: Double? = null
-        /**
-         * Unlike absoluteDayReturns this is an Int, so Gson rejects a fractional value here; xirr
-         * and navAsOnDate follow the same rule.
-         */
         @Expose
         @SerializedName("absoluteDayReturnsPercentage")
-        var absoluteDayReturnsPercentage: Int? = null
+        var absoluteDayReturnsPercentage: Double? = null
+        /**
+         * This is an Int, so Gson rejects a fractional value here.
+         */
         @Expose
         @SerializedName("navAsOnDate")
         var navAsOnDate: Int? = null
@@ -58,8 +57,8 @@ class TierDetail {
         var pan: String? = null
         @Expose
         @SerializedName("xirr")
-        var xirr: Int? = null
+        var xirr: Double? = null
         @Expose
         @SerializedName("cagr")
-        var cagr: Long? = null
+        var cagr: Double? = null
 }
