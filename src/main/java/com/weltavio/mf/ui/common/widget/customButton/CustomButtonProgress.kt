@@ -112,8 +112,9 @@ class CustomButtonProgress : ConstraintLayout {
             btnProceed.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(R.styleable.ProgressButton_buttonTextSize, resources.getDimension(R.dimen.text_size_small)))
             btnProceed.text = mParams.getMText()
 
-            // With attributes present, startAnimation can run before the first draw.
-            layoutDone = true
+            // A layout draws only with a background unless told, and onDraw runs a start that came
+            // before the first layout.
+            setWillNotDraw(false)
         } finally {
             a.recycle()
         }
