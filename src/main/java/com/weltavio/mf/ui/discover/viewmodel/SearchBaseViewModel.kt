@@ -46,6 +46,7 @@ open class SearchBaseViewModel(private val restService: RestService, private val
 
     fun addRecyclerObservable(booleanObservable: Observable<Boolean>, keyToSearch: String, period: String?, urkKey: String) {
         updateSearchBox.set(keyToSearch)
+        lateinit var callback: CallbackWrapper<SearchResponse>
         // The debounce collapses bursts of scroll signals into one check. The filter drops a
         // signal while a call is running, so the same page isn't requested twice.
         booleanObservable.debounce(150L, TimeUnit.MILLISECONDS).filter {
@@ -67,7 +68,12 @@ open class SearchBaseViewModel(private val restService: RestService, private val
             // updateSearchBox. The builder's query is left null.
             val filter = SearchFilter.Builder(getFilterJson(period, updateSearchBox.get())).setQuery(null).build()
             Logger.d(filter.toString())
+            // A failed request is reported and dropped here, so an error doesn't end the stream
+            // and the next scroll can ask again.
             return@concatMap restService.getData(gtmHandler.getUrl(urkKey) + searchQueryParameter, filter).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { callback.onError(it) }
+                    .onErrorResumeNext(Observable.empty())
         }.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallbackWrapper<SearchResponse>() {
 
@@ -85,7 +91,7 @@ open class SearchBaseViewModel(private val restService: RestService, private val
                         onRequestFail(error, PAGINATION_FAIL)
                         Logger.d("IN View MOdel", "" + error.errorMessage)
                     }
-                })
+                }.also { callback = it })
     }
 
     fun getFilterApplied(period: String?, query: String?): JsonObject {
