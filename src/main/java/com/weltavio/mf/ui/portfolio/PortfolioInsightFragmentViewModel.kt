@@ -84,11 +84,17 @@ class PortfolioInsightFragmentViewModel @Inject constructor(
     }
 
     fun addRecyclerObservable(booleanObservable: Observable<Boolean>) {
+        lateinit var callback: CallbackWrapper<PortfolioInsightOutputModel>
         // The 150 ms debounce collapses bursts of scroll events, and concatMap sends page requests
-        // one at a time.
+        // one at a time. A failed request is reported and dropped inside concatMap, so an error
+        // doesn't end the stream and the next scroll can ask again.
         booleanObservable.debounce(150, TimeUnit.MILLISECONDS)
                 .filter { shouldLoadNextPage(it) }
-                .concatMap { requestNextPage(it) }
+                .concatMap {
+                    requestNextPage(it).observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { callback.onError(it) }
+                        .onErrorResumeNext(Observable.empty())
+                }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallbackWrapper<PortfolioInsightOutputModel>() {
@@ -112,7 +118,7 @@ class PortfolioInsightFragmentViewModel @Inject constructor(
                         onRequestFail(error, 2)
                         Logger.d("IN View MOdel", "" + error.errorMessage)
                     }
-                })
+                }.also { callback = it })
     }
 
     fun callPortfolioInsightApi(model: FundTypeSegregation?) {
