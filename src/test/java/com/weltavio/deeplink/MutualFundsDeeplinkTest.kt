@@ -8,6 +8,8 @@ import com.weltavio.StandInDevice
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import com.weltavio.mini.activity.MiniKYCInitActivity
+import com.weltavio.nfo.ui.NfoDetailsActivity
+import com.weltavio.nfo.ui.mfd_nfo_compose.view.MfdNfoDetailsFragmentCompose
 import com.weltavio.ui.home.BaseHomeContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.MfStandIn
 
 /**
  * A signed-in user taps a mutual funds link: the manifest hands it to the app's deeplink screen, which sends it
@@ -57,7 +60,8 @@ class MutualFundsDeeplinkTest {
 
 /**
  * A signed-in user taps a fund's link whose name starts with the letters "dl": the link reaches the fund's details
- * screen, as a link for any other fund name does (only a leading "/dl" segment marks an app link).
+ * screen, as a link for any other fund name does (only a leading "/dl" segment marks an app link), and the screen
+ * loads the fund that the link's last segment names.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -68,6 +72,7 @@ class FundSchemeDeeplinkTest {
 
     @Test
     fun aFundLinkWhoseNameStartsWithDlOpensTheFundDetails() {
+        device.server.mf.funds["INF0001"] = MfStandIn.Fund("INF0001", "Dlx Liquid Fund", "Liquid", 12.5)
         device.signedIn("9876500146") { launcher ->
             device.nextStartedOf(launcher, MiniKYCInitActivity::class.java)
             val link = Uri.parse("https://invest.example/dl/mutual-funds/scheme/dlx-liquid-fund/INF0001")
@@ -79,6 +84,15 @@ class FundSchemeDeeplinkTest {
                     var details = device.nextStarted(launcher).intent
                     while (details.data != link) details = device.nextStarted(launcher).intent
                     assertEquals("com.weltavio.nfo.ui.NfoDetailsActivity", details.component?.className)
+                    ActivityScenario.launch<NfoDetailsActivity>(details).use { scenario ->
+                        lateinit var page: MfdNfoDetailsFragmentCompose
+                        scenario.onActivity {
+                            page = it.supportFragmentManager.findFragmentByTag("NfoDetailsFragment") as MfdNfoDetailsFragmentCompose
+                        }
+                        device.waitFor { page.getViewModel().getMutualFundServerPageLoad() != null }
+                        assertEquals("Dlx Liquid Fund", page.getViewModel().getMutualFundServerPageLoad()?.name)
+                        assertEquals("INF0001", device.server.mf.detailRequests.first())
+                    }
                 }
             }
         }

@@ -41,7 +41,7 @@ class NfoDetailsActivity : BaseMutualFundActivity(), FundDetailsListener,
     }
 
     private fun evaluateIsinWithOutQuery(path: String) =
-        path.split(*charArrayOf())[path.split(*charArrayOf()).size - 1]
+        path.split("/")[path.split("/").size - 1]
 
     public override fun getParentIntent(): Intent {
         return getIntentForDashboard(5)
