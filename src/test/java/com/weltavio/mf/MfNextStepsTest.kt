@@ -114,3 +114,34 @@ class InvestmentIdeaTest {
         }
     }
 }
+
+/** A signed-in user's link to one investment idea, named by its last segment, lists that idea's funds. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InvestmentIdeaLinkTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun anInvestmentIdeaLinkListsItsFunds() {
+        val mf = device.server.mf
+        mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Harbour Bluechip Fund", "Large Cap", 41.0, oneYearReturn = 14.2)
+        mf.funds["INF000K01AB3"] = MfStandIn.Fund("INF000K01AB3", "Harbour Smallcap Fund", "Small Cap", 30.0)
+        mf.themes += MfStandIn.Theme("T1", "Steady compounders", "Large companies that grow year after year", listOf("INF000K01AB1"))
+        mf.themes += MfStandIn.Theme("T2", "Small and rising", "Smaller companies on the way up", listOf("INF000K01AB3"))
+        device.signedIn("9876500278") { launcher ->
+            device.opened(launcher, "mutual-funds/investment-ideas/steady-compounders/T1", InvestmentThemeActivity::class.java) { intent ->
+                ActivityScenario.launch<InvestmentThemeActivity>(intent).use { scenario ->
+                    lateinit var activity: InvestmentThemeActivity
+                    scenario.onActivity { activity = it }
+                    device.waitFor { "Harbour Bluechip Fund" in device.texts(activity.window.decorView) }
+                    device.runFor(300)
+                    scenario.onActivity { device.show("investment-idea-link", it) }
+                    val shown = device.texts(activity.window.decorView)
+                    assertTrue(shown.toString(), "Harbour Smallcap Fund" !in shown)
+                }
+            }
+        }
+    }
+}

@@ -130,7 +130,7 @@ class InvestmentThemesFragment : BaseMutualFundFragment(), BaseHandler<Theme> {
     }
 
     private fun evaluateIsinWithOutQuery(path: String?): String {
-        val p = path!!.split(*charArrayOf())
+        val p = path!!.split("/")
         return p[p.size - 1]
     }
 
