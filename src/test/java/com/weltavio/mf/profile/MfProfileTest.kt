@@ -3,6 +3,7 @@ package com.weltavio.mf.profile
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.google.gson.Gson
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.core.manager.AuthManager
@@ -21,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.MfStandIn
+import standin.StandInServer
 
 /**
  * A signed-in user opens the mutual funds profile as the funds home's profile button opens it: the page takes the
@@ -95,6 +97,41 @@ class MfCommunicationTest {
                 }
                 assertEquals(listOf("ravi.menon@mail.example", "9876500179", "paytm_money"),
                     listOf(settings.getStringExtra("email_key"), settings.getStringExtra("mobile_num_key"), settings.getStringExtra("type")))
+            }
+        }
+    }
+}
+
+/**
+ * The user service holds no first name for a signed-in user, only a last name and a display name: the profile keeps
+ * the user's full name as the last name alone.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MfProfileMissingNameTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aMissingFirstNameIsLeftOutOfTheFullName() {
+        device.signedIn("9876500379") { launcher ->
+            val userId = device.server.auth.users.getValue("9876500379")
+            device.server.route("GET", "aggr/user/v2/*") {
+                StandInServer.Response(200, Gson().toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"),
+                    "data" to mapOf("userId" to userId, "personalDetails" to mapOf("mobileNumber" to "9876500379",
+                        "lastName" to "Verma", "displayName" to "Verma", "email" to "verma@mail.example",
+                        "communicationEmail" to "verma@mail.example", "countryCode" to "91")))))
+            }
+            AppNavigator().launchProfileActivity(launcher)
+            ActivityScenario.launch<ProfileActivity>(device.nextStartedOf(launcher, ProfileActivity::class.java)).use { scenario ->
+                lateinit var activity: ProfileActivity
+                scenario.onActivity { activity = it }
+                val fragments = activity.supportFragmentManager
+                device.waitFor { fragments.fragments.any { it is ProfileFragment && it.view != null } }
+                val profile = fragments.fragments.first { it is ProfileFragment } as ProfileFragment
+                device.waitFor { profile.getViewModel().getEmailAddress() != null }
+                assertEquals("Verma", AuthManager.getInstance().userName)
             }
         }
     }

@@ -45,9 +45,9 @@ class PersonalDetails(
     // Falls back to the display name only when no last name is present.
     fun getFullName(): String {
         // A non-null last name always wins over the display name; first and last are joined by one
-        // space, e.g. "A" and "B" give "A B".
+        // space, e.g. "A" and "B" give "A B", and a missing one is left out.
         return if (lastName == null && displayName != null) {
             displayName!!
-        } else "$firstName $lastName"
+        } else listOfNotNull(firstName, lastName).joinToString(" ")
     }
 }
