@@ -47,13 +47,14 @@ internal class FnoDetailSectionImpl(
 
     /**
      * Registered by initCallback on several observables; any change recomputes the indicator
-     * image, the submit state and visibility.
+     * image, visibility and the submit state. Visibility goes first, as the submit state reads
+     * isPdfDocument.
      */
     private val proofOfIncomeCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             indicationImage.set(getSignatureErrorImage(error))
-            updateSubmitButtonState()
             updateVisibilityState()
+            updateSubmitButtonState()
         }
     }
 
